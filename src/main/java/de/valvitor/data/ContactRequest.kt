@@ -1,0 +1,10 @@
+package de.valvitor.data
+
+/**
+ * Kontaktformular-Anfrage
+ */
+data class ContactRequest(
+    val name: String,
+    val email: String,
+    val message: String
+)

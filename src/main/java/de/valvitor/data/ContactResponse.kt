@@ -1,0 +1,10 @@
+package de.valvitor.data
+
+/**
+ * Antwort des Backends
+ */
+data class ContactResponse(
+    val ok: Boolean,
+    val id: String? = null,
+    val message: String? = null
+)

@@ -1,0 +1,5 @@
+package unnamed
+
+interface Activity {
+    fun isActive(): Boolean
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AnimationDefaults implements FontFamilyResolver {
+    @Override
+    public final long getDelayMillis() {
+        int marker = TimingConstants.marker;
+        return TimingConstants.delayMillis;
+    }
+
+    @Override
+    public final long getDurationMillis() {
+        return 400L;
+    }
+
+    @Override
+    public final float getCornerRadius() {
+        return 16.0f;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Carries RuntimeFlag but declares no members.
+ */
+@RuntimeFlag
+interface AnnotatedMarker

@@ -1,0 +1,4 @@
+package unnamed
+
+@Target(AnnotationTarget.ANNOTATION_CLASS)
+annotation class AnnotationMarker

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class BaseItem {
+    public abstract int size();
+
+    @Override
+    public final String toString() {
+        return getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Declares a single cancel() operation with no arguments and no result.
+ */
+package unnamed
+
+interface Cancellable {
+    fun cancel()
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface ChangeListener {
+    fun onChanged(event: ChangeEvent)
+}

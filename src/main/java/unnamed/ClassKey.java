@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Objects;
+
+public final class ClassKey extends JavaElement implements ObservableState {
+   public final FqName key;
+
+   public ClassKey(FqName key) {
+      Objects.requireNonNull(key);
+      this.key = key;
+   }
+
+   @Override
+   public final FqName getState() {
+      return key;
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (o instanceof ClassKey) {
+         FqName key = ((ClassKey) o).key;
+         if (ObjectChecks.areEqual(this.key, key)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @Override
+   public final Collection getAnnotations() {
+      return EmptyLists.INSTANCE;
+   }
+
+   @Override
+   public final int hashCode() {
+      return key.hashCode();
+   }
+
+   @Override
+   public final ResolvedElement resolve(FqName fqName) {
+      Objects.requireNonNull(fqName);
+      return null;
+   }
+
+   @Override
+   public final String toString() {
+      return ClassKey.class.getName() + ": " + key;
+   }
+
+   @Override
+   public final void setCallback(Callback callback) {
+   }
+}

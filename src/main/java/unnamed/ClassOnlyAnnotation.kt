@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The empty target list means it can be placed on no declaration at all.
+ */
+@Retention(AnnotationRetention.BINARY)
+@Target()
+annotation class ClassOnlyAnnotation

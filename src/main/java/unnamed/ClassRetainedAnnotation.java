@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept in class files but not visible through reflection at run time.
+ */
+@Retention(RetentionPolicy.CLASS)
+public @interface ClassRetainedAnnotation {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CloneableNode extends ListNode
+        implements ExtensionLiteOrBuilder {
+    /**
+     * A list node whose element serves as its descriptor.
+     */
+    public CloneableNode(Variable prototype) {
+        super(prototype);
+    }
+
+    @Override
+    public Variable getDescriptor() {
+        return this.element;
+    }
+
+    @Override
+    public Object clone() {
+        return this.cloneNode();
+    }
+}

@@ -1,0 +1,350 @@
+package unnamed
+
+import de.valvitor.data.ApiService
+import de.valvitor.data.AuthMessageResponse
+import de.valvitor.data.CmsUsersResponse
+import de.valvitor.data.ConfigResponse
+import de.valvitor.data.ContactResponse
+import de.valvitor.data.NewsResponse
+import de.valvitor.data.NewsletterCreateRequest
+import de.valvitor.data.NewsletterCreateResponse
+import de.valvitor.data.NewsletterGroupsResponse
+import de.valvitor.data.NewsletterListResponse
+import de.valvitor.data.NewsletterSendResponse
+import de.valvitor.data.PasswordResetDiagnosisResponse
+import de.valvitor.data.SaveCsvRequest
+import de.valvitor.data.SaveCsvResponse
+
+/**
+ * Network reads go through fetchOrFallback to the store cache; writes call the API directly and on
+ * success invalidate or replace the matching cache entry.
+ */
+internal class CmsRepository(
+    private val api: ApiService,
+    private val store: ContentRepository
+) {
+    suspend fun loadConfig(): Result<ConfigResponse> {
+        return fetchOrFallback(
+            fetch = { api.getConfig() },
+            onSuccess = store::putConfig,
+            errorMessage = "Konfiguration konnte nicht geladen werden.",
+            fallback = { store.getConfig() }
+        )
+    }
+
+    suspend fun loadNews(): Result<NewsResponse> {
+        return fetchOrFallback(
+            fetch = { api.getNews() },
+            onSuccess = store::putNews,
+            errorMessage = "News konnten nicht geladen werden.",
+            fallback = { store.getNews() }
+        )
+    }
+
+    suspend fun loadNewsletterGroups(): Result<NewsletterGroupsResponse> {
+        return fetchOrFallback(
+            fetch = { api.getNewsletterGroups() },
+            onSuccess = store::putNewsletterGroups,
+            errorMessage = "Newsletter-Gruppen konnten nicht geladen werden.",
+            fallback = { store.getNewsletterGroups() }
+        )
+    }
+
+    suspend fun loadNewsletters(): Result<NewsletterListResponse> {
+        return fetchOrFallback(
+            fetch = { api.getNewsletters() },
+            onSuccess = store::putNewsletters,
+            errorMessage = "Newsletter konnten nicht geladen werden.",
+            fallback = { store.getNewsletters() }
+        )
+    }
+
+    /**
+     * The return type is inferred from the store and API types, unlike the other loaders, which
+     * declare it.
+     */
+    suspend fun loadContactRequests() = fetchOrFallback(
+        fetch = { api.getContactRequests() },
+        onSuccess = store::putContactRequests,
+        errorMessage = "Kontaktanfragen konnten nicht geladen werden.",
+        fallback = { store.getContactRequests() }
+    )
+
+    suspend fun createNewsletter(request: NewsletterCreateRequest): Result<NewsletterCreateResponse> {
+        return runCatching {
+            val response = api.createNewsletter(request)
+            // A non-2xx response throws, and runCatching turns it into a failed Result carrying
+            // this message.
+            if (!response.isSuccessful) {
+                throw IllegalStateException("Newsletter konnte nicht erstellt werden.")
+            }
+
+            // The cache is invalidated only after a successful response, so a failed call leaves
+            // the old list available as fallback.
+            store.invalidate("newsletters")
+            // A successful response with no body becomes a success Result whose payload has
+            // success = false, so callers must check the payload flag as well.
+            response.body() ?: NewsletterCreateResponse(success = false, message = "Leere Antwort")
+        }
+    }
+
+    suspend fun createGroup(body: Map<String, @JvmSuppressWildcards Any?>): Result<AuthMessageResponse> {
+        return runCatching {
+            val response = api.createNewsletterGroup(body)
+            if (!response.isSuccessful) {
+                throw IllegalStateException("Gruppe konnte nicht erstellt werden.")
+            }
+
+            store.invalidate("newsletter_groups")
+            response.body() ?: AuthMessageResponse(success = false, message = "Leere Antwort")
+        }
+    }
+
+    suspend fun deleteNewsletter(id: String): Result<AuthMessageResponse> {
+        return runCatching {
+            val response = api.deleteNewsletter(id)
+            if (!response.isSuccessful) {
+                throw IllegalStateException("Newsletter konnte nicht gelöscht werden.")
+            }
+
+            store.invalidate("newsletters")
+            response.body() ?: AuthMessageResponse(success = false, message = "Leere Antwort")
+        }
+    }
+
+    suspend fun deleteGroup(id: String): Result<AuthMessageResponse> {
+        return runCatching {
+            val response = api.deleteNewsletterGroup(id)
+            if (!response.isSuccessful) {
+                throw IllegalStateException("Gruppe konnte nicht gelöscht werden.")
+            }
+
+            store.invalidate("newsletter_groups")
+            response.body() ?: AuthMessageResponse(success = false, message = "Leere Antwort")
+        }
+    }
+
+    suspend fun loadPasswordResetDiagnosis(
+        email: String?,
+        userId: Boolean
+    ): Result<PasswordResetDiagnosisResponse> {
+        // A null or whitespace-only email becomes "", and the trimmed value is what gets sent to
+        // the API.
+        val normalizedEmail = email?.trim().orEmpty()
+        // Only the unfiltered diagnosis is cached
+        val shouldCall = normalizedEmail.isBlank() && userId
+
+        return fetchOrFallback(
+            fetch = { api.getPasswordResetDiagnosis(normalizedEmail, userId) },
+            onSuccess = { response ->
+                if (shouldCall) {
+                    store.put(
+                        key = "password_reset_diagnose",
+                        value = response,
+                        type = PasswordResetDiagnosisResponse::class.java
+                    )
+                }
+            },
+            errorMessage = "Passwort-Reset-Diagnose konnte nicht geladen werden.",
+            fallback = {
+                if (shouldCall) {
+                    // Uses getFresh rather than a plain read, so a stale cached diagnosis is not
+                    // returned when the fetch fails.
+                    store.getFresh(
+                        key = "password_reset_diagnose",
+                        type = PasswordResetDiagnosisResponse::class.java
+                    )
+                } else {
+                    // Filtered queries are never cached, so a failed fetch with an email or
+                    // without userId fails with errorMessage.
+                    null
+                }
+            }
+        )
+    }
+
+    suspend fun sendContactReply(id: String, message: String): Result<ContactResponse> {
+        return runCatching {
+            val response = api.replyToContactRequest(id, ApiService.ContactReplyRequest(message))
+            if (!response.isSuccessful) {
+                throw IllegalStateException("Antwort konnte nicht gesendet werden.")
+            }
+
+            // A reply and a status change both invalidate the cached contact requests before the
+            // body is read.
+            store.invalidate("contact_requests")
+            response.body() ?: ContactResponse(success = false)
+        }
+    }
+
+    suspend fun saveConfig(config: ConfigResponse): Result<ConfigResponse> {
+        return runCatching {
+            val response = api.saveConfig(config)
+            if (!response.isSuccessful) {
+                throw IllegalStateException("Konfiguration konnte nicht gespeichert werden.")
+            }
+
+            // Unlike the other writes, an empty body is a failure here, because the returned body
+            // replaces the cached config.
+            val body = response.body() ?: throw IllegalStateException("Leere Antwort vom Server.")
+            // Writes the server's body into the cache under "cms_config" instead of invalidating
+            // the entry, so the next fallback sees the saved config.
+            store.put("cms_config", body, ConfigResponse::class.java)
+            body
+        }
+    }
+
+    suspend fun saveChampionshipCsv(rows: List<CsvRow>): Result<SaveCsvResponse> {
+        return runCatching {
+            // Values are trimmed but not quoted or escaped, so a comma inside a field adds a
+            // column when the file is read back by loadChampionships.
+            val csvLines = rows.map { row ->
+                listOf(
+                    row.year,
+                    row.category,
+                    row.place,
+                    row.player1,
+                    row.player2,
+                    row.remark,
+                    row.imageFilename1,
+                    row.imageFilename2
+                ).joinToString(",") { value -> value.trim() }
+            }
+            // The header is always written, even for an empty rows list, because loadChampionships
+            // drops the first non-blank line as the header.
+            val csvContent = (
+                listOf("Jahr,Kategorie,Platz,Spieler1,Spieler2,Bemerkung,imageFilename1,imageFilename2") + csvLines
+            ).joinToString("\n")
+
+            val response = api.saveCsv(
+                SaveCsvRequest(filename = "vereinsmeisterschaften.csv", csvContent = csvContent)
+            )
+            if (!response.isSuccessful) {
+                throw IllegalStateException("Vereinsmeisterschaften konnten nicht gespeichert werden.")
+            }
+
+            // No cache entry is invalidated here, because loadChampionships always reads from the
+            // API and never from the store.
+            response.body() ?: SaveCsvResponse(success = false, message = "Leere Antwort")
+        }
+    }
+
+    suspend fun sendNewsletter(id: String): Result<NewsletterSendResponse> {
+        return runCatching {
+            val response = api.sendNewsletter(id)
+            if (!response.isSuccessful) {
+                throw IllegalStateException("Newsletter konnte nicht versendet werden.")
+            }
+
+            // Sending changes the newsletter's state, so the cached list is dropped just as for
+            // create and delete.
+            store.invalidate("newsletters")
+            response.body() ?: NewsletterSendResponse(success = false, message = "Leere Antwort")
+        }
+    }
+
+    suspend fun updateContactStatus(id: String): Result<ContactResponse> {
+        return runCatching {
+            val response = api.updateContactRequestStatus(id)
+            if (!response.isSuccessful) {
+                throw IllegalStateException("Status konnte nicht geändert werden.")
+            }
+
+            store.invalidate("contact_requests")
+            response.body() ?: ContactResponse(success = false)
+        }
+    }
+
+    suspend fun updateUserActive(userId: String, active: Boolean): Result<AuthMessageResponse> {
+        return runCatching {
+            val response = api.updateUserActive(ApiService.UpdateUserActiveRequest(userId = userId, active = active))
+            if (!response.isSuccessful) {
+                throw IllegalStateException("Benutzerstatus konnte nicht aktualisiert werden.")
+            }
+
+            // Both user updates invalidate the cached user list, so loadCmsUsers cannot fall back
+            // to pre-change data.
+            store.invalidate("cms_users")
+            response.body() ?: AuthMessageResponse(success = false, message = "Leere Antwort")
+        }
+    }
+
+    suspend fun updateUserRoles(userId: String, roles: List<String>): Result<AuthMessageResponse> {
+        return runCatching {
+            val response = api.updateUserRoles(ApiService.UpdateUserRolesRequest(userId = userId, roles = roles))
+            if (!response.isSuccessful) {
+                throw IllegalStateException("Benutzerrollen konnten nicht aktualisiert werden.")
+            }
+
+            store.invalidate("cms_users")
+            response.body() ?: AuthMessageResponse(success = false, message = "Leere Antwort")
+        }
+    }
+
+    suspend fun loadCmsUsers(): Result<CmsUsersResponse> {
+        return fetchOrFallback(
+            fetch = { api.getCmsUsers() },
+            onSuccess = store::putCmsUsers,
+            errorMessage = "Benutzer konnten nicht geladen werden.",
+            fallback = { store.getCmsUsers() }
+        )
+    }
+
+    suspend fun loadChampionships(): Result<List<CsvRow>> {
+        return runCatching {
+            val response = api.getChampionshipsCsv()
+            if (!response.isSuccessful) {
+                throw IllegalStateException("Vereinsmeisterschaften konnten nicht geladen werden.")
+            }
+
+            // A missing body yields an empty string, so the result is an empty list rather than a
+            // failure.
+            val csvText = response.body()?.string().orEmpty()
+            // The first remaining line is the CSV header
+            csvText.lineSequence()
+                .filter { line -> line.isNotBlank() }
+                .map { line -> line.split(",") }
+                .toList()
+                .drop(1)
+                .mapNotNull { parts ->
+                    if (parts.size < 6) {
+                        // Lines with fewer than six fields are skipped silently; the split ignores
+                        // quoting, so a field containing a comma shifts the columns and may still
+                        // pass this check.
+                        null
+                    } else {
+                        // The two image columns are optional; for example a six-field line gets ""
+                        // for both filenames.
+                        CsvRow(
+                            year = parts[0],
+                            category = parts[1],
+                            place = parts[2],
+                            player1 = parts[3],
+                            player2 = parts[4],
+                            remark = parts[5],
+                            imageFilename1 = parts.getOrElse(6) { "" },
+                            imageFilename2 = parts.getOrElse(7) { "" }
+                        )
+                    }
+                }
+        }
+    }
+
+    // Stores a fresh result; on failure falls back to the cached value or fails with errorMessage
+    private suspend fun <T : Any> fetchOrFallback(
+        fetch: suspend () -> T,
+        onSuccess: (T) -> Unit,
+        fallback: () -> T?,
+        errorMessage: String
+    ): Result<T> {
+        // The outer runCatching turns a throw from onSuccess or fallback, or the missing-fallback
+        // error, into a failed Result; the original fetch error is kept as the cause.
+        return runCatching {
+            runCatching { fetch() }
+                .onSuccess(onSuccess)
+                .getOrElse { throwable ->
+                    fallback() ?: throw IllegalStateException(errorMessage, throwable)
+                }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+@Retention(value = AnnotationRetention.BINARY)
+@MustBeDocumented
+annotation class CompileTimeMarker

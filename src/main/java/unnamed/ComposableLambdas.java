@@ -1,0 +1,13 @@
+/*
+ * Creates one ld0 when the class loads, through wt4.s with LambdaInstances.CONTENT, and keeps it
+ * in cachedLambda.
+ */
+package unnamed;
+
+public abstract class ComposableLambdas {
+    public static final ld0 cachedLambda;
+    static {
+        ld0 lambda = wt4.s(-1741544742, LambdaInstances.CONTENT, false);
+        cachedLambda = lambda;
+    }
+}

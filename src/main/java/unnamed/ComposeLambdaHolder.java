@@ -1,0 +1,108 @@
+package unnamed;
+
+public final class ComposeLambdaHolder implements ComposeFunction3 {
+    public final int index;
+    public final LoadableViewModel owner;
+    public final State state;
+
+    public ComposeLambdaHolder(LoadableViewModel viewModel, State state, int i) {
+        this.index = i;
+        this.owner = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The three branches differ only in the last argument of MethodReference.
+        int i = this.index;
+        Unit unit = Unit.INSTANCE;
+        CompatHelper compatHelper = Markers.EMPTY;
+        String str = "";
+        State state = this.state;
+        switch (i) {
+            case 0: {
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                // Bits 17 of the changed mask equal to 16 mean no parameter changed, so when the
+                // composer allows skipping the whole body is skipped.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String label = ((LoadState) state.getValue()).label;
+                    if (label != null) {
+                        // A null label is shown as the empty string.
+                        str = label;
+                    }
+                    // The remember sits in a replace group so that slot keys line up across
+                    // recompositions.
+                    composer.startReplaceGroup(5004770);
+                    LoadableViewModel viewModel = this.owner;
+                    boolean changed = composer.changed(viewModel);
+                    Object f = composer.rememberedValue();
+                    // The load reference is recreated only when the view model changes or nothing
+                    // is remembered yet, so callers get a stable function instance between
+                    // recompositions.
+                    if (changed || f == compatHelper) {
+                        MethodReference reference = new MethodReference(0, viewModel, LoadableViewModel.class, "load", "load()V", 0, 17);
+                        composer.updateRememberedValue(reference);
+                        f = reference;
+                    }
+                    FunctionRef functionRef = (FunctionRef) f;
+                    composer.endReplaceGroup();
+                    TrainerScreens.showLabeledItem(str, (ComposableContent) functionRef, composer, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    String label2 = ((LoadState) state.getValue()).label;
+                    if (label2 != null) {
+                        str = label2;
+                    }
+                    composer2.startReplaceGroup(5004770);
+                    LoadableViewModel viewModel2 = this.owner;
+                    boolean changed2 = composer2.changed(viewModel2);
+                    Object f2 = composer2.rememberedValue();
+                    if (changed2 || f2 == compatHelper) {
+                        MethodReference reference2 = new MethodReference(0, viewModel2, LoadableViewModel.class, "load", "load()V", 0, 18);
+                        composer2.updateRememberedValue(reference2);
+                        f2 = reference2;
+                    }
+                    FunctionRef functionRef2 = (FunctionRef) f2;
+                    composer2.endReplaceGroup();
+                    TrainerScreens.showLabeledItem(str, (ComposableContent) functionRef2, composer2, 0);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = (Integer) obj3;
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    String label3 = ((LoadState) state.getValue()).label;
+                    if (label3 != null) {
+                        str = label3;
+                    }
+                    composer3.startReplaceGroup(5004770);
+                    LoadableViewModel viewModel3 = this.owner;
+                    boolean changed3 = composer3.changed(viewModel3);
+                    Object f3 = composer3.rememberedValue();
+                    if (changed3 || f3 == compatHelper) {
+                        MethodReference reference3 = new MethodReference(0, viewModel3, LoadableViewModel.class, "load", "load()V", 0, 19);
+                        composer3.updateRememberedValue(reference3);
+                        f3 = reference3;
+                    }
+                    FunctionRef functionRef3 = (FunctionRef) f3;
+                    composer3.endReplaceGroup();
+                    TrainerScreens.showLabeledItem(str, (ComposableContent) functionRef3, composer3, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

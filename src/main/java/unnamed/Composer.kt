@@ -1,0 +1,73 @@
+package unnamed
+
+interface Composer {
+    fun changed(value: Boolean): Boolean = changed(value)
+
+    fun changed(value: Float): Boolean = changed(value)
+
+    fun changed(value: Int): Boolean = changed(value)
+
+    fun changed(value: Long): Boolean = changed(value)
+
+    fun changedInstance(value: Any?): Boolean = changed(value)
+
+    fun endDefaults()
+
+    fun recordValue(value: Any?)
+
+    fun currentKey(): Int
+
+    fun parentContext(): ParentContext
+
+    fun consume(key: Key): Any?
+
+    fun endProviders()
+
+    fun startDefaults()
+
+    fun changed(value: Any?): Boolean
+
+    fun apply(value: Any?, block: ValueBlock)
+
+    fun startNode()
+
+    fun currentScope(): ScopeEntry
+
+    fun endNode()
+
+    fun startReplaceGroup(key: Int)
+
+    fun rememberedValue(): Any?
+
+    fun skipToGroupEnd()
+
+    fun slotData(): SlotData
+
+    fun recordSideEffect(effect: Block)
+
+    fun isSkipping(): Boolean
+
+    fun updateRememberedValue(value: Any?)
+
+    fun setTracking(enabled: Boolean)
+
+    fun restartScope(key: Int): GroupHandle
+
+    fun endReplaceGroup()
+
+    fun isInserting(): Boolean
+
+    fun skipCurrentGroup()
+
+    fun applier(): NodeApplier
+
+    fun recordUsed(token: ScopeToken)
+
+    fun useNode()
+
+    fun createNode(factory: Block)
+
+    fun effectContext(): ContextNode
+
+    fun currentLocalMap(): ConfigSource
+}

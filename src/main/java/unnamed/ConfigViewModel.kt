@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import de.valvitor.data.ConfigResponse
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class ConfigViewModel(private val repository: CmsRepository) : ViewModel() {
+    private val _uiState = MutableStateFlow(CmsUiState())
+    val uiState: StateFlow<CmsUiState> = _uiState
+
+    init {
+        viewModelScope.launch { repository.load() }
+    }
+
+    fun updateSetting(index: String, enabled: Boolean) {
+        viewModelScope.launch { repository.setEnabled(index, enabled) }
+    }
+
+    fun applyConfig(edited: ConfigResponse) {
+        viewModelScope.launch { repository.save(edited) }
+    }
+
+}

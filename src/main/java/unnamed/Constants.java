@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Constants {
+   EvaluatorFactory FACTORY = new EvaluatorFactory(6);
+}

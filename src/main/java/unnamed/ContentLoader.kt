@@ -1,0 +1,62 @@
+package unnamed
+
+import de.valvitor.data.ApiService
+import de.valvitor.data.BirthdaysResponse
+import de.valvitor.data.MembersResponse
+import de.valvitor.data.NewsResponse
+
+/**
+ * Each load method pairs one API call with its repository slot and a German error message.
+ */
+class ContentLoader(
+    val apiService: ApiService,
+    val repository: ContentRepository,
+) {
+    suspend fun loadNews(): Result<NewsResponse> {
+        return fetchAndStore(
+            fetch = { apiService.getNews() },
+            save = { repository.putNews(it) },
+            fallback = { repository.getNews() },
+            errorMessage = "News konnten nicht geladen werden.",
+        )
+    }
+
+    suspend fun loadBirthdays(): Result<BirthdaysResponse> {
+        return fetchAndStore(
+            fetch = { apiService.getBirthdays() },
+            save = { repository.putBirthdays(it) },
+            fallback = { repository.getBirthdays() },
+            errorMessage = "Geburtstage konnten nicht geladen werden.",
+        )
+    }
+
+    suspend fun loadMembers(): Result<MembersResponse> {
+        return fetchAndStore(
+            fetch = { apiService.getMembers() },
+            save = { repository.putMembers(it) },
+            fallback = { repository.getMembers() },
+            errorMessage = "Mitglieder konnten nicht geladen werden.",
+        )
+    }
+
+    // Saves freshly fetched data; if fetching fails, falls back to the stored copy.
+    suspend fun <T> fetchAndStore(
+        fetch: suspend () -> T,
+        save: (T) -> Unit,
+        fallback: () -> T?,
+        errorMessage: String,
+    ): Result<T> {
+        // The outer runCatching also captures exceptions thrown by save or fallback, so this never
+        // throws; a failed save turns a successful fetch into a failure.
+        return runCatching {
+            val result = runCatching { fetch() }
+            result.onSuccess { save(it) }
+            // On success the fetched result is returned as is; the fallback runs only after a
+            // fetch failure.
+            val exception = result.exceptionOrNull() ?: return result
+            // A null fallback means nothing is stored, so the original fetch exception becomes the
+            // cause of the user-facing error.
+            fallback() ?: throw IllegalStateException(errorMessage, exception)
+        }
+    }
+}

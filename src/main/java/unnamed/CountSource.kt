@@ -1,0 +1,8 @@
+package unnamed
+
+public interface CountSource : ValueHolder<Int> {
+    /** Get the int value */
+    public fun count(): Int
+
+    override val value: Int get() = count()
+}

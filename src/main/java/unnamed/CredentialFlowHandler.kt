@@ -1,0 +1,180 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.os.CancellationSignal
+import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
+import de.valvitor.data.ConfigResponse
+import de.valvitor.data.HomepageSectionConfigDto
+import de.valvitor.data.HomepageSectionDto
+import java.util.concurrent.Executor
+
+class CredentialFlowHandler(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val mode: Int,
+) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        return when (mode) {
+            0 -> {
+                val state = first as State<ConfigUiState>
+                val callbacks = second as ConfigCallbacks
+                val screenModel = third as ScreenModel
+                val context = fourth as Context
+                val scope = value as ComposerScope
+                if (state.value.isLoading) {
+                    scope.item(content = ConfigScreenSingletons.placeholderItem)
+                } else if (state.value.error != null) {
+                    scope.item(null, composableLambda(1482268426, ConfigErrorItem(callbacks, state, 0), true))
+                } else if (state.value.config != null) {
+                    val config: ConfigResponse? = state.value.config
+                    scope.item(null, composableLambda(1121808715, ConfigFormItem(config, screenModel, context, 0), true))
+                }
+                Unit
+            }
+
+            1 -> {
+                val response = first as ConfigResponse?
+                val uiState = second as MutableState<CmsUiState>
+                val viewModel = third as ConfigViewModel
+                val items = fourth as ItemList<*, *>
+                val scope = value as ComposerScope
+                if (!uiState.value.isLoading && response != null) {
+                    scope.item(null, composableLambda(1936578881, ConfigEditorItem(viewModel, response, uiState, items), true))
+                    scope.item(null, composableLambda(1884558648, ConfigActionsItem(items, 0, uiState), true))
+                } else {
+                    scope.item(content = CmsScreenSingletons.placeholderItem)
+                }
+                Unit
+            }
+
+            2 -> {
+                val signal = first as CancellationSignal
+                val controller = second as CreatePublicKeyController
+                val context = controller.context
+                val executor = third as Executor
+                val callback = fourth as CredentialCallback
+                val result = value as CreateCredentialResult
+                val pendingIntent = result.pendingIntent
+                val error = result.error
+                if (pendingIntent == null && error == null) {
+                    if (!CancellationCheck.isCancelled(signal)) {
+                        executor.execute(CallbackTask(callback, 1))
+                    }
+                } else {
+                    if (pendingIntent != null) {
+                        val intent = Intent(context, HiddenActivity::class.java)
+                        setUpHiddenActivityIntent(controller.resultReceiver, intent, "CREATE_PUBLIC_KEY_CREDENTIAL")
+                        intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingIntent)
+                        try {
+                            context.startActivity(intent)
+                        } catch (e: Exception) {
+                            if (!CancellationCheck.isCancelled(signal)) {
+                                controller.executor.execute(ControllerTask(controller, 0))
+                            }
+                        }
+                    }
+                    if (error != null) {
+                        val exception = credentialErrorOf(error.code, error.message)
+                        if (exception is CreateCredentialError) {
+                            if (CancellationCheck.isCancelled(signal)) {
+                                return Unit
+                            }
+                            executor.execute(ErrorDeliveryTask(callback, 2, exception))
+                            return Unit
+                        }
+                    }
+                    if (pendingIntent == null) {
+                        if (!CancellationCheck.isCancelled(signal)) {
+                            executor.execute(CallbackTask(callback, 0))
+                        }
+                    }
+                }
+                Unit
+            }
+
+            3 -> {
+                val signal = first as CancellationSignal
+                val controller = second as SignInController
+                val context = controller.context
+                val executor = third as Executor
+                val callback = fourth as CredentialCallback
+                val result = value as SignInResult
+                if (!CancellationCheck.isCancelled(signal)) {
+                    val intent = Intent(context, HiddenActivity::class.java)
+                    setUpHiddenActivityIntent(controller.resultReceiver, intent, "BEGIN_SIGN_IN")
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result.pendingIntent)
+                    try {
+                        context.startActivity(intent)
+                    } catch (e: Exception) {
+                        if (!CancellationCheck.isCancelled(signal)) {
+                            executor.execute(CallbackTask(callback, 9))
+                        }
+                    }
+                }
+                Unit
+            }
+
+            4 -> {
+                val id = first as String
+                val title = second as String
+                val content = third as String
+                val metaDescription = fourth as String
+                val sections = value as List<HomepageSectionDto>
+                sections.map { section ->
+                    if (sectionId(section) == id) {
+                        section.copy(
+                            config = HomepageSectionConfigDto(title.trim(), content.trim(), metaDescription.trim()),
+                        )
+                    } else {
+                        section
+                    }
+                }
+            }
+
+            else -> {
+                val firstDialogVisible = first as MutableState<Boolean>
+                val secondDialogVisible = second as MutableState<Boolean>
+                val textState = third as MutableState<TextFieldValue>
+                val onValueChange = fourth as (Any?) -> Any?
+                val tag = value as Tag
+                when (tag.ordinal) {
+                    12 -> firstDialogVisible.value = true
+                    13 -> secondDialogVisible.value = true
+                    16 -> {
+                        // Replaces the text with its plain form and moves the cursor to the end
+                        val current = textState.value
+                        val text = toPlainText(textState.value.annotatedString.text)
+                        val length = toPlainText(textState.value.annotatedString.text).length
+                        applyValue(onValueChange, textState, current.copy(text, selectionRange(length, length)))
+                    }
+                    else -> {
+                        val current = textState.value
+                        val updated = when (tag.ordinal) {
+                            0 -> wrapBlock(current, "h1")
+                            1 -> wrapBlock(current, "h2")
+                            2 -> wrapBlock(current, "h3")
+                            3 -> wrapInline(current, "strong", "")
+                            4 -> wrapInline(current, "em", "")
+                            5 -> wrapInline(current, "u", "")
+                            6 -> wrapInline(current, "s", "")
+                            7 -> wrapInline(current, "span", " style=\"color: #dc2626;\"")
+                            8 -> wrapInline(current, "span", " style=\"background-color: #fef3c7;\"")
+                            9 -> wrapList(current, "ol")
+                            10 -> wrapList(current, "ul")
+                            11 -> wrapWith(current, "<p class=\"ql-align-center\">", "</p>")
+                            12, 13, 16 -> current
+                            14 -> wrapBlock(current, "blockquote")
+                            15 -> wrapWith(current, "<pre class=\"ql-syntax\" spellcheck=\"false\">", "</pre>")
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                        applyValue(onValueChange, textState, updated)
+                    }
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultKey implements yk0.b {
+   public static final DefaultKey INSTANCE;
+
+   static {
+      DefaultKey instance = new DefaultKey();
+      INSTANCE = instance;
+   }
+}

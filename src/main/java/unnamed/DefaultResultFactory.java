@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DefaultResultFactory extends ResultFactory {
+    public DefaultResultFactory(String name, ResultSpec spec) {
+        super(name, spec);
+    }
+
+    @Override // unnamed.ResultFactory
+    public final FactoryResult createResult(Object value, String key) {
+        return new FactoryResult(2, null, true);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class Defaults4 {
+    public static final StateDefaults instance = new StateDefaults();
+}

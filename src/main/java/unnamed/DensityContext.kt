@@ -1,0 +1,6 @@
+package unnamed
+
+interface DensityContext : Density {
+
+    suspend fun loadDensity(): Density
+}

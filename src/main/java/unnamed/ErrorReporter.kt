@@ -1,0 +1,14 @@
+/*
+ * Reports error messages; the companion exposes one shared BasicErrorReporter as a static field
+ * for Java callers.
+ */
+package unnamed
+
+internal interface ErrorReporter {
+    fun reportError(message: String)
+
+    companion object {
+        @JvmField
+        val defaultPool = BasicErrorReporter(4)
+    }
+}

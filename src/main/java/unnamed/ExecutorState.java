@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum ExecutorState
+{
+    ShutDown, 
+    ShuttingDown, 
+    Inactive, 
+    InactivePendingWork, 
+    Idle, 
+    PendingWork;
+}

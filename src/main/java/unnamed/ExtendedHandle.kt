@@ -1,0 +1,5 @@
+package unnamed
+
+interface ExtendedHandle : Handle {
+    interface Options : Handle
+}

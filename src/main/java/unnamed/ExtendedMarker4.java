@@ -1,0 +1,4 @@
+package unnamed;
+
+interface ExtendedMarker4 extends MarkerBase {
+}

@@ -1,0 +1,8 @@
+/*
+ * ItemProvider that also returns a Descriptor.
+ */
+package unnamed
+
+interface HasDescriptor: ItemProvider {
+    fun getDescriptor(): Descriptor
+}

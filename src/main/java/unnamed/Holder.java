@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Typed marker with no members.
+ */
+public interface Holder<T> {
+}

@@ -1,0 +1,6 @@
+/*
+ * Declares an empty marker interface whose type parameter is contravariant.
+ */
+package unnamed
+
+interface Holder<in T>

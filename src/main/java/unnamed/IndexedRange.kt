@@ -1,0 +1,7 @@
+package unnamed
+
+interface IndexedRange {
+    val start: Int
+    abstract fun getEnd(): Int
+    abstract fun getIndex(): Int
+}

@@ -1,0 +1,7 @@
+/*
+ * ValueSource specialized to Integer values, adding no members.
+ */
+package unnamed;
+
+public interface IntHolder extends ValueSource<Integer> {
+}

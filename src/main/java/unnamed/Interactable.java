@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Interactable extends StyleProvider {
+    boolean isInteractive();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class InvalidFormatException extends Exception {
+    public InvalidFormatException(String s) {
+        super(s);
+    }
+}

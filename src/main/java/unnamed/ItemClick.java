@@ -1,0 +1,131 @@
+/*
+ * Bundles many small click handlers in one ActionFunction. The constructor captures a target, a
+ * payload and an action id, and invoke casts both objects to the types that id expects before
+ * acting. Most cases pass a value to a callback's T, start work through AsyncBuilder.C with a
+ * scope from ParcelReader.C, or launch an activity. All cases return bb5.a except case 13. A
+ * target or payload of the wrong type for its id fails with ClassCastException.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import de.valvitor.data.ContactRequestDto;
+import de.valvitor.data.LinkItemDto;
+import de.valvitor.data.NewsDto;
+import de.valvitor.data.PasskeyDto;
+import de.valvitor.data.SatzungDto;
+
+import java.util.regex.Matcher;
+
+public final class ItemClick implements ActionFunction {
+
+    public final int actionId;
+    public final Object target;
+    public final Object payload;
+
+    /**
+     * Arguments come in the order target, id, payload, which differs from the field order.
+     */
+    public ItemClick(Object obj, int i, Object obj2) {
+        this.actionId = i;
+        this.target = obj;
+        this.payload = obj2;
+    }
+
+    // actionId selects which of the bundled click handlers runs
+    @Override
+    public final Object invoke() {
+        int actionId = this.actionId;
+        bb5 unit = bb5.a;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (actionId) {
+            // Cases 0 and 1 pass on only field b of the g33 payload.
+            case 0:
+                ((hl) target).T(((g33) payload).b);
+                return unit;
+            case 1:
+                ((fj1) target).T(((g33) payload).b);
+                return unit;
+            case 2:
+                ia3.h((ia3) target, (String) payload, null, 6);
+                return unit;
+            // Case 4 takes only the request's id and hands it to a u90 job started on the
+            // callback's scope.
+            case 3:
+                ContactRequestActions.handle((ClickCallback) target, (RequestEvent) payload);
+                return unit;
+            case 4: {
+                ClickCallback callback = (ClickCallback) target;
+                String id = ((ContactRequestDto) payload).getId();
+                AsyncBuilder.C(ParcelReader.C(callback), null, new u90(callback, id, null, 3), 3);
+                return unit;
+            }
+            case 5:
+                ((fj1) target).T((NewsDto) payload);
+                return unit;
+            // The ui state is read once, at click time, and that snapshot goes into the fu job
+            // together with the context.
+            case 6: {
+                ScreenViewModel viewModel = (ScreenViewModel) target;
+                Context context = (Context) payload;
+                ScreenUiState state = (ScreenUiState) viewModel.uiState.getValue();
+                AsyncBuilder.C(ParcelReader.C(viewModel), null, new fu(viewModel, state, context, null, 8), 3);
+                return unit;
+            }
+            case 7:
+                ((QueryViewModel) target).setQuery((String) payload);
+                return unit;
+            // Opens the URL with a VIEW intent typed as PDF; startActivity throws if no activity
+            // can handle it.
+            case 8: {
+                Context context = (Context) target;
+                String url = (String) payload;
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setDataAndType(Uri.parse(url), "application/pdf");
+                intent.addFlags(1);
+                context.startActivity(intent);
+                return unit;
+            }
+            case 9:
+                ((fj1) target).T((ListEntry) payload);
+                return unit;
+            // The b83 payload is read at click time, passed through du4.i0 and turned into a
+            // String before it reaches T.
+            case 10:
+                ((fj1) target).T(du4.i0((String) ((b83) payload).getValue()).toString());
+                return unit;
+            case 11: {
+                PasskeyViewModel viewModel = (PasskeyViewModel) target;
+                String credentialId = ((PasskeyDto) payload).getCredentialId();
+                AsyncBuilder.C(ParcelReader.C(viewModel), null, new d0(viewModel, credentialId, null, 20), 3);
+                return unit;
+            }
+            // Cases 11 and 12 both start a d0 job on the PasskeyViewModel's scope; they differ in
+            // the argument, credential id or context, and in the last d0 constructor value.
+            case 12: {
+                PasskeyViewModel viewModel = (PasskeyViewModel) target;
+                Context context = (Context) payload;
+                AsyncBuilder.C(ParcelReader.C(viewModel), null, new d0(viewModel, context, null, 19), 3);
+                return unit;
+            }
+            // Unlike the other cases this returns a value: the result of i83.d, given a matcher of
+            // the n74 pattern over the input, 0 and the input.
+            case 13: {
+                n74 regex = (n74) target;
+                CharSequence input = (CharSequence) payload;
+                Matcher matcher = regex.v.matcher(input);
+                return i83.d(matcher, 0, input);
+            }
+            case 14:
+                PdfViewer.open((Context) target, ((SatzungDto) payload).getPdfUrl());
+                return unit;
+            // Every id not listed above, including 15, sends the link's href to T.
+            default:
+                ((fj1) target).T(((LinkItemDto) payload).getHref());
+                return unit;
+        }
+    }
+}

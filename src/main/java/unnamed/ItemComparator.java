@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ItemComparator {
+
+  boolean isSameItem(Item oldInfo, Item newInfo);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface LabelledMarker extends Callbacks {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+@Deprecated
+public interface LegacyContract {
+   @Deprecated
+   public interface ContractListener extends BaseListener {
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class LogHolder {
+    public static final ClassLogger LOGGER = Loggers.create();
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class LoginViewModel(
+    private val repository: AuthRepository,
+    private val settings: PasskeyRepository,
+) : ViewModel() {
+
+    private val stateFlow = MutableStateFlow(LoginState())
+
+    val uiState = stateFlow
+
+    init {
+        viewModelScope.launch {
+            val rememberedCredentials = settings.currentCredentials()
+            stateFlow.update {
+                it.copy(
+                    username = rememberedCredentials.username,
+                    password = rememberedCredentials.password,
+                    autoLoginEnabled = settings.isAutoLoginEnabled(),
+                )
+            }
+
+            when (val result = repository.status()) {
+                is AppResult.Failure -> {
+                    stateFlow.update {
+                        it.copy(
+                            initializing = false,
+                            error = result.error.message,
+                        )
+                    }
+                }
+
+                is AppResult.Success -> {
+                    val authenticated = result.value.authenticated
+
+                    if (authenticated) {
+                        stateFlow.update {
+                            it.copy(
+                                initializing = false,
+                                authenticated = true,
+                                message = "Bereits angemeldet",
+                                error = null,
+                            )
+                        }
+                        return@launch
+                    }
+                    stateFlow.update { it.copy(initializing = false) }
+                }
+            }
+        }
+    }
+}

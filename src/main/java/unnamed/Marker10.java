@@ -1,0 +1,4 @@
+package unnamed;
+
+interface Marker10 {
+}

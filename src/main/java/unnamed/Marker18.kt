@@ -1,0 +1,7 @@
+/*
+ * Empty interface tagged with MarkerTag, with nothing to implement.
+ */
+package unnamed
+
+@MarkerTag
+internal interface Marker18

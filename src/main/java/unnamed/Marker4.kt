@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Internal, so it is visible only inside this module.
+ */
+internal interface Marker4

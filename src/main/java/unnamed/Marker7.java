@@ -1,0 +1,4 @@
+package unnamed;
+
+@Marker10
+interface Marker7 {}

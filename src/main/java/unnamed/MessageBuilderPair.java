@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface MessageBuilderPair<MessageType, BuilderType> extends Callbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+@Target(allowedTargets = [])
+@Retention(value = AnnotationRetention.BINARY)
+annotation class NoTargetMarker2

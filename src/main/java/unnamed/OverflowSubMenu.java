@@ -1,0 +1,5 @@
+package unnamed;
+
+import android.view.SubMenu;
+
+public interface OverflowSubMenu extends CompatMenu, SubMenu {}

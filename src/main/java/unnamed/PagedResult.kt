@@ -1,0 +1,6 @@
+package unnamed
+
+interface PagedResult {
+    val totalCount: Int
+    val items: List<Any>
+}

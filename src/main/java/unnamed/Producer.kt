@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The result may be null; callers must handle that.
+ */
+interface Producer {
+    fun produce(): Any?
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ReadableState extends TypedMarker2 {
+   ValueType getValueState();
+
+   boolean isEnabled();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class RenderLambda extends LambdaBase implements ClickHandler {
+    public final ComposableFunction state;
+
+    public final ScopeHolder slot;
+
+    public final long stateValue;
+
+    public final long slotValue;
+
+    public final long startTime;
+
+    public final ModifierValue modifier;
+
+    public final int mask;
+
+    public RenderLambda(ComposableFunction state, ScopeHolder slot, long stateValue, long slotValue, long duration, ModifierValue modifier, int mask) {
+        super(2);
+        this.state = state;
+        this.slot = slot;
+        this.stateValue = stateValue;
+        this.slotValue = slotValue;
+        this.startTime = duration;
+        this.modifier = modifier;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        GroupComposer composerImpl = (GroupComposer) composerArg;
+        ((Number) changedArg).intValue();
+        int changed = AbstractAppSupport.interleaveBits(mask | 0x01);
+
+        RenderHelper.render(state, slot, stateValue, slotValue, startTime, modifier, composerImpl, changed);
+
+        return UnitValue.INSTANCE;
+    }
+}

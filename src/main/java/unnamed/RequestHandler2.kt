@@ -1,0 +1,8 @@
+package unnamed
+
+public interface RequestHandler2 {
+
+  interface Marker
+
+  fun handle(source: SegmentSource): HandlerResult
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to the descriptor provider.
+ */
+public interface RequestMarker extends DescriptorProvider {
+}

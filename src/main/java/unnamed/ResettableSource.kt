@@ -1,0 +1,5 @@
+package unnamed
+
+interface ResettableSource : Provider2 {
+    fun shutdown()
+}

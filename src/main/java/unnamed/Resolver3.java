@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Resolver3 {
+    Resolved resolve(Request request);
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Generic marker interface; it declares no members.
+ */
+interface ResultHolder<T> {
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface RouteFactory {
+    fun create(basePath: String): Route
+}

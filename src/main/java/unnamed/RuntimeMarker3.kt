@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * No target or retention given, so Kotlin defaults apply.
+ */
+annotation class RuntimeMarker3

@@ -1,0 +1,5 @@
+package unnamed
+
+@Target(allowedTargets = [])
+@MustBeDocumented
+annotation class RuntimeMarker5

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker.
+ */
+public interface ScopeMarker extends MarkerBase {
+}

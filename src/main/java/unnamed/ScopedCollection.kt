@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Combines a coroutine scope with an item collection.
+ */
+interface ScopedCollection<out E> : CoroutineScope, ItemCollection<E>

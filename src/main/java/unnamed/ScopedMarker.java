@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface adding nothing to the descriptor provider.
+ */
+public interface ScopedMarker
+        extends DescriptorProvider {
+}

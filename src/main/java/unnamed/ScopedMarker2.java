@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ScopedMarker2 extends DescriptorProvider {
+}

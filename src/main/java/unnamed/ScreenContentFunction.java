@@ -1,0 +1,4 @@
+package unnamed;
+
+interface ScreenContentFunction<T> extends ContentFunction<T>, FunctionMarker, FunctionElement {
+}

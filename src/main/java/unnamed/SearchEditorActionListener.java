@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+
+public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
+   public final SearchView searchView;
+
+   public SearchEditorActionListener(SearchView searchView) {
+      this.searchView = searchView;
+   }
+
+   public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+      this.searchView.q();
+      return true;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@ServiceAnnotation
+interface ServiceMarker2 {
+
+}

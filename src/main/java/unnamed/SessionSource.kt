@@ -1,0 +1,20 @@
+/*
+ * Two timed operations: receive takes an m35 block and a context and returns a resource handle,
+ * and dispatch takes a pending continuation.
+ */
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+internal interface SessionSource {
+    fun receive(
+        timeMillis: Long,
+        block: m35,
+        context: CoroutineContext,
+    ): ResourceHandle
+
+    fun dispatch(
+        timeMillis: Long,
+        continuation: PendingContinuation,
+    )
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import java.net.UnknownHostException
+
+suspend fun ClickCallback.setUserActive(email: String, active: Boolean) {
+    // Both messages are cleared up front so only the outcome of this call is shown.
+    _state.value = _state.value.copy(loading = true, errorMessage = null, successMessage = null)
+    val result = repository.updateUserActive(email, active)
+    result
+        .onSuccess { response ->
+            val refresh = repository.loadCmsUsers()
+            // If the reload fails the user list becomes empty rather than keeping the old one.
+            val users = refresh.getOrNull()?.users ?: emptyList()
+            // The server message wins; the fallback text depends on whether the user was activated
+            // or deactivated.
+            val message = response.message ?: if (active) "Benutzer aktiviert." else "Benutzer deaktiviert."
+            _state.value = _state.value.copy(
+                loading = false,
+                successMessage = message,
+                cmsUsers = users,
+            )
+        }
+        .onFailure { error ->
+            val message = when (error) {
+                is UnknownHostException -> "Server nicht erreichbar. Pr\u00fcfe Netzwerkverbindung."
+                else -> {
+                    // A missing message falls back to a generic text, which then passes through
+                    // the checks below.
+                    val raw = error.message ?: "Unbekannter Fehler"
+                    when {
+                        // Matches "401" anywhere in the text, so any message containing those
+                        // digits maps to this.
+                        raw.contains("401") || raw.contains("Unauthorized", ignoreCase = true) -> "Nicht autorisiert"
+                        raw.contains("timeout", ignoreCase = true) -> "Zeit\u00fcberschreitung beim Server"
+                        else -> raw
+                    }
+                }
+            }
+            // cmsUsers is left unchanged on failure.
+            _state.value = _state.value.copy(
+                loading = false,
+                errorMessage = message,
+            )
+        }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+@Retention(value = AnnotationRetention.SOURCE)
+annotation class SourceOnlyMarker6

@@ -1,0 +1,6 @@
+package unnamed
+
+@ScopeMarker
+interface SpecialMarker : ButtonScope {
+
+}

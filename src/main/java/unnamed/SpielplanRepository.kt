@@ -1,0 +1,46 @@
+package unnamed
+
+import de.valvitor.data.ApiService
+
+class SpielplanRepository(
+    val api: ApiService
+) {
+
+    /**
+     * Runs inside runCatching, so an HTTP error, an empty body or success=false all return a
+     * failed Result carrying the message instead of throwing.
+     */
+    suspend fun loadSpielplan(slug: String) = runCatching {
+
+        val res = api.getSpielplan(slug)
+
+        if (!res.raw().isSuccessful)
+            error("HTTP ${res.raw().code}")
+
+        val body = res.body() ?: error("Leere Antwort")
+
+        if (!body.success)
+            error(body.message ?: "Spielplan konnte nicht geladen werden.")
+
+        body
+    }
+
+    /**
+     * Same checks as loadSpielplan. A failed Result carries the table-specific fallback message
+     * when the body has none.
+     */
+    suspend fun loadTeamTable(slug: String, team: String) = runCatching {
+
+        val res = api.getTeamTable(slug, team)
+
+        if (!res.raw().isSuccessful)
+            error("HTTP ${res.raw().code}")
+
+        val body = res.body() ?: error("Leere Antwort")
+
+        if (!body.success)
+            error(body.message ?: "Tabelle konnte nicht geladen werden.")
+
+        body
+    }
+}

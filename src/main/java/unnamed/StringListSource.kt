@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Single-method interface, so a lambda taking a key can implement it.
+ */
+fun interface StringListSource {
+    fun listFor(key: String): List<*>
+
+    companion object {
+        @JvmField
+        val DEFAULT = CompatHelper(23)
+    }
+}

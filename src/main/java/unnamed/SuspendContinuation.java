@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation extends Continuation2 {
+
+   public int label;
+   public CmsRepository savedRepository;
+   public Object result;
+   public final CmsRepository owner;
+
+   public SuspendContinuation(CmsRepository owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit tells updateUserRoles that it is resuming from this continuation
+      // rather than being called fresh; the null arguments are not used on resume.
+      this.label |= Integer.MIN_VALUE;
+      Object value = this.owner.updateUserRoles(null, null, this);
+      // A suspension marker passes through unchanged; any other value is wrapped in a Result.
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+   }
+}

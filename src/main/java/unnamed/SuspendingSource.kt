@@ -1,0 +1,9 @@
+/*
+ * Extends SourceBase with awaitValue, which takes a suspend lambda and returns an untyped result.
+ */
+package unnamed
+
+public interface SuspendingSource<T> : SourceBase {
+    public fun awaitValue(block: SuspendLambdaBase): Any?
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+interface TaskExecutor extends Executor {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TextStyleProvider extends ProviderInterface {
+   TypedMarker2 getStyle();
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import de.valvitor.data.TrainerDto;
+import de.valvitor.data.TrainingTimeDto;
+
+public final class TrainerSeeder implements ComposableContent {
+    public final int mode;
+    public final ItemList list;
+
+    public TrainerSeeder(ItemList list, int mode) {
+        this.mode = mode;
+        this.list = list;
+    }
+
+    @Override
+    public final Object run() {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        ItemList list = this.list;
+
+        switch (mode) {
+            case 0: {
+                long timestamp = System.currentTimeMillis();
+                list.add(new TrainerDto(
+                        ComposeUtils.concat("trainer-", timestamp),
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        62,
+                        null
+                ));
+                break;
+            }
+            default: {
+                long timestamp = System.currentTimeMillis();
+                list.add(new TrainingTimeDto(
+                        ComposeUtils.concat("training-", timestamp),
+                        "Montag",
+                        null,
+                        null,
+                        null,
+                        null,
+                        60,
+                        null
+                ));
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+interface TwoWayMapping<T, V> : TypedMapping<T, V>

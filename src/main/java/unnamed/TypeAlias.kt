@@ -1,0 +1,5 @@
+package unnamed
+
+import java.lang.reflect.Type
+
+internal interface DrawCallback : Type

@@ -1,0 +1,8 @@
+/*
+ * Memberless class reached through the shared INSTANCE field.
+ */
+package unnamed;
+
+public final class TypeChecker {
+   public static final TypeChecker INSTANCE = new TypeChecker();
+}

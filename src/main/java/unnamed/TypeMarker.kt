@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Kept in binary output but not visible through runtime reflection; applies to classes only.
+ */
+@ClassLevelMarker
+@MetaMarker
+@TypeLevelMarker
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+public annotation class TypeMarker_

@@ -1,0 +1,5 @@
+package unnamed
+
+@Target(*elements = [AnnotationTarget.CLASS])
+@Retention(value = AnnotationRetention.SOURCE)
+annotation class TypeOnlyMarker

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Applies to classes and functions; binary retention keeps it out of reflection.
+ */
+@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION)
+@Retention(AnnotationRetention.BINARY)
+annotation class TypeOrMethodAnnotation

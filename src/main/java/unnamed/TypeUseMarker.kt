@@ -1,0 +1,7 @@
+package unnamed
+
+@Retention(AnnotationRetention.BINARY)
+@LocalTarget
+@EntryTarget
+@Target(AnnotationTarget.TYPE)
+annotation class TypeUseMarker

@@ -1,0 +1,6 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public interface TypedAnnotation<A extends Annotation> {
+}

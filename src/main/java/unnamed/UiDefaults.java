@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Shared node factory and layout property keys used when emitting layout nodes.
+ */
+public final class UiDefaults {
+    public static final UiDefaults INSTANCE;
+
+    static {
+        INSTANCE = new UiDefaults();
+    }
+
+    public static final ComposeKey nodeFactory = androidx.compose.ui.node.e.e0;
+
+    public static final ComposeProperty startAlignment = ComposeProperty.START;
+
+    public static final ComposeProperty endAlignment = ComposeProperty.END;
+
+    public static final ComposeProperty centerAlignment = ComposeProperty.CENTER;
+
+    public static final ComposeProperty topAlignment = ComposeProperty.TOP;
+
+    public static final ComposeProperty bottomAlignment = ComposeProperty.BOTTOM;
+
+    public static final ComposeProperty fillAlignment = ComposeProperty.FILL;
+
+    public static final ComposeProperty spaceAlignment = ComposeProperty.SPACE;
+}

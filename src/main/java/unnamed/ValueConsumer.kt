@@ -1,0 +1,5 @@
+package unnamed
+
+fun interface ValueConsumer<T> {
+    fun accept(value: Any?)
+}

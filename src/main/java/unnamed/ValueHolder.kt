@@ -1,0 +1,6 @@
+package unnamed
+
+interface ValueHolder<out T> {
+    fun isReady(): Boolean
+    fun getValue(): T?
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ValueWrapper extends ListNode implements VariableHolder {
+   @Override
+   public final Variable getVariable() {
+      return this.value;
+   }
+
+   @Override
+   public final Object clone() {
+      // Cloning produces a duplicate of the node rather than a field copy.
+      return this.duplicate();
+   }
+
+   public ValueWrapper(Variable variable) {
+      super(variable);
+   }
+}

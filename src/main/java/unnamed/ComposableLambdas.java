@@ -6,6 +6,8 @@ package unnamed;
 
 public abstract class ComposableLambdas {
     public static final ld0 cachedLambda;
+    public static final ld0 surfaceContent = wt4.s(-1741544743, LambdaInstances.SURFACE, false);
+    public static final ld0 buttonContent = wt4.s(-1741544744, LambdaInstances.RETRY_LABEL, false);
     static {
         ld0 lambda = wt4.s(-1741544742, LambdaInstances.CONTENT, false);
         cachedLambda = lambda;

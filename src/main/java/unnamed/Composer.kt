@@ -1,13 +1,13 @@
 package unnamed
 
 interface Composer {
-    fun changed(value: Boolean): Boolean = changed(value)
+    fun changed(value: Boolean): Boolean = changed(value as Any?)
 
-    fun changed(value: Float): Boolean = changed(value)
+    fun changed(value: Float): Boolean = changed(value as Any?)
 
-    fun changed(value: Int): Boolean = changed(value)
+    fun changed(value: Int): Boolean = changed(value as Any?)
 
-    fun changed(value: Long): Boolean = changed(value)
+    fun changed(value: Long): Boolean = changed(value as Any?)
 
     fun changedInstance(value: Any?): Boolean = changed(value)
 
@@ -70,4 +70,20 @@ interface Composer {
     fun effectContext(): ContextNode
 
     fun currentLocalMap(): ConfigSource
+
+    fun startReplaceableGroup(key: Int)
+
+    fun endReplaceableGroup()
+
+    fun startReusableNode()
+
+    fun disableReusing()
+
+    fun startRestartGroup(key: Int): ComposerImpl
+
+    fun getApplier(): NodeApplier = applier()
+
+    fun getInserting(): Boolean = isInserting()
+
+    fun getSkipping(): Boolean = isSkipping()
 }

@@ -25,4 +25,8 @@ public final class UiDefaults {
     public static final ComposeProperty fillAlignment = ComposeProperty.FILL;
 
     public static final ComposeProperty spaceAlignment = ComposeProperty.SPACE;
+
+    public static final ComposeProperty measurePolicySetter = topAlignment;
+
+    public static final ComposeProperty viewConfigurationSetter = fillAlignment;
 }

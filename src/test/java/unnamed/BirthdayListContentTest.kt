@@ -1,0 +1,67 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import de.valvitor.data.BirthdayDto
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The birthday list, hosted in a ComposeView: its rows, its loading and error states and its retry button. */
+@RunWith(RobolectricTestRunner::class)
+class BirthdayListContentTest {
+    private var retries = 0
+    private val onRetry = object : ComposableContent {
+        override fun invoke(): Any? {
+            retries++
+            return kotlin.Unit
+        }
+    }
+
+    @Test
+    fun showsRowsLoadingAndErrorWithRetry() {
+        val state = MutableState(Triple<List<BirthdayDto>, Boolean, String?>(emptyList(), true, null))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        activity.setContentView(view)
+        view.setContent(object : ClickHandler {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                val (birthdays, loading, error) = state.value
+                return BirthdayListContent(onRetry, error, birthdays, loading).invoke(composer, changed)
+            }
+        })
+        assertTrue(texts(view).contains("Lade..."))
+
+        state.value = Triple(listOf(BirthdayDto("Anna Berg", "03.01.", 0), BirthdayDto("Tom Kurz", "20.01.", 17)), false, null)
+        ShadowLooper.idleMainLooper()
+        val shown = texts(view)
+        assertFalse(shown.contains("Lade..."))
+        assertTrue(shown.containsAll(listOf("Anna Berg", "03.01.", "heute", "Tom Kurz", "20.01.", "in 17 Tagen")))
+
+        state.value = Triple(emptyList(), false, "Keine Verbindung")
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts(view).contains("Keine Verbindung"))
+        assertFalse(texts(view).contains("Anna Berg"))
+        clickableWith(view, "Erneut versuchen")!!.performClick()
+        assertEquals(1, retries)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun clickableWith(view: View, text: String): View? {
+        if (view.isClickable && texts(view).contains(text)) return view
+        if (view is ViewGroup) for (index in 0 until view.childCount) clickableWith(view.getChildAt(index), text)?.let { return it }
+        return null
+    }
+}

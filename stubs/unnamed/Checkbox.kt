@@ -1,0 +1,23 @@
+// Stand-in: Material's Button: a clickable box that calls onClick and shows its content in a row.
+package unnamed
+
+import android.graphics.drawable.GradientDrawable
+
+object Checkbox {
+    @JvmStatic
+    fun render(
+        onClick: ComposableContent, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
+        elevation: Any?, border: Any?, content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
+    ) {
+        ViewNodes.box(composer, modifier, false, { node ->
+            val background = GradientDrawable()
+            background.setColor(ColorFactory.argb(ColorFactory.colorOf(0xFF1D4ED8L)))
+            background.cornerRadius = ViewSizes.px(node, 20f).toFloat()
+            node.background = background
+            val padding = ViewSizes.px(node, 12f)
+            node.setPadding(padding * 2, padding, padding * 2, padding)
+            node.isClickable = true
+            node.setOnClickListener { onClick.invoke() }
+        }, { content.invoke(null, it, 0) })
+    }
+}

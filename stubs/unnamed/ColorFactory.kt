@@ -1,0 +1,12 @@
+// Stand-in: Compose's Color(...) factory. A colour is a long with the 32-bit ARGB value in its upper half.
+package unnamed
+
+object ColorFactory {
+    /** Color(0xAARRGGBB). */
+    @JvmStatic
+    fun colorOf(argb: Long): Long = argb shl 32
+
+    /** The Android ARGB int of a packed colour. */
+    @JvmStatic
+    fun argb(color: Long): Int = (color ushr 32).toInt()
+}

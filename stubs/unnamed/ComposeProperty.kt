@@ -1,0 +1,40 @@
+// Stand-in: Compose's ComposeUiNode setters, applied to a node's view: START sets the modifier,
+// TOP the measure policy, END the density, BOTTOM the layout direction, FILL the view configuration,
+// CENTER the composite key hash and SPACE the composition-local map.
+package unnamed
+
+import android.view.View
+import android.widget.LinearLayout
+
+enum class ComposeProperty : ValueBlock {
+    START {
+        override fun invoke(node: Any?, value: Any?): Any? {
+            (value as? Modifier)?.applyTo(node as View)
+            return kotlin.Unit
+        }
+    },
+    END, CENTER,
+    TOP {
+        override fun invoke(node: Any?, value: Any?): Any? {
+            val view = node as? NodeView ?: return kotlin.Unit
+            if (value is LinePolicy) {
+                view.lineUp(value.vertical)
+                val line = view.content as LinearLayout
+                line.gravity = value.gravity
+                line.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
+                line.dividerDrawable = Spacing(ViewSizes.px(view, value.space))
+            }
+            return kotlin.Unit
+        }
+    },
+    BOTTOM {
+        override fun invoke(node: Any?, value: Any?): Any? {
+            (node as? View)?.layoutDirection =
+                if (value == LayoutDirection.Rtl) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
+            return kotlin.Unit
+        }
+    },
+    FILL, SPACE;
+
+    override fun invoke(node: Any?, value: Any?): Any? = kotlin.Unit
+}

@@ -1,0 +1,304 @@
+// Stand-in: Compose's composer. One implementation behind the files' composer names: it keeps groups,
+// remembered slots, changed(...) values and nodes by position, so that they survive recomposition, and
+// puts the nodes (Android views) under their parent views in composition order.
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+
+class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup) : Composer {
+
+    /** A group of the composition: its key, remembered slots, child groups and, for a node group, its node. */
+    class Group(@JvmField val key: Int) {
+        @JvmField val slots = ArrayList<Any?>()
+        @JvmField val children = ArrayList<Group>()
+        @JvmField var node: Any? = null
+    }
+
+    /** A group being composed: the next child group and the next slot to visit, and the views emitted below a node. */
+    private class Frame(val group: Group, val isNew: Boolean) {
+        var child = 0
+        var slot = 0
+        val views: ArrayList<View>? = if (group.node != null || group.key == ROOT_KEY) ArrayList() else null
+    }
+
+    private val rootGroup = Group(ROOT_KEY)
+    private val stack = ArrayList<Frame>()
+    private val sideEffects = ArrayList<Block>()
+
+    @JvmField var inserting = false
+    @JvmField var reusing = false
+
+    private val top: Frame get() = stack[stack.size - 1]
+
+    /** Runs [content] as the root of this composition, then applies the emitted views to [root]. */
+    fun compose(content: ClickHandler) {
+        val previous = current
+        current = this
+        try {
+            stack.clear()
+            stack.add(Frame(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty()))
+            inserting = top.isNew
+            content.invoke(this, 1)
+            val frame = stack.removeAt(stack.size - 1)
+            trim(frame)
+            syncChildren(root, frame.views!!)
+            inserting = false
+        } finally {
+            current = previous
+        }
+        val effects = ArrayList(sideEffects)
+        sideEffects.clear()
+        for (effect in effects) effect.invoke()
+    }
+
+    // ---- groups ----
+
+    fun startGroup(key: Int) {
+        val parent = top
+        val children = parent.group.children
+        val group: Group
+        val isNew: Boolean
+        if (parent.child < children.size && children[parent.child].key == key) {
+            group = children[parent.child]
+            isNew = false
+        } else {
+            group = Group(key)
+            children.add(parent.child, group)
+            isNew = true
+        }
+        parent.child++
+        stack.add(Frame(group, isNew))
+        inserting = isNew
+    }
+
+    fun endGroup() {
+        val frame = stack.removeAt(stack.size - 1)
+        trim(frame)
+        val parentViews = nearestViews()
+        val node = frame.group.node
+        if (node != null) {
+            val container = containerOf(node)
+            if (container != null) syncChildren(container, frame.views!!)
+            viewOf(node)?.let { parentViews.add(it) }
+        } else if (frame.views != null) {
+            parentViews.addAll(frame.views)
+        }
+        inserting = if (stack.isEmpty()) false else top.isNew
+    }
+
+    /** Drops the child groups and slots that this pass did not reach. */
+    private fun trim(frame: Frame) {
+        val children = frame.group.children
+        while (children.size > frame.child) children.removeAt(children.size - 1)
+        val slots = frame.group.slots
+        while (slots.size > frame.slot) slots.removeAt(slots.size - 1)
+    }
+
+    private fun nearestViews(): ArrayList<View> {
+        for (index in stack.indices.reversed()) {
+            stack[index].views?.let { return it }
+        }
+        throw IllegalStateException("No root group")
+    }
+
+    /** Keeps the nodes of a group that is skipped in this pass. */
+    private fun keepNodes(group: Group, into: ArrayList<View>) {
+        val node = group.node
+        if (node != null) {
+            viewOf(node)?.let { into.add(it) }
+            return
+        }
+        for (child in group.children) keepNodes(child, into)
+    }
+
+    override fun startReplaceableGroup(key: Int) = startGroup(key)
+
+    override fun endReplaceableGroup() = endGroup()
+
+    /** The compiled form with the node flag: the end of a replaceable group. */
+    fun endReplaceableGroup(isNode: Boolean) = endGroup()
+
+    override fun startReplaceGroup(key: Int) = startGroup(key)
+
+    override fun endReplaceGroup() = endGroup()
+
+    override fun startRestartGroup(key: Int): ComposerImpl {
+        startGroup(key)
+        return this
+    }
+
+    override fun restartScope(key: Int): GroupHandle {
+        startGroup(key)
+        return object : GroupHandle {}
+    }
+
+    override fun startDefaults() = startGroup(DEFAULTS_KEY)
+
+    override fun endDefaults() = endGroup()
+
+    fun getDefaultsInvalid(): Boolean = false
+
+    override fun skipToGroupEnd() {
+        val frame = top
+        val views = nearestViews()
+        val children = frame.group.children
+        while (frame.child < children.size) keepNodes(children[frame.child++], views)
+        frame.slot = frame.group.slots.size
+    }
+
+    override fun skipCurrentGroup() {
+        val frame = top
+        val children = frame.group.children
+        if (frame.child < children.size) keepNodes(children[frame.child++], nearestViews())
+    }
+
+    override fun currentKey(): Int = top.group.key
+
+    // ---- slots ----
+
+    /** The next remembered slot of the current group, or [EMPTY] where the group has none yet. */
+    fun nextSlot(): Any? {
+        val frame = top
+        val slots = frame.group.slots
+        if (frame.slot < slots.size) return slots[frame.slot++]
+        slots.add(EMPTY)
+        frame.slot++
+        return EMPTY
+    }
+
+    override fun rememberedValue(): Any? = nextSlot()
+
+    override fun updateRememberedValue(value: Any?) {
+        val frame = top
+        frame.group.slots[frame.slot - 1] = value
+    }
+
+    override fun recordValue(value: Any?) {
+        nextSlot()
+        updateRememberedValue(value)
+    }
+
+    override fun changed(value: Any?): Boolean {
+        val previous = nextSlot()
+        if (previous !== EMPTY && previous == value) return false
+        updateRememberedValue(value)
+        return true
+    }
+
+    override fun changedInstance(value: Any?): Boolean {
+        val previous = nextSlot()
+        if (previous === value) return false
+        updateRememberedValue(value)
+        return true
+    }
+
+    fun changedBoolean(value: Boolean): Boolean = changed(value as Any?)
+
+    // ---- nodes ----
+
+    override fun startNode() = startGroup(NODE_KEY)
+
+    override fun startReusableNode() = startGroup(NODE_KEY)
+
+    override fun createNode(factory: Block) {
+        val frame = stack.removeAt(stack.size - 1)
+        frame.group.node = factory.invoke()
+        stack.add(Frame(frame.group, true))
+        inserting = true
+    }
+
+    override fun useNode() {
+        val frame = stack.removeAt(stack.size - 1)
+        stack.add(Frame(frame.group, false))
+    }
+
+    override fun endNode() = endGroup()
+
+    /** The node of the node group being composed. */
+    fun currentNode(): Any? = top.group.node
+
+    override fun disableReusing() {
+        reusing = false
+    }
+
+    override fun apply(value: Any?, block: ValueBlock) {
+        block.invoke(top.group.node, value)
+    }
+
+    override fun applier(): NodeApplier = object : NodeApplier {
+        override val current: Any? get() = top.group.node ?: root
+    }
+
+    // ---- the rest of the Composer surface ----
+
+    override fun isSkipping(): Boolean = false
+
+    override fun isInserting(): Boolean = inserting
+
+    override fun consume(key: Key): Any? = key.defaultValue()
+
+    override fun endProviders() = endGroup()
+
+    override fun parentContext(): ParentContext = object : ParentContext {}
+
+    override fun currentScope(): ScopeEntry = object : ScopeEntry {}
+
+    override fun slotData(): SlotData = object : SlotData {}
+
+    override fun recordSideEffect(effect: Block) {
+        sideEffects.add(effect)
+    }
+
+    override fun setTracking(enabled: Boolean) {}
+
+    override fun recordUsed(token: ScopeToken) {}
+
+    override fun effectContext(): ContextNode = throw UnsupportedOperationException("effectContext")
+
+    override fun currentLocalMap(): ConfigSource = throw UnsupportedOperationException("currentLocalMap")
+
+    companion object {
+        const val ROOT_KEY = 100
+        const val NODE_KEY = 125
+        const val DEFAULTS_KEY = -127
+
+        /** The value of a slot that holds nothing yet. */
+        @JvmField val EMPTY: Any = object : Any() {
+            override fun toString() = "Empty"
+        }
+
+        /** The composer of the composition that is running on this thread, if any. */
+        @JvmStatic var current: ComposerImpl? = null
+
+        /** The view of a node, where the node is one. */
+        @JvmStatic fun viewOf(node: Any?): View? = node as? View
+
+        /** The view group that receives a node's child views. */
+        @JvmStatic fun containerOf(node: Any?): ViewGroup? = when (node) {
+            is NodeView -> node.content
+            is ViewGroup -> node
+            else -> null
+        }
+
+        /** Makes [container]'s children the [views], in order, touching it only where they differ. */
+        @JvmStatic fun syncChildren(container: ViewGroup, views: List<View>) {
+            var same = container.childCount == views.size
+            if (same) {
+                for (index in views.indices) {
+                    if (container.getChildAt(index) !== views[index]) {
+                        same = false
+                        break
+                    }
+                }
+            }
+            if (same) return
+            container.removeAllViews()
+            for (view in views) {
+                (view.parent as? ViewGroup)?.removeView(view)
+                container.addView(view)
+            }
+        }
+    }
+}

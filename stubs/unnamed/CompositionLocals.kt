@@ -1,0 +1,16 @@
+// Stand-in: Compose's platform composition locals, with values from the hosting view.
+package unnamed
+
+object CompositionLocals {
+    @JvmField val DENSITY = CompositionKey("LocalDensity") {
+        val metrics = ComposerImpl.current!!.context.resources
+        HostDensity(metrics.displayMetrics.density, metrics.configuration.fontScale)
+    }
+
+    @JvmField val LAYOUT_DIRECTION = CompositionKey("LocalLayoutDirection") {
+        val view = ComposerImpl.current!!.root
+        if (view.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr
+    }
+
+    @JvmField val FONT_FAMILY_RESOLVER = CompositionKey("LocalFontFamilyResolver") { FontFamilyResolver() }
+}

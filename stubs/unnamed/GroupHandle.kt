@@ -1,0 +1,4 @@
+// Stand-in: the scope that Composer.restartScope returns.
+package unnamed
+
+interface GroupHandle

@@ -1,0 +1,11 @@
+// Stand-in: the inline-layout step that sets the node's view configuration and hands the composer
+// on to the modifier materializer (Compose's SkippableUpdater).
+package unnamed
+
+object LayoutMeasure {
+    @JvmStatic
+    fun applyViewConfiguration(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer {
+        Updater.set(composer, setter, value)
+        return updater
+    }
+}

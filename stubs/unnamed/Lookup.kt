@@ -1,0 +1,4 @@
+// Stand-in: Compose's CompositionLocalAccessorScope.
+package unnamed
+
+interface Lookup

@@ -1,0 +1,13 @@
+// Stand-in: Compose's Modifier. Each element applies itself to the view of the node it modifies;
+// then() chains elements in order.
+package unnamed
+
+import android.view.View
+
+interface Modifier {
+    /** Applies this element to [view]; a chain applies its elements in order. */
+    fun applyTo(view: View) {}
+
+    fun then(other: Modifier): Modifier =
+        if (other === EmptyModifier) this else if (this === EmptyModifier) other else ModifierPair(this, other)
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose's MutableState; a write schedules a recomposition of every live composition.
+package unnamed
+
+open class MutableState<T>(initial: T) : State<T> {
+    override var value: T = initial
+        set(newValue) {
+            if (field != newValue) {
+                field = newValue
+                ComposeView.scheduleRecomposition()
+            }
+        }
+}

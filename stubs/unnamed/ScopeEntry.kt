@@ -1,0 +1,4 @@
+// Stand-in: Compose's RecomposeScope as Composer.currentScope returns it.
+package unnamed
+
+interface ScopeEntry

@@ -1,0 +1,25 @@
+// Stand-in: Material's Text, emitted as a TextView.
+package unnamed
+
+import android.graphics.Typeface
+import android.widget.TextView
+
+object Text {
+    @JvmStatic
+    fun render(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle?, composer: Composer,
+        changed: Int, changed1: Int, defaults: Int
+    ) {
+        ViewNodes.emit(composer, modifier, { TextView(it) }, { view ->
+            if (view.text.toString() != text) view.text = text
+            if (color != 0L) view.setTextColor(ColorFactory.argb(color))
+            if (style != null) {
+                view.textSize = style.fontSize
+                view.setTypeface(null, if (style.bold) Typeface.BOLD else Typeface.NORMAL)
+            }
+        })
+        composer.endNode()
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the fixed colours of the list screens, packed as Compose colours.
+package unnamed
+
+object ThemeColors {
+    @JvmField val TITLE: Long = ColorFactory.colorOf(0xFF1F2937L)
+    @JvmField val PROGRESS: Long = ColorFactory.colorOf(0xFF1D4ED8L)
+    @JvmField val LOADING_TEXT: Long = ColorFactory.colorOf(0xFF4B5563L)
+    @JvmField val EMPTY_TEXT: Long = ColorFactory.colorOf(0xFF6B7280L)
+}

@@ -1,0 +1,6 @@
+// Stand-in: Material's Typography, the theme's text styles.
+package unnamed
+
+class Typography {
+    @JvmField val title = TextStyle(18f, true)
+}

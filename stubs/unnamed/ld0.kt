@@ -1,0 +1,23 @@
+// Stand-in: obfuscated Compose ComposableLambdaImpl: a composable lambda held under a group key,
+// called with (composer, changed) or (argument, composer, changed).
+package unnamed
+
+class ld0(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any) : ClickHandler, ComposableFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val impl = composer as Composer
+        impl.startReplaceableGroup(key)
+        val result = (block as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        impl.endReplaceableGroup()
+        return result
+    }
+
+    override fun invoke(argument: Any?, composer: Any?, changed: Any?): Any? {
+        val impl = composer as Composer
+        impl.startReplaceableGroup(key)
+        @Suppress("UNCHECKED_CAST")
+        val result = if (block is Function3<*, *, *, *>) (block as Function3<Any?, Any?, Any?, Any?>).invoke(argument, composer, changed)
+        else (block as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        impl.endReplaceableGroup()
+        return result
+    }
+}

@@ -11,6 +11,7 @@ import java.lang.ref.WeakReference
 class ComposeView(context: Context) : FrameLayout(context) {
     private val composer = ComposerImpl(context, this)
     private var content: ClickHandler? = null
+    private var pending = false
 
     fun setParentCompositionContext(parent: ParentContext?) {}
 
@@ -27,17 +28,19 @@ class ComposeView(context: Context) : FrameLayout(context) {
 
     companion object {
         private val live = ArrayList<WeakReference<ComposeView>>()
-        private var scheduled = false
 
         /** Recomposes every live ComposeView once, on the main looper, after the current message. */
         @JvmStatic
         fun scheduleRecomposition() {
-            if (scheduled) return
-            scheduled = true
-            Handler(Looper.getMainLooper()).post {
-                scheduled = false
-                live.removeAll { it.get() == null }
-                for (reference in ArrayList(live)) reference.get()?.recompose()
+            live.removeAll { it.get() == null }
+            for (reference in live) {
+                val view = reference.get() ?: continue
+                if (view.pending) continue
+                view.pending = true
+                Handler(Looper.getMainLooper()).post {
+                    view.pending = false
+                    view.recompose()
+                }
             }
         }
     }

@@ -9,13 +9,12 @@ object ViewSizes {
     @JvmStatic
     fun px(view: View, dp: Float): Int = Math.round(dp * view.resources.displayMetrics.density)
 
-    /** The view's layout parameters, created as wrap-content where it has none yet. */
+    /** The view's layout parameters, changed in place, or new wrap-content ones where it has none yet. */
     @JvmStatic
-    fun params(view: View): LinearLayout.LayoutParams {
+    fun params(view: View): ViewGroup.LayoutParams {
         val current = view.layoutParams
-        val params = current as? LinearLayout.LayoutParams
-            ?: if (current is ViewGroup.MarginLayoutParams) LinearLayout.LayoutParams(current)
-            else LinearLayout.LayoutParams(current?.width ?: ViewGroup.LayoutParams.WRAP_CONTENT, current?.height ?: ViewGroup.LayoutParams.WRAP_CONTENT)
+        if (current != null) return current
+        val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         view.layoutParams = params
         return params
     }

@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import de.valvitor.data.BirthdayDto;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 

@@ -5,4 +5,6 @@ package unnamed
 
 interface Cancellable {
     fun cancel()
+
+    fun cancel(cause: java.util.concurrent.CancellationException?)
 }

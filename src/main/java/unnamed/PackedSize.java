@@ -18,6 +18,15 @@ public final class PackedSize {
         return (int) (value >> 32) + " x " + (int) (value & 0xffffffffL);
     }
 
+    // Width and height of a packed float pair (a Size, such as a touch-target padding), as the grab-bag reads them
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return (obj instanceof PackedSize) && this.packed == ((PackedSize) obj).packed;

@@ -22,6 +22,10 @@ public final class SwitchingLambda extends LambdaBase implements ComposableConte
         this.payload = payload;
     }
 
+    public SwitchingLambda(int switch_case, Object capture) {
+        this(capture, switch_case, null);
+    }
+
     @Override
     public final Object invoke() {
         int i2 = 0;
@@ -69,7 +73,7 @@ public final class SwitchingLambda extends LambdaBase implements ComposableConte
                 TextLayoutState textLayoutState = (TextLayoutState) this.capture;
                 // The high 32 bits of the packed size are used below as the width; half of it is
                 // the allowed horizontal drift.
-                long j = ((PackedSize) ((ObservableState) obj).getValue()).packed;
+                long j = ((PackedSize) ((State) obj).getValue()).packed;
                 Number number = (Number) 0;
                 long intAsLong;
                 // Empty text has no line to anchor to, so the result is unspecified without
@@ -257,6 +261,14 @@ public final class SwitchingLambda extends LambdaBase implements ComposableConte
                     result = descriptorNode;
                 }
                 return result;
+            }
+            case 6: {
+                // Creates the AndroidView node through the captured holder factory.
+                return ((ComposableContent) this.capture).invoke();
+            }
+            case 12: {
+                // The lazily computed type of a captured star projection.
+                return ((TypeArgument) this.capture).type();
             }
             default: {
                 ResolutionContext resolutionContext = ((Handler) ((HandlerHolder) this.capture).handler).context;

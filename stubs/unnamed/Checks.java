@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's require failures with a subject: the message, the subject and a closing character.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Throws IllegalArgumentException with message + subject + the character with code closing (46 is '.'). */
+    public static void fail(Object subject, String message, int closing) {
+        throw new IllegalArgumentException(message + subject + (char) closing);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals.
+package unnamed
+
+object Equality {
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = if (first == null) second == null else first == second
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException throw at the end of an exhaustive when.
+package unnamed;
+
+public final class Fail {
+    private Fail() {
+    }
+
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

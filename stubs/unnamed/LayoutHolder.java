@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's LegacyTextFieldState as read here: text, inner coordinates, layout result.
+package unnamed;
+
+public class LayoutHolder {
+    public LayoutInputState state;
+    public PointConverter converter;
+    public LineResult layoutResult;
+
+    public LayoutHolder(LayoutInputState state) {
+        this.state = state;
+    }
+
+    /** The current layout result, or null before the text was laid out. */
+    public LineResult resolve() {
+        return layoutResult;
+    }
+}

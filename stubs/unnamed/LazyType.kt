@@ -1,0 +1,12 @@
+// Stand-in for Kotlin reflection's LazyWrappedType: a type computed on first use and then delegated to.
+package unnamed
+
+class LazyType(storageManager: StorageManagers, computation: ComposableContent) : Node() {
+    private val delegate: () -> Node = storageManager.memoize { computation.invoke() as Node }
+
+    fun delegate(): Node = delegate.invoke()
+
+    override fun isMarkedNullable(): Boolean = delegate().isMarkedNullable()
+
+    override fun toString(): String = delegate().toString()
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's geometry Rect as a text bounding box: left, top, right, bottom, and its center.
+package unnamed;
+
+public final class LineBounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public LineBounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** The center as a packed Offset. */
+    public long center() {
+        return PackageCompat.packFloatPair((left + right) / 2.0f, (top + bottom) / 2.0f);
+    }
+}

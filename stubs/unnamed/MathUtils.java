@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ranges coerceIn on floats.
+package unnamed;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : (value > maximum ? maximum : value);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose's Offset value class: x and y floats packed into a long (x in the upper 32 bits).
+package unnamed;
+
+public final class PackedOffset {
+    /** Both halves are NaN: no offset. */
+    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
+
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    public static float xOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float yOf(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedOffset && ((PackedOffset) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return packed == UNSPECIFIED ? "Offset.Unspecified" : "Offset(" + xOf(packed) + ", " + yOf(packed) + ")";
+    }
+}

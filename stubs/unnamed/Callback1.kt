@@ -1,4 +1,4 @@
-// Stand-in: a one-argument callback (onNavigate(route) and the like), joined to Kotlin's Function1.
+// Stand-in: another name for a one-argument callback (onNavigate(route) and the like), joined to Callback.
 package unnamed
 
-interface Callback1 : Function1<Any?, Any?>
+interface Callback1 : Callback

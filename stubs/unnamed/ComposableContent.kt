@@ -1,4 +1,4 @@
-// Stand-in: a no-argument callback (onClick and the like), joined to Kotlin's Function0.
+// Stand-in: a no-argument callback (onClick and the like), joined to Kotlin's Function0 through Block.
 package unnamed
 
-interface ComposableContent : Function0<Any?>
+interface ComposableContent : Block

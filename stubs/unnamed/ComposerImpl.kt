@@ -8,12 +8,14 @@ import android.view.View
 import android.view.ViewGroup
 
 class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup) : Composer {
+    private val composition = Composition()
 
     /** A group of the composition: its key, remembered slots, child groups and, for a node group, its node. */
     class Group(@JvmField val key: Int) {
         @JvmField val slots = ArrayList<Any?>()
         @JvmField val children = ArrayList<Group>()
         @JvmField var node: Any? = null
+        @JvmField var scope: Any? = null
     }
 
     /** A group being composed: the next child group and the next slot to visit, and the views emitted below a node. */
@@ -128,6 +130,23 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
         startGroup(key)
         return this
     }
+
+    /** Ends a restart group and gives its scope, which the group keeps across passes. */
+    override fun endRestartGroup(): InvalidatableSlot? {
+        val group = top.group
+        val scope = group.scope as? InvalidatableSlot ?: InvalidatableSlot(composition).also { group.scope = it }
+        endGroup()
+        return scope
+    }
+
+    override fun end(isNode: Boolean) = endGroup()
+
+    override val compoundKeyHash: Int
+        get() {
+            var hash = 0
+            for (frame in stack) hash = Integer.rotateLeft(hash, 3) xor frame.group.key
+            return hash
+        }
 
     override fun restartScope(key: Int): GroupHandle {
         startGroup(key)

@@ -6,4 +6,15 @@ object Updater {
     fun set(composer: Composer, setter: ValueBlock, value: Any?) {
         if (composer.isInserting() or composer.changed(value)) composer.apply(value, setter)
     }
+
+    /** rememberUpdatedState: a remembered state that always holds the latest [value]. */
+    @JvmStatic
+    fun rememberUpdated(value: Any?, composer: Composer): State<Any?> {
+        val remembered = composer.rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        val state = if (remembered === ComposerImpl.EMPTY) MutableState(value).also { composer.updateRememberedValue(it) }
+        else remembered as MutableState<Any?>
+        state.value = value
+        return state
+    }
 }

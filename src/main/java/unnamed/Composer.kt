@@ -1,6 +1,6 @@
 package unnamed
 
-interface Composer {
+interface Composer : ComposerHandle {
     fun changed(value: Boolean): Boolean = changed(value as Any?)
 
     fun changed(value: Float): Boolean = changed(value as Any?)
@@ -79,11 +79,21 @@ interface Composer {
 
     fun disableReusing()
 
-    fun startRestartGroup(key: Int): ComposerImpl
-
-    fun getApplier(): NodeApplier = applier()
+    val applier: NodeApplier get() = applier()
 
     fun getInserting(): Boolean = isInserting()
 
     fun getSkipping(): Boolean = isSkipping()
+
+    fun skipping(): Boolean = isSkipping()
+
+    fun inserting(): Boolean = isInserting()
+
+    val compoundKeyHash: Int
+
+    fun currentGroupKeyHash(): Int = compoundKeyHash
+
+    fun endRestartGroup(): InvalidatableSlot?
+
+    fun end(isNode: Boolean)
 }

@@ -764,6 +764,15 @@ abstract class LayoutSupport {
             return Collections.singletonList(element)
         }
 
+        /** materializerOf(modifier): the step of an inline layout that applies its modifier to the node just emitted. */
+        @JvmStatic
+        fun materializerOf(modifier: Modifier): ComposableFunction = object : ComposableFunction {
+            override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {
+                (composer as ComposerImpl).currentNode()?.let { modifier.applyTo(it as android.view.View) }
+                return kotlin.Unit
+            }
+        }
+
         @JvmStatic
         fun androidView(factory: Callback1, modifier: UiModifier, update: Callback1, handle: ComposerHandle, changed: Int) {
             // The composer recognises existing groups by these numeric keys, so a key must stay
@@ -802,7 +811,7 @@ abstract class LayoutSupport {
             // AndroidViewRestarter holding the same arguments and the caller's original changed
             // bits, with last argument 0 here where androidViewWithRelease passes 1.
             val scope = composer.endRestartGroup() ?: return
-            scope.updateBlock = AndroidViewRestarter(factory, modifier, update, changed, 0)
+            scope.listener = AndroidViewRestarter(factory, modifier, update, changed, 0)
         }
 
         @JvmStatic
@@ -889,14 +898,14 @@ abstract class LayoutSupport {
                 composer.startReplaceGroup(1886828752)
                 // The node can only be emitted into a NodeApplier. Any other applier is reported
                 // through invalidApplier, followed by a NullPointerException.
-                if (composer.applier !is NodeApplier) {
+                if (composer.applier() !is NodeApplier) {
                     ComposeSupport.invalidApplier()
                     throw NullPointerException()
                 }
                 composer.startNode()
                 // A new node is built from the holder factory only while inserting. On
                 // recomposition the existing node is reused and only the setters below touch it.
-                if (composer.isInserting) {
+                if (composer.isInserting()) {
                     composer.createNode(SwitchingLambda(6, holderFactory))
                 } else {
                     composer.useNode()
@@ -925,7 +934,7 @@ abstract class LayoutSupport {
                 composer.end(false)
             }
             val scope = composer.endRestartGroup() ?: return
-            scope.updateBlock = AndroidViewRestarter(factory, modifier, update, changed, 1)
+            scope.listener = AndroidViewRestarter(factory, modifier, update, changed, 1)
         }
 
         @JvmStatic
@@ -1030,7 +1039,7 @@ abstract class LayoutSupport {
                 )
             }
             val scope = composer.endRestartGroup() ?: return
-            scope.updateBlock = HostRestarter(state, modifier, style, content, changed, 1)
+            scope.listener = HostRestarter(state, modifier, style, content, changed, 1)
         }
 
         /** Bits 1 and 2 of [mask] replace the horizontal and vertical offsets with zero. */

@@ -5,6 +5,8 @@ import androidx.compose.ui.node.NodeCoordinator;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Single lambda class whose behaviour is picked by the case number given at construction; capture
  * and payload are cast to whatever that case expects, so a mismatched pair fails with a

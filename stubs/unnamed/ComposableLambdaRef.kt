@@ -1,0 +1,4 @@
+// Stand-in: another name for Compose's ComposableLambda, joined to ld0.
+package unnamed
+
+typealias ComposableLambdaRef = ld0

@@ -1,0 +1,4 @@
+// Stand-in: Compose's Owner, the host a layout node is attached to.
+package unnamed
+
+interface NodeOwner

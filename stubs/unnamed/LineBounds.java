@@ -7,6 +7,9 @@ public final class LineBounds {
     public final float right;
     public final float bottom;
 
+    /** The empty rectangle at the origin, as Rect.Zero. */
+    public static final LineBounds ZERO = new LineBounds(0.0f, 0.0f, 0.0f, 0.0f);
+
     public LineBounds(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;

@@ -8,4 +8,9 @@ public abstract class ModifierNode {
     public ModifierNode node = this;
     public boolean isAttached;
     public NodeCoordinator coordinator;
+
+    /** The node this one delegates to, read as a call (DelegatableNode.node). */
+    public final ModifierNode node() {
+        return node;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements LayoutDir {
     Ltr,
     Rtl;
 

@@ -651,7 +651,7 @@ abstract class LayoutSupport {
                 // rectangle at the origin.
                 if (node.isFake) {
                     val parent = node.parent()
-                    val parentLayoutNode: LayoutNode?
+                    var parentLayoutNode: LayoutNode? = null
                     val parentBounds: BoundsRect
                     if (parent != null && parent.layoutNode.also { parentLayoutNode = it } != null && parentLayoutNode!!.N()) {
                         parentBounds = parent.boundsInRoot()

@@ -1,0 +1,37 @@
+// Stand-in: Compose UI's LayoutNode as a plain holder of what the semantics code reads; the real layout is done by Android views (NodeView).
+package androidx.compose.ui.node
+
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import unnamed.LayoutDir
+import unnamed.ModifierNode
+import unnamed.NodeOwner
+
+/** [w] is the semantics id, [N] the layout direction. */
+class LayoutNode(@JvmField val w: Int, @JvmField var N: LayoutDir) {
+
+    /** The layout node this one is a child of; null for the root. */
+    @JvmField
+    var parent: LayoutNode? = null
+
+    /** The owner while the node is in a composition's tree; null once detached. */
+    @JvmField
+    var E: NodeOwner? = null
+
+    /** Set once the node has been placed by its parent. */
+    @JvmField
+    var isPlaced: Boolean = false
+
+    /** The node's semantics with those of its semantics modifiers combined; null when it has none. */
+    @JvmField
+    var collapsedSemantics: SemanticsConfiguration? = null
+
+    /** The outermost semantics modifier node of this layout node; null when it has none. */
+    @JvmField
+    var outerSemantics: ModifierNode? = null
+
+    /** isPlaced. */
+    fun N(): Boolean = isPlaced
+
+    /** isAttached: a node is attached while it has an owner. */
+    fun L(): Boolean = E != null
+}

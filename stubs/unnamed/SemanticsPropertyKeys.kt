@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's SemanticsProperties keys that the semantics helpers look up.
+package unnamed
+
+object SemanticsPropertyKeys {
+    /** The state property; lacksStateProperty reports nodes without it. */
+    @JvmField
+    val STATE: String = "State"
+}

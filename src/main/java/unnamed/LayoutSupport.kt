@@ -766,7 +766,7 @@ abstract class LayoutSupport {
 
         /** materializerOf(modifier): the step of an inline layout that applies its modifier to the node just emitted. */
         @JvmStatic
-        fun materializerOf(modifier: Modifier): ComposableFunction = object : ComposableFunction {
+        fun materializerOf(modifier: unnamed.Modifier): ComposableFunction = object : ComposableFunction {
             override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {
                 (composer as ComposerImpl).currentNode()?.let { modifier.applyTo(it as android.view.View) }
                 return kotlin.Unit

@@ -27,7 +27,7 @@ class BirthdayListContentTest {
 
     @Test
     fun showsRowsLoadingAndErrorWithRetry() {
-        val state = MutableState(Triple<List<BirthdayDto>, Boolean, String?>(emptyList(), true, null))
+        val state = MutableState(kotlin.Triple<List<BirthdayDto>, Boolean, String?>(emptyList(), true, null))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeView(activity)
         activity.setContentView(view)
@@ -39,13 +39,13 @@ class BirthdayListContentTest {
         })
         assertTrue(texts(view).contains("Lade..."))
 
-        state.value = Triple(listOf(BirthdayDto("Anna Berg", "03.01.", 0), BirthdayDto("Tom Kurz", "20.01.", 17)), false, null)
+        state.value = kotlin.Triple(listOf(BirthdayDto("Anna Berg", "03.01.", 0), BirthdayDto("Tom Kurz", "20.01.", 17)), false, null)
         ShadowLooper.idleMainLooper()
         val shown = texts(view)
         assertFalse(shown.contains("Lade..."))
         assertTrue(shown.containsAll(listOf("Anna Berg", "03.01.", "heute", "Tom Kurz", "20.01.", "in 17 Tagen")))
 
-        state.value = Triple(emptyList(), false, "Keine Verbindung")
+        state.value = kotlin.Triple(emptyList(), false, "Keine Verbindung")
         ShadowLooper.idleMainLooper()
         assertTrue(texts(view).contains("Keine Verbindung"))
         assertFalse(texts(view).contains("Anna Berg"))

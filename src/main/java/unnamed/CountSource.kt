@@ -4,5 +4,5 @@ public interface CountSource : ValueHolder<Int> {
     /** Get the int value */
     public fun count(): Int
 
-    override val value: Int get() = count()
+    override fun getValue(): Int = count()
 }

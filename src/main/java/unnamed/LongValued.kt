@@ -5,5 +5,5 @@ public interface LongValued : ValueHolder<Long> {
     /** Get the long value */
     public fun longValue(): Long
 
-    override val value: Long get() = longValue()
+    override fun getValue(): Long = longValue()
 }

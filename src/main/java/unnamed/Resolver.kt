@@ -2,5 +2,5 @@ package unnamed
 
 internal interface Resolver<T> {
 
-  suspend fun resolve(type: ValueCollector<*>): Any
+  suspend fun resolve(type: ValueCollector): Any
 }

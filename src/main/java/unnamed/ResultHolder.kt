@@ -3,4 +3,4 @@ package unnamed
 /**
  * Combines the producer and holder contracts for the same result type R.
  */
-public interface ResultHolder<R> : Producer<R>, Holder<R>
+public interface ResultHolder<R> : Producer, Holder<R>

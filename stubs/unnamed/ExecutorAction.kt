@@ -1,0 +1,4 @@
+// Stand-in: the action a SuspendExecutor runs (library origin unknown; no members are called).
+package unnamed
+
+interface ExecutorAction

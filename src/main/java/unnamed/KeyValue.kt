@@ -5,7 +5,7 @@ interface KeyValue<T> : KeyValueBase {
     /**
      * Key may be null; the value is untyped.
      */
-    fun getKey() : EntryKey?
+    fun getKey() : EntryKey<*>?
 
     fun getValue(): Any?
 

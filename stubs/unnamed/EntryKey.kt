@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's ModifierLocal, the key under which modifier nodes provide and read values.
+package unnamed
+
+/**
+ * A key for values that modifier nodes provide to the nodes below them. Keys are compared by
+ * identity, so each key object is its own entry.
+ */
+abstract class EntryKey<T>

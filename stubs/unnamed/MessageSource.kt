@@ -1,0 +1,9 @@
+// Stand-in: a message-holding interface of an unknown library, with the Callback type that MessageListener extends.
+package unnamed
+
+/**
+ * A source of messages; listeners implement [Callback].
+ */
+interface MessageSource {
+    interface Callback
+}

@@ -1,5 +1,5 @@
 package unnamed
 
-@Target(*elements = [AnnotationTarget.CLASS])
+@Target(allowedTargets = [AnnotationTarget.CLASS])
 @Retention(value = AnnotationRetention.SOURCE)
 annotation class TypeOnlyMarker

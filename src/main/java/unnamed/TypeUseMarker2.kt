@@ -1,5 +1,5 @@
 package unnamed
 
-@Target(*elements = [AnnotationTarget.FUNCTION, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.TYPE])
+@Target(allowedTargets = [AnnotationTarget.FUNCTION, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.TYPE])
 @Retention(value = AnnotationRetention.BINARY)
 annotation class TypeUseMarker2

@@ -1,7 +1,9 @@
-// Stand-in: Compose's Animatable for a Float; snapTo sets the value at once, and the value is state,
-// so a composition that reads it recomposes.
+// Stand-in: Compose's Animatable for a Float.
 package unnamed
 
+/*
+ * snapTo sets the value at once; the value is state, so a composition that reads it recomposes.
+ */
 class AnimationTarget(initialValue: Float) {
     private val state = MutableState(initialValue)
 

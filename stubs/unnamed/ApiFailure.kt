@@ -1,9 +1,11 @@
-// Stand-in: kotlin.Result.Failure (internal in Kotlin's library), the failed side of a result value:
-// it holds the exception, and two failures are equal when their exceptions are.
+// Stand-in: kotlin.Result.Failure (internal in Kotlin's library), the failed side of a result value.
 package unnamed
 
 import java.io.Serializable
 
+/*
+ * Holds the exception; two failures are equal when their exceptions are.
+ */
 class ApiFailure(@JvmField val exception: Throwable) : Serializable {
     override fun equals(other: Any?): Boolean = other is ApiFailure && exception == other.exception
 

@@ -1,7 +1,9 @@
-// Stand-in: androidx.lifecycle's CreationExtras, the extras a view-model factory is given, kept in
-// insertion order in a LinkedHashMap (LinkedMapCopy, the mutable extras, copies it).
+// Stand-in: androidx.lifecycle's CreationExtras, the extras a view-model factory is given.
 package unnamed
 
+/*
+ * Kept in insertion order in a LinkedHashMap; LinkedMapCopy, the mutable extras, copies it.
+ */
 open class MapWrapper {
     @JvmField
     val map: MutableMap<Any?, Any?> = LinkedHashMap()

@@ -1,7 +1,9 @@
-// Stand-in: CreationExtras' companion as the Kotlin files name it; NoOpSink is CreationExtras.Empty,
-// the first commit's NoOpSink singleton.
+// Stand-in: CreationExtras' companion as the Kotlin files name it.
 package unnamed
 
+/*
+ * NoOpSink is CreationExtras.Empty, the first commit's NoOpSink singleton.
+ */
 object MapWrappers {
     @JvmStatic
     val NoOpSink: MapWrapper

@@ -1,5 +1,7 @@
-// Stand-in: ViewModelProvider.Factory as AnimationSource (HasDefaultViewModelProviderFactory) returns
-// its default factory; callers use no members of it.
+// Stand-in: ViewModelProvider.Factory, as AnimationSource (HasDefaultViewModelProviderFactory) returns its default factory.
 package unnamed
 
+/*
+ * Callers use no members of it.
+ */
 interface Source

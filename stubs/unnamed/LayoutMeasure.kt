@@ -8,4 +8,12 @@ object LayoutMeasure {
         Updater.set(composer, setter, value)
         return updater
     }
+
+    /** Appends an int field value and the closing character, as a data class toString ends, and returns the text. */
+    @JvmStatic
+    fun appendField(builder: StringBuilder, value: Int, end: Char): String {
+        builder.append(value)
+        builder.append(end)
+        return builder.toString()
+    }
 }

@@ -6,7 +6,7 @@ import android.window.OnBackInvokedDispatcher;
 public final class BackCallbackHelper {
     public static final BackCallbackHelper INSTANCE = new BackCallbackHelper();
 
-    public final OnBackInvokedCallback createCallback(final ActionFunction<UnitValue> onBackInvoked) {
+    public final OnBackInvokedCallback createCallback(final ActionFunction onBackInvoked) {
         onBackInvoked.getClass();
         return new BackCallbackAdapter(0, onBackInvoked);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchTask implements ComposableContent {
     public final int kind;
     public final Callback value$delegate;
@@ -12,7 +14,7 @@ public final class DispatchTask implements ComposableContent {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit result = Unit.INSTANCE;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 public abstract class DtoMappers {
-    public static final List DEFAULT_HOMEPAGE_SECTIONS = StreamsKt.listOf(new HomepageSectionDto[]{new HomepageSectionDto("banner", true, "banner", null, null, 24, null), new HomepageSectionDto("aktuelles", true, "aktuelles", null, null, 24, null), new HomepageSectionDto("termine", true, "termine", null, null, 24, null), new HomepageSectionDto("spiele", true, "spiele", null, null, 24, null), new HomepageSectionDto("kontakt", true, "kontakt", null, null, 24, null), new HomepageSectionDto("training", false, "training", null, null, 24, null), new HomepageSectionDto("links", false, "links", null, null, 24, null), new HomepageSectionDto("vereinsmeisterschaften", false, "vereinsmeisterschaften", null, null, 24, null)});
+    public static final List DEFAULT_HOMEPAGE_SECTIONS = StreamsKt.listOf(new HomepageSectionDto[]{new HomepageSectionDto("banner", true, "banner", null, null), new HomepageSectionDto("aktuelles", true, "aktuelles", null, null), new HomepageSectionDto("termine", true, "termine", null, null), new HomepageSectionDto("spiele", true, "spiele", null, null), new HomepageSectionDto("kontakt", true, "kontakt", null, null), new HomepageSectionDto("training", false, "training", null, null), new HomepageSectionDto("links", false, "links", null, null), new HomepageSectionDto("vereinsmeisterschaften", false, "vereinsmeisterschaften", null, null)});
 
     public static final LocalDateTime toLocalDateTime(TerminDto terminDto) {
         LocalDateTime dateTime;

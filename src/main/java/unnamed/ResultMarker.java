@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class ResultMarker implements ResultBase {
+public final class ResultMarker extends ResultBase {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RouteAction implements ActionFunction {
 
    public final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetValueTask implements ComposableContent {
     public final int mode;
     public final String text;
@@ -12,7 +14,7 @@ public final class SetValueTask implements ComposableContent {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState holder = this.holder;

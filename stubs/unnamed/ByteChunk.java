@@ -1,0 +1,5 @@
+// Stand-in: protobuf's ByteString as NodeTree takes it; no caller uses a member of it.
+package unnamed;
+
+public interface ByteChunk {
+}

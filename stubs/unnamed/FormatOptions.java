@@ -1,0 +1,5 @@
+// Stand-in: the renderer options StringResolver receives; no caller uses a member of it.
+package unnamed;
+
+public interface FormatOptions {
+}

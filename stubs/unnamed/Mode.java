@@ -1,0 +1,6 @@
+// Stand-in: the mode enumeration whose DEFAULT AppConstants exposes.
+package unnamed;
+
+public enum Mode {
+    DEFAULT
+}

@@ -1,0 +1,19 @@
+// Stand-in: Kotlin's listOf and kotlinx.coroutines' hexAddress under the facade name the Java files call, delegating to the libraries' logic.
+package unnamed;
+
+import java.util.List;
+
+public final class StreamsKt {
+    private StreamsKt() {
+    }
+
+    /** A read-only list over the given elements, as kotlin.collections.listOf(vararg). */
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** The object's identity hash in hex, as kotlinx.coroutines prints it after a class name. */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+}

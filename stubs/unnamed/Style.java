@@ -1,0 +1,5 @@
+// Stand-in: the style value a StyleProvider exposes; no caller uses a member of it.
+package unnamed;
+
+public interface Style {
+}

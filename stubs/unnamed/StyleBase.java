@@ -1,0 +1,5 @@
+// Stand-in: the marker interface StyleProvider extends; it declares nothing.
+package unnamed;
+
+public interface StyleBase {
+}

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's require/check failures: throw IllegalArgumentException or IllegalStateException.
+// Stand-in for Kotlin's require/check failures: throw IllegalArgumentException, IllegalStateException or IndexOutOfBoundsException.
 package unnamed
 
 object Failures {
@@ -7,4 +7,7 @@ object Failures {
 
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun indexOutOfBounds(message: String): Nothing = throw IndexOutOfBoundsException(message)
 }

@@ -16,4 +16,12 @@ object LayoutMeasure {
         builder.append(end)
         return builder.toString()
     }
+
+    /** The same as appendField, under the name the font interceptor's toString calls. */
+    @JvmStatic
+    fun appendValue(builder: StringBuilder, value: Int, end: Char): String = appendField(builder, value, end)
+
+    /** An index error message: the text followed by the offending index. */
+    @JvmStatic
+    fun withIndex(index: Int, message: String): String = message + index
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges coerceIn on floats.
+// Stand-in for kotlin.ranges coerceIn on floats and ints.
 package unnamed;
 
 public final class MathUtils {
@@ -6,6 +6,13 @@ public final class MathUtils {
     }
 
     public static float clamp(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : (value > maximum ? maximum : value);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
         }

@@ -4,7 +4,7 @@ package unnamed
 /**
  * A font weight; 400 is normal and 700 bold.
  */
-class hg1(val weight: Int) {
+open class hg1(val weight: Int) {
     init {
         require(weight in 1..1000) { "Font weight can be in range [1, 1000]. Current value: $weight" }
     }

@@ -1,3 +1,3 @@
 package unnamed
 
-interface TypedChannel<T> : Resolver<T>
+internal interface TypedChannel<T> : Resolver<T>

@@ -1,0 +1,11 @@
+// Stand-in: Compose UI text's FontWeight under the name the Java files use, joined to hg1; value is the weight from 1 to 1000.
+package unnamed;
+
+public class IntValue extends hg1 {
+    public final int value;
+
+    public IntValue(int value) {
+        super(value);
+        this.value = value;
+    }
+}

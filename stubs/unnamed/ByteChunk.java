@@ -1,4 +1,4 @@
-// Stand-in: protobuf's ByteString as NodeTree takes it; no caller uses a member of it.
+// Stand-in: protobuf's ByteString as NodeTree takes it, the interface ByteBlob (the ByteString stand-in) implements.
 package unnamed;
 
 public interface ByteChunk {

@@ -1,0 +1,5 @@
+// Stand-in: protobuf's ByteString, the immutable byte sequence a rope is built from; joined to ByteChunk, the other name the files give it.
+package unnamed;
+
+public abstract class ByteBlob implements ByteChunk {
+}

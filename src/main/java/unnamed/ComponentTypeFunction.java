@@ -4,7 +4,7 @@ public final class ComponentTypeFunction extends FunctionReferenceImpl implement
    public static final ComponentTypeFunction INSTANCE = new ComponentTypeFunction(1, Class.class, "getComponentType", "getComponentType()Ljava/lang/Class;", 0);
 
    @Override
-   public final Object apply(Object p0) {
+   public final Object invoke(Object p0) {
       return ((Class)p0).getComponentType();
    }
 

@@ -1,0 +1,5 @@
+// Stand-in: a generic function-type marker interface (no members are called).
+package unnamed;
+
+public interface ContentFunction<T> {
+}

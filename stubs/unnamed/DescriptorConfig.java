@@ -1,0 +1,5 @@
+// Stand-in: the config value a Descriptor returns from getConfig (no members are called).
+package unnamed;
+
+public interface DescriptorConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in: an empty contract interface; NoOpImplementation implements it.
+package unnamed;
+
+public interface EmptyContract {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a function-type marker interface (no members are called).
+package unnamed;
+
+public interface FunctionMarker {
+}

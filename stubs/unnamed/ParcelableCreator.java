@@ -1,0 +1,86 @@
+// Stand-in: Play services' generated safe-parcel Creator for EmptyParcelable (kind 0).
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Reads a EmptyParcelable written in the safe-parcel format: an object header (id 20293 and the length), then
+ * numbered fields until the object's end; unknown field ids are skipped by their length. The kind
+ * picks the type; only kind 0 is made through this creator.
+ */
+public final class ParcelableCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelableCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("Unknown parcel kind " + this.kind);
+        }
+        int end = readObjectHeader(parcel);
+
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            switch (header & 0xFFFF) {
+
+                default:
+                    parcel.setDataPosition(parcel.dataPosition() + fieldSize(parcel, header));
+                    break;
+            }
+        }
+        if (parcel.dataPosition() != end) {
+            throw new IllegalStateException("Overread allowed size end=" + end);
+        }
+        return new EmptyParcelable();
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new EmptyParcelable[size];
+    }
+
+    private static int fieldSize(Parcel parcel, int header) {
+        if ((header & 0xFFFF0000) == 0xFFFF0000) {
+            return parcel.readInt();
+        }
+        return (header >>> 16) & 0xFFFF;
+    }
+
+    private static int readObjectHeader(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = fieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if ((header & 0xFFFF) != 20293) {
+            throw new IllegalStateException("Expected object header, got " + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    private static int readIntField(Parcel parcel, int header) {
+        int size = fieldSize(parcel, header);
+        if (size != 4) {
+            throw new IllegalStateException("Expected size 4 got " + size);
+        }
+        return parcel.readInt();
+    }
+
+    private static Bundle readBundleField(Parcel parcel, int header) {
+        int size = fieldSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle bundle = parcel.readBundle(ParcelableBase.class.getClassLoader());
+        parcel.setDataPosition(position + size);
+        return bundle;
+    }
+}

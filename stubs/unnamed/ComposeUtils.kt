@@ -17,4 +17,12 @@ object ComposeUtils {
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
     }
+
+    /** One step of a data class's hashCode for a Float field: (hash of value + result) * multiplier. */
+    @JvmStatic
+    fun hashFloat(value: Float, result: Int, multiplier: Int): Int = (value.hashCode() + result) * multiplier
+
+    /** One step of a data class's hashCode for an object field (0 for null). */
+    @JvmStatic
+    fun hashStep(value: Any?, result: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + result) * multiplier
 }

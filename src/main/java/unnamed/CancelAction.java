@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants cancel the task and ignore the Throwable, so the variant value has no effect on
  * behaviour.

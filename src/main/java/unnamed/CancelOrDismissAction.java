@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelOrDismissAction extends LambdaBase implements ComposableContent {
     public final int kind;
     public final DismissCallbacks target;
@@ -13,7 +15,7 @@ public final class CancelOrDismissAction extends LambdaBase implements Composabl
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DismissCallbacks target = this.target;
         switch (kind) {
             case 0:

@@ -8,4 +8,12 @@ object LayoutMeasure {
         Updater.set(composer, setter, value)
         return updater
     }
+
+    /** Ends a data class's toString: appends the last value and the closing character. */
+    @JvmStatic
+    fun appendWithSuffix(builder: StringBuilder, value: Float, suffix: Char): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ZeroFloatRange implements ComparableRange {
     @Override
-    public boolean lessThanOrEqual(Comparable a, Comparable b) {
+    public boolean lessThanOrEquals(Comparable a, Comparable b) {
         // Both sides are compared as floats, so any Number works, but wider values lose precision.
         return ((Number) a).floatValue() <= ((Number) b).floatValue();
     }
@@ -27,12 +27,12 @@ public final class ZeroFloatRange implements ComparableRange {
     }
 
     @Override
-    public Comparable getLowerBound() {
+    public Comparable getStart() {
         return 0.0f;
     }
 
     @Override
-    public Comparable getUpperBound() {
+    public Comparable getEndInclusive() {
         return 0.0f;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSetterFunction implements Callback {
     public final int switchIndex;
     public final MutableValue valueState;
@@ -12,7 +14,7 @@ public final class ValueSetterFunction implements Callback {
     @Override
     public final Object invoke(Object value) {
         int index = this.switchIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue state = this.valueState;
         switch (index) {
             case 0: {

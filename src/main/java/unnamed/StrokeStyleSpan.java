@@ -9,8 +9,8 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
     public final DrawStyle style;
 
     public StrokeStyleSpan(DrawStyle style) {
-    style.getClass();
     super();
+    style.getClass();
     this.style = style;
     }
 

@@ -1,0 +1,12 @@
+// Stand-in: Compose's outlined precondition helpers (R8-synthesized); g throws for a failed requirement.
+package unnamed;
+
+public final class hm {
+    private hm() {
+    }
+
+    /** requirePrecondition failed: throws IllegalArgumentException with the message. */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -24,4 +24,12 @@ object LayoutMeasure {
     /** An index error message: the text followed by the offending index. */
     @JvmStatic
     fun withIndex(index: Int, message: String): String = message + index
+
+    /** Ends a data class's toString: appends the last value and the closing character. */
+    @JvmStatic
+    fun appendWithSuffix(builder: StringBuilder, value: Float, suffix: Char): String {
+        builder.append(value)
+        builder.append(suffix)
+        return builder.toString()
+    }
 }

@@ -7,7 +7,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 
-class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup) : Composer {
+class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup) : Composer, nf0 {
     private val composition = Composition()
 
     /** A group of the composition: its key, remembered slots, child groups and, for a node group, its node. */

@@ -11,7 +11,7 @@ public final class ConstantPredicate implements Filter {
     }
 
     @Override
-    public final boolean accepts(FilterTarget model) {
+    public final boolean accepts(Candidate model) {
         return this.value;
     }
 

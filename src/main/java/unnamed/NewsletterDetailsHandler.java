@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.valvitor.data.NewsletterDto;
+import kotlin.Unit;
 import de.valvitor.data.NewsletterGroupDto;
 
 /**

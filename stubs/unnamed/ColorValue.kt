@@ -1,4 +1,13 @@
 // Stand-in: Compose's Color value class, a packed long (32-bit ARGB in the upper half, as ColorFactory packs it).
 package unnamed
 
-class ColorValue(@JvmField val value: Long)
+class ColorValue(@JvmField val value: Long) {
+    companion object {
+        /** The multiplier of a data class's generated hashCode over its colour fields. */
+        const val HASH_SEED: Int = 31
+
+        /** Color equality: the packed longs are equal. */
+        @JvmStatic
+        fun isEqual(first: Long, second: Long): Boolean = first == second
+    }
+}

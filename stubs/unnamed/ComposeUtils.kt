@@ -2,6 +2,14 @@
 package unnamed
 
 object ComposeUtils {
+    /** One step of a data class's generated hashCode: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic
+    fun combineHash(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
+
+    /** The same step with the float first, as Compose's inlined Float.hashCode calls leave it. */
+    @JvmStatic
+    fun combineHash(value: Float, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+
     /** Arrangement.spacedBy(space) for a Column: opens the Column's group [key] and gives its arrangement. */
     @JvmStatic
     fun spacedBy(space: Float, composer: Composer, key: Int): SpacedArrangement {

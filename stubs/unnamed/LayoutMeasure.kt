@@ -3,6 +3,18 @@
 package unnamed
 
 object LayoutMeasure {
+    /** One step of a data class's generated hashCode: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic
+    fun combineHash(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier
+
+    /** The end of a data class's generated toString: appends the last value and the closing text. */
+    @JvmStatic
+    fun appendTextAndClose(builder: StringBuilder, text: String?, close: String): String {
+        builder.append(text)
+        builder.append(close)
+        return builder.toString()
+    }
+
     @JvmStatic
     fun applyViewConfiguration(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer {
         Updater.set(composer, setter, value)

@@ -2,6 +2,10 @@
 package unnamed
 
 object ComposeUtils {
+    /** String concatenation as Kotlin's string templates compile it: prefix followed by the value's text. */
+    @JvmStatic
+    fun concat(prefix: String, value: Any?): String = prefix + value
+
     /** One step of a data class's generated hashCode: (hash + value.hashCode()) * multiplier. */
     @JvmStatic
     fun combineHash(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier

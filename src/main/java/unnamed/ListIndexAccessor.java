@@ -7,9 +7,9 @@ public final class ListIndexAccessor extends LambdaBase implements Callback {
     public final List list;
     
     public ListIndexAccessor(final int index, final List list) {
+        super(1);
         this.index = index;
         this.list = list;
-        super(1);
     }
     
     @Override

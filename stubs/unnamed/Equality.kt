@@ -4,4 +4,8 @@ package unnamed
 object Equality {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = if (first == null) second == null else first == second
+
+    /** The same null-safe equals under the other name the files call. */
+    @JvmStatic
+    fun equalsNullable(first: Any?, second: Any?): Boolean = areEqual(first, second)
 }

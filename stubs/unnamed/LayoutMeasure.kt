@@ -7,6 +7,14 @@ object LayoutMeasure {
     @JvmStatic
     fun combineHash(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier
 
+    /** combineHash for a Boolean under the other name the files call. */
+    @JvmStatic
+    fun mixBoolean(hash: Int, multiplier: Int, value: Boolean): Int = combineHash(hash, multiplier, value)
+
+    /** appendTextAndClose under the other name the files call. */
+    @JvmStatic
+    fun finishString(builder: StringBuilder, text: String?, close: String): String = appendTextAndClose(builder, text, close)
+
     /** The end of a data class's generated toString: appends the last value and the closing text. */
     @JvmStatic
     fun appendTextAndClose(builder: StringBuilder, text: String?, close: String): String {

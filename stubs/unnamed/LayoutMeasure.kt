@@ -15,6 +15,14 @@ object LayoutMeasure {
     @JvmStatic
     fun finishString(builder: StringBuilder, text: String?, close: String): String = appendTextAndClose(builder, text, close)
 
+    /** The end of a data class's generated toString for an Int last field and a closing character. */
+    @JvmStatic
+    fun appendAndClose(builder: StringBuilder, value: Int, close: Char): String {
+        builder.append(value)
+        builder.append(close)
+        return builder.toString()
+    }
+
     /** The end of a data class's generated toString: appends the last value and the closing text. */
     @JvmStatic
     fun appendTextAndClose(builder: StringBuilder, text: String?, close: String): String {

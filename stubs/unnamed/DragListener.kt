@@ -1,4 +1,4 @@
-// Stand-in: Compose's Path as the path-measure interface (DragHandler) names it; callers use no members.
+// Stand-in: Compose's Path as the path-measure interface (DragHandler) names it, joined to Path2 (Compose's Path).
 package unnamed
 
-interface DragListener
+typealias DragListener = Path2

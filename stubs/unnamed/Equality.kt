@@ -8,4 +8,8 @@ object Equality {
     /** The same null-safe equals under the other name the files call. */
     @JvmStatic
     fun equalsNullable(first: Any?, second: Any?): Boolean = areEqual(first, second)
+
+    /** The same null-safe equals under the short name the files call. */
+    @JvmStatic
+    fun equal(first: Any?, second: Any?): Boolean = areEqual(first, second)
 }

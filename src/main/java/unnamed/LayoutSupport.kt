@@ -49,6 +49,13 @@ abstract class LayoutSupport {
     abstract val isReady: Boolean
 
     companion object {
+        /**
+         * The list's last index (Kotlin's List.lastIndex): size - 1, and -1 for an empty list. A
+         * move-down step checks index < sizeOf(list) so that the element after it exists.
+         */
+        @JvmStatic
+        fun sizeOf(list: List<*>): Int = list.size - 1
+
         @Volatile
         @JvmField
         var sharedState: SharedState? = null

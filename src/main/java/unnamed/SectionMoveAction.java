@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.valvitor.data.HomepageSectionDto;
+import kotlin.Unit;
 
 public final class SectionMoveAction implements ComposableContent
 {

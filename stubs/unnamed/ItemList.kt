@@ -1,0 +1,30 @@
+// Stand-in: Compose's SnapshotStateList (mutableStateListOf): a mutable list whose changes schedule a recomposition.
+package unnamed
+
+class ItemList<E>() : AbstractMutableList<E>() {
+    private val items = ArrayList<E>()
+
+    override val size: Int
+        get() = items.size
+
+    override fun get(index: Int): E = items[index]
+
+    override fun set(index: Int, element: E): E {
+        val previous = items.set(index, element)
+        if (previous != element) {
+            ComposeView.scheduleRecomposition()
+        }
+        return previous
+    }
+
+    override fun add(index: Int, element: E) {
+        items.add(index, element)
+        ComposeView.scheduleRecomposition()
+    }
+
+    override fun removeAt(index: Int): E {
+        val removed = items.removeAt(index)
+        ComposeView.scheduleRecomposition()
+        return removed
+    }
+}

@@ -4,5 +4,5 @@
 package unnamed
 
 interface ValueConverter<T> {
-    fun convert(accessor: Accessor): ConversionResult
+    fun convert(accessor: Accessor<*, *>): ConversionResult
 }

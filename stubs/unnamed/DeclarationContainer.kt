@@ -2,8 +2,15 @@
 package unnamed
 
 import java.lang.reflect.Method
+import kotlin.jvm.KotlinReflectionNotSupportedError
+import kotlin.reflect.KCallable
+import kotlin.reflect.KDeclarationContainer
 
-open class DeclarationContainer(@JvmField val jClass: Class<*>) {
+open class DeclarationContainer(@JvmField val jClass: Class<*>) : KDeclarationContainer {
+    /** Kotlin's members of the class need full kotlin-reflect, which this app does not bundle. */
+    override val members: Collection<KCallable<*>>
+        get() = throw KotlinReflectionNotSupportedError()
+
     /** Looks through the class, its superclasses and interfaces for a method with this name and descriptor. */
     fun findMethod(name: String, desc: String): Method? {
         val pending = ArrayDeque<Class<*>>()

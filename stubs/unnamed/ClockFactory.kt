@@ -1,0 +1,12 @@
+// Stand-in: Kotlin's CoroutineContext.Element defaults for a ContextNode element: get and minusKey by the element's own key.
+package unnamed
+
+object ClockFactory {
+    @JvmStatic
+    fun get(element: ContextNode.Element, key: ContextNode.Key<*>): ContextNode.Element? =
+        if (element.key == key) element else null
+
+    @JvmStatic
+    fun minusKey(element: ContextNode.Element, key: ContextNode.Key<*>): ContextNode =
+        if (element.key == key) EmptyContextNode else element
+}

@@ -1,0 +1,19 @@
+// Stand-in: a library's numbered-case lambda class; case 17 is OkHttp's CookieJar.NO_COOKIES (Repository.FACTORY): it stores nothing and loads nothing.
+package unnamed
+
+class IndexedLambda(@JvmField val id: Int) : Repository {
+    /** Case 17 accepts no cookies, so what a response sets is dropped. */
+    override fun saveItems(key: ItemKey, items: List<*>) {
+        check(id == NO_COOKIES) { "IndexedLambda case $id is not a cookie jar" }
+    }
+
+    /** Case 17 has no cookies to send with a request. */
+    override fun loadItems(key: ItemKey): List<*> {
+        check(id == NO_COOKIES) { "IndexedLambda case $id is not a cookie jar" }
+        return emptyList<Any?>()
+    }
+
+    private companion object {
+        const val NO_COOKIES = 17
+    }
+}

@@ -1,6 +1,6 @@
 // Stand-in: Kotlin's kotlin.jvm.internal.Reflection, the holder of the reflection factory that function references ask for their owner.
 package unnamed;
 
-public class Reflection {
+public final class Reflection {
     public static final KotlinClassFactory factory = new KotlinClassFactory();
 }

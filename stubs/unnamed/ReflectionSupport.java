@@ -1,5 +1,29 @@
-// Stand-in: another name for Kotlin's kotlin.jvm.internal.Reflection, joined to Reflection (its factory field is inherited).
+// Stand-in: Kotlin's Reflection factory as far as rendering a function object to text and giving a reference's owner class go.
 package unnamed;
 
-public class ReflectionSupport extends Reflection {
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Renders function objects the way Kotlin's toString of lambdas and references does; Kotlin's
+ * Reflection does the work. The owner classes of function references come from the same factory
+ * as unnamed.Reflection's, one per Java class.
+ */
+public final class ReflectionSupport {
+    public static final ReflectionSupport factory = new ReflectionSupport();
+
+    private ReflectionSupport() {
+    }
+
+    public final String render(FunctionBase function) {
+        return Reflection.renderLambdaToString(function);
+    }
+
+    public final OwnerContainer classFor(Class jClass) {
+        return unnamed.Reflection.factory.classFor(jClass);
+    }
+
+    public final DeclarationOwner classOf(Class jClass) {
+        return unnamed.Reflection.factory.classOf(jClass);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle's Observer of a LiveData's changes; no members called yet.
+package unnamed;
+
+public interface ChangeObserver {
+}

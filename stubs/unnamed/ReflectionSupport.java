@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Reflection factory as far as rendering a function object to text goes.
+// Stand-in: Kotlin's Reflection factory as far as rendering a function object to text and giving a reference's owner class go.
 package unnamed;
 
 import kotlin.jvm.internal.FunctionBase;
@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders function objects the way Kotlin's toString of lambdas and references does; Kotlin's
- * Reflection does the work.
+ * Reflection does the work. The owner classes of function references come from the same factory
+ * as unnamed.Reflection's, one per Java class.
  */
 public final class ReflectionSupport {
     public static final ReflectionSupport factory = new ReflectionSupport();
@@ -16,5 +17,13 @@ public final class ReflectionSupport {
 
     public final String render(FunctionBase function) {
         return Reflection.renderLambdaToString(function);
+    }
+
+    public final OwnerContainer classFor(Class jClass) {
+        return unnamed.Reflection.factory.classFor(jClass);
+    }
+
+    public final DeclarationOwner classOf(Class jClass) {
+        return unnamed.Reflection.factory.classOf(jClass);
     }
 }

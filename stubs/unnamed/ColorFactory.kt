@@ -9,4 +9,13 @@ object ColorFactory {
     /** The Android ARGB int of a packed colour. */
     @JvmStatic
     fun argb(color: Long): Int = (color ushr 32).toInt()
+
+    /** A new 4x4 Compose matrix (column-major floats), set to identity. */
+    @JvmStatic
+    fun p(): FloatArray = floatArrayOf(
+        1f, 0f, 0f, 0f,
+        0f, 1f, 0f, 0f,
+        0f, 0f, 1f, 0f,
+        0f, 0f, 0f, 1f,
+    )
 }

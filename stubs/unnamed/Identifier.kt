@@ -1,7 +1,7 @@
 // Stand-in for Kotlin reflection's Name: an identifier, special when written in angle brackets such as <this>.
 package unnamed
 
-class Identifier private constructor(val name: String) {
+open class Identifier protected constructor(val name: String) {
     val isSpecial: Boolean
         get() = name.startsWith("<")
 

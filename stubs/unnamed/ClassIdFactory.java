@@ -1,0 +1,57 @@
+// Stand-in for Kotlin reflection's ClassId: a package path and a relative class name, parsed from "pkg/Outer.Inner".
+package unnamed;
+
+public final class ClassIdFactory {
+    public final String packagePath;
+    public final String relativeClassName;
+    public final boolean isLocal;
+
+    public ClassIdFactory(String packagePath, String relativeClassName, boolean isLocal) {
+        this.packagePath = packagePath;
+        this.relativeClassName = relativeClassName;
+        this.isLocal = isLocal;
+    }
+
+    /** Parses "kotlin/collections/Map.Entry": the part before the last '/' is the package. */
+    public static ClassIdFactory fromString(String string, boolean isLocal) {
+        int slash = string.lastIndexOf('/');
+        String packagePath = slash < 0 ? "" : string.substring(0, slash);
+        String relativeClassName = slash < 0 ? string : string.substring(slash + 1);
+        return new ClassIdFactory(packagePath, relativeClassName, isLocal);
+    }
+
+    /** The short name of the class: the last segment of the relative class name. */
+    public final ClassId toClassId() {
+        int dot = this.relativeClassName.lastIndexOf('.');
+        return new ClassId(dot < 0 ? this.relativeClassName : this.relativeClassName.substring(dot + 1));
+    }
+
+    public final String asString() {
+        if (this.packagePath.isEmpty()) {
+            return this.relativeClassName;
+        }
+        return this.packagePath + "/" + this.relativeClassName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ClassIdFactory)) {
+            return false;
+        }
+        ClassIdFactory that = (ClassIdFactory) other;
+        return this.packagePath.equals(that.packagePath) && this.relativeClassName.equals(that.relativeClassName) && this.isLocal == that.isLocal;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.packagePath.hashCode() * 31 + this.relativeClassName.hashCode()) * 31 + Boolean.hashCode(this.isLocal);
+    }
+
+    @Override
+    public String toString() {
+        return this.isLocal ? "/" + asString() : asString();
+    }
+}

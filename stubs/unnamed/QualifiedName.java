@@ -1,0 +1,34 @@
+// Stand-in for Kotlin reflection's FqName: a dotted package or class name built from Name segments.
+package unnamed;
+
+public final class QualifiedName {
+    public final String fqName;
+
+    public QualifiedName(String fqName) {
+        this.fqName = fqName;
+    }
+
+    /** A name of one segment, e.g. the package for local declarations. */
+    public static QualifiedName topLevel(Identifier shortName) {
+        return new QualifiedName(shortName.getName());
+    }
+
+    public final String asString() {
+        return this.fqName;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof QualifiedName && this.fqName.equals(((QualifiedName) other).fqName);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.fqName.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.fqName;
+    }
+}

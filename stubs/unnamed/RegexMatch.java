@@ -1,0 +1,27 @@
+// Stand-in for Kotlin's MatcherMatchResult: one match of a java.util.regex.Matcher over its input.
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class RegexMatch {
+    public final Matcher matcher;
+    public final CharSequence input;
+
+    public RegexMatch(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+
+    /** The next match after this one, or null when none is left; an empty match advances by one character. */
+    public final RegexMatch next() {
+        int nextIndex = this.matcher.end() + (this.matcher.end() == this.matcher.start() ? 1 : 0);
+        if (nextIndex > this.input.length()) {
+            return null;
+        }
+        Matcher nextMatcher = this.matcher.pattern().matcher(this.input);
+        if (!nextMatcher.find(nextIndex)) {
+            return null;
+        }
+        return new RegexMatch(nextMatcher, this.input);
+    }
+}

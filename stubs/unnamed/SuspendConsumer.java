@@ -1,0 +1,44 @@
+// Stand-in for Kotlin's FunctionReferenceImpl: a function reference's arity, owner, name and JVM signature.
+package unnamed;
+
+public abstract class SuspendConsumer {
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
+    public SuspendConsumer(int arity, Class owner, String name, String signature, int flags) {
+        this.arity = arity;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
+    }
+
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SuspendConsumer)) {
+            return false;
+        }
+        SuspendConsumer that = (SuspendConsumer) other;
+        return this.owner.equals(that.owner) && this.name.equals(that.name) && this.signature.equals(that.signature) && this.flags == that.flags;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.owner.hashCode() * 31 + this.name.hashCode()) * 31 + this.signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "function " + this.name + " (Kotlin reflection is not available)";
+    }
+}

@@ -12,5 +12,7 @@ object CompositionLocals {
         if (view.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr
     }
 
-    @JvmField val FONT_FAMILY_RESOLVER = CompositionKey("LocalFontFamilyResolver") { FontFamilyResolver() }
+    @JvmField val FONT_FAMILY_RESOLVER = CompositionKey("LocalFontFamilyResolver") {
+        AndroidViewConfiguration(android.view.ViewConfiguration.get(ComposerImpl.current!!.context))
+    }
 }

@@ -8,4 +8,9 @@ object LayoutMeasure {
         Updater.set(composer, setter, value)
         return updater
     }
+
+    /** Appends [value] and the closing character [close], giving the built string. */
+    @JvmStatic
+    fun appendIntAndClose(builder: StringBuilder, value: Int, close: Char): String =
+        builder.append(value).append(close).toString()
 }

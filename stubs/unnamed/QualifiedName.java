@@ -1,7 +1,7 @@
 // Stand-in for Kotlin reflection's FqName: a dotted package or class name built from Name segments.
 package unnamed;
 
-public final class QualifiedName {
+public class QualifiedName {
     public final String fqName;
 
     public QualifiedName(String fqName) {

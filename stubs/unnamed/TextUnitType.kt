@@ -2,7 +2,7 @@
 package unnamed
 
 /** [type] is the TextUnit's type bits: 0x1_0000_0000 for sp, 0x2_0000_0000 for em, 0 unspecified. */
-class TextUnitType(val type: Long) {
+open class TextUnitType(val type: Long) {
 
     override fun equals(other: Any?): Boolean = other is TextUnitType && type == other.type
 

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's IntOffset packing: x in the upper 32 bits of a Long, y in the lower.
+package unnamed;
+
+public final class IntOffsets {
+    private IntOffsets() {
+    }
+
+    public static long packIntPair(int x, int y) {
+        return ((long) x << 32) | ((long) y & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextUnitType under the files' other name: joined to TextUnitType.
+package unnamed;
+
+public final class UnitType extends TextUnitType {
+    public UnitType(long type) {
+        super(type);
+    }
+}

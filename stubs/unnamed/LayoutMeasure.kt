@@ -13,4 +13,8 @@ object LayoutMeasure {
     @JvmStatic
     fun appendIntAndClose(builder: StringBuilder, value: Int, close: Char): String =
         builder.append(value).append(close).toString()
+
+    /** One step of a data class's generated hashCode for a Boolean field: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic
+    fun hashWithBoolean(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier
 }

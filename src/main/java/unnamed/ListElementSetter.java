@@ -2,6 +2,7 @@ package unnamed;
 
 import de.valvitor.data.TrainerDto;
 import de.valvitor.data.TrainingTimeDto;
+import kotlin.Unit;
 
 /**
  * Callback that replaces one list slot with the value it receives; kind selects the DTO type and

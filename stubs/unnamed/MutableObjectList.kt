@@ -1,0 +1,30 @@
+// Stand-in: Compose's SnapshotStateList as the screens remember it; a change schedules a recomposition.
+package unnamed
+
+class MutableObjectList : AbstractMutableList<Any?>() {
+    private val elements = ArrayList<Any?>()
+
+    override val size: Int
+        get() = elements.size
+
+    override fun get(index: Int): Any? = elements[index]
+
+    override fun add(index: Int, element: Any?) {
+        elements.add(index, element)
+        ComposeView.scheduleRecomposition()
+    }
+
+    override fun removeAt(index: Int): Any? {
+        val removed = elements.removeAt(index)
+        ComposeView.scheduleRecomposition()
+        return removed
+    }
+
+    override fun set(index: Int, element: Any?): Any? {
+        val previous = elements.set(index, element)
+        if (previous != element) {
+            ComposeView.scheduleRecomposition()
+        }
+        return previous
+    }
+}

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin reflection's ClassId: a package path and a relative class name, parsed from "pkg/Outer.Inner".
 package unnamed;
 
-public final class ClassIdFactory {
+public class ClassIdFactory {
     public final String packagePath;
     public final String relativeClassName;
     public final boolean isLocal;

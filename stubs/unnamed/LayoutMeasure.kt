@@ -17,4 +17,8 @@ object LayoutMeasure {
     /** One step of a data class's generated hashCode for a Boolean field: (hash + value.hashCode()) * multiplier. */
     @JvmStatic
     fun hashWithBoolean(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier
+
+    /** hashCode of an enum compiled to an int (1-based case number): the number itself, stable across runs. */
+    @JvmStatic
+    fun enumHash(value: Int): Int = value
 }

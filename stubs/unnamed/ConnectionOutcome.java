@@ -1,0 +1,19 @@
+// Stand-in for Play services' ConnectionResult: an error code and the intent that can resolve it.
+package unnamed;
+
+import android.app.PendingIntent;
+
+public final class ConnectionOutcome {
+    public final int errorCode;
+    public final PendingIntent resolution;
+
+    public ConnectionOutcome(int errorCode, PendingIntent resolution) {
+        this.errorCode = errorCode;
+        this.resolution = resolution;
+    }
+
+    @Override
+    public String toString() {
+        return "ConnectionResult{statusCode=" + this.errorCode + ", resolution=" + this.resolution + "}";
+    }
+}

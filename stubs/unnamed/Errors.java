@@ -1,0 +1,11 @@
+// Stand-in for the helper that rethrows a background failure as an unchecked exception with its cause.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void raise(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+}

@@ -1,4 +1,4 @@
 package unnamed;
 
-interface Marker10 {
+@interface Marker10 {
 }

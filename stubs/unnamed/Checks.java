@@ -9,4 +9,12 @@ public final class Checks {
     public static void fail(Object subject, String message, int closing) {
         throw new IllegalArgumentException(message + subject + (char) closing);
     }
+
+    /** Throws NullPointerException with the message when the value is null; returns the value otherwise. */
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -95,4 +95,29 @@ class HelperN3StandInsTest {
         assertEquals("(3, -4)", IntOffset.format(packed))
         assertArrayEquals(intArrayOf(1, 2, 3, 4), q02.C(4))
     }
+
+    class Holder {
+        @JvmField var values: List<Any?> = java.util.Collections.unmodifiableList(listOf("a"))
+    }
+
+    @Test
+    fun listFieldAccessorMakesMutableImmutableAndMerges() {
+        val unsafeField = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }
+        val unsafe = unsafeField.get(null) as sun.misc.Unsafe
+        val offset = unsafe.objectFieldOffset(Holder::class.java.getField("values"))
+        val target = Holder()
+        @Suppress("UNCHECKED_CAST")
+        val list = ObjectAccessor.getOrCreateInstance.getList(offset, target) as MutableList<Any?>
+        list.add("b")
+        assertEquals(listOf("a", "b"), target.values)
+        val source = Holder()
+        ObjectAccessor.getOrCreateInstance.putObjectPair(offset, target, source)
+        assertEquals(listOf("a", "b", "a"), target.values)
+        ObjectAccessor.getOrCreateInstance.putObject(offset, target)
+        try {
+            (target.values as MutableList<Any?>).add("c")
+            throw AssertionError("the list must be read-only")
+        } catch (expected: UnsupportedOperationException) {
+        }
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in: the inline-layout step that sets the node's view configuration and hands the composer
-// on to the modifier materializer (Compose's SkippableUpdater).
+// on to the modifier materializer (Compose's SkippableUpdater); and, under the same decompiled name,
+// the data-class toString and hashCode helpers that the files call.
 package unnamed
 
 object LayoutMeasure {
@@ -37,17 +38,13 @@ object LayoutMeasure {
         return updater
     }
 
-    /** Appends an int field value and the closing character, as a data class toString ends, and returns the text. */
+    /** appendAndClose under the other name the files call. */
     @JvmStatic
-    fun appendField(builder: StringBuilder, value: Int, end: Char): String {
-        builder.append(value)
-        builder.append(end)
-        return builder.toString()
-    }
+    fun appendField(builder: StringBuilder, value: Int, end: Char): String = appendAndClose(builder, value, end)
 
-    /** The same as appendField, under the name the font interceptor's toString calls. */
+    /** appendAndClose under the name the font interceptor's toString calls. */
     @JvmStatic
-    fun appendValue(builder: StringBuilder, value: Int, end: Char): String = appendField(builder, value, end)
+    fun appendValue(builder: StringBuilder, value: Int, end: Char): String = appendAndClose(builder, value, end)
 
     /** An index error message: the text followed by the offending index. */
     @JvmStatic
@@ -61,14 +58,13 @@ object LayoutMeasure {
         return builder.toString()
     }
 
-    /** Appends [value] and the closing character [close], giving the built string. */
+    /** appendAndClose under the other name the files call. */
     @JvmStatic
-    fun appendIntAndClose(builder: StringBuilder, value: Int, close: Char): String =
-        builder.append(value).append(close).toString()
+    fun appendIntAndClose(builder: StringBuilder, value: Int, close: Char): String = appendAndClose(builder, value, close)
 
-    /** One step of a data class's generated hashCode for a Boolean field: (hash + value.hashCode()) * multiplier. */
+    /** combineHash under the other name the files call. */
     @JvmStatic
-    fun hashWithBoolean(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier
+    fun hashWithBoolean(hash: Int, multiplier: Int, value: Boolean): Int = combineHash(hash, multiplier, value)
 
     /** hashCode of an enum compiled to an int (1-based case number): the number itself, stable across runs. */
     @JvmStatic

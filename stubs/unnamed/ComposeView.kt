@@ -17,7 +17,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
 
     fun setContent(content: ClickHandler) {
         this.content = content
-        live.add(WeakReference(this))
+        if (live.none { it.get() === this }) live.add(WeakReference(this))
         recompose()
     }
 

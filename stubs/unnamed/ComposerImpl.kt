@@ -294,12 +294,8 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
         /** The view of a node, where the node is one. */
         @JvmStatic fun viewOf(node: Any?): View? = node as? View
 
-        /** The view group that receives a node's child views. */
-        @JvmStatic fun containerOf(node: Any?): ViewGroup? = when (node) {
-            is NodeView -> node.content
-            is ViewGroup -> node
-            else -> null
-        }
+        /** The view group that receives a node's composed child views; other nodes (an AndroidView's holder) keep their own. */
+        @JvmStatic fun containerOf(node: Any?): ViewGroup? = (node as? NodeView)?.content
 
         /** Makes [container]'s children the [views], in order, touching it only where they differ. */
         @JvmStatic fun syncChildren(container: ViewGroup, views: List<View>) {

@@ -2,6 +2,11 @@
 package unnamed
 
 object ComposeUtils {
+    /** The text of two labelled ints, as Kotlin's string templates compile "$first$a$second$b". */
+    @JvmStatic
+    fun joinWithValues(first: Int, second: Int, firstLabel: String, secondLabel: String): String =
+        firstLabel + first + secondLabel + second
+
     /** String concatenation as Kotlin's string templates compile it: prefix followed by the value's text. */
     @JvmStatic
     fun concat(prefix: String, value: Any?): String = prefix + value

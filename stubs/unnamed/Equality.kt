@@ -12,4 +12,8 @@ object Equality {
     /** The same null-safe equals under the short name the files call. */
     @JvmStatic
     fun equal(first: Any?, second: Any?): Boolean = areEqual(first, second)
+
+    /** areEqual under the other name the files call. */
+    @JvmStatic
+    fun matches(first: Any?, second: Any?): Boolean = areEqual(first, second)
 }

@@ -8,4 +8,9 @@ public final class Fail {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** fail() under the other name the files call. */
+    public static void noBranchMatched() {
+        fail();
+    }
 }

@@ -12,6 +12,10 @@ object LayoutMeasure {
     @JvmStatic
     fun mixBoolean(hash: Int, multiplier: Int, value: Boolean): Int = combineHash(hash, multiplier, value)
 
+    /** appendAndClose under the other name the files call. */
+    @JvmStatic
+    fun appendWithInt(builder: StringBuilder, value: Int, close: Char): String = appendAndClose(builder, value, close)
+
     /** appendTextAndClose under the other name the files call. */
     @JvmStatic
     fun finishString(builder: StringBuilder, text: String?, close: String): String = appendTextAndClose(builder, text, close)
@@ -69,4 +73,8 @@ object LayoutMeasure {
     /** hashCode of an enum compiled to an int (1-based case number): the number itself, stable across runs. */
     @JvmStatic
     fun enumHash(value: Int): Int = value
+
+    /** enumHash under the other name the files call. */
+    @JvmStatic
+    fun hashOf(value: Int): Int = enumHash(value)
 }

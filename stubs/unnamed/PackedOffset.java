@@ -5,6 +5,9 @@ public final class PackedOffset {
     /** Both halves are NaN: no offset. */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
+    /** Compose's stability flag for the value class: stable. */
+    public static final int stability = 0;
+
     public final long packed;
 
     public PackedOffset(long packed) {
@@ -32,5 +35,15 @@ public final class PackedOffset {
     @Override
     public String toString() {
         return packed == UNSPECIFIED ? "Offset.Unspecified" : "Offset(" + xOf(packed) + ", " + yOf(packed) + ")";
+    }
+
+    /** Two packed offsets are equal when their bits are. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** The text Offset.toString gives for a packed offset. */
+    public static String format(long packed) {
+        return new PackedOffset(packed).toString();
     }
 }

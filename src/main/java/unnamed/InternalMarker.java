@@ -1,5 +1,5 @@
 package unnamed;
 
-interface InternalMarker
+@interface InternalMarker
 {
 }

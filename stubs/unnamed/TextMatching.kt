@@ -1,0 +1,9 @@
+// Stand-in: another name the files use for kotlin.text's CharSequence.contains, joined to StringFunctions.
+package unnamed
+
+object TextMatching {
+    /** CharSequence.contains(other, ignoreCase) from kotlin.text; a null text contains nothing. */
+    @JvmStatic
+    fun contains(text: CharSequence?, other: CharSequence, ignoreCase: Boolean): Boolean =
+        text != null && StringFunctions.contains(text, other, ignoreCase)
+}

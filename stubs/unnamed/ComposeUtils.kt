@@ -37,4 +37,12 @@ object ComposeUtils {
     /** One step of a data class's hashCode for an object field (0 for null). */
     @JvmStatic
     fun hashStep(value: Any?, result: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + result) * multiplier
+
+    /** The hashCode step for a nullable String field (0 for null). */
+    @JvmStatic
+    fun combineString(value: String?, result: Int, multiplier: Int): Int = hashStep(value, result, multiplier)
+
+    /** The hashCode step for an Int field. */
+    @JvmStatic
+    fun combineInt(value: Int, result: Int, multiplier: Int): Int = (value + result) * multiplier
 }

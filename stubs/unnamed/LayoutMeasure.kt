@@ -69,4 +69,14 @@ object LayoutMeasure {
     /** hashCode of an enum compiled to an int (1-based case number): the number itself, stable across runs. */
     @JvmStatic
     fun enumHash(value: Int): Int = value
+
+    /** The Boolean hashCode step under another decompiled name: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic
+    fun combine(hash: Int, multiplier: Int, value: Boolean): Int = combineHash(hash, multiplier, value)
+
+    /** Appends first, label, second and nextLabel, as StringHelper.appendPair does. */
+    @JvmStatic
+    fun appendPair(builder: StringBuilder, first: Any?, label: String, second: Any?, nextLabel: String) {
+        StringHelper.appendPair(builder, first, label, second, nextLabel)
+    }
 }

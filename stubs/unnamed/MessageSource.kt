@@ -5,5 +5,8 @@ package unnamed
  * A source of messages; listeners implement [Callback].
  */
 interface MessageSource {
+    /** The message a builder has built so far. */
+    fun getMessage(): Variable
+
     interface Callback
 }

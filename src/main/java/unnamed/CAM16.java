@@ -46,13 +46,13 @@ public final class CAM16 {
         float bC = (x * xyzToCone[2][0]) + (y * xyzToCone[2][1]) + (z * xyzToCone[2][2]);
 
         float[] rgbFactors = conditions.rgbFactors;
-        float colorfulnessFactor = conditions.colorfulnessFactor;
+        float colorfulnessFactor = conditions.nonlinearity;
         float impact = conditions.impact;
         float achromaticResponse = conditions.achromaticResponse;
         float rD = rgbFactors[0] * rC;
         float gD = rgbFactors[1] * gC;
         float bD = rgbFactors[2] * bC;
-        float adaptationFactor = conditions.adaptationFactor;
+        float adaptationFactor = conditions.backgroundRatio;
         // Nonlinear compression: response = sign·400·F/(F+27.13), where F =
         // (|value|·adaptationFactor/100)^0.42. For example, F = 27.13 gives 200, and the response
         // stays below 400 in magnitude.
@@ -82,7 +82,7 @@ public final class CAM16 {
 
         // Lightness J = 100·(achromatic signal / achromaticResponse)^(nbb·impact), where the
         // signal is p2 scaled by brightnessDummy.
-        float j = (float) Math.pow(p2 * conditions.brightnessDummy / achromaticResponse, conditions.nbb * impact) * 100.0F;
+        float j = (float) Math.pow(p2 * conditions.nbb / achromaticResponse, conditions.nbb * impact) * 100.0F;
         Math.sqrt(j / 100.0F);
         float achromaticPlus4 = achromaticResponse + 4.0F;
         // The eccentricity is 0.25·(cos(h + 2 rad) + 3.8). Adding 360 below 20.14 adds a full
@@ -111,7 +111,7 @@ public final class CAM16 {
         float achromaticPlus4 = conditions.achromaticResponse + 4.0F;
         // Here mstar uses colorfulnessFactor·chroma, as fromInt does, and the other stored values
         // are derived the same way from the given J, chroma and hue.
-        float m = conditions.colorfulnessFactor * chroma;
+        float m = conditions.nonlinearity * chroma;
         Math.sqrt(chroma / (float) Math.sqrt(jRatio) * conditions.impact / achromaticPlus4);
         float mstar = (float) Math.log(m * 0.0228 + 1.0) * 43.85965F;
         double hueRadians = 3.1415927F * hue / 180.0F;
@@ -130,7 +130,7 @@ public final class CAM16 {
         } else {
             alpha = 0.0F;
         }
-        float adaptationFactor = viewingConditions.adaptationFactor;
+        float adaptationFactor = viewingConditions.backgroundRatio;
         // The exponent 1.111… is 1/0.9 and undoes the t^0.9 step in fromInt.
         float t = (float) Math.pow(alpha / Math.pow(1.64 - Math.pow(0.29, viewingConditions.zFactor), 0.73), 1.1111111111111112);
         double hueRadians = hue * 3.1415927F / 180.0F;
@@ -139,7 +139,7 @@ public final class CAM16 {
         // inverse of the lightness step.
         float ac = viewingConditions.achromaticResponse * (float) Math.pow(lightness / 100.0, 1.0 / viewingConditions.impact / viewingConditions.nbb);
         float p1 = eHue * 3846.1538F * viewingConditions.chromaticInduction * viewingConditions.ncb;
-        float p2 = ac / viewingConditions.brightnessDummy;
+        float p2 = ac / viewingConditions.nbb;
         float hSin = (float) Math.sin(hueRadians);
         float hCos = (float) Math.cos(hueRadians);
         float gamma = (0.305F + p2) * 23.0F * t / (t * 108.0F * hSin + (11.0F * t * hCos + p1 * 23.0F));

@@ -18,7 +18,7 @@ public abstract class CoroutineExceptionHelper {
             // suppressed. If the handler rethrows the same exception, it is passed on unchanged.
             if (ex != handlerError) {
                 final RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                CompareUtil.addSuppressedCompat(wrapped, ex);
+                CompareOps.addSuppressed(wrapped, ex);
                 ex = wrapped;
             }
             GlobalExceptionHandler.handleUncaught(coroutineContext, ex);

@@ -6,7 +6,7 @@ package unnamed;
 public final class DelegateHolder extends ListNode implements DelegateOwner {
    @Override
    public final Variable getDelegate() {
-      return this.delegate;
+      return this.defaultInstance;
    }
 
    /**
@@ -14,7 +14,7 @@ public final class DelegateHolder extends ListNode implements DelegateOwner {
     */
    @Override
    public final Object clone() {
-      return this.copyNode();
+      return this.cloneBuilder();
    }
 
    public DelegateHolder(Variable delegate) {

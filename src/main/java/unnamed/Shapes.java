@@ -12,11 +12,11 @@ public final class Shapes {
     public final od4 extraLarge;
 
     public Shapes() {
-        od4 extraSmall = DefaultKeyMappings.mappingA;
-        od4 small = DefaultKeyMappings.mappingB;
-        od4 medium = DefaultKeyMappings.mappingC;
-        od4 large = DefaultKeyMappings.mappingD;
-        od4 extraLarge = DefaultKeyMappings.mappingE;
+        od4 extraSmall = DefaultKeyMappings.tinyShape;
+        od4 small = DefaultKeyMappings.smallShape;
+        od4 medium = DefaultKeyMappings.smallMediumShape;
+        od4 large = DefaultKeyMappings.mediumShape;
+        od4 extraLarge = DefaultKeyMappings.largeShape;
         // The getClass calls fail on any null default before any field is assigned.
         extraSmall.getClass();
         small.getClass();

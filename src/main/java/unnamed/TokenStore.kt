@@ -1,0 +1,15 @@
+/*
+ * Where the app keeps its login tokens: the access token, the refresh token and the session id.
+ * AuthTokenStore keeps them in the app's preferences; PasskeyRepository saves them after a login.
+ */
+package unnamed
+
+interface TokenStore {
+    fun getAuthToken(): String?
+
+    fun getRefreshToken(): String?
+
+    fun saveTokens(accessToken: String, refreshToken: String?, sessionId: String?)
+
+    fun clearTokens()
+}

@@ -77,4 +77,14 @@ object LayoutMeasure {
     /** enumHash under the other name the files call. */
     @JvmStatic
     fun hashOf(value: Int): Int = enumHash(value)
+
+    /** The Boolean hashCode step under another decompiled name: (hash + value.hashCode()) * multiplier. */
+    @JvmStatic
+    fun combine(hash: Int, multiplier: Int, value: Boolean): Int = combineHash(hash, multiplier, value)
+
+    /** Appends first, label, second and nextLabel, as StringHelper.appendPair does. */
+    @JvmStatic
+    fun appendPair(builder: StringBuilder, first: Any?, label: String, second: Any?, nextLabel: String) {
+        StringHelper.appendPair(builder, first, label, second, nextLabel)
+    }
 }

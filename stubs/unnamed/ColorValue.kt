@@ -9,5 +9,13 @@ class ColorValue(@JvmField val value: Long) {
         /** Color equality: the packed longs are equal. */
         @JvmStatic
         fun isEqual(first: Long, second: Long): Boolean = first == second
+
+        /** Color.Unspecified: no ARGB bits, only the unspecified colour-space marker in the low bits. */
+        @JvmField
+        val UNSPECIFIED: Long = 0x10L
+
+        /** Color equality as Color.equals compares: the packed longs are equal. */
+        @JvmStatic
+        fun isSameColor(first: Long, second: Long): Boolean = first == second
     }
 }

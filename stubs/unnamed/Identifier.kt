@@ -9,6 +9,8 @@ open class Identifier protected constructor(val name: String) {
 
     override fun hashCode(): Int = name.hashCode()
 
+    open fun asString(): String = name
+
     override fun toString(): String = name
 
     companion object {

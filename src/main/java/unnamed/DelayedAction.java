@@ -5,8 +5,8 @@ public final class DelayedAction extends DelayedTask {
     public final TaskOwner owner;
 
     public DelayedAction(TaskOwner owner, long time, TaskAction action) {
-        this.owner = owner;
         super(time);
+        this.owner = owner;
         this.action = action;
     }
 

@@ -20,6 +20,6 @@ public final class EnumClassIdProvider extends NamedArgument implements EnumValu
 
     @Override
     public final SimpleName simpleName() {
-        return SimpleName.of(this.enumValue.name());
+        return SimpleName.identifier(this.enumValue.name());
     }
 }

@@ -1,0 +1,31 @@
+// Stand-in: Kotlin reflection's ReflectClassUtil helpers on java.lang.Class (the ClassId of a loaded class).
+package unnamed;
+
+public final class TypeTokens {
+    private TypeTokens() {
+    }
+
+    /**
+     * The ClassId of a class: package path with '/' and the nesting chain with '.'; local and
+     * anonymous classes get a local id named by their binary name.
+     */
+    public static ClassIdFactory forClass(Class cls) {
+        if (cls.isPrimitive() || cls.isArray()) {
+            throw new IllegalArgumentException("Can't compute ClassId for " + cls);
+        }
+        Package pkg = cls.getPackage();
+        String packageName = pkg == null ? "" : pkg.getName();
+        String packagePath = packageName.replace('.', '/');
+        if (cls.getEnclosingMethod() != null || cls.getEnclosingConstructor() != null || cls.getSimpleName().isEmpty()) {
+            String binaryName = cls.getName();
+            String relative = packageName.isEmpty() ? binaryName : binaryName.substring(packageName.length() + 1);
+            return new ClassIdFactory(packagePath, relative, true);
+        }
+        Class declaring = cls.getDeclaringClass();
+        if (declaring != null) {
+            ClassIdFactory outer = forClass(declaring);
+            return new ClassIdFactory(outer.packagePath, outer.relativeClassName + "." + cls.getSimpleName(), outer.isLocal);
+        }
+        return new ClassIdFactory(packagePath, cls.getSimpleName(), false);
+    }
+}

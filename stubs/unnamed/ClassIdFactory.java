@@ -12,6 +12,14 @@ public class ClassIdFactory {
         this.isLocal = isLocal;
     }
 
+    /** The id of a top-level class: the package of the name in '/' form and its last segment. */
+    public static ClassIdFactory topLevel(QualifiedName fqName) {
+        String name = fqName.asString();
+        int dot = name.lastIndexOf('.');
+        String packagePath = dot < 0 ? "" : name.substring(0, dot).replace('.', '/');
+        return new ClassIdFactory(packagePath, dot < 0 ? name : name.substring(dot + 1), false);
+    }
+
     /** Parses "kotlin/collections/Map.Entry": the part before the last '/' is the package. */
     public static ClassIdFactory fromString(String string, boolean isLocal) {
         int slash = string.lastIndexOf('/');

@@ -3,4 +3,10 @@ package unnamed
 
 class ComposeKey(private val factory: () -> Any?) : Block {
     override fun invoke(): Any? = factory()
+
+    companion object {
+        /** Default factory of the content-colour local: opaque black, packed as ColorFactory packs colours. */
+        @JvmField
+        val DEFAULT = ComposeKey { ColorValue(ColorFactory.colorOf(0xFF000000L)) }
+    }
 }

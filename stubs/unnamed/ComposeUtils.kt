@@ -37,4 +37,16 @@ object ComposeUtils {
     /** One step of a data class's hashCode for an object field (0 for null). */
     @JvmStatic
     fun hashStep(value: Any?, result: Int, multiplier: Int): Int = ((value?.hashCode() ?: 0) + result) * multiplier
+
+    /** Appends a Color's text, Color(r, g, b, a) with components 0..1 as ColorFactory packs them, then the suffix. */
+    @JvmStatic
+    fun u(color: Long, builder: StringBuilder, suffix: String) {
+        val argb = ColorFactory.argb(color)
+        builder.append("Color(")
+            .append(((argb shr 16) and 0xff) / 255f).append(", ")
+            .append(((argb shr 8) and 0xff) / 255f).append(", ")
+            .append((argb and 0xff) / 255f).append(", ")
+            .append(((argb ushr 24) and 0xff) / 255f).append(", sRGB IEC61966-2.1)")
+        builder.append(suffix)
+    }
 }

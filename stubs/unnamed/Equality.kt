@@ -12,4 +12,8 @@ object Equality {
     /** The same null-safe equals under the short name the files call. */
     @JvmStatic
     fun equal(first: Any?, second: Any?): Boolean = areEqual(first, second)
+
+    /** Intrinsics.compare for ints: negative, zero or positive as first is less, equal or greater. */
+    @JvmStatic
+    fun compareInts(first: Int, second: Int): Int = first.compareTo(second)
 }

@@ -10,13 +10,13 @@ public final class NoTypeArguments implements PagedResult
     public static final NoTypeArguments INSTANCE = new NoTypeArguments();
 
     @Override
-    public final int count()
+    public final int getTotalCount()
     {
         return 0;
     }
 
     @Override
-    public final List items()
+    public final List getItems()
     {
         return EmptyLists.EMPTY;
     }

@@ -9,7 +9,7 @@ public final class OverscrollConfiguration {
     public final Padding drawPadding;
 
     public OverscrollConfiguration() {
-        long color = ColorFactory.d(4284900966L);
+        long color = ColorFactory.colorOf(4284900966L);
         gl3 padding = androidx.compose.foundation.layout.a.a(3);
         this.glowColor = color;
         this.drawPadding = padding;

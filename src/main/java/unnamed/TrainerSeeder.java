@@ -2,6 +2,7 @@ package unnamed;
 
 import de.valvitor.data.TrainerDto;
 import de.valvitor.data.TrainingTimeDto;
+import kotlin.Unit;
 
 public final class TrainerSeeder implements ComposableContent {
     public final int mode;
@@ -13,7 +14,7 @@ public final class TrainerSeeder implements ComposableContent {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         ItemList list = this.list;
@@ -23,12 +24,10 @@ public final class TrainerSeeder implements ComposableContent {
                 long timestamp = System.currentTimeMillis();
                 list.add(new TrainerDto(
                         ComposeUtils.concat("trainer-", timestamp),
+                        "",
+                        "",
+                        "",
                         null,
-                        null,
-                        null,
-                        null,
-                        null,
-                        62,
                         null
                 ));
                 break;
@@ -38,11 +37,9 @@ public final class TrainerSeeder implements ComposableContent {
                 list.add(new TrainingTimeDto(
                         ComposeUtils.concat("training-", timestamp),
                         "Montag",
-                        null,
-                        null,
-                        null,
-                        null,
-                        60,
+                        "",
+                        "",
+                        "",
                         null
                 ));
                 break;

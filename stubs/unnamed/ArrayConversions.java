@@ -1,0 +1,43 @@
+// Stand-in: Kotlin's small string helpers as the files call them (CapitalizeDecapitalizeKt.capitalizeAsciiOnly).
+package unnamed;
+
+public final class ArrayConversions {
+    private ArrayConversions() {
+    }
+
+    /** The text with its first character upper-cased when it is an ASCII letter 'a'..'z'. */
+    public static String capitalizeAsciiOnly(String text) {
+        if (text.isEmpty()) {
+            return text;
+        }
+        char first = text.charAt(0);
+        if (first < 'a' || first > 'z') {
+            return text;
+        }
+        return Character.toUpperCase(first) + text.substring(1);
+    }
+
+    /** Kotlin's CollectionToArray.toArray: the collection's elements in a new Object array. */
+    public static Object[] toArray(java.util.Collection collection) {
+        Object[] result = new Object[collection.size()];
+        int i = 0;
+        for (Object element : collection) {
+            result[i++] = element;
+        }
+        return result;
+    }
+
+    /** The collection's elements in the given array when it is large enough (null after the last), else in a new one of its type. */
+    public static Object[] toArray(java.util.Collection collection, Object[] array) {
+        int size = collection.size();
+        Object[] result = array.length >= size ? array : (Object[]) java.lang.reflect.Array.newInstance(array.getClass().getComponentType(), size);
+        int i = 0;
+        for (Object element : collection) {
+            result[i++] = element;
+        }
+        if (result.length > size) {
+            result[size] = null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: the obfuscated helpers of Compose's Color value class the files call (equals-impl0 and the class's stability marker).
+package unnamed;
+
+public final class Color2 {
+    /** Compose's $stable marker of Color: 0, a stable class. */
+    public static final int h = 0;
+
+    private Color2() {
+    }
+
+    /** Color equality: the packed longs are equal. */
+    public static boolean c(long first, long second) {
+        return ColorValue.isEqual(first, second);
+    }
+}

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Safe-parcel writing under the names these callers use; the header layout is ParcelWriter's.
@@ -30,6 +31,60 @@ public final class FloatMath {
         }
         int start = ParcelWriter.beginObjectHeader(parcel, id);
         parcel.writeBundle(bundle);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static int beginHeader(Parcel parcel, int id) {
+        return ParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void endHeader(Parcel parcel, int start) {
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** A null string is left out; a reader sees the field missing and keeps its default. */
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = ParcelWriter.beginObjectHeader(parcel, id);
+        parcel.writeString(value);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    /** A null parcelable is left out; otherwise the value writes itself inside the field. */
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = ParcelWriter.beginObjectHeader(parcel, id);
+        value.writeToParcel(parcel, flags);
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return ParcelWriter.beginObjectHeader(parcel, id);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        ParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        ParcelWriter.writeHeader(parcel, id, size);
+    }
+
+    /** A null array is left out; otherwise the array is written as a typed array inside the field. */
+    public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] values, int flags) {
+        if (values == null) {
+            return;
+        }
+        int start = ParcelWriter.beginObjectHeader(parcel, id);
+        parcel.writeTypedArray(values, flags);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -136,12 +136,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(parcel, end);
-                return new VisibleState(visible);
+                return new BooleanParcelable2(visible);
             }
             case 8: {
                 int end = ParcelReader.readHeader(parcel);
                 PendingIntent pendingIntent = null;
-                SessionToken token = null;
+                BundleState token = null;
                 // Fields may come in any order, and a repeated id overwrites the earlier value;
                 // absent fields stay null.
                 while(parcel.dataPosition() < end) {
@@ -152,7 +152,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 2: {
-                            token = (SessionToken)ParcelReader.readParcelable(parcel, header, SessionToken.CREATOR);
+                            token = (BundleState)ParcelReader.readParcelable(parcel, header, BundleState.CREATOR);
                             break;
                         }
                         default: {
@@ -206,7 +206,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(parcel, end);
-                return new NavigationArgs(firstText, firstBundle, secondBundle, fourthText, fifthText, receiver);
+                return new ResultRequest(firstText, firstBundle, secondBundle, fourthText, fifthText, receiver);
             }
             case 10: {
                 int end = ParcelReader.readHeader(parcel);
@@ -229,7 +229,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(parcel, end);
-                return new SessionToken(name, bundle);
+                return new BundleState(name, bundle);
             }
             case 11: {
                 int end = ParcelReader.readHeader(parcel);
@@ -289,7 +289,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(parcel, end);
-                return new BundleHolder(bundle);
+                return new ExtrasParcelable(bundle);
             }
             case 13: {
                 // Throws NullPointerException at once if the parcel is null.
@@ -503,22 +503,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new EnabledState[size];
             }
             case 7: {
-                return new VisibleState[size];
+                return new BooleanParcelable2[size];
             }
             case 8: {
                 return new IntentRequest[size];
             }
             case 9: {
-                return new NavigationArgs[size];
+                return new ResultRequest[size];
             }
             case 10: {
-                return new SessionToken[size];
+                return new BundleState[size];
             }
             case 11: {
                 return new CredentialArgs[size];
             }
             case 12: {
-                return new BundleHolder[size];
+                return new ExtrasParcelable[size];
             }
             case 13: {
                 return new CountHolder[size];

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
 
 /**
  * Interface representing a continuation after a suspension point that returns value of type `T`.
@@ -9,7 +8,7 @@ public interface Continuation<in T> {
     /**
      * Context of the coroutine that corresponds to this continuation.
      */
-    public val context: CoroutineContext
+    public val context: ContextNode
 
     /**
      * Resumes the execution of the corresponding coroutine passing a successful or failed [result] as

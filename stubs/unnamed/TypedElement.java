@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface TypedElement {
+
+    /**
+     * As Kotlin reflection's ThisClassReceiver (ClassHolder): the class descriptor the implicit
+     * receiver stands for.
+     */
+    TypeInfo getReference();
+
+    /** As ReceiverValue.getType: the Kotlin type of the receiver. */
+    Node getJavaClass();
 }

@@ -17,7 +17,7 @@ public final class SuspendingContinuation3 extends Continuation2 {
    }
 
    @Override
-   public final Object invokeSuspending(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit of label tells f.invoke that this continuation is being resumed, not
       // freshly created.

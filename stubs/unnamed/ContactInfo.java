@@ -4,29 +4,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Plain parcelable read by ParcelCreator kind 1; writeToParcel writes the fields in the order
- * the creator reads them.
- */
-public final class ContactInfo implements Parcelable {
+public final class ContactInfo extends TextParcelable {
     public static final Parcelable.Creator<ContactInfo> CREATOR = new ParcelCreator(1);
-    public final String text;
 
     public ContactInfo(Parcel parcel) {
-        this.text = parcel.readString();
-    }
-
-    public ContactInfo(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public final int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(this.text);
+        super(parcel);
     }
 }

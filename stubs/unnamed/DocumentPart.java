@@ -4,29 +4,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Plain parcelable read by ParcelCreator kind 2; writeToParcel writes the fields in the order
- * the creator reads them.
- */
-public final class DocumentPart implements Parcelable {
+public final class DocumentPart extends TextParcelable {
     public static final Parcelable.Creator<DocumentPart> CREATOR = new ParcelCreator(2);
-    public final String text;
 
     public DocumentPart(Parcel parcel) {
-        this.text = parcel.readString();
-    }
-
-    public DocumentPart(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public final int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(this.text);
+        super(parcel);
     }
 }

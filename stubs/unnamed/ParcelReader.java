@@ -55,6 +55,14 @@ public final class ParcelReader {
         parcel.setDataPosition(end);
     }
 
+    public static int readInt(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        if (size != 4) {
+            throw new IllegalStateException("Expected size 4 got " + size);
+        }
+        return parcel.readInt();
+    }
+
     public static boolean readBoolean(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         if (size != 4) {
@@ -80,7 +88,7 @@ public final class ParcelReader {
         if (size == 0) {
             return null;
         }
-        Bundle value = parcel.readBundle();
+        Bundle value = parcel.readBundle(ParcelableBase.class.getClassLoader());
         parcel.setDataPosition(start + size);
         return value;
     }

@@ -22,14 +22,14 @@ public final class ParcelableCreator implements Parcelable.Creator {
         if (this.kind != 0) {
             throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
-        int end = readObjectHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
 
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (header & 0xFFFF) {
 
                 default:
-                    parcel.setDataPosition(parcel.dataPosition() + fieldSize(parcel, header));
+                    ParcelReader.skipUnknown(parcel, header);
                     break;
             }
         }
@@ -42,45 +42,5 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         return new EmptyParcelable[size];
-    }
-
-    private static int fieldSize(Parcel parcel, int header) {
-        if ((header & 0xFFFF0000) == 0xFFFF0000) {
-            return parcel.readInt();
-        }
-        return (header >>> 16) & 0xFFFF;
-    }
-
-    private static int readObjectHeader(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = fieldSize(parcel, header);
-        int start = parcel.dataPosition();
-        if ((header & 0xFFFF) != 20293) {
-            throw new IllegalStateException("Expected object header, got " + Integer.toHexString(header));
-        }
-        int end = start + size;
-        if (end < start || end > parcel.dataSize()) {
-            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
-        }
-        return end;
-    }
-
-    private static int readIntField(Parcel parcel, int header) {
-        int size = fieldSize(parcel, header);
-        if (size != 4) {
-            throw new IllegalStateException("Expected size 4 got " + size);
-        }
-        return parcel.readInt();
-    }
-
-    private static Bundle readBundleField(Parcel parcel, int header) {
-        int size = fieldSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Bundle bundle = parcel.readBundle(ParcelableBase.class.getClassLoader());
-        parcel.setDataPosition(position + size);
-        return bundle;
     }
 }

@@ -22,7 +22,7 @@ public final class ParcelableFlagsCreator implements Parcelable.Creator {
         if (this.kind != 1) {
             throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
-        int end = readObjectHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         int count = 0;
         boolean enabled = false;
         boolean visible = false;
@@ -32,22 +32,22 @@ public final class ParcelableFlagsCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch (header & 0xFFFF) {
                 case 1:
-                    count = readIntField(parcel, header);
+                    count = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    enabled = readIntField(parcel, header) != 0;
+                    enabled = ParcelReader.readInt(parcel, header) != 0;
                     break;
                 case 3:
-                    visible = readIntField(parcel, header) != 0;
+                    visible = ParcelReader.readInt(parcel, header) != 0;
                     break;
                 case 4:
-                    index = readIntField(parcel, header);
+                    index = ParcelReader.readInt(parcel, header);
                     break;
                 case 5:
-                    offset = readIntField(parcel, header);
+                    offset = ParcelReader.readInt(parcel, header);
                     break;
                 default:
-                    parcel.setDataPosition(parcel.dataPosition() + fieldSize(parcel, header));
+                    ParcelReader.skipUnknown(parcel, header);
                     break;
             }
         }
@@ -60,45 +60,5 @@ public final class ParcelableFlagsCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         return new ParcelableFlags[size];
-    }
-
-    private static int fieldSize(Parcel parcel, int header) {
-        if ((header & 0xFFFF0000) == 0xFFFF0000) {
-            return parcel.readInt();
-        }
-        return (header >>> 16) & 0xFFFF;
-    }
-
-    private static int readObjectHeader(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = fieldSize(parcel, header);
-        int start = parcel.dataPosition();
-        if ((header & 0xFFFF) != 20293) {
-            throw new IllegalStateException("Expected object header, got " + Integer.toHexString(header));
-        }
-        int end = start + size;
-        if (end < start || end > parcel.dataSize()) {
-            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
-        }
-        return end;
-    }
-
-    private static int readIntField(Parcel parcel, int header) {
-        int size = fieldSize(parcel, header);
-        if (size != 4) {
-            throw new IllegalStateException("Expected size 4 got " + size);
-        }
-        return parcel.readInt();
-    }
-
-    private static Bundle readBundleField(Parcel parcel, int header) {
-        int size = fieldSize(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Bundle bundle = parcel.readBundle(ParcelableBase.class.getClassLoader());
-        parcel.setDataPosition(position + size);
-        return bundle;
     }
 }

@@ -4,29 +4,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/**
- * Plain parcelable read by ParcelCreator kind 22; writeToParcel writes the fields in the order
- * the creator reads them.
- */
-public final class ReadableParcel implements Parcelable {
+public final class ReadableParcel extends TextParcelable {
     public static final Parcelable.Creator<ReadableParcel> CREATOR = new ParcelCreator(22);
-    public final String text;
 
     public ReadableParcel(Parcel parcel) {
-        this.text = parcel.readString();
-    }
-
-    public ReadableParcel(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public final int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(this.text);
+        super(parcel);
     }
 }

@@ -21,12 +21,12 @@ public final class r74 implements Parcelable.Creator {
         if (this.kind != 1) {
             throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
-        int end = readObjectHeader(parcel);
+        int end = ParcelReader.readHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (header & 0xFFFF) {
                 default:
-                    parcel.setDataPosition(parcel.dataPosition() + fieldSize(parcel, header));
+                    ParcelReader.skipUnknown(parcel, header);
                     break;
             }
         }
@@ -40,27 +40,4 @@ public final class r74 implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         return new s74[size];
     }
-
-    private static int fieldSize(Parcel parcel, int header) {
-        if ((header & 0xFFFF0000) == 0xFFFF0000) {
-            return parcel.readInt();
-        }
-        return (header >>> 16) & 0xFFFF;
-    }
-
-    private static int readObjectHeader(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = fieldSize(parcel, header);
-        int start = parcel.dataPosition();
-        if ((header & 0xFFFF) != 20293) {
-            throw new IllegalStateException("Expected object header, got " + Integer.toHexString(header));
-        }
-        int end = start + size;
-        if (end < start || end > parcel.dataSize()) {
-            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
-        }
-        return end;
-    }
-
-
 }

@@ -43,9 +43,7 @@ public final class BundleParcelCreator implements Parcelable.Creator {
                     break;
             }
         }
-        if (parcel.dataPosition() != end) {
-            throw new IllegalStateException("Overread allowed size end=" + end);
-        }
+        ParcelReader.checkEnd(parcel, end);
         return new VersionedBundleParcel(major, minor, extras);
     }
 

@@ -35,9 +35,7 @@ public final class IndexedCreator implements Parcelable.Creator {
                     break;
             }
         }
-        if (parcel.dataPosition() != end) {
-            throw new IllegalStateException("Overread allowed size end=" + end);
-        }
+        ParcelReader.checkEnd(parcel, end);
         return new BooleanParcelable(enabled);
     }
 

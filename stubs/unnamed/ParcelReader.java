@@ -47,6 +47,13 @@ public final class ParcelReader {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
+    /** Checks that reading an object's fields stopped exactly at the end position readHeader returned. */
+    public static void checkEnd(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalStateException("Overread allowed size end=" + end);
+        }
+    }
+
     /** Moves to the end position readHeader returned, so the next object starts there. */
     public static void skipToEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() > end) {

@@ -23,19 +23,15 @@ public final class ParcelableCreator implements Parcelable.Creator {
             throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
         int end = ParcelReader.readHeader(parcel);
-
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             switch (header & 0xFFFF) {
-
                 default:
                     ParcelReader.skipUnknown(parcel, header);
                     break;
             }
         }
-        if (parcel.dataPosition() != end) {
-            throw new IllegalStateException("Overread allowed size end=" + end);
-        }
+        ParcelReader.checkEnd(parcel, end);
         return new EmptyParcelable();
     }
 

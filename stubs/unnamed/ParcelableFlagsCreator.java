@@ -51,9 +51,7 @@ public final class ParcelableFlagsCreator implements Parcelable.Creator {
                     break;
             }
         }
-        if (parcel.dataPosition() != end) {
-            throw new IllegalStateException("Overread allowed size end=" + end);
-        }
+        ParcelReader.checkEnd(parcel, end);
         return new ParcelableFlags(count, index, offset, enabled, visible);
     }
 

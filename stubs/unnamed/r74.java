@@ -30,9 +30,7 @@ public final class r74 implements Parcelable.Creator {
                     break;
             }
         }
-        if (parcel.dataPosition() != end) {
-            throw new IllegalStateException("Overread allowed size end=" + end);
-        }
+        ParcelReader.checkEnd(parcel, end);
         return new s74();
     }
 

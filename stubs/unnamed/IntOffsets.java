@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class IntOffsets {
+    /** IntOffset.Zero. */
+    public static final long ZERO = 0L;
+
     private IntOffsets() {
     }
 

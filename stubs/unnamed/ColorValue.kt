@@ -14,6 +14,21 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField
         val UNSPECIFIED: Long = 0x10L
 
+        /** The colour space number of sRGB, the low bits of a packed colour (ColorFactory packs none). */
+        const val DEFAULT_SPACE: Int = 0
+
+        /** Color.Transparent: all ARGB bits zero. */
+        @JvmField
+        val TRANSPARENT: Long = 0L
+
+        /** Color.White, the text colour on the dark header. */
+        @JvmField
+        val TEXT: Long = 0xFFFFFFFFL shl 32
+
+        /** Color equality under the name the drawer calls. */
+        @JvmStatic
+        fun equalsValue(first: Long, second: Long): Boolean = first == second
+
         /** Color equality as Color.equals compares: the packed longs are equal. */
         @JvmStatic
         fun isSameColor(first: Long, second: Long): Boolean = first == second

@@ -26,6 +26,18 @@ object ComposeUtils {
         return SpacedArrangement(space)
     }
 
+    /** The view-configuration step of an inline layout under the name the drawer calls (LayoutMeasure.applyViewConfiguration). */
+    @JvmStatic
+    fun setAndWrap(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+        LayoutMeasure.applyViewConfiguration(composer, value, setter, updater)
+
+    /** Runs an inline layout's modifier materializer [content] on [updater], then opens its content group [key]. */
+    @JvmStatic
+    fun invokeContent(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) {
+        content.invoke(updater, composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
     /** Closes an inline layout: its content group, its node, its node group and its own group. */
     @JvmStatic
     fun endGroups(composer: Composer) {

@@ -238,6 +238,9 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
     /** The node of the node group being composed. */
     fun currentNode(): Any? = top.group.node
 
+    /** The composition locals in scope, for LocalMaps.read: this composer answers consume for them. */
+    fun getCompositionLocals(): Any = this
+
     override fun disableReusing() {
         reusing = false
     }

@@ -12,7 +12,13 @@ object CompositionLocals {
         if (view.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr
     }
 
+    @JvmField val LOCAL_DENSITY = DENSITY
+    @JvmField val LOCAL_LAYOUT_DIRECTION = LAYOUT_DIRECTION
+
     @JvmField val FONT_FAMILY_RESOLVER = CompositionKey("LocalFontFamilyResolver") {
         AndroidViewConfiguration(android.view.ViewConfiguration.get(ComposerImpl.current!!.context))
     }
+
+    /** The view configuration local under the name the drawer reads; the same key as [FONT_FAMILY_RESOLVER]. */
+    @JvmField val LOCAL_VIEW_SETTINGS = FONT_FAMILY_RESOLVER
 }

@@ -13,6 +13,10 @@ object Equality {
     @JvmStatic
     fun equal(first: Any?, second: Any?): Boolean = areEqual(first, second)
 
+    /** areEqual under the name the drawer calls. */
+    @JvmStatic
+    fun same(first: Any?, second: Any?): Boolean = areEqual(first, second)
+
     /** areEqual under the other name the files call. */
     @JvmStatic
     fun matches(first: Any?, second: Any?): Boolean = areEqual(first, second)

@@ -5,6 +5,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** Kotlin's error(message): throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void raise(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }

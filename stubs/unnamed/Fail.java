@@ -9,6 +9,11 @@ public final class Fail {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** fail() under the name the drawer calls. */
+    public static void unreachable() {
+        fail();
+    }
+
     /** fail() under the other name the files call. */
     public static void noBranchMatched() {
         fail();

@@ -36,6 +36,18 @@ object LayoutMeasure {
         return builder.toString()
     }
 
+    /** Arrangement.spacedBy(space) under the name the drawer calls: opens the layout's group [key]. */
+    @JvmStatic
+    fun spacedByInGroup(space: Float, composer: Composer, key: Int): SpacedArrangement = ComposeUtils.spacedBy(space, composer, key)
+
+    /** Closes the groups an inline layout opened, innermost first: true ends the node, false a replaceable group. */
+    @JvmStatic
+    fun endLayoutGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
+        for (node in booleanArrayOf(first, second, third, fourth)) {
+            if (node) composer.endNode() else composer.endReplaceableGroup()
+        }
+    }
+
     @JvmStatic
     fun applyViewConfiguration(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer {
         Updater.set(composer, setter, value)

@@ -4,10 +4,10 @@ package unnamed
 
 import android.view.View
 
-interface Modifier : UiModifier, Modifier2 {
+interface Modifier : UiModifier, Modifier2, ModifierChain {
     /** Applies this element to [view]; a chain applies its elements in order. */
     fun applyTo(view: View) {}
 
-    fun then(other: Modifier): Modifier =
+    override fun then(other: Modifier): Modifier =
         if (other === EmptyModifier) this else if (this === EmptyModifier) other else ModifierPair(this, other)
 }

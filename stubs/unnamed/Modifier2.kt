@@ -8,5 +8,12 @@ interface Modifier2 {
     companion object {
         @JvmField
         val INSTANCE: Modifier = EmptyModifier
+
+        /** The empty modifier under the other name the files read. */
+        @JvmField
+        val EMPTY: Modifier = EmptyModifier
     }
+
+    /** Chains [other] after this modifier; Modifier, the only kind there is, gives the chain. */
+    fun then(other: Modifier): Modifier = other
 }

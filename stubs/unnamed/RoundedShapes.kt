@@ -4,4 +4,8 @@ package unnamed
 object RoundedShapes {
     @JvmStatic
     fun roundedCorner(radius: Float): RoundedShape = RoundedShape(radius)
+
+    /** roundedCorner under the name the drawer calls. */
+    @JvmStatic
+    fun rounded(radius: Float): RoundedShape = roundedCorner(radius)
 }

@@ -3,6 +3,6 @@ package unnamed
 
 object RowLayout {
     @JvmStatic
-    fun measurePolicy(arrangement: SpacedArrangement, alignment: Alignment, composer: Composer): Ripple =
+    fun measurePolicy(arrangement: HorizontalArrangement, alignment: Alignment, composer: Composer): LinePolicy =
         LinePolicy(false, arrangement.space, alignment.gravity)
 }

@@ -9,7 +9,7 @@ object Text {
     fun render(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextStyle?, composer: Composer,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextColor?, composer: Composer,
         changed: Int, changed1: Int, defaults: Int
     ) {
         ViewNodes.emit(composer, modifier, { TextView(it) }, { view ->
@@ -22,4 +22,16 @@ object Text {
         })
         composer.endNode()
     }
+
+    /** render under the name the drawer calls, for any of the files' modifier and text style types. */
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextColor?, composer: Composer,
+        changed: Int, changed1: Int, defaults: Int
+    ) = render(
+        text, modifier as Modifier?, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults
+    )
 }

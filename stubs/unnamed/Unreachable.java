@@ -1,14 +1,23 @@
-// Stand-in: the files' name for the exhaustive-when failure (joined to Fail) and for the removed-slot marker of the sparse arrays (SparseArrayCompat's DELETED).
+// Stand-in: the files' name for the exhaustive-when failure (joined to Fail), for the removed-slot marker of the sparse arrays (SparseArrayCompat's DELETED),
+// and for a layout node's property setter (ComposeUiNode's SetMeasurePolicy and the like), which hands on to the ComposeProperty setter it wraps.
 package unnamed;
 
-public final class Unreachable {
+public final class Unreachable implements ValueBlock {
     /** Put in a sparse array's value slot in place of a removed value until the array is compacted. */
     public static final Object DELETED = new Object();
 
-    private Unreachable() {
+    private final ValueBlock target;
+
+    public Unreachable(ValueBlock target) {
+        this.target = target;
     }
 
     public static void fail() {
         Fail.fail();
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return target.invoke(node, value);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import android.view.ViewConfiguration;
 
-public final class AndroidViewConfiguration implements FontFamilyResolver {
+public final class AndroidViewConfiguration implements FontFamilyResolver, ViewSettings {
 
     public final ViewConfiguration viewConfiguration;
 

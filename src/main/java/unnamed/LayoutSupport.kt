@@ -75,6 +75,10 @@ abstract class LayoutSupport {
             android.R.attr.viewportWidth, android.R.attr.viewportHeight,
         )
 
+        /** VECTOR_DRAWABLE_ATTRS under the name the drawer reads. */
+        @JvmField
+        val VECTOR_ATTRS: IntArray = VECTOR_DRAWABLE_ATTRS
+
         @JvmField
         val GROUP_ATTRS: IntArray = intArrayOf(
             android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY,
@@ -770,6 +774,26 @@ abstract class LayoutSupport {
             // returned list.
             return Collections.singletonList(element)
         }
+
+        /** materializerOf under the name the drawer calls, for any of the files' modifier types. */
+        @JvmStatic
+        fun modifierMaterializerOf(modifier: Modifier2): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
+
+        /** listOf(elements): a read-only list of the array's elements, in order. */
+        @JvmStatic
+        fun listOf(elements: Array<out Any?>): List<Any?> = listOfElements(*elements)
+
+        /** singletonListOf under the name the drawer calls. */
+        @JvmStatic
+        fun singletonList(element: Any?): List<Any?> = singletonListOf(element)
+
+        /** The builder of buildList { ... }. */
+        @JvmStatic
+        fun newListBuilder(): ListBuilder = ListBuilder()
+
+        /** The list buildList { ... } returns: the builder's elements, read-only. */
+        @JvmStatic
+        fun buildList(builder: ListBuilder): List<Any?> = java.util.Collections.unmodifiableList(builder)
 
         /** materializerOf(modifier): the step of an inline layout that applies its modifier to the node just emitted. */
         @JvmStatic

@@ -140,7 +140,7 @@ public abstract class NavigationScreens {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(693286680);
-                LayoutPolicy rowPolicy = Resources2.rowMeasurePolicy(Styles.HORIZONTAL_START, AlignmentKt.VERTICAL_TOP, composer);
+                LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentKt.VERTICAL_TOP, composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                 LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
@@ -181,7 +181,7 @@ public abstract class NavigationScreens {
                 Painter logoPainter;
                 // A path ending in ".xml" is parsed as a vector drawable; anything else is loaded
                 // as a bitmap. A null path falls through to the bitmap branch.
-                if (path != null && CommonUtilsKt.endsWith(path, ".xml")) {
+                if (path != null && kotlin.text.StringsKt.endsWith(path, ".xml", false)) {
                     composer.startReplaceableGroup(-738265327);
                     Resources.Theme theme = context.getTheme();
                     theme.getClass();
@@ -684,7 +684,7 @@ public abstract class NavigationScreens {
                         ((Theme) composer.consume(typography)).titleStyle, composer, 390, 0, 65530);
                 // The badge text is constant, so the blank check always lets it through; the empty
                 // group in the other branch keeps slot layout stable if it ever were blank.
-                if (!CommonUtilsKt.isBlank("TEST")) {
+                if (!kotlin.text.StringsKt.isBlank("TEST")) {
                     composer.startReplaceableGroup(353358296);
                     TextColor badgeStyle = ((Theme) composer.consume(typography)).badgeStyle;
                     Text.text("TEST",
@@ -718,7 +718,7 @@ public abstract class NavigationScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = Resources2.rowMeasurePolicy(Styles.HORIZONTAL_START, AlignmentKt.VERTICAL_TOP, composer);
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, AlignmentKt.VERTICAL_TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
@@ -844,7 +844,7 @@ public abstract class NavigationScreens {
             ComposableContent onMenuToggle = (ComposableContent) rememberedValue;
             composer.endReplaceableGroup(false);
             Footer(onMenuToggle, composer, 0);
-            LayoutPolicy rowPolicy = Resources2.rowMeasurePolicy(LayoutMeasure.spacedByInGroup(4.0F, composer, 693286680), AlignmentKt.VERTICAL_CENTER, composer);
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(LayoutMeasure.spacedByInGroup(4.0F, composer, 693286680), AlignmentKt.VERTICAL_CENTER, composer);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
@@ -1019,9 +1019,9 @@ public abstract class NavigationScreens {
             subMenuOpen.element = openState;
             NavClickHandler navClickHandler = new NavClickHandler(subMenuOpen, 0, onNavigate);
             composer.startReplaceableGroup(693286680);
-            HorizontalArrangement startArrangement = Styles.HORIZONTAL_START;
+            HorizontalArrangement startArrangement = Arrangements.start;
             Alignment top = AlignmentKt.VERTICAL_TOP;
-            LayoutPolicy rowPolicy = Resources2.rowMeasurePolicy(startArrangement, top, composer);
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, top, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionKey densityKey = CompositionLocals.LOCAL_DENSITY;
             Density density = (Density) composer.consume(densityKey);
@@ -1058,7 +1058,7 @@ public abstract class NavigationScreens {
             ModifierChain entriesModifier = WeightHelper.scroll(new LayoutWeightElement(1.0F, true), WeightHelper.rememberState(composer));
             NavSpacing navSpacing = new NavSpacing(4.0F);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy entriesPolicy = Resources2.rowMeasurePolicy(navSpacing, top, composer);
+            LayoutPolicy entriesPolicy = RowLayout.measurePolicy(navSpacing, top, composer);
             composer.startReplaceableGroup(-1323940314);
             // This inner row reads the locals through the composition map directly; the values are
             // the same ones read for the outer row.
@@ -1361,7 +1361,7 @@ public abstract class NavigationScreens {
             NavSpacing navSpacing2 = new NavSpacing(4.0F);
             composer.startReplaceableGroup(693286680);
             Alignment centerVertically = AlignmentKt.VERTICAL_CENTER;
-            LayoutPolicy linksPolicy = Resources2.rowMeasurePolicy(navSpacing2, centerVertically, composer);
+            LayoutPolicy linksPolicy = RowLayout.measurePolicy(navSpacing2, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             Density linksDensity = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             LayoutDirection2 linksLayoutDirection = (LayoutDirection2) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
@@ -1430,7 +1430,7 @@ public abstract class NavigationScreens {
                 ModifierChain subModifier = androidx.compose.foundation.layout.a.j(WeightHelper.scroll(fillSub, WeightHelper.rememberState(composer)), 0.0F, 6.0F, 0.0F, 3.0F, 5);
                 NavSpacing navSpacing3 = new NavSpacing(8.0F);
                 composer.startReplaceableGroup(693286680);
-                LayoutPolicy subPolicy = Resources2.rowMeasurePolicy(navSpacing3, centerVertically, composer);
+                LayoutPolicy subPolicy = RowLayout.measurePolicy(navSpacing3, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density subDensity = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                 LayoutDirection2 subLayoutDirection = (LayoutDirection2) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);

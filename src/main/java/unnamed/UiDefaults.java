@@ -29,4 +29,14 @@ public final class UiDefaults {
     public static final ComposeProperty measurePolicySetter = topAlignment;
 
     public static final ComposeProperty viewConfigurationSetter = fillAlignment;
+
+    public static final ComposableInstance CONSTRUCTOR = nodeFactory;
+
+    public static final Unreachable SET_MEASURE_POLICY = new Unreachable(measurePolicySetter);
+
+    public static final Unreachable SET_DENSITY = new Unreachable(endAlignment);
+
+    public static final Unreachable SET_LAYOUT_DIRECTION = new Unreachable(bottomAlignment);
+
+    public static final Unreachable SET_VIEW_SETTINGS = new Unreachable(viewConfigurationSetter);
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SizeElement, a fixed width and height in dp.
+// Stand-in: Compose's SizeElement, a fixed width and height in dp (NaN leaves that side as it is).
 package androidx.compose.foundation.layout
 
 import android.view.View
@@ -8,8 +8,8 @@ import unnamed.ViewSizes
 class SizeElement(@JvmField val width: Float, @JvmField val height: Float) : Modifier {
     override fun applyTo(view: View) {
         val params = ViewSizes.params(view)
-        params.width = ViewSizes.px(view, width)
-        params.height = ViewSizes.px(view, height)
+        if (!width.isNaN()) params.width = ViewSizes.px(view, width)
+        if (!height.isNaN()) params.height = ViewSizes.px(view, height)
         view.layoutParams = params
     }
 }

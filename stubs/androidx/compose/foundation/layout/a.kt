@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout
 
 import unnamed.Modifier
+import unnamed.Modifier2
 
 object a {
     /** padding(all). */
@@ -10,8 +11,17 @@ object a {
 
     /** padding(horizontal, vertical). */
     @JvmStatic
-    fun h(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    fun h(modifier: Modifier2, horizontal: Float, vertical: Float): Modifier =
         modifier.then(PaddingElement(horizontal, vertical, horizontal, vertical))
+
+    /** padding(start, top, end, bottom); each side whose bit is set in [mask] (1 start, 2 top, 4 end, 8 bottom) takes its default 0.dp. */
+    @JvmStatic
+    fun j(modifier: Modifier2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier.then(
+        PaddingElement(
+            if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom,
+        )
+    )
 
     /** PaddingValues(horizontal, vertical) with both left at their default 0.dp, as the default-argument mask 3 asks. */
     @JvmStatic

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout
 
 import unnamed.Modifier
+import unnamed.Modifier2
 
 object c {
     /** fillMaxWidth(). */
@@ -9,5 +10,9 @@ object c {
 
     /** size(size): a square of [size] dp. */
     @JvmStatic
-    fun f(modifier: Modifier, size: Float): Modifier = modifier.then(SizeElement(size, size))
+    fun f(modifier: Modifier2, size: Float): Modifier = modifier.then(SizeElement(size, size))
+
+    /** width(width): a fixed width of [width] dp, the height left as it is. */
+    @JvmStatic
+    fun i(width: Float): Modifier = SizeElement(width, Float.NaN)
 }

@@ -1,0 +1,6 @@
+// Stand-in: Compose's Arrangement constants: Start lays children out from the start with no space between.
+package unnamed
+
+object Arrangements {
+    @JvmField val start = SpacedArrangement(0f)
+}

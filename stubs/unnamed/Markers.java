@@ -1,0 +1,9 @@
+// Stand-in: Composer.Empty under the name the files read: the value of a remembered slot that holds nothing yet.
+package unnamed;
+
+public final class Markers {
+    public static final EmptyMarker EMPTY = (EmptyMarker) ComposerImpl.EMPTY;
+
+    private Markers() {
+    }
+}

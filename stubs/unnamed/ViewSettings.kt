@@ -1,0 +1,4 @@
+// Stand-in: another of the files' names for the view configuration a layout node takes (AndroidViewConfiguration is one).
+package unnamed
+
+interface ViewSettings

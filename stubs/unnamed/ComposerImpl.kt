@@ -287,7 +287,7 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
         const val DEFAULTS_KEY = -127
 
         /** The value of a slot that holds nothing yet. */
-        @JvmField val EMPTY: Any = object : Any() {
+        @JvmField val EMPTY: Any = object : Any(), EmptyMarker {
             override fun toString() = "Empty"
         }
 

@@ -7,6 +7,10 @@ object Updater {
         if (composer.isInserting() or composer.changed(value)) composer.apply(value, setter)
     }
 
+    /** mutableStateOf(value, policy): a new state holding [value]; MutableState compares by equals, the structural policy. */
+    @JvmStatic
+    fun mutableStateOf(value: Any?, policy: Any?): MutableState<Any?> = MutableState(value)
+
     /** rememberUpdatedState: a remembered state that always holds the latest [value]. */
     @JvmStatic
     fun rememberUpdated(value: Any?, composer: Composer): State<Any?> {

@@ -33,6 +33,11 @@ interface Density {
     fun Dp.toPx() = value * density
 
     /**
+     * Convert a value in dp, as a plain float, to pixels using [density].
+     */
+    fun toPx(dp: Float): Float = dp * density
+
+    /**
      * Convert a [DpSize] to a [Size] in pixels, using [toPx] for width and height.
      */
     fun DpSize.toSize() =

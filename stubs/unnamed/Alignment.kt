@@ -1,4 +1,5 @@
-// Stand-in: Compose's Alignment, as the Android gravity of a layout's children.
+// Stand-in: Compose's Alignment, as the Android gravity of a layout's children. It is also the files'
+// Insets (Alignment.Horizontal) and VerticalAlignment2 (Alignment.Vertical).
 package unnamed
 
-class Alignment(@JvmField val gravity: Int)
+class Alignment(override val gravity: Int) : Insets, VerticalAlignment2

@@ -3,4 +3,7 @@ package unnamed
 
 object Arrangements {
     @JvmField val start = SpacedArrangement(0f)
+
+    /** Arrangement.Top of a Column: from the top with no space between; the same no-space arrangement as [start]. */
+    @JvmField val top = start
 }

@@ -6,6 +6,10 @@ object ColorFactory {
     @JvmStatic
     fun colorOf(argb: Long): Long = argb shl 32
 
+    /** colorOf under the name the league rows call. */
+    @JvmStatic
+    fun fromArgb(argb: Long): Long = colorOf(argb)
+
     /** The Android ARGB int of a packed colour. */
     @JvmStatic
     fun argb(color: Long): Int = (color ushr 32).toInt()

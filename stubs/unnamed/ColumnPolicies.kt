@@ -3,6 +3,6 @@ package unnamed
 
 object ColumnPolicies {
     @JvmStatic
-    fun columnMeasurePolicy(arrangement: HorizontalArrangement, alignment: Alignment, composer: Composer): LinePolicy =
+    fun columnMeasurePolicy(arrangement: HorizontalArrangement, alignment: Insets, composer: Composer): LinePolicy =
         LinePolicy(true, arrangement.space, alignment.gravity)
 }

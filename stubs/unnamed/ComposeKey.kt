@@ -1,7 +1,7 @@
 // Stand-in: the node factory that Composer.createNode calls: Compose's ComposeUiNode constructor.
 package unnamed
 
-class ComposeKey(private val factory: () -> Any?) : ComposableInstance {
+class ComposeKey(private val factory: () -> Any?) : ComposableInstance, NodeFactory {
     override fun invoke(): Any? = factory()
 
     companion object {

@@ -24,6 +24,7 @@ enum class ComposeProperty : ValueBlock {
                 line.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
                 line.dividerDrawable = Spacing(ViewSizes.px(view, value.space))
             }
+            if (value is BoxPolicy) value.alignChildren(view)
             return kotlin.Unit
         }
     },

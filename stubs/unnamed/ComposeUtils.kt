@@ -26,6 +26,10 @@ object ComposeUtils {
         return SpacedArrangement(space)
     }
 
+    /** spacedBy under the name the league rows call: opens the Column's group [key] and gives its arrangement. */
+    @JvmStatic
+    fun startGroupSpacedBy(space: Float, composer: Composer, key: Int): SpacedArrangement = spacedBy(space, composer, key)
+
     /** The view-configuration step of an inline layout under the name the drawer calls (LayoutMeasure.applyViewConfiguration). */
     @JvmStatic
     fun setAndWrap(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
@@ -46,6 +50,10 @@ object ComposeUtils {
         composer.endReplaceableGroup()
         composer.endReplaceableGroup()
     }
+
+    /** endGroups under the name the league rows call to close their Column. */
+    @JvmStatic
+    fun endColumn(composer: Composer) = endGroups(composer)
 
     /** One step of a data class's hashCode for a Float field: (hash of value + result) * multiplier. */
     @JvmStatic

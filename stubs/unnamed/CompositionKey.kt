@@ -1,4 +1,4 @@
 // Stand-in: a named CompositionLocal (ProvidableCompositionLocal) read through Composer.consume.
 package unnamed
 
-class CompositionKey(override val name: String, defaultValue: () -> Any?) : Key(defaultValue)
+class CompositionKey(override val name: String, defaultValue: () -> Any?) : CompositionLocalKey(defaultValue)

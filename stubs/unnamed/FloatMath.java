@@ -12,6 +12,11 @@ public final class FloatMath {
     private FloatMath() {
     }
 
+    /** Compose's Int.sp: a TextUnit of [value] sp, the sp type bit (0x1_0000_0000) over the float bits, as TextUnit unpacks it. */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
     public static int beginObject(Parcel parcel, int id) {
         return ParcelWriter.beginObjectHeader(parcel, id);
     }

@@ -48,6 +48,11 @@ object LayoutMeasure {
         }
     }
 
+    /** applyViewConfiguration under the name the league rows call. */
+    @JvmStatic
+    fun finishNodeUpdate(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
     @JvmStatic
     fun applyViewConfiguration(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer {
         Updater.set(composer, setter, value)

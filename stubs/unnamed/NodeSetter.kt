@@ -1,5 +1,7 @@
 // Stand-in: the setters of an AndroidView node (ViewHolderRef): the modifier applies to the frame,
 // the update callback runs on the view each time it is set, the rest is kept or has no effect on views.
+// setMeasurePolicy and setViewConfiguration are a layout node's (ComposeUiNode's), handed on to UiDefaults' setters;
+// setDensity and setLayoutDirection serve both kinds of node.
 package unnamed
 
 import android.view.View
@@ -10,6 +12,12 @@ enum class NodeSetter : ValueBlock {
             (value as? Modifier)?.applyTo(node as View)
             return kotlin.Unit
         }
+    },
+    setMeasurePolicy {
+        override fun invoke(node: Any?, value: Any?): Any? = UiDefaults.SET_MEASURE_POLICY.invoke(node, value)
+    },
+    setViewConfiguration {
+        override fun invoke(node: Any?, value: Any?): Any? = UiDefaults.SET_VIEW_SETTINGS.invoke(node, value)
     },
     setDensity, setLifecycle, setSavedState,
     setLayoutDirection {

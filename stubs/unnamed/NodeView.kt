@@ -11,6 +11,9 @@ class NodeView(context: Context) : FrameLayout(context) {
     /** The view group that holds the node's children. */
     @JvmField var content: ViewGroup = this
 
+    /** A child without a size or fill modifier wraps its content, as the children of Compose's Box do. */
+    override fun generateDefaultLayoutParams(): LayoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
+
     /** Lays the children out in a line, vertical or horizontal, from now on. */
     fun lineUp(vertical: Boolean) {
         val line = content as? LinearLayout ?: LinearLayout(context).also {

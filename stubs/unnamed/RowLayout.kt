@@ -3,6 +3,6 @@ package unnamed
 
 object RowLayout {
     @JvmStatic
-    fun measurePolicy(arrangement: HorizontalArrangement, alignment: Alignment, composer: Composer): LinePolicy =
+    fun measurePolicy(arrangement: HorizontalArrangement, alignment: VerticalAlignment2, composer: Composer): LinePolicy =
         LinePolicy(false, arrangement.space, alignment.gravity)
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Spacer: an empty view that takes the size its modifier gives it.
+// Stand-in: Compose's Spacer: an empty view that takes the size its modifier gives it, and no size on a side its modifier leaves open.
 package unnamed
 
 import android.view.View
@@ -6,7 +6,12 @@ import android.view.View
 object Spacer {
     @JvmStatic
     fun place(composer: Composer, modifier: Modifier2) {
-        ViewNodes.emit(composer, modifier as Modifier, { View(it) }, {})
+        ViewNodes.emit(composer, modifier as Modifier, {
+            object : View(it) {
+                override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+                    setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec))
+            }
+        }, {})
         composer.endNode()
     }
 }

@@ -3,4 +3,10 @@ package unnamed
 
 class Typography : Theme() {
     @JvmField val title = TextStyle(18f, true)
+
+    /** The body text style. */
+    @JvmField val bodyStyle = TextStyle(14f, false)
+
+    /** The small caption style under a row's title. */
+    @JvmField val captionStyle = TextStyle(12f, false)
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * Composable body shared by three row layouts; the int passed to the constructor picks which
@@ -230,7 +231,7 @@ public final class LeagueRowContent implements ClickHandler {
                     CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(10.0F);
                     // 48 dp card showing the team name through a content lambda.
                     CardKt.Card(androidx.compose.foundation.layout.c.f(companion2, 48.0F), shape, surface, 0L, 0.0F, 0.0F,
-                            ComposableLambdaKt.composableLambda(composer3, -1122513984, new ContentLambda(str2, 11)), composer3, 12583302, 120);
+                            ComposableLambdaKt.composableLambda(composer3, -1122513984, new TeamBadgeContent(str2)), composer3, 12583302, 120);
                     // Weight is fixed at 1, so this branch always runs; the text column takes all
                     // width left after the card.
                     if (1.0F > 0.0) {

@@ -13,17 +13,17 @@ class SettingsRepository(
         val spielplanDef = api.getSpielplan(null)
         val newsDef      = api.getPublicNews()
         
-        val termine = termineDef.body?.termine ?: emptyList()
+        val termine = termineDef.body()?.termine ?: emptyList()
         
-        val spRes = spielplanDef.body
+        val spRes = spielplanDef.body()
         val spielplan = spRes?.data ?: emptyList()
         val seasons   = spRes?.seasons ?: emptyList()
         val season    = spRes?.season
-        val news      = newsDef.body?.news ?: emptyList()
+        val news      = newsDef.body()?.news ?: emptyList()
 
         val sections = try {
             val resp = api.getConfig()
-            if (resp.raw.isSuccessful()) resp.body?.homepage?.sections
+            if (resp.isSuccessful) resp.body()?.homepage?.sections
                 ?: emptyList()
             else emptyList()
         } catch (e: Throwable) { emptyList() }
@@ -34,7 +34,7 @@ class SettingsRepository(
     // ── Spielplan ─────────────────────────────────────────────────────────
     suspend fun loadSpielplan(season: String?): Result<SpielplanResponse> = runCatching {
         val resp = api.getSpielplan(season)
-        if (!resp.raw.isSuccessful()) throw IllegalStateException("HTTP ${resp.raw.code}")
-        resp.body ?: throw IllegalStateException("Leere Antwort")
+        if (!resp.isSuccessful) throw IllegalStateException("HTTP ${resp.code()}")
+        resp.body() ?: throw IllegalStateException("Leere Antwort")
     }
 }

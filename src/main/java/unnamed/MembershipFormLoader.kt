@@ -14,7 +14,7 @@ class MembershipFormLoader(
         // Every failure, including HTTP errors, server refusals and IO errors, is returned as a
         // failed Result instead of thrown.
         return runCatching {
-            val createResponse = apiService.createMembership(request)
+            val createResponse = apiService.generateMembershipPdf(request)
             if (!createResponse.isSuccessful) {
                 error("HTTP ${createResponse.code()}")
             }

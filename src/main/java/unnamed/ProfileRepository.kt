@@ -14,8 +14,8 @@ class ProfileRepository(private val apiService: ApiService) {
     suspend fun fetchProfile(): Result<ProfileResponse> = runCatching {
         val response = apiService.getProfile()
 
-        if (response.raw.isSuccessful()) {
-            return@runCatching response.body
+        if (response.isSuccessful) {
+            return@runCatching response.body()
                 ?: throw IllegalStateException("Leere Antwort")
         }
 
@@ -32,8 +32,8 @@ class ProfileRepository(private val apiService: ApiService) {
         runCatching {
             val response = apiService.updateProfile(request)
 
-            if (response.raw.isSuccessful()) {
-                return@runCatching response.body
+            if (response.isSuccessful) {
+                return@runCatching response.body()
                     ?: throw IllegalStateException("Leere Antwort")
             }
 

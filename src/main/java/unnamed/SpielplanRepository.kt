@@ -14,8 +14,8 @@ class SpielplanRepository(
 
         val res = api.getSpielplan(slug)
 
-        if (!res.raw().isSuccessful)
-            error("HTTP ${res.raw().code}")
+        if (!res.isSuccessful)
+            error("HTTP ${res.code()}")
 
         val body = res.body() ?: error("Leere Antwort")
 
@@ -31,10 +31,10 @@ class SpielplanRepository(
      */
     suspend fun loadTeamTable(slug: String, team: String) = runCatching {
 
-        val res = api.getTeamTable(slug, team)
+        val res = api.getSpielplanTable(team, slug)
 
-        if (!res.raw().isSuccessful)
-            error("HTTP ${res.raw().code}")
+        if (!res.isSuccessful)
+            error("HTTP ${res.code()}")
 
         val body = res.body() ?: error("Leere Antwort")
 

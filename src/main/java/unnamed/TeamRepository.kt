@@ -10,7 +10,7 @@ class TeamRepository(
 ) {
     suspend fun getTeams(): Result<List<Team>> {
         return try {
-            val response = apiService.fetchTeams(null)
+            val response = apiService.getMannschaften(null)
 
             // A non-success status is thrown here and then caught below, so it also ends up as
             // Result.failure.

@@ -22,7 +22,7 @@ class GalleryRepository(
     private val context: Context
 ) {
     suspend fun loadPage(page: Int, pageSize: Int): Result<GalleryPage> = try {
-        val response = api.getGalleryPage(page, pageSize)
+        val response = api.getGalleryList(page, pageSize)
         if (!response.isSuccessful) {
             Result.failure(Exception("HTTP ${response.code()}"))
         } else {
@@ -40,7 +40,7 @@ class GalleryRepository(
     }
 
     suspend fun hasImages(): Result<Boolean> = runCatching {
-        val response = api.getGalleryPage(page = 1, pageSize = 1)
+        val response = api.getGalleryList(page = 1, perPage = 1)
         if (!response.isSuccessful) {
             throw IllegalStateException("HTTP ${response.code()}")
         }
@@ -67,7 +67,7 @@ class GalleryRepository(
             ),
             title = normalizedTitle.toRequestBody("text/plain".toMediaType()),
             description = description.trim().toRequestBody("text/plain".toMediaType()),
-            public = isPublic.toString().toRequestBody("text/plain".toMediaType())
+            isPublic = isPublic.toString().toRequestBody("text/plain".toMediaType())
         )
         image.delete()
         if (!response.isSuccessful) {

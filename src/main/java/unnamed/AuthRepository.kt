@@ -80,7 +80,7 @@ class AuthRepository(
         if (!shouldProbe) {
             return@runCatching AuthStatusResponse(isLoggedIn = false)
         }
-        val response = api.authStatus()
+        val response = api.getAuthStatus()
         if (!response.isSuccessful) error("Status konnte nicht geprüft werden.")
         var body = response.body() ?: AuthStatusResponse(isLoggedIn = false)
         // Nur nachziehen, wenn wir ein Token hatten, der Server es aber ablehnt.
@@ -88,7 +88,7 @@ class AuthRepository(
             // One refresh and one retry at most, so a persistent rejection never loops.
             val refreshed = withContext(Dispatchers.IO) { tokenRefresher.refresh() }
             if (refreshed) {
-                val retryResp = api.authStatus()
+                val retryResp = api.getAuthStatus()
                 if (!retryResp.isSuccessful) error("Status konnte nicht geprüft werden.")
                 body = retryResp.body() ?: AuthStatusResponse(isLoggedIn = false)
             }

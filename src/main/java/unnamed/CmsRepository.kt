@@ -11,7 +11,7 @@ import de.valvitor.data.NewsletterCreateResponse
 import de.valvitor.data.NewsletterGroupsResponse
 import de.valvitor.data.NewsletterListResponse
 import de.valvitor.data.NewsletterSendResponse
-import de.valvitor.data.PasswordResetDiagnosisResponse
+import de.valvitor.data.PasswordResetDiagnosticsResponse
 import de.valvitor.data.SaveCsvRequest
 import de.valvitor.data.SaveCsvResponse
 
@@ -127,7 +127,7 @@ internal class CmsRepository(
     suspend fun loadPasswordResetDiagnosis(
         email: String?,
         userId: Boolean
-    ): Result<PasswordResetDiagnosisResponse> {
+    ): Result<PasswordResetDiagnosticsResponse> {
         // A null or whitespace-only email becomes "", and the trimmed value is what gets sent to
         // the API.
         val normalizedEmail = email?.trim().orEmpty()
@@ -135,13 +135,13 @@ internal class CmsRepository(
         val shouldCall = normalizedEmail.isBlank() && userId
 
         return fetchOrFallback(
-            fetch = { api.getPasswordResetDiagnosis(normalizedEmail, userId) },
+            fetch = { api.getPasswordResetDiagnostics(normalizedEmail, userId) },
             onSuccess = { response ->
                 if (shouldCall) {
                     store.put(
                         key = "password_reset_diagnose",
                         value = response,
-                        type = PasswordResetDiagnosisResponse::class.java
+                        type = PasswordResetDiagnosticsResponse::class.java
                     )
                 }
             },
@@ -152,7 +152,7 @@ internal class CmsRepository(
                     // returned when the fetch fails.
                     store.getFresh(
                         key = "password_reset_diagnose",
-                        type = PasswordResetDiagnosisResponse::class.java
+                        type = PasswordResetDiagnosticsResponse::class.java
                     )
                 } else {
                     // Filtered queries are never cached, so a failed fetch with an email or
@@ -179,7 +179,7 @@ internal class CmsRepository(
 
     suspend fun saveConfig(config: ConfigResponse): Result<ConfigResponse> {
         return runCatching {
-            val response = api.saveConfig(config)
+            val response = api.updateConfig(config)
             if (!response.isSuccessful) {
                 throw IllegalStateException("Konfiguration konnte nicht gespeichert werden.")
             }
@@ -245,7 +245,7 @@ internal class CmsRepository(
 
     suspend fun updateContactStatus(id: String): Result<ContactResponse> {
         return runCatching {
-            val response = api.updateContactRequestStatus(id)
+            val response = api.toggleContactRequestStatus(id)
             if (!response.isSuccessful) {
                 throw IllegalStateException("Status konnte nicht geändert werden.")
             }
@@ -283,7 +283,7 @@ internal class CmsRepository(
 
     suspend fun loadCmsUsers(): Result<CmsUsersResponse> {
         return fetchOrFallback(
-            fetch = { api.getCmsUsers() },
+            fetch = { api.getUsers() },
             onSuccess = store::putCmsUsers,
             errorMessage = "Benutzer konnten nicht geladen werden.",
             fallback = { store.getCmsUsers() }
@@ -292,7 +292,7 @@ internal class CmsRepository(
 
     suspend fun loadChampionships(): Result<List<CsvRow>> {
         return runCatching {
-            val response = api.getChampionshipsCsv()
+            val response = api.getVereinsmeisterschaften()
             if (!response.isSuccessful) {
                 throw IllegalStateException("Vereinsmeisterschaften konnten nicht geladen werden.")
             }

@@ -49,7 +49,7 @@ internal class PasskeyRepository(
                 ?: error("Der erstellte Zugang ist kein Passkey.")
             // Parsed so the credential is embedded as a JSON object, not as an escaped string.
             val credentialJson = JSONObject(response.registrationResponseJson)
-            apiService.addPasskey(
+            apiService.registerPasskey(
                 JSONObject()
                     .put("credential", credentialJson)
                     .put("name", name)
@@ -61,7 +61,7 @@ internal class PasskeyRepository(
         }.mapCredentialError("Passkey-Erstellung abgebrochen.")
 
     suspend fun loadPasskeys(): Result<PasskeysResponse> = runCatching {
-        apiService.getPasskeys().requireSuccess("Passkeys konnten nicht geladen werden.")
+        apiService.listPasskeys().requireSuccess("Passkeys konnten nicht geladen werden.")
             ?: error("Leere Antwort")
     }
 

@@ -11,49 +11,49 @@ class SuspendApiCall(
         return when (caseIndex) {
             0 -> {
                 val response = api.getConfig()
-                if (response.raw.isSuccessful) {
-                    response.body ?: error("Leere Antwort vom Server.")
+                if (response.isSuccessful) {
+                    response.body() ?: error("Leere Antwort vom Server.")
                 } else {
                     error("Konfiguration konnte nicht geladen werden.")
                 }
             }
             1 -> {
                 val response = api.getContactRequests()
-                if (response.raw.isSuccessful) {
-                    response.body ?: emptyList()
+                if (response.isSuccessful) {
+                    response.body() ?: emptyList()
                 } else {
                     error("Kontaktanfragen konnten nicht geladen werden.")
                 }
             }
             2 -> {
                 val response = api.getNews()
-                if (response.raw.isSuccessful) {
+                if (response.isSuccessful) {
                     // An empty body falls back to a default response
-                    response.body ?: NewsResponse()
+                    response.body() ?: NewsResponse()
                 } else {
                     error("News konnten nicht geladen werden.")
                 }
             }
             3 -> {
                 val response = api.getNewsletterGroups()
-                if (response.raw.isSuccessful) {
-                    response.body ?: error("Leere Antwort vom Server.")
+                if (response.isSuccessful) {
+                    response.body() ?: error("Leere Antwort vom Server.")
                 } else {
                     error("Newsletter-Gruppen konnten nicht geladen werden.")
                 }
             }
             4 -> {
                 val response = api.getNewsletters()
-                if (response.raw.isSuccessful) {
-                    response.body ?: error("Leere Antwort vom Server.")
+                if (response.isSuccessful) {
+                    response.body() ?: error("Leere Antwort vom Server.")
                 } else {
                     error("Newsletter konnten nicht geladen werden.")
                 }
             }
             else -> {
-                val response = api.getCmsUsers()
-                if (response.raw.isSuccessful) {
-                    response.body ?: error("Leere Antwort vom Server.")
+                val response = api.getUsers()
+                if (response.isSuccessful) {
+                    response.body() ?: error("Leere Antwort vom Server.")
                 } else {
                     error("Benutzer konnten nicht geladen werden.")
                 }

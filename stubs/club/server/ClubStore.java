@@ -1,0 +1,353 @@
+// Club server stand-in: the club server's in-memory store. It is seeded from a JSON data file
+// (stubs/club/server/seed.json unless the system property club.seed names another file) and holds
+// news, events (Termine), seasons with their games (Spielplan) and league tables, and the club
+// configuration the CMS edits. Each list is kept in the shape the app's DTOs read.
+package club.server;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ClubStore {
+    /** Where the seed lies relative to the project root. */
+    public static final String SEED_PATH = "stubs/club/server/seed.json";
+    /** The system property that names another seed file. */
+    public static final String SEED_PROPERTY = "club.seed";
+
+    private static final DateTimeFormatter GAME_TIME = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
+    private static final DateTimeFormatter GAME_DAY = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+
+    /** One news item, as NewsDto reads it. */
+    public record News(int id, String title, String content, String created, String updated, String author,
+                       boolean isPublic, boolean isHidden, String expiresAt) {
+        public Map<String, Object> toJson() {
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("id", id);
+            json.put("title", title);
+            json.put("content", content);
+            json.put("created", created);
+            json.put("updated", updated);
+            json.put("author", author);
+            json.put("isPublic", isPublic);
+            json.put("isHidden", isHidden);
+            json.put("expiresAt", expiresAt);
+            return json;
+        }
+    }
+
+    /** One club event, as TerminDto reads it: datum "yyyy-MM-dd", uhrzeit "HH:mm" or absent. */
+    public record Termin(String datum, String uhrzeit, String titel, String beschreibung, String kategorie) {
+        public Map<String, Object> toJson() {
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("datum", datum);
+            json.put("uhrzeit", uhrzeit);
+            json.put("titel", titel);
+            json.put("beschreibung", beschreibung);
+            json.put("kategorie", kategorie);
+            return json;
+        }
+
+        /** Start of the event; a missing or odd time counts as midnight, an odd date as null. */
+        public LocalDateTime start() {
+            LocalDate day = parseDay(datum);
+            if (day == null) {
+                return null;
+            }
+            LocalTime time = LocalTime.MIDNIGHT;
+            if (uhrzeit != null && uhrzeit.matches("\\d{2}:\\d{2}")) {
+                try {
+                    time = LocalTime.parse(uhrzeit);
+                } catch (RuntimeException e) {
+                    time = LocalTime.MIDNIGHT;
+                }
+            }
+            return day.atTime(time);
+        }
+    }
+
+    /** One game of a season's plan, written with SpielDto's capitalised JSON names. */
+    public record Spiel(String termin, String heimMannschaft, String gastMannschaft, String heimAltersklasse,
+                        String gastAltersklasse, String altersklasse, String liga, String staffel, String runde,
+                        String spieleHeim, String spieleGast) {
+        /** The JSON names in the order the plan's headers list them. */
+        public static final List<String> HEADERS = List.of("Termin", "HeimMannschaft", "GastMannschaft",
+                "HeimMannschaftAltersklasse", "GastMannschaftAltersklasse", "Altersklasse", "Liga", "Staffel", "Runde",
+                "SpieleHeim", "SpieleGast");
+
+        public Map<String, Object> toJson() {
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("Termin", termin);
+            json.put("HeimMannschaft", heimMannschaft);
+            json.put("GastMannschaft", gastMannschaft);
+            json.put("HeimMannschaftAltersklasse", heimAltersklasse);
+            json.put("GastMannschaftAltersklasse", gastAltersklasse);
+            json.put("Altersklasse", altersklasse);
+            json.put("Liga", liga);
+            json.put("Staffel", staffel);
+            json.put("Runde", runde);
+            json.put("SpieleHeim", spieleHeim);
+            json.put("SpieleGast", spieleGast);
+            return json;
+        }
+
+        /** Date and time from "dd.MM.yyyy HH:mm"; a date alone counts as midnight, odd text as null. */
+        public LocalDateTime start() {
+            String text = termin == null ? "" : termin.trim();
+            try {
+                return LocalDateTime.parse(text, GAME_TIME);
+            } catch (RuntimeException e) {
+                try {
+                    int space = text.indexOf(' ');
+                    return LocalDate.parse(space < 0 ? text : text.substring(0, space), GAME_DAY).atStartOfDay();
+                } catch (RuntimeException again) {
+                    return null;
+                }
+            }
+        }
+    }
+
+    /** A league table of one club team in one season; rows as LeagueTableRowDto reads them. */
+    public record TeamTable(String teamName, String teamAgeGroup, String leagueName, List<Map<String, Object>> rows) {
+    }
+
+    /** A season: slug "26--27", label "2026/27", its games and its league tables. */
+    public record Season(String slug, String label, List<Spiel> spiele, List<TeamTable> tabellen) {
+        public Map<String, Object> toJson() {
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("slug", slug);
+            json.put("label", label);
+            return json;
+        }
+    }
+
+    private final List<News> news = new ArrayList<>();
+    private final List<Termin> termine = new ArrayList<>();
+    private final List<Season> seasons = new ArrayList<>();
+    private Map<String, Object> config = new LinkedHashMap<>();
+
+    /** A store filled from a parsed seed document. */
+    public ClubStore(Map<String, Object> seed) {
+        for (Object item : Json.list(seed.get("news"))) {
+            Map<String, Object> map = Json.object(item);
+            Integer id = Json.integer(map, "id");
+            news.add(new News(id == null ? nextNewsId() : id, Json.string(map, "title", ""),
+                    Json.string(map, "content", ""), Json.string(map, "created"), Json.string(map, "updated"),
+                    Json.string(map, "author"), Json.bool(map, "isPublic", false), Json.bool(map, "isHidden", false),
+                    Json.string(map, "expiresAt")));
+        }
+        for (Object item : Json.list(seed.get("termine"))) {
+            Map<String, Object> map = Json.object(item);
+            termine.add(new Termin(Json.string(map, "datum", ""), Json.string(map, "uhrzeit"),
+                    Json.string(map, "titel", ""), Json.string(map, "beschreibung"), Json.string(map, "kategorie")));
+        }
+        for (Object item : Json.list(seed.get("seasons"))) {
+            Map<String, Object> map = Json.object(item);
+            String slug = Json.string(map, "slug", "");
+            List<Spiel> spiele = new ArrayList<>();
+            for (Object game : Json.list(map.get("spiele"))) {
+                Map<String, Object> g = Json.object(game);
+                spiele.add(new Spiel(Json.string(g, "Termin", ""), Json.string(g, "HeimMannschaft", ""),
+                        Json.string(g, "GastMannschaft", ""), Json.string(g, "HeimMannschaftAltersklasse", ""),
+                        Json.string(g, "GastMannschaftAltersklasse", ""), Json.string(g, "Altersklasse", ""),
+                        Json.string(g, "Liga", ""), Json.string(g, "Staffel", ""), Json.string(g, "Runde"),
+                        Json.string(g, "SpieleHeim", ""), Json.string(g, "SpieleGast", "")));
+            }
+            List<TeamTable> tabellen = new ArrayList<>();
+            for (Object table : Json.list(map.get("tabellen"))) {
+                Map<String, Object> t = Json.object(table);
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (Object row : Json.list(t.get("leagueTable"))) {
+                    rows.add(Json.object(row));
+                }
+                tabellen.add(new TeamTable(Json.string(t, "teamName", ""), Json.string(t, "teamAgeGroup", ""),
+                        Json.string(t, "leagueName", ""), rows));
+            }
+            seasons.add(new Season(slug, Json.string(map, "label", labelOf(slug)), spiele, tabellen));
+        }
+        config = Json.object(Json.normalize(seed.get("config")));
+    }
+
+    /** Reads the seed: the file named by -Dclub.seed, else stubs/club/server/seed.json found from the working
+     *  folder or the compiled classes' folder upwards, else the class path resource club/server/seed.json. */
+    public static ClubStore fromSeed() {
+        return new ClubStore(Json.object(Json.parse(readSeed())));
+    }
+
+    public static String readSeed() {
+        try {
+            String property = System.getProperty(SEED_PROPERTY);
+            if (property != null && !property.isBlank()) {
+                return Files.readString(Paths.get(property), StandardCharsets.UTF_8);
+            }
+            List<Path> starts = new ArrayList<>();
+            starts.add(Paths.get("").toAbsolutePath());
+            try {
+                // The compiled classes (target/classes) lie inside the project, so the walk up from them finds it too.
+                starts.add(Paths.get(ClubStore.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+            } catch (RuntimeException | java.net.URISyntaxException e) {
+                // no code source: the working folder alone is searched
+            }
+            for (Path start : starts) {
+                for (Path folder = start; folder != null; folder = folder.getParent()) {
+                    Path candidate = folder.resolve(SEED_PATH);
+                    if (Files.isRegularFile(candidate)) {
+                        return Files.readString(candidate, StandardCharsets.UTF_8);
+                    }
+                }
+            }
+            try (InputStream in = ClubStore.class.getResourceAsStream("seed.json")) {
+                if (in != null) {
+                    return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("Seed konnte nicht gelesen werden: " + e.getMessage(), e);
+        }
+        throw new IllegalStateException("Seed nicht gefunden: " + SEED_PATH + " (oder -D" + SEED_PROPERTY + "=DATEI)");
+    }
+
+    // ── News ──────────────────────────────────────────────────────────────
+
+    /** Published news at the given moment: public, not hidden, not expired; newest first. */
+    public synchronized List<News> publicNews(LocalDateTime now) {
+        List<News> result = new ArrayList<>();
+        for (News item : news) {
+            if (!item.isPublic() || item.isHidden()) {
+                continue;
+            }
+            LocalDateTime expires = parseMoment(item.expiresAt(), true);
+            if (expires != null && !expires.isAfter(now)) {
+                continue;
+            }
+            result.add(item);
+        }
+        result.sort(Comparator.comparing((News item) -> {
+            LocalDateTime created = parseMoment(item.created(), false);
+            return created == null ? LocalDateTime.MIN : created;
+        }).thenComparingInt(News::id).reversed());
+        return result;
+    }
+
+    public synchronized List<News> allNews() {
+        return new ArrayList<>(news);
+    }
+
+    private int nextNewsId() {
+        int max = 0;
+        for (News item : news) {
+            max = Math.max(max, item.id());
+        }
+        return max + 1;
+    }
+
+    // ── Termine ───────────────────────────────────────────────────────────
+
+    /** All events in date order (events without a time first on their day); an undated one goes last. */
+    public synchronized List<Termin> termine() {
+        List<Termin> result = new ArrayList<>(termine);
+        result.sort(Comparator.comparing(Termin::start, Comparator.nullsLast(Comparator.naturalOrder()))
+                .thenComparing(Termin::titel));
+        return result;
+    }
+
+    // ── Spielplan ─────────────────────────────────────────────────────────
+
+    /** Seasons newest first. */
+    public synchronized List<Season> seasons() {
+        List<Season> result = new ArrayList<>(seasons);
+        result.sort(Comparator.comparing(Season::slug).reversed());
+        return result;
+    }
+
+    public synchronized Season season(String slug) {
+        for (Season season : seasons) {
+            if (season.slug().equals(slug)) {
+                return season;
+            }
+        }
+        return null;
+    }
+
+    /** The season a day falls in (a season runs from 1 July to 30 June), if stored; else the newest stored one. */
+    public synchronized Season currentSeason(LocalDate today) {
+        int startYear = today.getMonthValue() >= 7 ? today.getYear() : today.getYear() - 1;
+        Season season = season(slugOf(startYear));
+        if (season != null) {
+            return season;
+        }
+        List<Season> all = seasons();
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    /** A season's games in date order; games with an unreadable date go last. */
+    public synchronized List<Spiel> games(Season season) {
+        List<Spiel> result = new ArrayList<>(season.spiele());
+        result.sort(Comparator.comparing(Spiel::start, Comparator.nullsLast(Comparator.naturalOrder())));
+        return result;
+    }
+
+    public static String slugOf(int startYear) {
+        return String.format("%02d--%02d", startYear % 100, (startYear + 1) % 100);
+    }
+
+    /** "26--27" gives "2026/27"; another slug is its own label. */
+    public static String labelOf(String slug) {
+        if (slug != null && slug.matches("\\d{2}--\\d{2}")) {
+            return "20" + slug.substring(0, 2) + "/" + slug.substring(4);
+        }
+        return slug == null ? "" : slug;
+    }
+
+    // ── Config ────────────────────────────────────────────────────────────
+
+    /** A copy of the whole configuration (ConfigResponse's shape). */
+    public synchronized Map<String, Object> config() {
+        return Json.object(Json.normalize(config));
+    }
+
+    // ── Dates ─────────────────────────────────────────────────────────────
+
+    static LocalDate parseDay(String text) {
+        if (text == null || text.length() < 10) {
+            return null;
+        }
+        try {
+            return LocalDate.parse(text.substring(0, 10));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** "yyyy-MM-dd", "yyyy-MM-ddTHH:mm[:ss]" or with a space; a bare date is its start, or its end when endOfDay. */
+    static LocalDateTime parseMoment(String text, boolean endOfDay) {
+        LocalDate day = parseDay(text);
+        if (day == null) {
+            return null;
+        }
+        String rest = text.length() > 11 ? text.substring(11) : "";
+        if (rest.length() >= 5) {
+            try {
+                return day.atTime(LocalTime.parse(rest.substring(0, Math.min(8, rest.length())).replace("Z", "")));
+            } catch (RuntimeException e) {
+                try {
+                    return day.atTime(LocalTime.parse(rest.substring(0, 5)));
+                } catch (RuntimeException again) {
+                    // falls through to the whole day
+                }
+            }
+        }
+        return endOfDay ? day.atTime(LocalTime.MAX) : day.atStartOfDay();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: Navigation's NavHostController as the app frame uses it: a back stack of routes whose
+// top is the current route, kept in a state so that a navigation recomposes the frame.
+package unnamed
+
+class AppNavController(startRoute: String) {
+    private val backStack = ArrayList<String>().apply { add(startRoute) }
+    private val current = MutableState(startRoute)
+
+    /** The route on top of the back stack. */
+    val currentRoute: String get() = current.value
+
+    /** Opens [route] on top of the back stack; opening the current route again does nothing. */
+    fun navigate(route: String) {
+        if (route == backStack.last()) return
+        backStack.add(route)
+        current.value = route
+    }
+
+    /** Goes back one route; false where the start route is the only one left. */
+    fun popBackStack(): Boolean {
+        if (backStack.size < 2) return false
+        backStack.removeAt(backStack.size - 1)
+        current.value = backStack.last()
+        return true
+    }
+}

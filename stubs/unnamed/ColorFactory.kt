@@ -22,4 +22,8 @@ object ColorFactory {
         0f, 0f, 1f, 0f,
         0f, 0f, 0f, 1f,
     )
+
+    /** Hilt's EntryPoints.get under this name: the component of a component provider, as the entry point's type. */
+    @JvmStatic
+    fun <T> get(entryPoint: Class<T>, component: Any): T = entryPoint.cast((component as ComponentProvider).generatedComponent())
 }

@@ -92,4 +92,9 @@ public final class FloatMath {
         parcel.writeTypedArray(values, flags);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
+
+    /** androidx's ViewTreeLifecycleOwner.get: the nearest lifecycle owner set on the view or a parent, or null. */
+    public static Object findLifecycleOwner(android.view.View view) {
+        return SavedStateOwners.findTag(view, de.valvitor.R.id.view_tree_lifecycle_owner);
+    }
 }

@@ -1,0 +1,69 @@
+/*
+ * The app's dependency graph, one per process: the OkHttp client, the Moshi and Retrofit ApiService aimed at
+ * BuildConfig.BASE_URL, the token store and the repositories, each created once on first use. It fills the
+ * Application's @Inject fields and gives each activity its component: the view models a screen obtains through
+ * the activity's view-model factory.
+ */
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import de.valvitor.BuildConfig
+import de.valvitor.HarheimerApplication
+import de.valvitor.data.ApiService
+import java.util.concurrent.TimeUnit
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+class ApplicationComponent(val app: Application) : ApplicationInjector, ActivityComponentManager.ComponentSource {
+
+    val okHttpClient: HttpClient by lazy {
+        okhttp3.OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .build()
+    }
+
+    val moshi: Moshi by lazy { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() }
+
+    val apiService: ApiService by lazy {
+        Retrofit.Builder()
+            .baseUrl(BuildConfig.BASE_URL)
+            .client(okHttpClient)
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+            .create(ApiService::class.java)
+    }
+
+    val tokenStore: TokenStore by lazy { AuthTokenStore(app, object : DataBridge {}) }
+
+    val configLoader: ConfigLoader by lazy { ConfigLoader(apiService) }
+
+    val profileRepository: ProfileRepository by lazy { ProfileRepository(apiService) }
+
+    val settingsRepository: SettingsRepository by lazy { SettingsRepository(apiService) }
+
+    val spielplanRepository: SpielplanRepository by lazy { SpielplanRepository(apiService) }
+
+    val membershipFormLoader: MembershipFormLoader by lazy { MembershipFormLoader(apiService, app) }
+
+    val galleryRepository: GalleryRepository by lazy { GalleryRepository(apiService, app) }
+
+    /** The view models a screen obtains, by class name; none of the screens in the build asks for one yet. */
+    val viewModels: Map<String, () -> ViewModel> = mapOf()
+
+    override fun inject(app: HarheimerApplication) {
+        app.okHttpClient = okHttpClient
+    }
+
+    override fun activityComponent(activity: Activity): ProviderEntryPoint = object : ProviderEntryPoint {
+        override fun factoryInputs() = ProviderEntryPoint.FactoryInputs(viewModels.keys) { modelClass ->
+            val create = viewModels[modelClass.name]
+                ?: throw IllegalArgumentException("Unknown view model: " + modelClass.name)
+            create()
+        }
+    }
+}

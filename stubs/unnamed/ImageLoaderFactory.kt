@@ -1,0 +1,6 @@
+// Stand-in: Coil's ImageLoaderFactory: the Application supplies the app's image loader.
+package unnamed
+
+interface ImageLoaderFactory {
+    fun newImageLoader(): ImageLoader
+}

@@ -80,7 +80,7 @@ class MainActivity : a(), ComponentProvider {
         setupExtras(bundle)
         val contentFunction = ComposableSingletons.content
         val layoutParams = LayoutSingletons.layoutParams
-        val viewRoot = window.decorView.findViewById<ViewGroup>(android.R.id.content)
+        val viewRoot = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
         val existingComposeView = viewRoot.getChildAt(0) as? ComposeView
         if (existingComposeView != null) with(existingComposeView) {
             setParentCompositionContext(null)

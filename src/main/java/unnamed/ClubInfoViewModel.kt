@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import de.valvitor.data.ApiService
+import kotlinx.coroutines.launch
+
+/**
+ * The app frame's view model: what the drawer shows for the current user. It starts logged out
+ * and asks the server for the auth status; roles "admin", "newsletter" and "vorstand" give the
+ * CMS rights (admin all of them). The gallery is public, so its entry is visible.
+ */
+class ClubInfoViewModel(private val apiService: ApiService) : BaseViewModel() {
+
+    val menuVisibility = MutableState(MenuVisibility(false, false, false, false, true, emptyList()))
+
+    init {
+        refresh()
+    }
+
+    fun refresh() {
+        viewModelScope.launch {
+            val status = runCatching { apiService.getAuthStatus() }.getOrNull()?.takeIf { it.isSuccessful }?.body() ?: return@launch
+            val roles = (status.roles + status.user?.roles.orEmpty() + listOfNotNull(status.role)).toSet()
+            val admin = "admin" in roles
+            menuVisibility.value = MenuVisibility(
+                status.isLoggedIn, admin, admin || "newsletter" in roles, admin || "vorstand" in roles, true, emptyList()
+            )
+        }
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in: Compose's Alignment, as the Android gravity of a layout's children. It is also the files'
-// Insets (Alignment.Horizontal) and VerticalAlignment2 (Alignment.Vertical).
+// Insets and HorizontalAlignment (Alignment.Horizontal) and VerticalAlignment2 (Alignment.Vertical).
 package unnamed
 
-class Alignment(override val gravity: Int) : Insets, VerticalAlignment2
+class Alignment(override val gravity: Int) : HorizontalAlignment, VerticalAlignment2

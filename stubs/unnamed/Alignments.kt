@@ -16,4 +16,7 @@ object Alignments {
 
     /** Alignment.Center: centred on both axes. */
     @JvmField val center = Alignment(Gravity.CENTER)
+
+    /** Alignment.CenterHorizontally: a Column's children centred across. */
+    @JvmField val CENTER_HORIZONTALLY = Alignment(Gravity.CENTER_HORIZONTAL)
 }

@@ -6,4 +6,10 @@ object Arrangements {
 
     /** Arrangement.Top of a Column: from the top with no space between; the same no-space arrangement as [start]. */
     @JvmField val top = start
+
+    /** Arrangement.Top under the name the club-info lambdas read. */
+    @JvmField val TOP = top
+
+    /** Arrangement.Center: no space between; the views leave the main-axis centring to the layout's gravity. */
+    @JvmField val CENTER = start
 }

@@ -11,4 +11,12 @@ object ComposeSupport {
 
     @JvmStatic
     fun invalidApplier(): Unit = throw IllegalStateException("Invalid applier")
+
+    /** LayoutSupport.modifierMaterializerOf under the name the club-info lambdas call. */
+    @JvmStatic
+    fun materializerOf(modifier: UiModifier): MaterializedContent = LayoutSupport.modifierMaterializerOf(modifier as Modifier2)
+
+    /** LayoutSupport.listOf under the name the club-info lambdas call. */
+    @JvmStatic
+    fun listOf(elements: Array<out Any?>): List<Any?> = LayoutSupport.listOf(elements)
 }

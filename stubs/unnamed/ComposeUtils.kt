@@ -81,4 +81,12 @@ object ComposeUtils {
             .append(((argb ushr 24) and 0xff) / 255f).append(", sRGB IEC61966-2.1)")
         builder.append(suffix)
     }
+
+    /** Color(argb) under the name the club-info lambdas call: ColorMath.color. */
+    @JvmStatic
+    fun color(argb: Long): Long = ColorMath.color(argb)
+
+    /** viewModel()'s creation extras under the name the club root reads: the owner's default extras, as a holder. */
+    @JvmStatic
+    fun creationExtras(owner: ViewModelStoreHolder, composer: Composer): CreationExtrasHolder = CreationExtrasHolder.of(owner)
 }

@@ -21,4 +21,7 @@ object CompositionLocals {
 
     /** The view configuration local under the name the drawer reads; the same key as [FONT_FAMILY_RESOLVER]. */
     @JvmField val LOCAL_VIEW_SETTINGS = FONT_FAMILY_RESOLVER
+
+    /** The view configuration local under the name the club-info lambdas read; the same key. */
+    @JvmField val VIEW_CONFIGURATION = FONT_FAMILY_RESOLVER
 }

@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's EmptyCoroutineContext for the first commit's own coroutine-context copy (ContextNode).
 package unnamed
 
-object EmptyContextNode : ContextNode {
+object EmptyContextNode : EmptyContext {
     override fun <E : ContextNode.Element> get(key: ContextNode.Key<E>): ContextNode.Element? = null
 
     @Suppress("UNCHECKED_CAST")

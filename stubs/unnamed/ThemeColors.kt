@@ -6,4 +6,7 @@ object ThemeColors {
     @JvmField val PROGRESS: Long = ColorFactory.colorOf(0xFF1D4ED8L)
     @JvmField val LOADING_TEXT: Long = ColorFactory.colorOf(0xFF4B5563L)
     @JvmField val EMPTY_TEXT: Long = ColorFactory.colorOf(0xFF6B7280L)
+
+    /** The heading colour of the club-info notes: the title colour. */
+    @JvmField val headingColor: Long = TITLE
 }

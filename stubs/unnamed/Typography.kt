@@ -1,7 +1,7 @@
 // Stand-in: Material's Typography, the theme's text styles.
 package unnamed
 
-class Typography : Theme() {
+class Typography : TypographySet() {
     @JvmField val title = TextStyle(18f, true)
 
     /** The body text style. */

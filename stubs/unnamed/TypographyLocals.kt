@@ -3,4 +3,7 @@ package unnamed
 
 object TypographyLocals {
     @JvmField val TYPOGRAPHY = CompositionKey("LocalTypography") { Typography() }
+
+    /** LocalTypography under the name the club-info lambdas read: the same key. */
+    @JvmField val LOCAL_TYPOGRAPHY = TYPOGRAPHY
 }

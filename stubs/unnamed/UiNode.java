@@ -3,4 +3,7 @@ package unnamed;
 
 public interface UiNode {
     UiDefaults Companion = UiDefaults.INSTANCE;
+
+    /** The Companion under the name the club-info lambdas read. */
+    UiDefaults COMPANION = Companion;
 }

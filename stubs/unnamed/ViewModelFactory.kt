@@ -1,4 +1,5 @@
-// Stand-in: the renamed view-model factory type, joined to androidx.lifecycle's ViewModelProvider.Factory.
+// Stand-in: the renamed view-model factory type, joined to ViewModelProviderFactory (androidx.lifecycle's
+// ViewModelProvider.Factory under the files' other name).
 package unnamed
 
-typealias ViewModelFactory = androidx.lifecycle.ViewModelProvider.Factory
+typealias ViewModelFactory = ViewModelProviderFactory

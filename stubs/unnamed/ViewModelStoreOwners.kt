@@ -9,4 +9,15 @@ object ViewModelStoreOwners {
     @JvmStatic
     fun findViewModelStoreOwner(view: View): ViewModelStoreOwner? =
         SavedStateOwners.findTag(view, R.id.view_tree_view_model_store_owner) as? ViewModelStoreOwner
+
+    /** LocalViewModelStoreOwner.current: the activity behind the composition's LocalContext, or null where there is none. */
+    @JvmStatic
+    fun current(composer: Composer): ViewModelStoreHolder? {
+        var context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as android.content.Context?
+        while (context != null) {
+            if (context is ViewModelStoreHolder) return context
+            context = (context as? android.content.ContextWrapper)?.baseContext
+        }
+        return null
+    }
 }

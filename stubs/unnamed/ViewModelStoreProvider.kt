@@ -12,7 +12,7 @@ class ViewModelStoreProvider private constructor(
     private val delegate: ViewModelProvider.Factory,
     private val componentBuilder: ((Class<*>) -> ViewModel)?,
     private val owner: ViewModelStoreOwner?,
-) : ViewModelProvider.Factory {
+) : ViewModelProviderFactory {
 
     constructor(keySet: Set<String>, delegate: ViewModelProvider.Factory, componentBuilder: (Class<*>) -> ViewModel) :
         this(keySet, delegate, componentBuilder, null)

@@ -9,8 +9,10 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import unnamed.ViewModelProviderFactory
+import unnamed.ViewModelStoreHolder
 
-open class a : Activity(), ViewModelStoreOwner {
+open class a : Activity(), ViewModelStoreHolder {
     private val contextListeners = ArrayList<(Context) -> Unit>()
     private val store = ViewModelStore()
 
@@ -23,7 +25,10 @@ open class a : Activity(), ViewModelStoreOwner {
     }
 
     /** getDefaultViewModelProviderFactory: makes view models through their constructor, with the Application where they take one. */
-    open fun d(): ViewModelProvider.Factory = ViewModelProvider.AndroidViewModelFactory.getInstance(application)
+    open fun d(): ViewModelProviderFactory = DefaultFactory(ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+
+    /** The Application's AndroidViewModelFactory as the files' factory type. */
+    private class DefaultFactory(delegate: ViewModelProvider.Factory) : ViewModelProviderFactory, ViewModelProvider.Factory by delegate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         for (listener in ArrayList(contextListeners)) listener(this)

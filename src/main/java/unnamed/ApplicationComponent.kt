@@ -52,8 +52,10 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
 
     val galleryRepository: GalleryRepository by lazy { GalleryRepository(apiService, app) }
 
-    /** The view models a screen obtains, by class name; none of the screens in the build asks for one yet. */
-    val viewModels: Map<String, () -> ViewModel> = mapOf()
+    /** The view models a screen obtains, by class name: the club root's ClubInfoViewModel. */
+    val viewModels: Map<String, () -> ViewModel> = mapOf(
+        ClubInfoViewModel::class.java.name to { ClubInfoViewModel(apiService) },
+    )
 
     override fun inject(app: HarheimerApplication) {
         app.okHttpClient = okHttpClient

@@ -5,8 +5,12 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import de.valvitor.R;
+
 import java.util.Arrays;
 import java.util.Iterator;
+
+import kotlin.Unit;
 
 /**
  * Holds one lambda body per kind and picks the right one at call time, so a single class can serve
@@ -29,9 +33,9 @@ public final class ClubInfoContent implements ClickHandler {
         int kind = this.kind;
         HorizontalAlignment startAlignment = Alignments.START;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue result = null;
+        Unit result = null;
         boolean falseValue = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every kind casts its arguments without checking them. Passing the wrong argument types
         // for a kind throws ClassCastException, and a null flags Integer throws on unboxing.
         return switch (kind) {
@@ -571,16 +575,16 @@ public final class ClubInfoContent implements ClickHandler {
                     if (interceptor == null) {
                         // Without an interceptor, the element is simply appended after the
                         // remainder.
-                        contextNode2 = new ContextPair(element, minusKey);
+                        contextNode2 = new CombinedContextNode(minusKey, element);
                     } else {
                         // An interceptor is always moved to the outermost position, so lookups
                         // find it in one step. If it was the only other entry, the pair is the
                         // interceptor plus the element.
                         ContextNode minusKey2 = minusKey.minusKey(interceptorKey);
                         if (minusKey2 == emptyContext) {
-                            contextNode2 = new ContextPair(interceptor, contextNode2);
+                            contextNode2 = new CombinedContextNode(contextNode2, interceptor);
                         } else {
-                            contextNode2 = new ContextPair(interceptor, new ContextPair(element, minusKey2));
+                            contextNode2 = new CombinedContextNode(new CombinedContextNode(minusKey2, element), interceptor);
                         }
                     }
                 }

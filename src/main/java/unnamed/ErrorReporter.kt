@@ -10,5 +10,9 @@ internal interface ErrorReporter {
     companion object {
         @JvmField
         val defaultPool = BasicErrorReporter(4)
+
+        /** Kotlin's error(message): throws an IllegalStateException with the message. */
+        @JvmStatic
+        fun illegalState(message: String): Nothing = throw IllegalStateException(message)
     }
 }

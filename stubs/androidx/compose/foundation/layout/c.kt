@@ -8,6 +8,9 @@ object c {
     /** fillMaxWidth(). */
     @JvmField val a = FillElement(true, false)
 
+    /** fillMaxHeight(). */
+    @JvmField val b = FillElement(false, true)
+
     /** size(size): a square of [size] dp. */
     @JvmStatic
     fun f(modifier: Modifier2, size: Float): Modifier = modifier.then(SizeElement(size, size))

@@ -1,0 +1,8 @@
+// Stand-in: another of the files' names for Material's Typography (Typography is one), with the style the
+// club-info lambdas read.
+package unnamed
+
+open class TypographySet : Theme() {
+    /** Typography.bodySmall. */
+    @JvmField val bodySmall: TypeStyle = TextStyle(12f, false)
+}

@@ -4,6 +4,9 @@ package unnamed
 import android.graphics.drawable.GradientDrawable
 
 object Checkbox {
+    /** Icons.Filled.Check, the check mark that goes with a checkbox. */
+    @JvmField val checkmark = CheckIcon("Check")
+
     @JvmStatic
     fun render(
         onClick: ComposableContent, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,

@@ -51,6 +51,10 @@ object ComposeUtils {
         composer.endReplaceableGroup()
     }
 
+    /** endGroups under the name ContentSwitchLambda calls. */
+    @JvmStatic
+    fun endGroup(composer: Composer) = endGroups(composer)
+
     /** endGroups under the name the league rows call to close their Column. */
     @JvmStatic
     fun endColumn(composer: Composer) = endGroups(composer)

@@ -21,4 +21,9 @@ object CompositionLocals {
 
     /** The view configuration local under the name the drawer reads; the same key as [FONT_FAMILY_RESOLVER]. */
     @JvmField val LOCAL_VIEW_SETTINGS = FONT_FAMILY_RESOLVER
+
+    /** The same three locals under the names ContentSwitchLambda reads. */
+    @JvmField val localDensity = DENSITY
+    @JvmField val localLayoutDirection = LAYOUT_DIRECTION
+    @JvmField val localFontFamilyResolver = FONT_FAMILY_RESOLVER
 }

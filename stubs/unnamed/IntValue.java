@@ -4,6 +4,9 @@ package unnamed;
 public class IntValue extends hg1 {
     public final int value;
 
+    /** The weight of the back links' text, FontWeight.Medium. */
+    public static final IntValue linkStyle = new IntValue(500);
+
     public IntValue(int value) {
         super(value);
         this.value = value;

@@ -53,6 +53,16 @@ object LayoutMeasure {
     fun finishNodeUpdate(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
         applyViewConfiguration(composer, value, setter, updater)
 
+    /** applyViewConfiguration under the name ContentSwitchLambda calls, the composer wrapped as the materializer's updater. */
+    @JvmStatic
+    fun rememberFactory(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): LayoutMetricsFactory =
+        LayoutMetricsFactory(applyViewConfiguration(composer, value, setter, updater))
+
+    /** ComposeUtils.invokeContent with the updater a [LayoutMetricsFactory] holds. */
+    @JvmStatic
+    fun compose(changed: Int, content: ComposableFunction, factory: LayoutMetricsFactory, composer: Composer, key: Int) =
+        ComposeUtils.invokeContent(changed, content, factory.composer, composer, key)
+
     @JvmStatic
     fun applyViewConfiguration(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer {
         Updater.set(composer, setter, value)

@@ -4,6 +4,18 @@ package unnamed
 import android.graphics.drawable.GradientDrawable
 
 object SurfaceCard {
+    /** The receiver a Surface's content lambda is given. */
+    private object SurfaceScope : SupportMarker
+
+    /** surface under the name the files call with a three-argument content lambda (scope, composer, changed). */
+    @JvmStatic
+    fun render(
+        modifier: Modifier?, shape: RoundedShape?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
+    ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, object : ClickHandler {
+        override fun invoke(inner: Any?, innerChanged: Any?): Any? = content.invoke(SurfaceScope, inner, innerChanged)
+    }, composer, changed, defaults)
+
     @JvmStatic
     fun surface(
         modifier: Modifier?, shape: RoundedShape?, color: Long, contentColor: Long, tonalElevation: Float,

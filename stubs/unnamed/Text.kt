@@ -23,6 +23,18 @@ object Text {
         composer.endNode()
     }
 
+    /** render under the name ContentSwitchLambda calls. */
+    @JvmStatic
+    fun show(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextColor?, composer: Composer,
+        changed: Int, changed1: Int, defaults: Int
+    ) = render(
+        text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults
+    )
+
     /** render under the name the drawer calls, for any of the files' modifier and text style types. */
     @JvmStatic
     fun text(

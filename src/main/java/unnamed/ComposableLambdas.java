@@ -14,6 +14,11 @@ public abstract class ComposableLambdas {
         return wt4.s(key, block, tracked);
     }
 
+    /** composableLambdaInstance under the name ComposableSingletons calls. */
+    public static ld0 composableLambda(int key, Object block, boolean tracked) {
+        return composableLambdaInstance(key, block, tracked);
+    }
+
     /** composableLambda(composer, key, block): a composable lambda made during composition. */
     public static ld0 composableLambda(Composer composer, int key, Object block) {
         return wt4.s(key, block, true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * One three-argument composable body per kind; the kind fixed at construction picks which body
@@ -376,7 +377,7 @@ public final class ContentSwitchLambda implements ComposeFunction3 {
                         // indicator, or the composer's group stack goes out of balance.
                         $composer.startReplaceableGroup(-483455358);
 
-                        Ripple ripple = RippleHelper.rememberRipple(Styles.ripple, Defaults.indication, $composer);
+                        Ripple ripple = RippleHelper.rememberRipple(Arrangements.top, Defaults.indication, $composer);
                         $composer.startReplaceableGroup(-1323940314);
                         Density localDensity = (Density) $composer.consume(CompositionLocals.localDensity);
                         LayoutDirection2 localLayoutDirection = (LayoutDirection2) $composer.consume(CompositionLocals.localLayoutDirection);

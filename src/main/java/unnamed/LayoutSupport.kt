@@ -779,6 +779,10 @@ abstract class LayoutSupport {
         @JvmStatic
         fun modifierMaterializerOf(modifier: Modifier2): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
 
+        /** materializerOf under the name ContentSwitchLambda calls (SizedModifier is another name for Modifier). */
+        @JvmStatic
+        fun toComposable(modifier: SizedModifier): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
+
         /** listOf(elements): a read-only list of the array's elements, in order. */
         @JvmStatic
         fun listOf(elements: Array<out Any?>): List<Any?> = listOfElements(*elements)

@@ -1,0 +1,16 @@
+/*
+ * The colours of the cards and back links, packed as ColorFactory packs them: the same light grey
+ * surface, near-black text and grey muted text as the league and team rows (RowKt).
+ */
+package unnamed;
+
+public final class Palette {
+    public static final long surfaceColor = RowKt.surface;
+
+    public static final long textColor = RowKt.title;
+
+    public static final long mutedColor = RowKt.subtitle;
+
+    private Palette() {
+    }
+}

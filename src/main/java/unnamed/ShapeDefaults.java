@@ -1,0 +1,12 @@
+/*
+ * The content of the empty-news card: ContentSwitchLambda kind 0 ("Noch keine News vorhanden."),
+ * made once under the same group key as ComposableSingletons2.switchContent0.
+ */
+package unnamed;
+
+public final class ShapeDefaults {
+    public static final ComposableFunction defaultShape = ComposableLambdas.composableLambdaInstance(-1803423047, new ContentSwitchLambda(0), false);
+
+    private ShapeDefaults() {
+    }
+}

@@ -24,4 +24,9 @@ object CompositionLocals {
 
     /** The view configuration local under the name the club-info lambdas read; the same key. */
     @JvmField val VIEW_CONFIGURATION = FONT_FAMILY_RESOLVER
+
+    /** The same three locals under the names ContentSwitchLambda reads. */
+    @JvmField val localDensity = DENSITY
+    @JvmField val localLayoutDirection = LAYOUT_DIRECTION
+    @JvmField val localFontFamilyResolver = FONT_FAMILY_RESOLVER
 }

@@ -167,11 +167,10 @@ class HomeViewModel(
                                 spiel.gastAltersklasse.trim() == teamAgeGroupTrimmed)
                     }
                     .filter { spiel ->
-                        spiel.datum?.take(10)
-                            ?.let { runCatching { LocalDate.parse(it) }.getOrNull() }
+                        DtoMappers.toLocalDate(spiel)
                             ?.let { !it.isBefore(today) } == true
                     }
-                    .sortedWith(compareBy { it.datum })
+                    .sortedWith(compareBy { DtoMappers.toLocalDate(it) })
                     .take(6)
                     .toList()
 

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import de.valvitor.data.HomepageSectionDto
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The device's store of the home layout: the homepage sections, saved as a JSON array in the
+ * "valvitor_home_layout" preferences (the first commit encrypts that file; plain preferences here).
+ */
+class PrefsStore(
+    @JvmField val context: Context
+) {
+
+    fun saveHomepageSections(sections: List<HomepageSectionDto>) {
+        val array = JSONArray()
+        for (section in sections) {
+            val item = JSONObject()
+            item.put("id", section.id)
+            item.put("enabled", section.enabled)
+            section.key?.let { item.put("key", it) }
+            section.marker?.let { item.put("marker", it) }
+            section.config?.let { config ->
+                val configItem = JSONObject()
+                config.season?.let { configItem.put("season", it) }
+                config.teamName?.let { configItem.put("teamName", it) }
+                config.teamAgeGroup?.let { configItem.put("teamAgeGroup", it) }
+                item.put("config", configItem)
+            }
+            array.put(item)
+        }
+        context.getSharedPreferences("valvitor_home_layout", Context.MODE_PRIVATE)
+            .edit()
+            .putString("homepage_sections", array.toString())
+            .apply()
+    }
+}

@@ -2,4 +2,4 @@
 // Insets (Alignment.Horizontal) and VerticalAlignment2 (Alignment.Vertical).
 package unnamed
 
-class Alignment(override val gravity: Int) : Insets, VerticalAlignment2
+class Alignment(override val gravity: Int) : Insets, VerticalAlignment2, Arrangement

@@ -16,4 +16,13 @@ object Alignments {
 
     /** Alignment.Center: centred on both axes. */
     @JvmField val center = Alignment(Gravity.CENTER)
+
+    /** Alignment.CenterHorizontally of a Column's children. */
+    @JvmField val CENTER_HORIZONTALLY = Alignment(Gravity.CENTER_HORIZONTAL)
+
+    /** Alignment.End of a Column's children. */
+    @JvmField val END = Alignment(Gravity.END)
+
+    /** Alignment.TopStart of a Box's children. */
+    @JvmField val TOP_START = Alignment(Gravity.TOP or Gravity.START)
 }

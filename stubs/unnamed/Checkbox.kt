@@ -20,4 +20,25 @@ object Checkbox {
             node.setOnClickListener { onClick.invoke() }
         }, { content.invoke(null, it, 0) })
     }
+
+    /** Material's Button under the name the home sections call; bit 2 of [defaults] leaves it enabled. */
+    @JvmStatic
+    fun button(
+        onClick: NoArgCallback, modifier: Modifier2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: ComposableFunction, composer: Composer,
+        changed: Int, defaults: Int
+    ) = render(
+        object : ComposableContent { override fun invoke(): Any? = onClick.invoke() }, modifier as Modifier?,
+        enabled || defaults and 4 != 0, shape, colors, elevation, border, content, composer, changed, defaults
+    )
+
+    /** Material's OutlinedButton: the same clickable box. */
+    @JvmStatic
+    fun outlinedButton(
+        onClick: NoArgCallback, modifier: Modifier2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
+    ) = render(
+        object : ComposableContent { override fun invoke(): Any? = onClick.invoke() }, modifier as Modifier?,
+        enabled, shape, colors, elevation, border, content, composer, changed, defaults
+    )
 }

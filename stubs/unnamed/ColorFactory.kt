@@ -22,4 +22,8 @@ object ColorFactory {
         0f, 0f, 1f, 0f,
         0f, 0f, 0f, 1f,
     )
+
+    /** colorOf under the name the home sections call. */
+    @JvmStatic
+    fun color(argb: Long): Long = colorOf(argb)
 }

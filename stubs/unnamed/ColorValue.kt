@@ -25,6 +25,10 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField
         val TEXT: Long = 0xFFFFFFFFL shl 32
 
+        /** Color.White under the name the home sections read. */
+        @JvmField
+        val WHITE: Long = TEXT
+
         /** Color equality under the name the drawer calls. */
         @JvmStatic
         fun equalsValue(first: Long, second: Long): Boolean = first == second

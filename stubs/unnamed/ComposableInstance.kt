@@ -1,4 +1,4 @@
-// Stand-in: another of the files' names for the node factory that Composer.createNode calls (ComposeKey is one).
+// Stand-in: another of the files' names for the node factory that Composer.createNode calls, joined to NodeFactory (ComposeKey is one).
 package unnamed
 
-interface ComposableInstance : Block
+interface ComposableInstance : NodeFactory

@@ -81,4 +81,18 @@ object ComposeUtils {
             .append(((argb ushr 24) and 0xff) / 255f).append(", sRGB IEC61966-2.1)")
         builder.append(suffix)
     }
+
+    /** invokeContent under the name the home sections call. */
+    @JvmStatic
+    fun applyMaterializer(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
+        invokeContent(changed, content, updater, composer, key)
+
+    /** The view-configuration step of an inline layout under the name the home sections call. */
+    @JvmStatic
+    fun skippableUpdater(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+        LayoutMeasure.applyViewConfiguration(composer, value, setter, updater)
+
+    /** A string template with an Int between two texts, as Kotlin compiles "$prefix$value$suffix". */
+    @JvmStatic
+    fun concat(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
 }

@@ -122,6 +122,12 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
     /** The compiled form with the node flag: the end of a replaceable group. */
     fun endReplaceableGroup(isNode: Boolean) = endGroup()
 
+    /** end(isNode) under the name the home sections call. */
+    fun endGroup(isNode: Boolean) = endGroup()
+
+    /** Set by the inline layouts after they emit their node; the stand-in checks no node expectations. */
+    @JvmField var nodeExpected = false
+
     override fun startReplaceGroup(key: Int) = startGroup(key)
 
     override fun endReplaceGroup() = endGroup()

@@ -104,4 +104,12 @@ object LayoutMeasure {
     fun appendPair(builder: StringBuilder, first: Any?, label: String, second: Any?, nextLabel: String) {
         StringHelper.appendPair(builder, first, label, second, nextLabel)
     }
+
+    /** Arrangement.spacedBy(space) under the name the home sections call: opens the Column's group [key]. */
+    @JvmStatic
+    fun spacedByAndStart(space: Float, composer: Composer, key: Int): SpacedArrangement = ComposeUtils.spacedBy(space, composer, key)
+
+    /** A string template of three texts, as Kotlin compiles "$first$second$third". */
+    @JvmStatic
+    fun concat(first: String?, second: String?, third: String?): String = first + second + third
 }

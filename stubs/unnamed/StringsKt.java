@@ -14,4 +14,14 @@ public final class StringsKt {
     public static String substringBefore(String text, char delimiter) {
         return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
     }
+
+    /** contains(other, ignoreCase) of kotlin.text. */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The first [count] characters of the text, as Kotlin's take(n) (the count first, as the files call it). */
+    public static String take(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the fixed colours of the list screens, packed as Compose colours.
+// Stand-in: the fixed colours of the list screens, packed as Compose colours, and the theme's text styles the home sections read.
 package unnamed
 
 object ThemeColors {
@@ -6,4 +6,10 @@ object ThemeColors {
     @JvmField val PROGRESS: Long = ColorFactory.colorOf(0xFF1D4ED8L)
     @JvmField val LOADING_TEXT: Long = ColorFactory.colorOf(0xFF4B5563L)
     @JvmField val EMPTY_TEXT: Long = ColorFactory.colorOf(0xFF6B7280L)
+
+    @JvmField val headlineStyle = TextStyleSpec(24f, true)
+    @JvmField val titleStyle = TextStyleSpec(20f, true)
+    @JvmField val bodyStyle = TextStyleSpec(15f, false)
+    @JvmField val labelStyle = TextStyleSpec(12f, false)
+    @JvmField val captionStyle = TextStyleSpec(12f, false)
 }

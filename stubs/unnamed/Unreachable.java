@@ -2,7 +2,7 @@
 // and for a layout node's property setter (ComposeUiNode's SetMeasurePolicy and the like), which hands on to the ComposeProperty setter it wraps.
 package unnamed;
 
-public final class Unreachable implements ValueBlock {
+public final class Unreachable implements NodeUpdate {
     /** Put in a sparse array's value slot in place of a removed value until the array is compacted. */
     public static final Object DELETED = new Object();
 

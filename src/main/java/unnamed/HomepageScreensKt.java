@@ -210,7 +210,7 @@ public abstract class HomepageScreensKt {
             Modifier2 padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(fillWidth, AppColors.DARK, Shapes.RECTANGLE), 18.0f, 28.0f);
             SpacedArrangement spacing = new SpacedArrangement(8.0f);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, Alignments.CENTER_HORIZONTALLY, impl);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.CENTER_HORIZONTALLY, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(CompositionLocals.DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocals.LAYOUT_DIRECTION);
@@ -403,7 +403,7 @@ public abstract class HomepageScreensKt {
             ShapeSpec shape = Shapes.RECTANGLE;
             Modifier2 padded = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(fillWidth, background, shape), 18.0f, 38.0f);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(VerticalArrangements.TOP, Alignments.CENTER_HORIZONTALLY, impl);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.TOP, Alignments.CENTER_HORIZONTALLY, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(CompositionLocals.DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocals.LAYOUT_DIRECTION);
@@ -516,7 +516,7 @@ public abstract class HomepageScreensKt {
             companion.then(fillWidth);
             Modifier2 padded = androidx.compose.foundation.layout.a.g(fillWidth, 22.0f);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(VerticalArrangements.TOP, Alignments.CENTER_HORIZONTALLY, impl);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.TOP, Alignments.CENTER_HORIZONTALLY, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(CompositionLocals.DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocals.LAYOUT_DIRECTION);
@@ -602,7 +602,7 @@ public abstract class HomepageScreensKt {
             impl.endGroup(false);
             SpacedArrangement spacing = new SpacedArrangement(4.0f);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacing, Alignments.START, impl);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(CompositionLocals.DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocals.LAYOUT_DIRECTION);
@@ -676,7 +676,7 @@ public abstract class HomepageScreensKt {
             if (seasonTeams == null) {
                 seasonTeams = EmptyLists.INSTANCE;
             }
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(LayoutMeasure.spacedByAndStart(8.0f, impl, -483455358), Alignments.START, impl);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(LayoutMeasure.spacedByAndStart(8.0f, impl, -483455358), Alignments.START, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(CompositionLocals.DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocals.LAYOUT_DIRECTION);
@@ -735,12 +735,12 @@ public abstract class HomepageScreensKt {
             } while (!Equality.areEqual(candidate.teamName, teamName) || !Equality.areEqual(candidate.teamAgeGroup, teamAgeGroup));
             HomeSpielplanTeamOption selectedTeam = (HomeSpielplanTeamOption) foundTeam;
             String teamLabel;
-            if (selectedTeam == null || (teamLabel = selectedTeam.label()) == null) {
+            if (selectedTeam == null || (teamLabel = selectedTeam.getDisplayTeamName()) == null) {
                 teamLabel = "Bitte w\u00e4hlen";
             }
             ArrayList teamOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(seasonTeams));
             for (HomeSpielplanTeamOption option : (List<HomeSpielplanTeamOption>) seasonTeams) {
-                teamOptions.add(new SelectOption(teamKey(option), option.label()));
+                teamOptions.add(new SelectOption(teamKey(option), option.getDisplayTeamName()));
             }
             impl.startReplaceableGroup(-1746271574);
             boolean teamInvalid = callbackBits == 2048 | impl.changedInstance(seasonTeams) | impl.changed(season);
@@ -780,7 +780,7 @@ public abstract class HomepageScreensKt {
             Modifier2 padded = androidx.compose.foundation.layout.a.i(modifier, 8.0f, 0.0f, 2);
             Arrangement alignment = alignEnd ? Alignments.END : Alignments.START;
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(VerticalArrangements.TOP, alignment, impl);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(VerticalArrangements.TOP, alignment, impl);
             impl.startReplaceableGroup(-1323940314);
             Density density = (Density) impl.consume(CompositionLocals.DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocals.LAYOUT_DIRECTION);
@@ -865,7 +865,7 @@ public abstract class HomepageScreensKt {
             Modifier2 padded = androidx.compose.foundation.layout.a.h(fillWidth, 22.0f, 58.0f);
             SpacedArrangement spacing = new SpacedArrangement(18.0f);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = RowLayout.measurePolicy(spacing, Alignments.CENTER_HORIZONTALLY, impl);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.CENTER_HORIZONTALLY, impl);
             impl.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) LocalMaps.read(impl.getCompositionLocals(), densityKey);
             LayoutDirection columnDirection = (LayoutDirection) LocalMaps.read(impl.getCompositionLocals(), directionKey);

@@ -775,6 +775,10 @@ abstract class LayoutSupport {
             return Collections.singletonList(element)
         }
 
+        /** materializerOf for a modifier typed as Modifier2, as the home sections hold theirs. */
+        @JvmStatic
+        fun materializerOf(modifier: Modifier2): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
+
         /** materializerOf under the name the drawer calls, for any of the files' modifier types. */
         @JvmStatic
         fun modifierMaterializerOf(modifier: Modifier2): ComposableFunction = materializerOf(modifier as unnamed.Modifier)

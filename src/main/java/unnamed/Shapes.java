@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class Shapes {
+    /** RectangleShape, a shape with no corner radius, as the section backgrounds read it. */
+    public static final ShapeSpec RECTANGLE = new ShapeSpec();
+
     public final od4 extraSmall;
     public final od4 small;
     public final od4 medium;

@@ -39,4 +39,6 @@ public final class UiDefaults {
     public static final Unreachable SET_LAYOUT_DIRECTION = new Unreachable(bottomAlignment);
 
     public static final Unreachable SET_VIEW_SETTINGS = new Unreachable(viewConfigurationSetter);
+
+    public static final Unreachable SET_FONT_FAMILY_RESOLVER = SET_VIEW_SETTINGS;
 }

@@ -29,4 +29,9 @@ object a {
         check(mask and 3 == 3) { "PaddingValues: only the all-default form is called" }
         return unnamed.gl3(0f, 0f, 0f, 0f)
     }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 of [mask] leaves horizontal at 0, bit 2 vertical. */
+    @JvmStatic
+    fun i(modifier: Modifier2, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        h(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 }

@@ -15,4 +15,11 @@ object c {
     /** width(width): a fixed width of [width] dp, the height left as it is. */
     @JvmStatic
     fun i(width: Float): Modifier = SizeElement(width, Float.NaN)
+
+    /** fillMaxSize(). */
+    @JvmField val b = FillElement(true, true)
+
+    /** height(height): a fixed height of [height] dp, the width left as it is. */
+    @JvmStatic
+    fun c(modifier: Modifier2, height: Float): Modifier = modifier.then(SizeElement(Float.NaN, height))
 }

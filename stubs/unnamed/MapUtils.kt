@@ -1,0 +1,7 @@
+// Stand-in: Kotlin's mapOf(vararg pairs) under the name the files call: a LinkedHashMap in the pairs' order.
+package unnamed
+
+object MapUtils {
+    @JvmStatic
+    fun mapOf(vararg pairs: PairBox): Map<Any?, Any?> = pairs.associateTo(LinkedHashMap()) { it.first to it.second }
+}

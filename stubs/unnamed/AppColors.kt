@@ -1,5 +1,5 @@
-// Stand-in: the app's theme colours under the names the club-info lambdas read, packed as Compose colours and
-// joined to the list screens' ThemeColors and the drawer's BaseColors.
+// Stand-in: the app's theme colours under the names the club-info lambdas and the home sections read, packed as
+// Compose colours (some joined to the list screens' ThemeColors and the drawer's BaseColors).
 package unnamed
 
 object AppColors {
@@ -11,4 +11,22 @@ object AppColors {
     @JvmField val secondaryTextColor: Long = ThemeColors.LOADING_TEXT
     /** Explanatory body text: the list screens' empty-text grey. */
     @JvmField val bodyColor: Long = ThemeColors.EMPTY_TEXT
+
+    /** The club's blue: accents, buttons, progress. */
+    @JvmField val PRIMARY: Long = ColorFactory.colorOf(0xFF1D4ED8L)
+
+    /** Dark text and the header's background. */
+    @JvmField val DARK: Long = ColorFactory.colorOf(0xFF1F2937L)
+
+    /** Light text on the dark header. */
+    @JvmField val LIGHT_TEXT: Long = ColorFactory.colorOf(0xFFD1D5DBL)
+
+    /** Muted text: subtitles, labels, messages. */
+    @JvmField val MUTED_TEXT: Long = ColorFactory.colorOf(0xFF6B7280L)
+
+    /** Secondary body text. */
+    @JvmField val SECONDARY_TEXT: Long = ColorFactory.colorOf(0xFF4B5563L)
+
+    /** The soft background of section titles. */
+    @JvmField val SOFT_BACKGROUND: Long = ColorFactory.colorOf(0xFFF3F4F6L)
 }

@@ -26,4 +26,8 @@ object ColorFactory {
     /** Hilt's EntryPoints.get under this name: the component of a component provider, as the entry point's type. */
     @JvmStatic
     fun <T> get(entryPoint: Class<T>, component: Any): T = entryPoint.cast((component as ComponentProvider).generatedComponent())
+
+    /** colorOf under the name the home sections call. */
+    @JvmStatic
+    fun color(argb: Long): Long = colorOf(argb)
 }

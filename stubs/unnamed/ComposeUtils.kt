@@ -93,4 +93,18 @@ object ComposeUtils {
     /** viewModel()'s creation extras under the name the club root reads: the owner's default extras, as a holder. */
     @JvmStatic
     fun creationExtras(owner: ViewModelStoreHolder, composer: Composer): CreationExtrasHolder = CreationExtrasHolder.of(owner)
+
+    /** invokeContent under the name the home sections call. */
+    @JvmStatic
+    fun applyMaterializer(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
+        invokeContent(changed, content, updater, composer, key)
+
+    /** The view-configuration step of an inline layout under the name the home sections call. */
+    @JvmStatic
+    fun skippableUpdater(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+        LayoutMeasure.applyViewConfiguration(composer, value, setter, updater)
+
+    /** A string template with an Int between two texts, as Kotlin compiles "$prefix$value$suffix". */
+    @JvmStatic
+    fun concat(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
 }

@@ -1,4 +1,4 @@
-// Stand-in: the fixed colours of the list screens, packed as Compose colours.
+// Stand-in: the fixed colours of the list screens, packed as Compose colours, and the theme's text styles the home sections read.
 package unnamed
 
 object ThemeColors {
@@ -9,4 +9,10 @@ object ThemeColors {
 
     /** The heading colour of the club-info notes: the title colour. */
     @JvmField val headingColor: Long = TITLE
+
+    @JvmField val headlineStyle = TextStyleSpec(24f, true)
+    @JvmField val titleStyle = TextStyleSpec(20f, true)
+    @JvmField val bodyStyle = TextStyleSpec(15f, false)
+    @JvmField val labelStyle = TextStyleSpec(12f, false)
+    @JvmField val captionStyle = TextStyleSpec(12f, false)
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's ComposeUiNode with its Companion of node setters.
+// Stand-in: Compose's ComposeUiNode with its Companion of node setters; the companion also holds the theme local the home sections read.
 package unnamed
 
 class ThemeHolder : DesignTheme {
@@ -7,5 +7,8 @@ class ThemeHolder : DesignTheme {
 
         /** The companion under the name and type the files read (DesignTheme). */
         @JvmField val theme: DesignTheme = COMPANION
+
+        /** The theme's typography local under the name the home sections read: it gives ThemeColors. */
+        @JvmField val LOCAL_THEME = CompositionKey("LocalTheme") { ThemeColors }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: Compose's ComposeView: hosts a composition whose nodes are Android views. A state write
-// schedules one recomposition of every live ComposeView on the main looper.
+// schedules one recomposition of every live ComposeView on the main looper. Detached from its window (and still
+// detached once the looper gets to it), the view disposes its composition; attached again, it composes afresh.
 package unnamed
 
 import android.content.Context
@@ -12,6 +13,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     private val composer = ComposerImpl(context, this)
     private var content: ClickHandler? = null
     private var pending = false
+    private var disposed = false
 
     fun setParentCompositionContext(parent: ParentContext?) {}
 
@@ -23,7 +25,27 @@ class ComposeView(context: Context) : FrameLayout(context) {
 
     /** Runs the content again; the composer keeps what it remembered and the views it made. */
     fun recompose() {
+        if (disposed) return
         content?.let { composer.compose(it) }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (disposed) {
+            disposed = false
+            recompose()
+        }
+    }
+
+    /** The stand-in moves views between parents while it syncs them, so a detach counts only if it lasts. */
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        Handler(Looper.getMainLooper()).post {
+            if (!isAttachedToWindow && !disposed) {
+                disposed = true
+                composer.dispose()
+            }
+        }
     }
 
     companion object {

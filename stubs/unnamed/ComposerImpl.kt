@@ -1,6 +1,8 @@
 // Stand-in: Compose's composer. One implementation behind the files' composer names: it keeps groups,
 // remembered slots, changed(...) values and nodes by position, so that they survive recomposition, and
-// puts the nodes (Android views) under their parent views in composition order.
+// puts the nodes (Android views) under their parent views in composition order. A remembered RememberObserver
+// is told onRemembered after the pass that stores it and onForgotten after the pass that drops its slot or group
+// (or when the composition is disposed).
 package unnamed
 
 import android.content.Context
@@ -28,6 +30,8 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
     private val rootGroup = Group(ROOT_KEY)
     private val stack = ArrayList<Frame>()
     private val sideEffects = ArrayList<Block>()
+    private val remembering = ArrayList<RememberObserver>()
+    private val forgetting = ArrayList<RememberObserver>()
 
     @JvmField var inserting = false
     @JvmField var reusing = false
@@ -50,9 +54,36 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
         } finally {
             current = previous
         }
+        dispatchObservers()
         val effects = ArrayList(sideEffects)
         sideEffects.clear()
         for (effect in effects) effect.invoke()
+    }
+
+    /** Leaves the composition: everything remembered is forgotten, and the next pass composes afresh. */
+    fun dispose() {
+        forget(rootGroup)
+        rootGroup.slots.clear()
+        rootGroup.children.clear()
+        remembering.clear()
+        sideEffects.clear()
+        dispatchObservers()
+    }
+
+    /** Tells the observers that left this pass (latest first) and then those that were stored in it. */
+    private fun dispatchObservers() {
+        val forgotten = ArrayList(forgetting)
+        val remembered = ArrayList(remembering)
+        forgetting.clear()
+        remembering.clear()
+        for (observer in forgotten.asReversed()) observer.onForgotten()
+        for (observer in remembered) observer.onRemembered()
+    }
+
+    /** Marks the observers remembered in a group that leaves the composition, its children's included. */
+    private fun forget(group: Group) {
+        for (value in group.slots) if (value is RememberObserver) forgetting.add(value)
+        for (child in group.children) forget(child)
     }
 
     // ---- groups ----
@@ -93,9 +124,12 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
     /** Drops the child groups and slots that this pass did not reach. */
     private fun trim(frame: Frame) {
         val children = frame.group.children
-        while (children.size > frame.child) children.removeAt(children.size - 1)
+        while (children.size > frame.child) forget(children.removeAt(children.size - 1))
         val slots = frame.group.slots
-        while (slots.size > frame.slot) slots.removeAt(slots.size - 1)
+        while (slots.size > frame.slot) {
+            val value = slots.removeAt(slots.size - 1)
+            if (value is RememberObserver) forgetting.add(value)
+        }
     }
 
     private fun nearestViews(): ArrayList<View> {
@@ -197,6 +231,10 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
 
     override fun updateRememberedValue(value: Any?) {
         val frame = top
+        val previous = frame.group.slots[frame.slot - 1]
+        if (previous === value) return
+        if (previous is RememberObserver) forgetting.add(previous)
+        if (value is RememberObserver) remembering.add(value)
         frame.group.slots[frame.slot - 1] = value
     }
 

@@ -1,5 +1,10 @@
-// Stand-in: Compose's Updater: sets a property of the current node when it is new or the value changed.
+// Stand-in: Compose's Updater: sets a property of the current node when it is new or the value changed; also
+// SnapshotStateKt's mutableStateOf, rememberUpdatedState and collectAsState under the names the screens call.
 package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 object Updater {
     @JvmStatic
@@ -21,4 +26,24 @@ object Updater {
         state.value = value
         return state
     }
+
+    /**
+     * collectAsState: a remembered state that starts at the StateFlow's value and that a LaunchedEffect keyed on
+     * the flow updates with every value it collects; a new value recomposes.
+     */
+    @JvmStatic
+    fun collectAsState(flow: Flow<*>, composer: Composer): MutableState<Any?> {
+        composer.startReplaceableGroup(COLLECT_AS_STATE_KEY)
+        val remembered = composer.rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        val state = if (remembered === ComposerImpl.EMPTY) MutableState((flow as? StateFlow<*>)?.value).also { composer.updateRememberedValue(it) }
+        else remembered as MutableState<Any?>
+        val collect: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(composer, arrayOf(flow, state), collect as Function2<Any?, Any?, Any?>)
+        composer.endReplaceableGroup()
+        return state
+    }
+
+    private const val COLLECT_AS_STATE_KEY = -1439883919
 }

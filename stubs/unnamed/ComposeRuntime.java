@@ -1,0 +1,10 @@
+// Stand-in: Compose's SnapshotStateKt under the name the trainer screens call: collectAsState, forwarded to Updater.
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+public final class ComposeRuntime {
+    public static final State<Object> collectAsState(Flow<?> flow, Composer composer) {
+        return Updater.collectAsState(flow, composer);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose's DisposableEffectScope, the receiver a DisposableEffect's block gets.
+package unnamed
+
+class EffectScope

@@ -2,7 +2,7 @@
 // top is the current route, kept in a state so that a navigation recomposes the frame.
 package unnamed
 
-class AppNavController(startRoute: String) {
+class AppNavController(startRoute: String) : ScreenModel() {
     private val backStack = ArrayList<String>().apply { add(startRoute) }
     private val current = MutableState(startRoute)
 

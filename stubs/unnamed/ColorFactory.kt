@@ -2,6 +2,10 @@
 package unnamed
 
 object ColorFactory {
+    /** ComposeUtils.creationExtras under the name the home screen calls: the owner's default creation extras. */
+    @JvmStatic
+    fun creationExtras(owner: ViewModelStoreOwner, composer: Composer): ViewModelStoreOwnerFactory = CreationExtrasHolder.of(owner)
+
     /** Color(0xAARRGGBB). */
     @JvmStatic
     fun colorOf(argb: Long): Long = argb shl 32

@@ -10,7 +10,7 @@ object ComposeHelpers {
      * when an input changes. The host keeps no saved-instance registry, so [saver] is held but never run.
      */
     @JvmStatic
-    fun rememberSaved(inputs: Array<out Any?>, saver: Savers.Saver, init: Function0<Any?>, composer: Composer, changed: Int): Any? {
+    fun rememberSaved(inputs: Array<out Any?>, saver: Savers.Saver?, init: Function0<Any?>, composer: Composer, changed: Int): Any? {
         var invalid = false
         for (input in inputs) {
             invalid = composer.changed(input) or invalid

@@ -10,7 +10,7 @@ import android.graphics.drawable.GradientDrawable;
 
 import java.util.List;
 
-public final class GradientBrush extends PaintBrush {
+public class GradientBrush extends PaintBrush {
     public final List colors;
     public final long start;
     public final long end;

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import de.valvitor.data.HomepageSectionDto
 import de.valvitor.data.SeasonDto

@@ -133,7 +133,7 @@ public abstract class HomepageScreensKt {
             Object[] seasonInputs = new Object[0];
             impl.startReplaceableGroup(1849434622);
             Object remembered = impl.rememberedValue();
-            CompatHelper empty = Markers.EMPTY;
+            EmptyMarker empty = Markers.EMPTY;
             if (remembered == empty) {
                 remembered = new ToggleLambda(3);
                 impl.updateRememberedValue(remembered);
@@ -290,7 +290,7 @@ public abstract class HomepageScreensKt {
                 impl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner owner = LocalStores.current(impl);
                 if (owner == null) {
-                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelStoreOwnerFactory extras = ColorFactory.creationExtras(owner, impl);
@@ -305,7 +305,7 @@ public abstract class HomepageScreensKt {
             impl.startReplaceableGroup(-550968255);
             ViewModelStoreOwner newsOwner = LocalStores.current(impl);
             if (newsOwner == null) {
-                Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelStoreOwnerFactory newsExtras = ColorFactory.creationExtras(newsOwner, impl);
@@ -314,12 +314,12 @@ public abstract class HomepageScreensKt {
             impl.endGroup(false);
             impl.endGroup(false);
             MutableState newsState = Updater.collectAsState(((ScreenModelHolder) newsModel).state, impl);
-            MutableState homeState = Updater.collectAsState(viewModel.state, impl);
+            MutableState homeState = Updater.collectAsState(viewModel.getSectionState(), impl);
             impl.startReplaceableGroup(1849434622);
             Object remembered = impl.rememberedValue();
-            CompatHelper empty = Markers.EMPTY;
+            EmptyMarker empty = Markers.EMPTY;
             if (remembered == empty) {
-                remembered = Updater.mutableStateOf(null, Holder.DEFAULT_POLICY);
+                remembered = Updater.mutableStateOf(null, EqualityPolicies.STRUCTURAL);
                 impl.updateRememberedValue(remembered);
             }
             MutableState selectedNews = (MutableState) remembered;
@@ -593,9 +593,9 @@ public abstract class HomepageScreensKt {
         } else {
             impl.startReplaceableGroup(1849434622);
             Object remembered = impl.rememberedValue();
-            CompatHelper empty = Markers.EMPTY;
+            EmptyMarker empty = Markers.EMPTY;
             if (remembered == empty) {
-                remembered = Updater.mutableStateOf(Boolean.FALSE, Holder.DEFAULT_POLICY);
+                remembered = Updater.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
                 impl.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
@@ -714,7 +714,7 @@ public abstract class HomepageScreensKt {
             int callbackBits = dirty & 7168;
             boolean invalid = teamsChanged | callbackBits == 2048;
             Object remembered = impl.rememberedValue();
-            CompatHelper empty = Markers.EMPTY;
+            EmptyMarker empty = Markers.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new TeamSelectLambda(teams, 8, onTeamSelected);
                 impl.updateRememberedValue(remembered);

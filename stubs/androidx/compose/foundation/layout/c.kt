@@ -22,4 +22,12 @@ object c {
     /** height(height): a fixed height of [height] dp, the width left as it is. */
     @JvmStatic
     fun c(modifier: Modifier2, height: Float): Modifier = modifier.then(SizeElement(Float.NaN, height))
+
+    /** heightIn(min, max): at least [min] dp high (NaN: unbounded); a view's minimum height holds the lower bound. */
+    @JvmStatic
+    fun d(modifier: Modifier2, min: Float, max: Float): Modifier = modifier.then(object : Modifier {
+        override fun applyTo(view: android.view.View) {
+            if (!min.isNaN()) view.minimumHeight = unnamed.ViewSizes.px(view, min)
+        }
+    })
 }

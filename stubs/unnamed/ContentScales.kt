@@ -1,0 +1,9 @@
+// Stand-in: Compose's ContentScale values as the ImageView scale types that do the same.
+package unnamed
+
+import android.widget.ImageView
+
+object ContentScales {
+    /** ContentScale.Fit, an image's default scale: the whole image, centred, keeping its aspect. */
+    @JvmField val DEFAULT_SCALE: ImageView.ScaleType = ImageView.ScaleType.FIT_CENTER
+}

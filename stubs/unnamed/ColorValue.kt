@@ -33,6 +33,10 @@ class ColorValue(@JvmField val value: Long) {
         @JvmStatic
         fun equalsValue(first: Long, second: Long): Boolean = first == second
 
+        /** Color equality under the name the home banner calls. */
+        @JvmStatic
+        fun sameColor(first: Long, second: Long): Boolean = first == second
+
         /** Color equality as Color.equals compares: the packed longs are equal. */
         @JvmStatic
         fun isSameColor(first: Long, second: Long): Boolean = first == second

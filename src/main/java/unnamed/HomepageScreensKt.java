@@ -108,7 +108,7 @@ public abstract class HomepageScreensKt {
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposeContentLambda(onOpenPpak, onOpenBd, changed, 8);
+            scope.listener = new ActionCardRecompose(onOpenPpak, onOpenBd, changed);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class HomepageScreensKt {
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposeContentLambda(news, onOpen, changed, 9);
+            scope.listener = new NewsSectionRecompose(news, onOpen, changed);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class HomepageScreensKt {
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new NewsletterFormSection(homepageSectionDto, allGames, filterSeason, loading, onOpenSpielplan, changed);
+            scope.listener = new LeagueHeaderRecompose(homepageSectionDto, allGames, filterSeason, loading, onOpenSpielplan, changed);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class HomepageScreensKt {
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new TextContent(message, changed, 6);
+            scope.listener = new FooterLabelRecompose(message, changed);
         }
     }
 

@@ -9,6 +9,11 @@ public final class Colors {
     public static final long GRADIENT_CENTER = 0xFF3F3F46L << 32;
     public static final long HIGHLIGHT = 0xFFB91C1CL << 32;
 
+    /** Packs an ARGB colour as ColorFactory.colorOf does. */
+    public static long fromArgb(long argb) {
+        return ColorFactory.colorOf(argb);
+    }
+
     private Colors() {
     }
 }

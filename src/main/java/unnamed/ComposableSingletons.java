@@ -13,5 +13,7 @@ public abstract class ComposableSingletons {
    public static final ComposableFunction lambda20 = ComposableLambdas.composableLambda(255349291, new ContentSwitchLambda(20), false);
    public static final ComposableFunction lambda21 = ComposableLambdas.composableLambda(-2042070831, new ContentSwitchLambda(21), false);
    public static final ComposableFunction lambda24 = ComposableLambdas.composableLambda(380706508, new ClubInfoContent(24), false);
+   // The activity's root content: the app (case 17 of ClubInfoContent).
+   public static final ComposableFunction content = ComposableLambdas.composableLambda(-1551289306, new ClubInfoContent(17), false);
    public static final ComposableFunction lambda22 = ComposableLambdas.composableLambda(-1443988303, new ContentSwitchLambda(22), false);
 }

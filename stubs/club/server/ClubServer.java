@@ -137,6 +137,7 @@ public final class ClubServer {
         this.store = store;
         this.clock = clock;
         HomeEndpoints.register(this, store, clock);
+        AuthEndpoints.register(this, store);
     }
 
     public final ClubStore store() {

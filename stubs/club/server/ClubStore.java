@@ -218,6 +218,16 @@ public final class ClubStore {
         throw new IllegalStateException("Seed nicht gefunden: " + SEED_PATH + " (oder -D" + SEED_PROPERTY + "=DATEI)");
     }
 
+    // ── Sessions ──────────────────────────────────────────────────────────
+
+    /** Signed-in users by their access token: id, email, name and roles, as AuthUserDto reads them. */
+    private final Map<String, Map<String, Object>> sessions = new LinkedHashMap<>();
+
+    /** The user an access token belongs to, or null for an unknown token. */
+    public synchronized Map<String, Object> userForToken(String token) {
+        return token == null ? null : sessions.get(token);
+    }
+
     // ── News ──────────────────────────────────────────────────────────────
 
     /** Published news at the given moment: public, not hidden, not expired; newest first. */

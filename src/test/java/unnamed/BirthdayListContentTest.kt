@@ -52,16 +52,4 @@ class BirthdayListContentTest {
         clickableWith(view, "Erneut versuchen")!!.performClick()
         assertEquals(1, retries)
     }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun clickableWith(view: View, text: String): View? {
-        if (view.isClickable && texts(view).contains(text)) return view
-        if (view is ViewGroup) for (index in 0 until view.childCount) clickableWith(view.getChildAt(index), text)?.let { return it }
-        return null
-    }
 }

@@ -45,28 +45,5 @@ class ClubAppTest {
         assertEquals("training", navController.currentRoute)
         assertFalse(texts(view).contains("Mitgliedschaft"))
     }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun clickableWith(view: View, text: String): View? {
-        if (view.hasOnClickListeners() && texts(view).contains(text)) return view
-        if (view is ViewGroup) for (index in 0 until view.childCount) clickableWith(view.getChildAt(index), text)?.let { return it }
-        return null
-    }
 }
 
-/** One club server stand-in per test run, on a free port; the app's BuildConfig.BASE_URL setting points at it. */
-object TestClub {
-    private var server: ClubServer? = null
-
-    fun start(): ClubServer = server ?: ClubServer().also {
-        it.start(0)
-        System.setProperty("club.baseUrl", it.baseUrl())
-        server = it
-    }
-}

@@ -77,17 +77,4 @@ class NavigationScreensTest {
         clickableWith(compact, "Spielplan")!!.performClick()
         assertEquals("spielplan", routes.last())
     }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun clickableWith(view: View, text: String): View? {
-        if (view.hasOnClickListeners() && texts(view).contains(text)) return view
-        if (view is ViewGroup) for (index in 0 until view.childCount) clickableWith(view.getChildAt(index), text)?.let { return it }
-        return null
-    }
 }

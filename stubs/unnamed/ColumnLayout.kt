@@ -3,6 +3,6 @@ package unnamed
 
 object ColumnLayout {
     @JvmStatic
-    fun measurePolicy(arrangement: SpacedArrangement, alignment: Alignment, composer: Composer): Ripple =
+    fun measurePolicy(arrangement: SpacedArrangement, alignment: Alignment, composer: Composer): LinePolicy =
         LinePolicy(true, arrangement.space, alignment.gravity)
 }

@@ -1,4 +1,4 @@
 // Stand-in: a three-argument composable lambda (argument, composer, changed flags), joined to Kotlin's Function3 and to ModifierMaterializer.
 package unnamed
 
-interface ComposableFunction : MaterializedContent
+interface ComposableFunction : MaterializedContent, ComposeContent

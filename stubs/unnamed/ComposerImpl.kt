@@ -88,7 +88,7 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
 
     // ---- groups ----
 
-    fun startGroup(key: Int) {
+    override fun startGroup(key: Int) {
         val parent = top
         val children = parent.group.children
         val group: Group
@@ -106,7 +106,7 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
         inserting = isNew
     }
 
-    fun endGroup() {
+    override fun endGroup() {
         val frame = stack.removeAt(stack.size - 1)
         trim(frame)
         val parentViews = nearestViews()

@@ -7,6 +7,11 @@ public final class IndexChecks {
     private IndexChecks() {
     }
 
+    /** stringResource(id) under the name ContentLambda calls: StringResources.get. */
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.get(id, composer);
+    }
+
     public static void checkElementIndex(int index, List list) {
         int size = list.size();
         if (index < 0 || index >= size) {

@@ -7,6 +7,9 @@ public class IntValue extends hg1 {
     /** The weight of the back links' text, FontWeight.Medium. */
     public static final IntValue linkStyle = new IntValue(500);
 
+    /** FontWeight.Bold. */
+    public static final IntValue bold = new IntValue(700);
+
     public IntValue(int value) {
         super(value);
         this.value = value;

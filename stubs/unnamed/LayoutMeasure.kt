@@ -63,6 +63,11 @@ object LayoutMeasure {
     fun compose(changed: Int, content: ComposableFunction, factory: LayoutMetricsFactory, composer: Composer, key: Int) =
         ComposeUtils.invokeContent(changed, content, factory.composer, composer, key)
 
+    /** applyViewConfiguration under the name ContentLambda calls (it sets the font family resolver). */
+    @JvmStatic
+    fun applyUpdates(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
     @JvmStatic
     fun applyViewConfiguration(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer {
         Updater.set(composer, setter, value)

@@ -12,6 +12,11 @@ public final class StreamsKt {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** The modifier materializer of an inline layout (materializerOf) under the name ContentLambda calls. */
+    public static ComposableFunction materializerOf(Modifier2 modifier) {
+        return LayoutSupport.materializerOf(modifier);
+    }
+
     /** The object's identity hash in hex, as kotlinx.coroutines prints it after a class name. */
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));

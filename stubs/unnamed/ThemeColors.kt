@@ -10,6 +10,18 @@ object ThemeColors {
     /** The heading colour of the club-info notes: the title colour. */
     @JvmField val headingColor: Long = TITLE
 
+    /** The text colour ContentLambda's labels use: the title colour. */
+    @JvmField val textColor: Long = TITLE
+
+    /** The accent of links and progress: the progress blue. */
+    @JvmField val accentColor: Long = PROGRESS
+
+    /** The secondary text colour: the loading-text grey. */
+    @JvmField val secondaryTextColor: Long = LOADING_TEXT
+
+    /** The colour of a card's surface: white. */
+    @JvmField val cardColor: Long = ColorFactory.colorOf(0xFFFFFFFFL)
+
     @JvmField val headlineStyle = TextStyleSpec(24f, true)
     @JvmField val titleStyle = TextStyleSpec(20f, true)
     @JvmField val bodyStyle = TextStyleSpec(15f, false)

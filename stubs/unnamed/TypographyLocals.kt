@@ -6,4 +6,7 @@ object TypographyLocals {
 
     /** LocalTypography under the name the club-info lambdas read: the same key. */
     @JvmField val LOCAL_TYPOGRAPHY = TYPOGRAPHY
+
+    /** LocalTypography under the name ContentLambda reads: the same key. */
+    @JvmField val localTypography = TYPOGRAPHY
 }

@@ -2,7 +2,7 @@
 // club-info lambdas read.
 package unnamed
 
-open class TypographySet : Theme() {
+open class TypographySet : FontFamilyResolver2() {
     /** Typography.bodySmall. */
     @JvmField val bodySmall: TypeStyle = TextStyle(12f, false)
 }

@@ -96,4 +96,19 @@ interface Composer : ComposerHandle {
     fun endRestartGroup(): InvalidatableSlot?
 
     fun end(isNode: Boolean)
+
+    /** getSkipping under the name the content lambdas call: true when the body may be skipped. */
+    fun isEmpty(): Boolean = getSkipping()
+
+    /** skipToGroupEnd under the name the content lambdas call. */
+    fun refresh() = skipToGroupEnd()
+
+    /** changed(value) under the name the content lambdas call. */
+    fun contains(value: Any?): Boolean = changed(value)
+
+    /** startReplaceableGroup under the name the content lambdas call. */
+    fun startGroup(key: Int)
+
+    /** endReplaceableGroup under the name the content lambdas call. */
+    fun endGroup()
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda implements Function3 {
     public final int slot;
@@ -178,7 +180,7 @@ public final class ContentLambda implements Function3 {
                 Box.getClass();
                 if ((((Integer)changedArg).intValue() & 0x11) != 16 || !$composer.isEmpty()) {
                     BoxAlignment alignment = BoxDefaults.contentAlignment;
-                    LeagueTableUi.progressRow(0, $composer);
+                    LoadingIndicatorKt.loadingIndicator(0, $composer);
                     return done;
                 }
                 $composer.refresh();
@@ -229,7 +231,7 @@ public final class ContentLambda implements Function3 {
                         FontFamilyResolver2 typography = (FontFamilyResolver2)$composer.consume(compositionKey);
                         TextStyle textStyle = typography.labelStyle;
                         Text.text("Platz / Mannschaft", null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 390, 0, 65530);
-                        LeagueTableUi.tableDivider(0, $composer);
+                        Divider.show(0, $composer);
                         $composer.endGroup();
                         $composer.endNode();
                         $composer.endGroup();
@@ -240,7 +242,7 @@ public final class ContentLambda implements Function3 {
                         FillElement fillModifier = androidx.compose.foundation.layout.c.a;
                         modifier.then(fillModifier);
                         $composer.startGroup(693286680);
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(Styles.rowArrangement, Defaults.rowAlignment, $composer);
+                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Defaults.rowAlignment, $composer);
                         $composer.startGroup(-1323940314);
                         Density density = (Density)$composer.consume(CompositionLocals.localDensity);
                         LayoutDirection2 layoutDirection = (LayoutDirection2)$composer.consume(CompositionLocals.localLayoutDirection);
@@ -272,7 +274,7 @@ public final class ContentLambda implements Function3 {
                         TextStyle textStyle2 = ((FontFamilyResolver2)$composer.consume(compositionKey)).labelStyle;
                         if (1f > 0f) {
                             Text.text("Mannschaft", new LayoutWeightElement(1f, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 390, 0, 65528);
-                            LeagueTableUi.tableDivider(0, $composer);
+                            Divider.show(0, $composer);
                             $composer.endGroup();
                             $composer.endNode();
                             $composer.endGroup();
@@ -338,7 +340,7 @@ public final class ContentLambda implements Function3 {
                 Box.getClass();
                 if ((((Integer)changedArg).intValue() & 0x11) != 16 || !$composer.isEmpty()) {
                     BoxAlignment alignment = BoxDefaults.contentAlignment;
-                    LeagueTableUi.progressRow(0, $composer);
+                    LoadingIndicatorKt.loadingIndicator(0, $composer);
                     return done;
                 }
                 $composer.refresh();
@@ -361,7 +363,7 @@ public final class ContentLambda implements Function3 {
                 Box.getClass();
                 if ((((Integer)changedArg).intValue() & 0x11) != 16 || !$composer.isEmpty()) {
                     BoxAlignment alignment = BoxDefaults.contentAlignment;
-                    LeagueTableUi.progressRow(0, $composer);
+                    LoadingIndicatorKt.loadingIndicator(0, $composer);
                     return done;
                 }
                 $composer.refresh();
@@ -384,7 +386,7 @@ public final class ContentLambda implements Function3 {
                 Box.getClass();
                 if ((((Integer)changedArg).intValue() & 0x11) != 16 || !$composer.isEmpty()) {
                     BoxAlignment alignment = BoxDefaults.contentAlignment;
-                    LeagueTableUi.emptyRow(0, $composer);
+                    LoadingIndicatorKt.loadingPlaceholder(0, $composer);
                     return done;
                 }
                 $composer.refresh();

@@ -7,6 +7,11 @@ package unnamed;
 public final class ShapeDefaults {
     public static final ComposableFunction defaultShape = ComposableLambdas.composableLambdaInstance(-1803423047, new ContentSwitchLambda(0), false);
 
+    /** RoundedCornerShape(radius) under the name ContentLambda calls. */
+    public static RoundedShape rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
+
     private ShapeDefaults() {
     }
 }

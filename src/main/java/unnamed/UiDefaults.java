@@ -41,4 +41,13 @@ public final class UiDefaults {
     public static final Unreachable SET_VIEW_SETTINGS = new Unreachable(viewConfigurationSetter);
 
     public static final Unreachable SET_FONT_FAMILY_RESOLVER = SET_VIEW_SETTINGS;
+
+    // The setters under the names ContentLambda reads.
+    public static final Unreachable setMeasurePolicy = SET_MEASURE_POLICY;
+
+    public static final Unreachable setDensity = SET_DENSITY;
+
+    public static final Unreachable setLayoutDirection = SET_LAYOUT_DIRECTION;
+
+    public static final Unreachable setFontFamilyResolver = SET_FONT_FAMILY_RESOLVER;
 }

@@ -162,7 +162,7 @@ class DeviceSession {
     private fun screen(): String {
         val out = StringBuilder()
         out.append("screen:\n")
-        write(activity.window.decorView, 1, out)
+        write(activity.findViewById<View>(android.R.id.content)!!, 1, out)
         for (dialog in dialogs()) {
             out.append("  dialog:\n")
             write(dialog.window!!.decorView, 2, out)

@@ -14,6 +14,10 @@ interface Modifier2 {
         val EMPTY: Modifier = EmptyModifier
     }
 
-    /** Chains [other] after this modifier; Modifier, the only kind there is, gives the chain. */
-    fun then(other: Modifier): Modifier = other
+    /**
+     * Chains [other] after this modifier; Modifier, the only kind there is, gives the chain. Left
+     * abstract so that the JVM doesn't initialize this interface (and read EmptyModifier for EMPTY)
+     * while EmptyModifier itself is being initialized, which would leave EMPTY null.
+     */
+    fun then(other: Modifier): Modifier
 }

@@ -44,4 +44,27 @@ object Checkbox {
         object : ComposableContent { override fun invoke(): Any? = onClick.invoke() }, modifier as Modifier?,
         enabled, shape, colors, elevation, border, content, composer, changed, defaults
     )
+
+    /**
+     * Material's AlertDialog under the name the home screen calls, shown in place as a white card holding its title,
+     * its text and its confirm button (the stand-in has no dialog window); dismissing is the confirm button's job.
+     */
+    @JvmStatic
+    fun alertDialog(
+        onDismissRequest: NoArgCallback, confirmButton: ClickHandler, modifier: Modifier2?, dismissButton: ClickHandler?,
+        title: ClickHandler?, text: ClickHandler?, shape: Any?, containerColor: Long, iconContentColor: Long,
+        titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Composer,
+        changed: Int, defaults: Int
+    ) {
+        ViewNodes.box(composer, modifier as Modifier?, true, { node ->
+            node.setBackgroundColor(android.graphics.Color.WHITE)
+            val padding = ViewSizes.px(node, 24f)
+            node.setPadding(padding, padding, padding, padding)
+        }, { inner ->
+            title?.invoke(inner, 0)
+            text?.invoke(inner, 0)
+            dismissButton?.invoke(inner, 0)
+            confirmButton.invoke(inner, 0)
+        })
+    }
 }

@@ -7,4 +7,19 @@ public abstract class ComposeLambdas extends ComposableLambdas {
 
     /** The same marker under the name the soft-reference cache reads. */
     public static final Object NULL_VALUE = NULL_MARKER;
+
+    /**
+     * Material's DropdownMenu under the name the filter picker calls: while expanded, a column of its items in place
+     * (the stand-in has no popup window); its items close it.
+     */
+    public static final void dropdownMenu(boolean expanded, NoArgCallback onDismissRequest, Modifier2 modifier, long offset, Object properties, ComposableFunction content, Composer composer, int changed) {
+        composer.startReplaceableGroup(expanded ? 1 : 0);
+        if (expanded) {
+            ViewNodes.box(composer, (Modifier) modifier, true, node -> kotlin.Unit.INSTANCE, inner -> {
+                content.invoke(ColumnScopeImpl.INSTANCE, inner, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceableGroup();
+    }
 }

@@ -192,7 +192,7 @@ public abstract class HomepageScreensKt {
         if ((((impl.changedInstance(onOpen) ? 2048 : 1024) | changed) & 1171) == 1170 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            SectionContainer(null, null, ColorValue.WHITE, ComposeLambdas.composableLambda(impl, 1557144811, new ScreenContentLambda(title, subtitle, bodyText, onOpen, 5)), impl, 3462, 2);
+            SectionContainer(null, null, ColorValue.WHITE, ComposeLambdas.composableLambda(impl, 1557144811, new InfoSectionContent(title, subtitle, bodyText, onOpen)), impl, 3462, 2);
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
@@ -249,7 +249,7 @@ public abstract class HomepageScreensKt {
         if ((dirty & 147) == 146 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            SectionContainer("N\u00e4chste Spiele", null, ColorValue.WHITE, ComposeLambdas.composableLambda(impl, 663062791, new ContentComposable(loading, items, onOpenAll, 0)), impl, 3462, 2);
+            SectionContainer("N\u00e4chste Spiele", null, ColorValue.WHITE, ComposeLambdas.composableLambda(impl, 663062791, new HomeListSectionContent(loading, items, onOpenAll, 0)), impl, 3462, 2);
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
@@ -498,7 +498,7 @@ public abstract class HomepageScreensKt {
         if ((dirty & 147) == 146 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            SectionContainer("Kommende Termine", null, ColorFactory.color(4294638330L), ComposeLambdas.composableLambda(impl, 1199118836, new ContentComposable(loading, items, onOpenAll, 1)), impl, 3462, 2);
+            SectionContainer("Kommende Termine", null, ColorFactory.color(4294638330L), ComposeLambdas.composableLambda(impl, 1199118836, new HomeListSectionContent(loading, items, onOpenAll, 1)), impl, 3462, 2);
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
@@ -557,11 +557,11 @@ public abstract class HomepageScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             ModifierCompanion.INSTANCE.then(fillWidth);
             Modifier2 padded = androidx.compose.foundation.layout.a.j(fillWidth, 0.0f, 0.0f, 0.0f, 12.0f, 7);
-            Surfaces.surface(padded, shape, color, 0L, 0.0f, 3.0f, ComposeLambdas.composableLambda(impl, 1227723962, new SpielComposable(spielDto, 0)), impl, 12779910, 88);
+            Surfaces.surface(padded, shape, color, 0L, 0.0f, 3.0f, ComposeLambdas.composableLambda(impl, 1227723962, new GameCardContent(spielDto)), impl, 12779910, 88);
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new SpielComposable(spielDto, changed, 1);
+            scope.listener = new GameItemLambda(spielDto, changed);
         }
     }
 
@@ -640,12 +640,12 @@ public abstract class HomepageScreensKt {
             }
             NoArgCallback onDismiss = (NoArgCallback) remembered3;
             impl.endGroup(false);
-            ComposeLambdas.dropdownMenu(booleanValue, onDismiss, null, 0L, null, ComposeLambdas.composableLambda(impl, -605028240, new ScreenContent3(options, onSelect, expanded, 2)), impl, 196656);
+            ComposeLambdas.dropdownMenu(booleanValue, onDismiss, null, 0L, null, ComposeLambdas.composableLambda(impl, -605028240, new FilterOptionsContent(options, onSelect, expanded)), impl, 196656);
             LayoutMeasure.endLayoutGroups(impl, false, true, false, false);
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ScreenLambda(title, selectedLabel, options, onSelect, changed, 3);
+            scope.listener = new ExpandableFilterListLambda(title, selectedLabel, options, onSelect, changed);
         }
     }
 
@@ -746,7 +746,7 @@ public abstract class HomepageScreensKt {
             boolean teamInvalid = callbackBits == 2048 | impl.changedInstance(seasonTeams) | impl.changed(season);
             Object remembered2 = impl.rememberedValue();
             if (teamInvalid || remembered2 == empty) {
-                remembered2 = new SelectEntryLambda(seasonTeams, onTeamSelected, season, 0);
+                remembered2 = new TeamOptionSelect(seasonTeams, onTeamSelected, season);
                 impl.updateRememberedValue(remembered2);
             }
             Callback onTeamSelect = (Callback) remembered2;
@@ -758,7 +758,7 @@ public abstract class HomepageScreensKt {
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ScreenLambda(homepageSectionDto, seasons, teams, onTeamSelected, changed, 4);
+            scope.listener = new TeamSeasonFiltersLambda(homepageSectionDto, seasons, teams, onTeamSelected, changed);
         }
     }
 

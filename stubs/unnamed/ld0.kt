@@ -6,7 +6,12 @@ class ld0(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val impl = composer as Composer
         impl.startReplaceableGroup(key)
-        val result = (block as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        // A three-argument block given where a two-argument content is composed (a surface's content) gets the
+        // column scope as its receiver.
+        @Suppress("UNCHECKED_CAST")
+        val result = if (block !is Function2<*, *, *> && block is Function3<*, *, *, *>) (block as Function3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeImpl, composer, changed)
+        else if (block is ComposeFunction3<*, *, *, *>) (block as ComposeFunction3<Any?, Any?, Any?, Any?>).invoke(ColumnScopeImpl, composer, changed)
+        else (block as Function2<Any?, Any?, Any?>).invoke(composer, changed)
         impl.endReplaceableGroup()
         return result
     }
@@ -16,6 +21,7 @@ class ld0(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val 
         impl.startReplaceableGroup(key)
         @Suppress("UNCHECKED_CAST")
         val result = if (block is Function3<*, *, *, *>) (block as Function3<Any?, Any?, Any?, Any?>).invoke(argument, composer, changed)
+        else if (block is ComposeFunction3<*, *, *, *>) (block as ComposeFunction3<Any?, Any?, Any?, Any?>).invoke(argument, composer, changed)
         else (block as Function2<Any?, Any?, Any?>).invoke(composer, changed)
         impl.endReplaceableGroup()
         return result

@@ -26,6 +26,7 @@ fun ClubApp(navController: AppNavController, modifier: Modifier2?, viewModel: Cl
         NavigationScreens.DrawerMenu(route, onNavigate, menuOpen.value, viewModel.menuVisibility.value, inner, 0, 0)
         inner.startReplaceableGroup(route.hashCode())
         when (route) {
+            "home" -> HomepageScreensKt.NewsScreen(navController, false, null, inner, 0)
             else -> {}
         }
         inner.endReplaceableGroup()

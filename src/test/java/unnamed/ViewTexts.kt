@@ -30,3 +30,13 @@ object TestClub {
         server = it
     }
 }
+
+/** Runs the main looper until the view shows the text (the server answers on other threads); false after 5 s. */
+fun waitForText(view: View, text: String): Boolean {
+    repeat(200) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        if (texts(view).contains(text)) return true
+        Thread.sleep(25)
+    }
+    return false
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.view.View
+import de.valvitor.MainActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The program's start: MainActivity against the club server stand-in shows the home screen; the drawer navigates. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Test
+    fun startShowsTheSeededHomeScreenAndTheDrawerNavigates() {
+        TestClub.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<View>(android.R.id.content)!!
+        assertTrue(waitForText(screen, "Neue Hallenzeiten ab Januar"))
+        val shown = texts(screen)
+        // Public news only, upcoming events and games from the seed, the contact boxes.
+        assertFalse(shown.contains("Vorstandssitzung (intern)"))
+        assertTrue(shown.containsAll(listOf("Aktuelles", "Kommende Termine", "Neujahrsturnier", "Nächste Spiele", "Musterclub II – SG Feldweg", "Probetraining")))
+        assertFalse(shown.contains("Vereinsmeisterschaften")) // a past event
+
+        clickableWith(screen, "☰")!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts(screen).contains("Mitgliedschaft"))
+        clickableWith(screen, "Termine")!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertFalse(texts(screen).contains("Mitgliedschaft"))
+        assertFalse(texts(screen).contains("Neujahrsturnier"))
+    }
+}

@@ -29,8 +29,10 @@ class MainActivityTest {
         ShadowLooper.idleMainLooper()
         assertTrue(texts(screen).contains("Mitgliedschaft"))
         clickableWith(screen, "Termine")!!.performClick()
-        ShadowLooper.idleMainLooper()
+        // The events screen lists every event, the past one too; the home screen and the full menu are gone.
+        assertTrue(waitForText(screen, "Vereinsmeisterschaften"))
+        assertTrue(texts(screen).containsAll(listOf("Termine & Events", "Neujahrsturnier", "Sommerfest")))
         assertFalse(texts(screen).contains("Mitgliedschaft"))
-        assertFalse(texts(screen).contains("Neujahrsturnier"))
+        assertFalse(texts(screen).contains("Aktuelles"))
     }
 }

@@ -52,11 +52,12 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
 
     val galleryRepository: GalleryRepository by lazy { GalleryRepository(apiService, app) }
 
-    /** The view models a screen obtains, by class name: the club root's ClubInfoViewModel, the home screen's two. */
+    /** The view models a screen obtains, by class name: the club root's ClubInfoViewModel, the home screen's two, the schedule screen's SpielplanViewModel. */
     val viewModels: Map<String, () -> ViewModel> = mapOf(
         ClubInfoViewModel::class.java.name to { ClubInfoViewModel(apiService) },
         HomeViewModel::class.java.name to { HomeViewModel(settingsRepository, PrefsStore(app)) },
         ScreenModelHolder::class.java.name to { ScreenModelHolder(settingsRepository) },
+        SpielplanViewModel::class.java.name to { SpielplanViewModel(spielplanRepository) },
     )
 
     override fun inject(app: HarheimerApplication) {

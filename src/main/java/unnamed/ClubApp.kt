@@ -27,6 +27,7 @@ fun ClubApp(navController: AppNavController, modifier: Modifier2?, viewModel: Cl
         inner.startReplaceableGroup(route.hashCode())
         when (route) {
             "home" -> HomepageScreensKt.NewsScreen(navController, false, null, inner, 0)
+            "spielplan" -> SpielplanScreen(inner, 0)
             else -> {}
         }
         inner.endReplaceableGroup()

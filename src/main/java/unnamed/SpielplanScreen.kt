@@ -1,0 +1,113 @@
+package unnamed
+
+import de.valvitor.data.SeasonDto
+import de.valvitor.data.SpielDto
+
+/**
+ * The schedule screen ("spielplan" route): SpielplanViewModel's season with the season, competition and team
+ * pickers, then a loading note, the error with "Erneut versuchen", a note when no game matches, or a card per game
+ * (SpielplanUiState.filterGames), in a scrolling list.
+ */
+fun SpielplanScreen(composer: Composer, changed: Int) {
+    val impl = composer.startRestartGroup(-1921034786)
+    impl.startReplaceableGroup(-550968255)
+    val owner = LocalStores.current(impl)
+    if (owner == null) {
+        ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        return
+    }
+    val extras = ColorFactory.creationExtras(owner, impl)
+    impl.startReplaceableGroup(564614654)
+    val viewModel = ComposeStates.viewModel(SpielplanViewModel::class.java, owner, extras, impl)
+    impl.endGroup(false)
+    impl.endGroup(false)
+    val state = Updater.collectAsState(viewModel.uiState, impl)
+    val uiState = state.value as SpielplanUiState
+    val content = object : Callback {
+        override fun invoke(scope: Any?): Any? {
+            (scope as LazyListScope).item(object : ClickHandler {
+                override fun invoke(inner: Any?, flags: Any?): Any? {
+                    SpielplanContent(uiState, viewModel, inner as Composer)
+                    return kotlin.Unit
+                }
+            })
+            return kotlin.Unit
+        }
+    }
+    SurfaceLambdaHost.lazyColumn(0, 254, null, null, impl, null, content, null,
+        androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ColorValue.WHITE, Shapes.RECTANGLE), null, false)
+    impl.endRestartGroup()?.listener = object : ClickHandler {
+        override fun invoke(next: Any?, flags: Any?): Any? {
+            SpielplanScreen(next as Composer, changed or 1)
+            return kotlin.Unit
+        }
+    }
+}
+
+private fun SpielplanContent(uiState: SpielplanUiState, viewModel: SpielplanViewModel, composer: Composer) {
+    ViewNodes.box(composer, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 18.0f, 24.0f), true, {}) { inner ->
+        Text.text("Spielplan", null, AppColors.DARK, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131050)
+        val season = uiState.selectedSeason
+        if (season != null) {
+            Text.text("Saison " + HomepageScreensKt.formatSeason(season), null, AppColors.MUTED_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131066)
+        }
+        val seasonOptions = ArrayList<Any?>()
+        for (item in uiState.seasons) {
+            val slug = (item as SeasonDto).slug
+            seasonOptions.add(SelectOption(slug, HomepageScreensKt.formatSeason(slug)))
+        }
+        HomepageScreensKt.ExpandableFilterList("Saison", if (season == null) "Bitte w\u00e4hlen" else HomepageScreensKt.formatSeason(season),
+            seasonOptions, select { viewModel.selectSeason(it) }, inner, 6)
+        val wettbewerbOptions = arrayListOf<Any?>(
+            SelectOption(WettbewerbFilter.ALLE.name, WETTBEWERB_LABELS[WettbewerbFilter.ALLE]),
+            SelectOption(WettbewerbFilter.LIGA.name, WETTBEWERB_LABELS[WettbewerbFilter.LIGA]),
+            SelectOption(WettbewerbFilter.POKAL.name, WETTBEWERB_LABELS[WettbewerbFilter.POKAL]),
+        )
+        HomepageScreensKt.ExpandableFilterList("Wettbewerb", WETTBEWERB_LABELS[uiState.selectedWettbewerb], wettbewerbOptions,
+            select { viewModel.selectWettbewerb(WettbewerbFilter.valueOf(it)) }, inner, 6)
+        val teamOptions = arrayListOf<Any?>(SelectOption("Gesamt", "Gesamt"), SelectOption("Erwachsene", "Erwachsene"), SelectOption("Nachwuchs", "Nachwuchs"))
+        HomepageScreensKt.ExpandableFilterList("Mannschaft", uiState.selectedTeam, teamOptions, select { viewModel.selectTeam(it) }, inner, 6)
+        val error = uiState.error
+        if (uiState.loading) {
+            inner.startReplaceableGroup(1)
+            HomepageScreensKt.FooterLabel("Spielpl\u00e4ne werden geladen...", inner, 6)
+            inner.endReplaceableGroup()
+        } else if (error != null) {
+            inner.startReplaceableGroup(2)
+            HomepageScreensKt.SectionTitle("Fehler beim Laden", inner, 6)
+            HomepageScreensKt.FooterLabel(error, inner, 6)
+            HomepageScreensKt.ActionButton("Erneut versuchen", object : NoArgCallback {
+                override fun invoke(): Any? {
+                    viewModel.reload()
+                    return kotlin.Unit
+                }
+            }, inner, 6)
+            inner.endReplaceableGroup()
+        } else {
+            val games = uiState.filterGames()
+            if (games.isEmpty()) {
+                inner.startReplaceableGroup(3)
+                HomepageScreensKt.SectionTitle("Keine Spiele gefunden.", inner, 6)
+                inner.endReplaceableGroup()
+            } else {
+                inner.startReplaceableGroup(4)
+                for ((index, game) in games.withIndex()) {
+                    inner.startReplaceableGroup(index)
+                    HomepageScreensKt.GameItem(game as SpielDto, inner, 0)
+                    inner.endReplaceableGroup()
+                }
+                inner.endReplaceableGroup()
+            }
+        }
+    }
+}
+
+private val WETTBEWERB_LABELS = mapOf(WettbewerbFilter.ALLE to "Alle", WettbewerbFilter.LIGA to "Liga", WettbewerbFilter.POKAL to "Pokal")
+
+/** A picker's listener: the chosen option's value to [choose]. */
+private fun select(choose: (String) -> kotlin.Unit): Callback = object : Callback {
+    override fun invoke(option: Any?): Any? {
+        choose((option as SelectOption).value)
+        return kotlin.Unit
+    }
+}

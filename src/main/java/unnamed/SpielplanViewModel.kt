@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The schedule screen's view model: loads a season's Spielplan (at first the current one, the server's choice)
+ * through SpielplanRepository into [uiState], and keeps the chosen season, competition and team filter. A failed
+ * load keeps the last games and sets the error; [reload] loads the chosen season again.
+ */
+class SpielplanViewModel(
+    val repository: SpielplanRepository
+) : ViewModel() {
+
+    @JvmField
+    val uiState = MutableStateFlow(
+        SpielplanUiState(true, null, emptyList<Any>(), emptyList<Any>(), null, WettbewerbFilter.ALLE, "Gesamt")
+    )
+
+    init {
+        load(null)
+    }
+
+    fun selectSeason(season: String) {
+        if (season == uiState.value.selectedSeason) return
+        load(season)
+    }
+
+    fun selectWettbewerb(wettbewerb: WettbewerbFilter) {
+        uiState.value = SpielplanUiState.copy(uiState.value, false, null, null, null, null, wettbewerb, null, 0x5F)
+    }
+
+    fun selectTeam(team: String) {
+        uiState.value = SpielplanUiState.copy(uiState.value, false, null, null, null, null, null, team, 0x3F)
+    }
+
+    fun reload() {
+        load(uiState.value.selectedSeason)
+    }
+
+    private fun load(season: String?) {
+        uiState.value = SpielplanUiState.copy(uiState.value, true, null, null, null, null, null, null, 0x7C)
+        viewModelScope.launch {
+            // A blank season asks the server for the current one.
+            repository.loadSpielplan(season ?: "")
+                .onSuccess { response ->
+                    uiState.value = SpielplanUiState.copy(
+                        uiState.value, false, null, response.data,
+                        response.seasons.ifEmpty { uiState.value.seasons as List<*> }, response.season ?: season, null, null, 0x60
+                    )
+                }
+                .onFailure { failure ->
+                    uiState.value = SpielplanUiState.copy(
+                        uiState.value, false, failure.message ?: "Spielplan konnte nicht geladen werden.",
+                        null, null, null, null, null, 0x7C
+                    )
+                }
+        }
+    }
+}

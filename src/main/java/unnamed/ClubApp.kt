@@ -28,6 +28,7 @@ fun ClubApp(navController: AppNavController, modifier: Modifier2?, viewModel: Cl
         when (route) {
             "home" -> HomepageScreensKt.NewsScreen(navController, false, null, inner, 0)
             "termine" -> TermineScreen(navController, inner, 0)
+            "spielplan" -> SpielplanScreen(inner, 0)
             else -> {}
         }
         inner.endReplaceableGroup()

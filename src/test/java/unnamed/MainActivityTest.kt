@@ -35,4 +35,22 @@ class MainActivityTest {
         assertFalse(texts(screen).contains("Mitgliedschaft"))
         assertFalse(texts(screen).contains("Aktuelles"))
     }
+
+    @Test
+    fun scheduleShowsTheCurrentSeasonAndSwitchesToAnother() {
+        TestClub.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<View>(android.R.id.content)!!
+        assertTrue(waitForText(screen, "Aktuelles"))
+        clickableWith(screen, "Spielplan")!!.performClick()
+        // Without a season the server answers the one its date falls in.
+        assertTrue(waitForText(screen, "Saison 2026/27"))
+        assertTrue(texts(screen).contains("Musterclub – TV Irgendwo 1887"))
+        clickableWith(screen, "2026/27")!!.performClick()
+        ShadowLooper.idleMainLooper()
+        clickableWith(screen, "2025/26")!!.performClick()
+        assertTrue(waitForText(screen, "Saison 2025/26"))
+        assertTrue(texts(screen).contains("Musterclub – SV Nirgendwo"))
+        assertFalse(texts(screen).contains("Musterclub – TV Irgendwo 1887"))
+    }
 }

@@ -23,7 +23,8 @@ class MainActivityTest {
         // Public news only, upcoming events and games from the seed, the contact boxes.
         assertFalse(shown.contains("Vorstandssitzung (intern)"))
         assertTrue(shown.containsAll(listOf("Aktuelles", "Kommende Termine", "Neujahrsturnier", "Nächste Spiele", "Musterclub II – SG Feldweg", "Probetraining")))
-        assertFalse(shown.contains("Vereinsmeisterschaften")) // a past event
+        assertFalse(shown.contains("Vereinsmeisterschaften")) // a past event, and a teaser the configuration disables
+        assertFalse(shown.contains("Training-Teaser"))
 
         clickableWith(screen, "☰")!!.performClick()
         ShadowLooper.idleMainLooper()

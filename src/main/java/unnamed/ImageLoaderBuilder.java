@@ -20,7 +20,7 @@ public final class ImageLoaderBuilder {
     }
 
     public final ImageLoaderImpl build() {
-        LazyRef fetcher;
+        ValueHolder fetcher;
         RequestDefaults defaults = this.configuration;
         LockedLazy memoryCache = this.memoryCacheFactory;
         if (memoryCache == null) {

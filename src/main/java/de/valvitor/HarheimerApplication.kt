@@ -36,8 +36,8 @@ class HarheimerApplication : Application(), ImageLoaderFactory, ComponentProvide
         ix.diskCacheFactory = LazyValue(ProviderFactory(this, 1))
         val vn = BitmapPool(100)
         // Copy of the current defaults with the new value in place
-        val b = ix.defaults
-        ix.defaults = ImageConfiguration(
+        val b = ix.configuration
+        ix.configuration = ImageConfiguration(
             b.interceptorDispatcher,
             b.fetcherDispatcher,
             b.decoderDispatcher,

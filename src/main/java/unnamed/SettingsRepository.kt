@@ -2,6 +2,7 @@ package unnamed
 
 import de.valvitor.data.ApiService
 import de.valvitor.data.SpielplanResponse
+import de.valvitor.data.TermineResponse
 
 class SettingsRepository(
     private val api: ApiService
@@ -29,6 +30,13 @@ class SettingsRepository(
         } catch (e: Throwable) { emptyList() }
 
         HomeData(termine, spielplan, seasons, season, news, sections)
+    }
+
+    // ── Termine ───────────────────────────────────────────────────────────
+    suspend fun loadTermine(): Result<TermineResponse> = runCatching {
+        val resp = api.getTermine()
+        if (!resp.isSuccessful) throw IllegalStateException("HTTP ${resp.code()}")
+        resp.body() ?: throw IllegalStateException("Leere Antwort")
     }
 
     // ── Spielplan ─────────────────────────────────────────────────────────

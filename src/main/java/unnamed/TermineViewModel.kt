@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The events screen's view model: it loads the club's events (GET /api/termine) through the home data of
- * SettingsRepository. [termine] is null while loading; a failed load sets [error] and leaves an empty list.
+ * The events screen's view model: it loads the club's events (GET /api/termine) through
+ * SettingsRepository.loadTermine. [termine] is null while loading; a failed load sets [error] and leaves an empty list.
  */
 class TermineViewModel(
     val settingsRepository: SettingsRepository
@@ -27,7 +27,7 @@ class TermineViewModel(
         termine.value = null
         error.value = null
         viewModelScope.launch {
-            val result = settingsRepository.loadHome()
+            val result = settingsRepository.loadTermine()
             termine.value = result.getOrNull()?.termine ?: emptyList()
             error.value = result.exceptionOrNull()?.let { "Termine konnten nicht geladen werden." }
         }

@@ -95,8 +95,8 @@ public final class SpielplanUiState {
             SpielDto dto = (SpielDto) item;
             // Whether the club name appears on the home or guest side decides which side's age
             // class and team name are checked below.
-            boolean home = TextMatching.contains(dto.getHeimMannschaft(), "Example Club", true);
-            boolean guest = TextMatching.contains(dto.getGastMannschaft(), "Example Club", true);
+            boolean home = TextMatching.contains(dto.getHeimMannschaft(), "Musterclub", true);
+            boolean guest = TextMatching.contains(dto.getGastMannschaft(), "Musterclub", true);
             boolean include;
             String team = this.selectedTeam;
             switch (team) {

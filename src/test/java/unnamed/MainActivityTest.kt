@@ -54,4 +54,25 @@ class MainActivityTest {
         assertTrue(texts(screen).contains("Musterclub – SV Nirgendwo"))
         assertFalse(texts(screen).contains("Musterclub – TV Irgendwo 1887"))
     }
+
+    @Test
+    fun scheduleTeamChoicesShowTheClubsGamesOfThatAgeClass() {
+        TestClub.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.findViewById<View>(android.R.id.content)!!
+        assertTrue(waitForText(screen, "Aktuelles"))
+        clickableWith(screen, "Spielplan")!!.performClick()
+        assertTrue(waitForText(screen, "Jugend-Kreisliga E21"))
+        var picked = "Gesamt"
+        for ((choice, shown, hidden) in listOf(kotlin.Triple("Erwachsene", "Bezirksliga E3", "Jugend-Kreisliga E21"),
+                kotlin.Triple("Nachwuchs", "Jugend-Kreisliga E21", "Bezirksliga E3"))) {
+            clickableWith(screen, picked)!!.performClick()
+            ShadowLooper.idleMainLooper()
+            clickableWith(screen, choice)!!.performClick()
+            picked = choice
+            assertTrue(waitForText(screen, shown))
+            assertTrue(texts(screen).contains("Kreisliga E7") == (choice == "Erwachsene"))
+            assertFalse(texts(screen).contains(hidden))
+        }
+    }
 }

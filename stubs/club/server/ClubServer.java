@@ -13,6 +13,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Clock;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -129,7 +130,7 @@ public final class ClubServer {
 
     /** A server over the seed's store and the system clock. */
     public ClubServer() {
-        this(ClubStore.fromSeed(), Clock.systemDefaultZone());
+        this(ClubStore.fromSeed(LocalDate.now()), Clock.systemDefaultZone());
     }
 
     /** A server over the given store; the clock decides what counts as past, current and expired. */

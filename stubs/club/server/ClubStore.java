@@ -1,7 +1,10 @@
 // Club server stand-in: the club server's in-memory store. It is seeded from a JSON data file
 // (stubs/club/server/seed.json unless the system property club.seed names another file) and holds
 // news, events (Termine), seasons with their games (Spielplan) and league tables, and the club
-// configuration the CMS edits. Each list is kept in the shape the app's DTOs read.
+// configuration the CMS edits. Each list is kept in the shape the app's DTOs read. The seed names its
+// reference day; every date in it (events, games, news and expiry dates) is moved by the whole days from
+// that day to the server's today, so that each keeps its distance from today, and each game belongs to
+// the season its moved date falls in.
 package club.server;
 
 import java.io.IOException;
@@ -14,6 +17,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -137,52 +141,74 @@ public final class ClubStore {
     private final List<Season> seasons = new ArrayList<>();
     private Map<String, Object> config = new LinkedHashMap<>();
 
-    /** A store filled from a parsed seed document. */
-    public ClubStore(Map<String, Object> seed) {
+    /** A store filled from a parsed seed document, its dates moved from the seed's "referenceDay" to today. */
+    public ClubStore(Map<String, Object> seed, LocalDate today) {
+        LocalDate reference = parseDay(Json.string(seed, "referenceDay"));
+        long shift = reference == null ? 0 : ChronoUnit.DAYS.between(reference, today);
         for (Object item : Json.list(seed.get("news"))) {
             Map<String, Object> map = Json.object(item);
             Integer id = Json.integer(map, "id");
             news.add(new News(id == null ? nextNewsId() : id, Json.string(map, "title", ""),
-                    Json.string(map, "content", ""), Json.string(map, "created"), Json.string(map, "updated"),
-                    Json.string(map, "author"), Json.bool(map, "isPublic", false), Json.bool(map, "isHidden", false),
-                    Json.string(map, "expiresAt")));
+                    Json.string(map, "content", ""), moveDate(Json.string(map, "created"), shift),
+                    moveDate(Json.string(map, "updated"), shift), Json.string(map, "author"),
+                    Json.bool(map, "isPublic", false), Json.bool(map, "isHidden", false),
+                    moveDate(Json.string(map, "expiresAt"), shift)));
         }
         for (Object item : Json.list(seed.get("termine"))) {
             Map<String, Object> map = Json.object(item);
-            termine.add(new Termin(Json.string(map, "datum", ""), Json.string(map, "uhrzeit"),
+            termine.add(new Termin(moveDate(Json.string(map, "datum", ""), shift), Json.string(map, "uhrzeit"),
                     Json.string(map, "titel", ""), Json.string(map, "beschreibung"), Json.string(map, "kategorie")));
         }
         for (Object item : Json.list(seed.get("seasons"))) {
             Map<String, Object> map = Json.object(item);
-            String slug = Json.string(map, "slug", "");
-            List<Spiel> spiele = new ArrayList<>();
+            String seedSlug = Json.string(map, "slug", "");
+            String seedLabel = Json.string(map, "label", labelOf(seedSlug));
+            // The seed season's games and tables go to the season that its middle (1 January) moves into,
+            // a game with a readable date to the season of its moved date.
+            String slug = seedSlug;
+            if (seedSlug.matches("\\d{2}--\\d{2}")) {
+                slug = slugOf(seasonStartYear(LocalDate.of(2001 + Integer.parseInt(seedSlug.substring(0, 2)), 1, 1).plusDays(shift)));
+            }
+            Season home = seasonFor(slug, seedSlug, seedLabel);
             for (Object game : Json.list(map.get("spiele"))) {
                 Map<String, Object> g = Json.object(game);
-                spiele.add(new Spiel(Json.string(g, "Termin", ""), Json.string(g, "HeimMannschaft", ""),
+                Spiel spiel = new Spiel(moveDate(Json.string(g, "Termin", ""), shift), Json.string(g, "HeimMannschaft", ""),
                         Json.string(g, "GastMannschaft", ""), Json.string(g, "HeimMannschaftAltersklasse", ""),
                         Json.string(g, "GastMannschaftAltersklasse", ""), Json.string(g, "Altersklasse", ""),
                         Json.string(g, "Liga", ""), Json.string(g, "Staffel", ""), Json.string(g, "Runde"),
-                        Json.string(g, "SpieleHeim", ""), Json.string(g, "SpieleGast", "")));
+                        Json.string(g, "SpieleHeim", ""), Json.string(g, "SpieleGast", ""));
+                LocalDateTime start = spiel.start();
+                Season season = start == null ? home : seasonFor(slugOf(seasonStartYear(start.toLocalDate())), seedSlug, seedLabel);
+                season.spiele().add(spiel);
             }
-            List<TeamTable> tabellen = new ArrayList<>();
             for (Object table : Json.list(map.get("tabellen"))) {
                 Map<String, Object> t = Json.object(table);
                 List<Map<String, Object>> rows = new ArrayList<>();
                 for (Object row : Json.list(t.get("leagueTable"))) {
                     rows.add(Json.object(row));
                 }
-                tabellen.add(new TeamTable(Json.string(t, "teamName", ""), Json.string(t, "teamAgeGroup", ""),
+                home.tabellen().add(new TeamTable(Json.string(t, "teamName", ""), Json.string(t, "teamAgeGroup", ""),
                         Json.string(t, "leagueName", ""), rows));
             }
-            seasons.add(new Season(slug, Json.string(map, "label", labelOf(slug)), spiele, tabellen));
         }
         config = Json.object(Json.normalize(seed.get("config")));
     }
 
+    /** The stored season with the slug, else a new empty one (labelled as the seed season when it keeps its slug). */
+    private Season seasonFor(String slug, String seedSlug, String seedLabel) {
+        Season season = season(slug);
+        if (season == null) {
+            season = new Season(slug, slug.equals(seedSlug) ? seedLabel : labelOf(slug), new ArrayList<>(), new ArrayList<>());
+            seasons.add(season);
+        }
+        return season;
+    }
+
     /** Reads the seed: the file named by -Dclub.seed, else stubs/club/server/seed.json found from the working
-     *  folder or the compiled classes' folder upwards, else the class path resource club/server/seed.json. */
-    public static ClubStore fromSeed() {
-        return new ClubStore(Json.object(Json.parse(readSeed())));
+     *  folder or the compiled classes' folder upwards, else the class path resource club/server/seed.json.
+     *  Its dates are moved to the given today. */
+    public static ClubStore fromSeed(LocalDate today) {
+        return new ClubStore(Json.object(Json.parse(readSeed())), today);
     }
 
     public static String readSeed() {
@@ -292,8 +318,7 @@ public final class ClubStore {
 
     /** The season a day falls in (a season runs from 1 July to 30 June), if stored; else the newest stored one. */
     public synchronized Season currentSeason(LocalDate today) {
-        int startYear = today.getMonthValue() >= 7 ? today.getYear() : today.getYear() - 1;
-        Season season = season(slugOf(startYear));
+        Season season = season(slugOf(seasonStartYear(today)));
         if (season != null) {
             return season;
         }
@@ -306,6 +331,11 @@ public final class ClubStore {
         List<Spiel> result = new ArrayList<>(season.spiele());
         result.sort(Comparator.comparing(Spiel::start, Comparator.nullsLast(Comparator.naturalOrder())));
         return result;
+    }
+
+    /** The year in which the season of the day began (a season runs from 1 July to 30 June). */
+    public static int seasonStartYear(LocalDate day) {
+        return day.getMonthValue() >= 7 ? day.getYear() : day.getYear() - 1;
     }
 
     public static String slugOf(int startYear) {
@@ -328,6 +358,19 @@ public final class ClubStore {
     }
 
     // ── Dates ─────────────────────────────────────────────────────────────
+
+    /** Moves the date at the start of the text ("yyyy-MM-dd..." or "dd.MM.yyyy...") by the days; other text stays. */
+    static String moveDate(String text, long days) {
+        if (text == null || days == 0 || text.length() < 10) {
+            return text;
+        }
+        DateTimeFormatter format = text.charAt(2) == '.' ? GAME_DAY : DateTimeFormatter.ISO_LOCAL_DATE;
+        try {
+            return LocalDate.parse(text.substring(0, 10), format).plusDays(days).format(format) + text.substring(10);
+        } catch (RuntimeException e) {
+            return text;
+        }
+    }
 
     static LocalDate parseDay(String text) {
         if (text == null || text.length() < 10) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import club.server.ClubStore
 import de.valvitor.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
 
 /** The program's start: MainActivity against the club server stand-in shows the home screen; the drawer navigates. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,9 +22,10 @@ class MainActivityTest {
         val screen = activity.findViewById<View>(android.R.id.content)!!
         assertTrue(waitForText(screen, "Neue Hallenzeiten ab Januar"))
         val shown = texts(screen)
-        // Public news only, upcoming events and games from the seed, the contact boxes.
+        // Public news only, upcoming events and games from the seed (its game on its reference day moves to today),
+        // the contact boxes.
         assertFalse(shown.contains("Vorstandssitzung (intern)"))
-        assertTrue(shown.containsAll(listOf("Aktuelles", "Kommende Termine", "Neujahrsturnier", "Nächste Spiele", "Musterclub II – SG Feldweg", "Probetraining")))
+        assertTrue(shown.containsAll(listOf("Aktuelles", "Kommende Termine", "Neujahrsturnier", "Nächste Spiele", "Musterclub II – TV Irgendwo 1887 II", "Probetraining")))
         assertFalse(shown.contains("Vereinsmeisterschaften")) // a past event, and a teaser the configuration disables
         assertFalse(shown.contains("Training-Teaser"))
 
@@ -39,20 +42,24 @@ class MainActivityTest {
 
     @Test
     fun scheduleShowsTheCurrentSeasonAndSwitchesToAnother() {
-        TestClub.start()
+        val server = TestClub.start()
+        val store = server.store()
+        val current = store.currentSeason(LocalDate.now(server.clock()))
+        val other = store.seasons().first { it.slug() != current.slug() }
+        fun pairings(season: ClubStore.Season) = store.games(season).map { it.heimMannschaft() + " – " + it.gastMannschaft() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<View>(android.R.id.content)!!
         assertTrue(waitForText(screen, "Aktuelles"))
         clickableWith(screen, "Spielplan")!!.performClick()
         // Without a season the server answers the one its date falls in.
-        assertTrue(waitForText(screen, "Saison 2026/27"))
-        assertTrue(texts(screen).contains("Musterclub – TV Irgendwo 1887"))
-        clickableWith(screen, "2026/27")!!.performClick()
+        assertTrue(waitForText(screen, "Saison " + ClubStore.labelOf(current.slug())))
+        assertTrue(texts(screen).containsAll(pairings(current)))
+        clickableWith(screen, ClubStore.labelOf(current.slug()))!!.performClick()
         ShadowLooper.idleMainLooper()
-        clickableWith(screen, "2025/26")!!.performClick()
-        assertTrue(waitForText(screen, "Saison 2025/26"))
-        assertTrue(texts(screen).contains("Musterclub – SV Nirgendwo"))
-        assertFalse(texts(screen).contains("Musterclub – TV Irgendwo 1887"))
+        clickableWith(screen, ClubStore.labelOf(other.slug()))!!.performClick()
+        assertTrue(waitForText(screen, "Saison " + ClubStore.labelOf(other.slug())))
+        assertTrue(texts(screen).containsAll(pairings(other)))
+        assertTrue((pairings(current) - pairings(other).toSet()).none { texts(screen).contains(it) })
     }
 
     @Test

@@ -1,6 +1,9 @@
 // Club server stand-in: the member area's authentication as the app calls it. GET /api/auth/status
 // answers AuthStatusResponse for the bearer token the app's client sends: logged in with the
 // token's user and roles, or logged out when there is no token or the store knows none such.
+// POST /api/auth/login checks a seed user's password and opens a session (access and refresh token),
+// /api/auth/refresh trades a held refresh token for new tokens, /api/auth/logout ends a session, and
+// GET /api/profile answers the signed-in user or 401.
 package club.server;
 
 import club.server.ClubServer.Reply;
@@ -19,6 +22,10 @@ public final class AuthEndpoints {
     public static void register(ClubServer server, ClubStore store) {
         AuthEndpoints endpoints = new AuthEndpoints(store);
         server.route("GET", "/api/auth/status", endpoints::status);
+        server.route("POST", "/api/auth/login", endpoints::login);
+        server.route("POST", "/api/auth/refresh", endpoints::refresh);
+        server.route("POST", "/api/auth/logout", endpoints::logout);
+        server.route("GET", "/api/profile", endpoints::profile);
     }
 
     /** The token after "Bearer " in the Authorization header, or null. */
@@ -42,6 +49,47 @@ public final class AuthEndpoints {
             body.put("roles", roles);
             body.put("role", roles instanceof List<?> list && !list.isEmpty() ? list.get(0) : null);
         }
+        return Reply.ok(body);
+    }
+
+    /** LoginRequest (email, password): LoginResponse with new tokens, or 401 for unknown credentials. */
+    public final Reply login(Request request) {
+        Map<String, Object> form = Json.object(Json.parse(request.body));
+        Map<String, Object> session = store.login(Json.string(form, "email"), Json.string(form, "password"));
+        return session == null ? Reply.failure(401, "E-Mail oder Passwort ist falsch.") : tokens(session);
+    }
+
+    /** RefreshRequest: new tokens for a held refresh token, else 401 (the app then drops its session). */
+    public final Reply refresh(Request request) {
+        Map<String, Object> session = store.refresh(Json.string(Json.object(Json.parse(request.body)), "refreshToken"));
+        return session == null ? Reply.failure(401, "Sitzung abgelaufen. Bitte erneut anmelden.") : tokens(session);
+    }
+
+    /** LogoutRequest (token): ends that session and the bearer token's. */
+    public final Reply logout(Request request) {
+        store.logout(Json.string(Json.object(Json.parse(request.body)), "token"));
+        store.logout(bearerToken(request));
+        return Reply.ok(Map.of("success", true));
+    }
+
+    /** ProfileResponse for the bearer token's user, or 401 without a valid token. */
+    public final Reply profile(Request request) {
+        Map<String, Object> user = store.userForToken(bearerToken(request));
+        if (user == null) {
+            return Reply.failure(401, "Nicht angemeldet.");
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("success", true);
+        body.put("user", user);
+        return Reply.ok(body);
+    }
+
+    private static Reply tokens(Map<String, Object> session) {
+        Map<String, Object> body = new LinkedHashMap<>(session);
+        body.put("success", true);
+        body.put("token", session.get("accessToken"));
+        Object roles = ((Map<?, ?>) session.get("user")).get("roles");
+        body.put("role", roles instanceof List<?> list && !list.isEmpty() ? list.get(0) : null);
         return Reply.ok(body);
     }
 }

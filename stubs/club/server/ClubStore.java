@@ -192,6 +192,9 @@ public final class ClubStore {
             }
         }
         config = Json.object(Json.normalize(seed.get("config")));
+        for (Object item : Json.list(seed.get("users"))) {
+            users.add(Json.object(Json.normalize(item)));
+        }
     }
 
     /** The stored season with the slug, else a new empty one (labelled as the seed season when it keeps its slug). */
@@ -252,6 +255,63 @@ public final class ClubStore {
     /** The user an access token belongs to, or null for an unknown token. */
     public synchronized Map<String, Object> userForToken(String token) {
         return token == null ? null : sessions.get(token);
+    }
+
+    /** The seed's members who may sign in: id, email, name, password and roles. */
+    private final List<Map<String, Object>> users = new ArrayList<>();
+    /** Signed-in users by their refresh token, and each refresh token's current access token. */
+    private final Map<String, Map<String, Object>> refreshSessions = new LinkedHashMap<>();
+    private final Map<String, String> accessByRefresh = new LinkedHashMap<>();
+    private final Map<String, String> sessionIdByRefresh = new LinkedHashMap<>();
+
+    /** A new session for the seed user with that e-mail (ignoring case) and password: its tokens, else null. */
+    public synchronized Map<String, Object> login(String email, String password) {
+        for (Map<String, Object> user : users) {
+            if (email != null && email.equalsIgnoreCase(Json.string(user, "email", "")) && Json.string(user, "password", "").equals(password)) {
+                return openSession(user, java.util.UUID.randomUUID().toString());
+            }
+        }
+        return null;
+    }
+
+    /** New tokens for a refresh token the store holds (the old pair stops working), else null. */
+    public synchronized Map<String, Object> refresh(String refreshToken) {
+        Map<String, Object> user = refreshToken == null ? null : refreshSessions.remove(refreshToken);
+        if (user == null) {
+            return null;
+        }
+        sessions.remove(accessByRefresh.remove(refreshToken));
+        return openSession(user, sessionIdByRefresh.remove(refreshToken));
+    }
+
+    /** Ends the session of an access or refresh token. */
+    public synchronized void logout(String token) {
+        sessions.remove(token);
+        for (Map.Entry<String, String> pair : new ArrayList<>(accessByRefresh.entrySet())) {
+            if (pair.getKey().equals(token) || pair.getValue().equals(token)) {
+                sessions.remove(pair.getValue());
+                refreshSessions.remove(pair.getKey());
+                accessByRefresh.remove(pair.getKey());
+                sessionIdByRefresh.remove(pair.getKey());
+            }
+        }
+    }
+
+    private Map<String, Object> openSession(Map<String, Object> user, String sessionId) {
+        Map<String, Object> publicUser = new LinkedHashMap<>(user);
+        publicUser.remove("password");
+        String access = java.util.UUID.randomUUID().toString();
+        String refresh = java.util.UUID.randomUUID().toString();
+        sessions.put(access, publicUser);
+        refreshSessions.put(refresh, user);
+        accessByRefresh.put(refresh, access);
+        sessionIdByRefresh.put(refresh, sessionId);
+        Map<String, Object> tokens = new LinkedHashMap<>();
+        tokens.put("accessToken", access);
+        tokens.put("refreshToken", refresh);
+        tokens.put("sessionId", sessionId);
+        tokens.put("user", publicUser);
+        return tokens;
     }
 
     // ── News ──────────────────────────────────────────────────────────────

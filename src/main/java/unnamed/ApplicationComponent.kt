@@ -24,6 +24,13 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         okhttp3.OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
+            .addInterceptor { chain ->
+                // The stored access token as a bearer token on each request.
+                val token = tokenStore.getAuthToken()
+                val request = chain.request()
+                chain.proceed(if (token.isNullOrBlank()) request else request.newBuilder().header("Authorization", "Bearer $token").build())
+            }
+            .authenticator(AuthInterceptor(tokenRefresher))
             .build()
     }
 
@@ -38,7 +45,11 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
             .create(ApiService::class.java)
     }
 
-    val tokenStore: TokenStore by lazy { AuthTokenStore(app, object : DataBridge {}) }
+    val tokenStore: AuthTokenStore by lazy { AuthTokenStore(app, object : DataBridge {}) }
+
+    val tokenRefresher: TokenRefresher by lazy { TokenRefresher(tokenStore, moshi) }
+
+    val authRepository: AuthRepository by lazy { AuthRepository(apiService, tokenStore, tokenRefresher) }
 
     val configLoader: ConfigLoader by lazy { ConfigLoader(apiService) }
 

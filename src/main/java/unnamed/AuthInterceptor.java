@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class AuthInterceptor implements RequestHandler {
-    public final TokenProvider tokenSource;
+import java.util.Arrays;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
-    public AuthInterceptor(TokenProvider tokenSource) {
+public final class AuthInterceptor implements Authenticator {
+    public final TokenRefresher tokenSource;
+
+    public AuthInterceptor(TokenRefresher tokenSource) {
         tokenSource.getClass();
         this.tokenSource = tokenSource;
     }
@@ -13,32 +19,32 @@ public final class AuthInterceptor implements RequestHandler {
      * or null to give up.
      */
     @Override
-    public final Request s(Route route, Response response) {
+    public final Request authenticate(Route route, Response response) {
         response.getClass();
-        Request request = response.v;
+        Request request = response.request();
         int chainDepth = 0;
         // Counts this response plus the earlier ones linked through E; a depth of 2 or more means
         // a retry already happened.
-        for (Response current = response; current != null; current = current.E) {
+        for (Response current = response; current != null; current = current.priorResponse()) {
             chainDepth++;
         }
         // Retry only once, and never for the auth endpoints themselves
-        if (chainDepth < 2 && !ArrayUtil.q0(new String[]{"/api/auth/login", "/api/auth/logout", "/api/auth/refresh"})
-                .contains(((UrlRecord) request.c).b())) {
-            String header = ((Headers) request.d).c("Authorization");
+        if (chainDepth < 2 && !Arrays.asList(new String[]{"/api/auth/login", "/api/auth/logout", "/api/auth/refresh"})
+                .contains(request.url().encodedPath())) {
+            String header = request.header("Authorization");
             String currentToken;
             // A missing header, or one that is blank after "Bearer ", sends a null current token
             // to the refresh call.
-            if (header == null || StringsKt.Q(currentToken = StringsKt.W(header, "Bearer "))) {
+            if (header == null || StringChecks.isBlank(currentToken = kotlin.text.StringsKt.removePrefix(header, "Bearer "))) {
                 currentToken = null;
             }
-            String newToken = this.tokenSource.refreshToken(currentToken);
+            String newToken = this.tokenSource.refreshAccessToken(currentToken);
             // Without a new token, null is returned and the failure stands.
             if (newToken != null) {
-                RequestBuilder requestBuilder = request.i();
+                Request.Builder requestBuilder = request.newBuilder();
                 String authorization = "Bearer ".concat(newToken);
-                ((HeadersBuilder) requestBuilder.c).j("Authorization", authorization);
-                return requestBuilder.a();
+                requestBuilder.header("Authorization", authorization);
+                return requestBuilder.build();
             }
         }
         return null;

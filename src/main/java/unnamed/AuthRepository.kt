@@ -23,7 +23,7 @@ class AuthRepository(
     suspend fun login(username: String, password: String): Result<LoginResponse> = runCatching {
         val response = api.login(
             LoginRequest(
-                username = username.trim(),
+                email = username.trim(),
                 password = password,
             ),
         )

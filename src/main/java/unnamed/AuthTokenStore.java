@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Keeps tokens in SharedPreferences that are opened lazily on first use.
  */
-public final class AuthTokenStore implements TokenStore {
+public final class AuthTokenStore implements TokenStore, SessionStore, KeyValueStore {
     public final Context context;
 
     public final LazyValue prefs;
@@ -60,5 +60,41 @@ public final class AuthTokenStore implements TokenStore {
     public final void clearTokens() {
         ((SharedPreferences)this.prefs.getValue()).edit().remove("auth_token").remove("auth_refresh_token").remove("auth_session_id").apply();
 
+    }
+
+    // SessionStore (AuthRepository) and KeyValueStore (TokenRefresher): the same three entries.
+    @Override
+    public final void save(String accessToken, String refreshToken, String sessionId) {
+        saveTokens(accessToken, refreshToken, sessionId);
+    }
+
+    @Override
+    public final String token() {
+        return getAuthToken();
+    }
+
+    @Override
+    public final String accessToken() {
+        return getAuthToken();
+    }
+
+    @Override
+    public final String getValue() {
+        return getAuthToken();
+    }
+
+    @Override
+    public final String getKey() {
+        return getRefreshToken();
+    }
+
+    @Override
+    public final void put(String accessToken, String refreshToken, String sessionId) {
+        saveTokens(accessToken, refreshToken, sessionId);
+    }
+
+    @Override
+    public final void clear() {
+        clearTokens();
     }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
-import java.util.ArrayList
-
+/** Where AuthRepository keeps the login session: AuthTokenStore, the store the token refresher and the client read. */
 interface SessionStore {
-    val items: ArrayList<Any>
+    fun save(accessToken: String, refreshToken: String?, sessionId: String?)
 
-    fun findItem(id: ItemKey): StoredItem?
+    fun token(): String?
 
-    fun removeItem(id: ItemKey)
+    fun accessToken(): String?
+
+    fun clear()
 }

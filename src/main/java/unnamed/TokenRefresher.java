@@ -1,25 +1,33 @@
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import de.valvitor.BuildConfig;
 import de.valvitor.data.LoginResponse;
 import de.valvitor.data.RefreshRequest;
 
-import java.util.regex.Pattern;
+import java.util.Collections;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 public final class TokenRefresher {
-   public final WebClient client;
-   public final JsonCodec loginAdapter;
+   public final OkHttpClient client;
+   public final JsonAdapter loginAdapter;
    public final Object lock;
-   public final JsonCodec refreshAdapter;
+   public final JsonAdapter refreshAdapter;
    public final KeyValueStore tokenStore;
 
-   public TokenRefresher(KeyValueStore tokenStore, JsonCodecFactory codecFactory) {
-      tokenStore.getClass();
+   public TokenRefresher(KeyValueStore tokenStore, Moshi codecFactory) {
       super();
+      tokenStore.getClass();
       this.tokenStore = tokenStore;
       this.lock = new Object();
-      this.client = new WebClient(new WebClientBuilder());
-      this.refreshAdapter = codecFactory.create(RefreshRequest.class, EmptySets.EMPTY, null);
-      this.loginAdapter = codecFactory.create(LoginResponse.class, EmptySets.EMPTY, null);
+      this.client = new OkHttpClient();
+      this.refreshAdapter = codecFactory.adapter(RefreshRequest.class, Collections.emptySet(), null);
+      this.loginAdapter = codecFactory.adapter(LoginResponse.class, Collections.emptySet(), null);
    }
 
    public final String refreshAccessToken(String rejectedToken) {
@@ -37,17 +45,16 @@ public final class TokenRefresher {
                   }
 
                   if (refreshToken != null) {
-                     String requestJson = this.refreshAdapter.toJsonString(new RefreshRequest(refreshToken));
-                     RequestBuilder builder = new RequestBuilder();
-                     builder.url("https://club-portal.example/api/auth/refresh");
-                     Pattern mediaTypePattern = MediaTypes.PATTERN;
-                     builder.method("POST", RequestBodies.create(requestJson, CoreUtils.parseMediaType("application/json")));
-                     RequestHolder request = builder.build();
-                     HttpResponse response;
+                     String requestJson = this.refreshAdapter.toJson(new RefreshRequest(refreshToken));
+                     Request.Builder builder = new Request.Builder();
+                     builder.url(BuildConfig.BASE_URL + "api/auth/refresh");
+                     builder.method("POST", RequestBody.create(requestJson, MediaType.parse("application/json")));
+                     Request request = builder.build();
+                     okhttp3.Response response;
                      try {
-                        WebClient client = this.client;
+                        OkHttpClient client = this.client;
                         client.getClass();
-                        response = (new HttpCall(client, request)).execute();
+                        response = client.newCall(request).execute();
                      } catch (Exception e) {
                         break refresh;
                      }
@@ -55,7 +62,7 @@ public final class TokenRefresher {
                      String accessToken = null;
                      parse: {
                         try {
-                           int code = response.code;
+                           int code = response.code();
                            if (code == 401 || code == 403) {
                               this.tokenStore.clear();
                               break parse;
@@ -65,15 +72,15 @@ public final class TokenRefresher {
                               break parse;
                            }
 
-                           ResponseContent body = response.body;
+                           ResponseBody body = response.body();
                            if (body == null) {
                               break parse;
                            }
 
-                           String bodyText = body.text();
-                           JsonCodec loginAdapter = this.loginAdapter;
+                           String bodyText = body.string();
+                           JsonAdapter loginAdapter = this.loginAdapter;
                            loginAdapter.getClass();
-                           LoginResponse login = (LoginResponse)loginAdapter.fromJsonString(bodyText);
+                           LoginResponse login = (LoginResponse)loginAdapter.fromJson(bodyText);
                            if (login == null) {
                               break parse;
                            }
@@ -112,7 +119,7 @@ public final class TokenRefresher {
                            accessToken = newAccessToken;
                         } catch (Throwable t) {
                            try {
-                              ComposeLambdas.closeFinally(response, t);
+                              kotlin.io.CloseableKt.closeFinally(response, t);
                               throw t;
                            } catch (Exception e) {
                               break refresh;
@@ -134,5 +141,10 @@ public final class TokenRefresher {
       }
 
       return token;
+   }
+
+   /** A refresh with the stored refresh token, whatever access token is stored; true when it gave a new one. */
+   public final boolean refresh() {
+      return this.refreshAccessToken(null) != null;
    }
 }

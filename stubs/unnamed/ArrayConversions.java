@@ -40,4 +40,9 @@ public final class ArrayConversions {
         }
         return result;
     }
+
+    /** An e-mail address as Android's Patterns.EMAIL_ADDRESS matches it. */
+    public static boolean isValidEmail(String text) {
+        return android.util.Patterns.EMAIL_ADDRESS.matcher(text).matches();
+    }
 }

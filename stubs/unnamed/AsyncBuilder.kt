@@ -1,7 +1,14 @@
-// Stand-in: Compose's invalidApplier() failure.
+// Stand-in: Compose's invalidApplier() failure; kotlinx's launch as Java callers call it.
 package unnamed
+
+import kotlinx.coroutines.launch
 
 object AsyncBuilder {
     @JvmStatic
     fun failInvalidApplier(): Unit = throw IllegalStateException("Invalid applier")
+
+    /** kotlinx's launch(scope, context, start, block) as Java calls it (launch$default): a null context is none. */
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?, defaults: Int): kotlinx.coroutines.Job =
+        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext) { block() }
 }

@@ -121,4 +121,9 @@ public final class ParcelReader {
         parcel.setDataPosition(start + size);
         return value;
     }
+
+    /** androidx.lifecycle's viewModelScope of a view model. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -24,4 +24,9 @@ public final class StringsKt {
     public static String take(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    /** Kotlin's String.trim(): the text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

@@ -18,7 +18,7 @@ public final class AuthTokenStore implements TokenStore, SessionStore, KeyValueS
         dataBridge.getClass();
 
         this.context = context;
-        this.prefs = new LazyValue(new LazyInitializer(2, this));
+        this.prefs = new LazyValue(new SwitchTask(2, this));
 
     }
 

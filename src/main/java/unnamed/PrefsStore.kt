@@ -1,17 +1,20 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import de.valvitor.data.HomepageSectionDto
 import org.json.JSONArray
 import org.json.JSONObject
 
 /**
  * The device's store of the home layout: the homepage sections, saved as a JSON array in the
- * "valvitor_home_layout" preferences (the first commit encrypts that file; plain preferences here).
+ * encrypted "valvitor_home_layout" preferences that SwitchTask case 7 opens.
  */
 class PrefsStore(
     @JvmField val context: Context
 ) {
+
+    val prefs: SharedPreferences by lazy { SwitchTask(7, this).invoke() as SharedPreferences }
 
     fun saveHomepageSections(sections: List<HomepageSectionDto>) {
         val array = JSONArray()
@@ -30,7 +33,7 @@ class PrefsStore(
             }
             array.put(item)
         }
-        context.getSharedPreferences("valvitor_home_layout", Context.MODE_PRIVATE)
+        prefs
             .edit()
             .putString("homepage_sections", array.toString())
             .apply()

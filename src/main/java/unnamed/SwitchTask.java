@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class SwitchTask implements ActionFunction {
     public final int taskId;
@@ -12,7 +13,7 @@ public final class SwitchTask implements ActionFunction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int taskId = this.taskId;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
@@ -31,7 +32,7 @@ public final class SwitchTask implements ActionFunction {
             case 3:
                 return ((Iterable) payload).iterator();
             case 4:
-                ((androidx.activity.ComponentActivity) payload).reportFullyDrawn();
+                ((android.app.Activity) payload).reportFullyDrawn();
                 return null;
             case 5:
                 ContactFormState contactFormState = (ContactFormState) payload;
@@ -69,7 +70,7 @@ public final class SwitchTask implements ActionFunction {
                 Object launched = null;
                 if (launcher != null) {
                     Object input = "image/*";
-                    CompareUtil compareUtil = launcher.contract;
+                    ResultContract compareUtil = launcher.contract;
                     ResultRegistry resultRegistry = launcher.registry;
                     String key = launcher.key;
                     Integer requestCode = (Integer) resultRegistry.keyToCode.get(key);
@@ -87,7 +88,7 @@ public final class SwitchTask implements ActionFunction {
                     }
                 }
                 if (launched == null) {
-                    Logger2.throwIllegalStateMessage("Launcher has not been initialized");
+                    ErrorReporter.illegalState("Launcher has not been initialized");
                 }
                 return unit;
             case 7:

@@ -23,6 +23,8 @@ class TokenRefreshTest {
         assertNull(tokens.getAuthToken())
         graph.authRepository.login(" anna.beispiel@example.org ", "Geheim-2024").getOrThrow()
         val refreshToken = tokens.getRefreshToken()!!
+        // The session is kept encrypted (SwitchTask's "valvitor_auth" store): no plain entry names the token.
+        assertTrue(graph.app.getSharedPreferences("valvitor_auth", 0).all.keys.none { it == "auth_refresh_token" })
 
         // The server does not know this access token: 401, one refresh with the stored refresh token, the request again.
         tokens.saveTokens("abgelaufen", refreshToken, "s1")

@@ -20,11 +20,12 @@ fun clickableWith(view: View, text: String): View? {
     return null
 }
 
-/** One club server stand-in per test run, on a free port; the app's BuildConfig.BASE_URL setting points at it. */
+/** One club server stand-in per test run, on a free port; the app's BuildConfig.BASE_URL setting points at it. The phone's key store stand-in is installed. */
 object TestClub {
     private var server: ClubServer? = null
 
     fun start(): ClubServer = server ?: ClubServer().also {
+        keystore.AndroidKeyStoreProvider.install()
         it.start(0)
         System.setProperty("club.baseUrl", it.baseUrl())
         server = it

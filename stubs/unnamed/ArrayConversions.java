@@ -41,8 +41,8 @@ public final class ArrayConversions {
         return result;
     }
 
-    /** An e-mail address as Android's Patterns.EMAIL_ADDRESS matches it. */
+    /** The app's e-mail check (Validators). */
     public static boolean isValidEmail(String text) {
-        return android.util.Patterns.EMAIL_ADDRESS.matcher(text).matches();
+        return Validators.isValidEmail(text);
     }
 }

@@ -70,6 +70,8 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         ScreenModelHolder::class.java.name to { ScreenModelHolder(settingsRepository) },
         TermineViewModel::class.java.name to { TermineViewModel(settingsRepository) },
         SpielplanViewModel::class.java.name to { SpielplanViewModel(spielplanRepository) },
+        RegistrationViewModel::class.java.name to { RegistrationViewModel(authRepository) },
+        ContactFormState::class.java.name to { ContactFormState(apiService) },
     )
 
     override fun inject(app: HarheimerApplication) {

@@ -17,6 +17,11 @@ public final class RegisterUiState {
       this.message = message;
    }
 
+   /** All defaults (the data class's no-argument constructor). */
+   public RegisterUiState() {
+      this(null, 0x10);
+   }
+
    public RegisterUiState(String message, int mask) {
       this(new RegisterForm("", "", "", "", "", "", true), EmptyEntries.INSTANCE, false, null, (mask & 0x10) != 0 ? null : message);
    }

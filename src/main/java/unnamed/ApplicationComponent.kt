@@ -51,6 +51,8 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
 
     val authRepository: AuthRepository by lazy { AuthRepository(apiService, tokenStore, tokenRefresher) }
 
+    val passkeyRepository: PasskeyRepository by lazy { PasskeyRepository(apiService, tokenStore) }
+
     val configLoader: ConfigLoader by lazy { ConfigLoader(apiService) }
 
     val profileRepository: ProfileRepository by lazy { ProfileRepository(apiService) }

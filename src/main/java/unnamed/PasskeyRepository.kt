@@ -23,7 +23,7 @@ import retrofit2.Response
 /**
  * Wraps passkey calls; every public operation returns failures inside Result instead of throwing.
  */
-internal class PasskeyRepository(
+class PasskeyRepository(
     val apiService: ApiService,
     val tokenStore: TokenStore
 ) {

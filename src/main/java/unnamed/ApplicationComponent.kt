@@ -74,6 +74,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         SpielplanViewModel::class.java.name to { SpielplanViewModel(spielplanRepository) },
         RegistrationViewModel::class.java.name to { RegistrationViewModel(authRepository) },
         ContactFormState::class.java.name to { ContactFormState(apiService) },
+        ProfileViewModel::class.java.name to { ProfileViewModel(profileRepository, passkeyRepository) },
     )
 
     override fun inject(app: HarheimerApplication) {

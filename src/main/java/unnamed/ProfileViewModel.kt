@@ -59,7 +59,7 @@ class ProfileViewModel(
     fun loadPasskeys() {
         viewModelScope.launch {
             // A failure writes the shared error field, replacing any earlier error message.
-            api.fetchPasskeys().fold(
+            api.loadPasskeys().fold(
                 onSuccess = {
                     _state.value = _state.value.copy(
                         isLoadingPasskeys = false,

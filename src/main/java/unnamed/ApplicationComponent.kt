@@ -53,6 +53,10 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
 
     val passkeyRepository: PasskeyRepository by lazy { PasskeyRepository(apiService, tokenStore) }
 
+    val contentRepository: ContentRepository by lazy { ContentRepository(app, moshi) }
+
+    val cmsRepository: CmsRepository by lazy { CmsRepository(apiService, contentRepository) }
+
     val configLoader: ConfigLoader by lazy { ConfigLoader(apiService) }
 
     val profileRepository: ProfileRepository by lazy { ProfileRepository(apiService) }

@@ -4,6 +4,7 @@ import de.valvitor.data.ApiService
 import de.valvitor.data.AuthMessageResponse
 import de.valvitor.data.CmsUsersResponse
 import de.valvitor.data.ConfigResponse
+import de.valvitor.data.ContactRequestDto
 import de.valvitor.data.ContactResponse
 import de.valvitor.data.NewsResponse
 import de.valvitor.data.NewsletterCreateRequest
@@ -19,13 +20,13 @@ import de.valvitor.data.SaveCsvResponse
  * Network reads go through fetchOrFallback to the store cache; writes call the API directly and on
  * success invalidate or replace the matching cache entry.
  */
-internal class CmsRepository(
-    private val api: ApiService,
+class CmsRepository(
+    val api: ApiService,
     private val store: ContentRepository
 ) {
     suspend fun loadConfig(): Result<ConfigResponse> {
         return fetchOrFallback(
-            fetch = { api.getConfig() },
+            fetch = { SuspendApiCall(this, 0).invoke() as ConfigResponse },
             onSuccess = store::putConfig,
             errorMessage = "Konfiguration konnte nicht geladen werden.",
             fallback = { store.getConfig() }
@@ -34,7 +35,7 @@ internal class CmsRepository(
 
     suspend fun loadNews(): Result<NewsResponse> {
         return fetchOrFallback(
-            fetch = { api.getNews() },
+            fetch = { SuspendApiCall(this, 2).invoke() as NewsResponse },
             onSuccess = store::putNews,
             errorMessage = "News konnten nicht geladen werden.",
             fallback = { store.getNews() }
@@ -43,7 +44,7 @@ internal class CmsRepository(
 
     suspend fun loadNewsletterGroups(): Result<NewsletterGroupsResponse> {
         return fetchOrFallback(
-            fetch = { api.getNewsletterGroups() },
+            fetch = { SuspendApiCall(this, 3).invoke() as NewsletterGroupsResponse },
             onSuccess = store::putNewsletterGroups,
             errorMessage = "Newsletter-Gruppen konnten nicht geladen werden.",
             fallback = { store.getNewsletterGroups() }
@@ -52,7 +53,7 @@ internal class CmsRepository(
 
     suspend fun loadNewsletters(): Result<NewsletterListResponse> {
         return fetchOrFallback(
-            fetch = { api.getNewsletters() },
+            fetch = { SuspendApiCall(this, 4).invoke() as NewsletterListResponse },
             onSuccess = store::putNewsletters,
             errorMessage = "Newsletter konnten nicht geladen werden.",
             fallback = { store.getNewsletters() }
@@ -64,7 +65,7 @@ internal class CmsRepository(
      * declare it.
      */
     suspend fun loadContactRequests() = fetchOrFallback(
-        fetch = { api.getContactRequests() },
+        fetch = { @Suppress("UNCHECKED_CAST") (SuspendApiCall(this, 1).invoke() as List<ContactRequestDto>) },
         onSuccess = store::putContactRequests,
         errorMessage = "Kontaktanfragen konnten nicht geladen werden.",
         fallback = { store.getContactRequests() }
@@ -90,7 +91,7 @@ internal class CmsRepository(
 
     suspend fun createGroup(body: Map<String, @JvmSuppressWildcards Any?>): Result<AuthMessageResponse> {
         return runCatching {
-            val response = api.createNewsletterGroup(body)
+            @Suppress("UNCHECKED_CAST") val response = api.createNewsletterGroup(body as Map<String, Any>)
             if (!response.isSuccessful) {
                 throw IllegalStateException("Gruppe konnte nicht erstellt werden.")
             }
@@ -135,7 +136,7 @@ internal class CmsRepository(
         val shouldCall = normalizedEmail.isBlank() && userId
 
         return fetchOrFallback(
-            fetch = { api.getPasswordResetDiagnostics(normalizedEmail, userId) },
+            fetch = { loadPasswordResetDiagnostics(normalizedEmail, userId) },
             onSuccess = { response ->
                 if (shouldCall) {
                     store.put(
@@ -173,7 +174,7 @@ internal class CmsRepository(
             // A reply and a status change both invalidate the cached contact requests before the
             // body is read.
             store.invalidate("contact_requests")
-            response.body() ?: ContactResponse(success = false)
+            response.body() ?: ContactResponse(ok = false)
         }
     }
 
@@ -217,7 +218,7 @@ internal class CmsRepository(
             ).joinToString("\n")
 
             val response = api.saveCsv(
-                SaveCsvRequest(filename = "vereinsmeisterschaften.csv", csvContent = csvContent)
+                SaveCsvRequest(filename = "vereinsmeisterschaften.csv", content = csvContent)
             )
             if (!response.isSuccessful) {
                 throw IllegalStateException("Vereinsmeisterschaften konnten nicht gespeichert werden.")
@@ -251,13 +252,13 @@ internal class CmsRepository(
             }
 
             store.invalidate("contact_requests")
-            response.body() ?: ContactResponse(success = false)
+            response.body() ?: ContactResponse(ok = false)
         }
     }
 
     suspend fun updateUserActive(userId: String, active: Boolean): Result<AuthMessageResponse> {
         return runCatching {
-            val response = api.updateUserActive(ApiService.UpdateUserActiveRequest(userId = userId, active = active))
+            val response = api.updateUserActive(ApiService.UpdateUserActiveRequest(id = userId, active = active))
             if (!response.isSuccessful) {
                 throw IllegalStateException("Benutzerstatus konnte nicht aktualisiert werden.")
             }
@@ -271,7 +272,7 @@ internal class CmsRepository(
 
     suspend fun updateUserRoles(userId: String, roles: List<String>): Result<AuthMessageResponse> {
         return runCatching {
-            val response = api.updateUserRoles(ApiService.UpdateUserRolesRequest(userId = userId, roles = roles))
+            val response = api.updateUserRoles(ApiService.UpdateUserRolesRequest(id = userId, roles = roles))
             if (!response.isSuccessful) {
                 throw IllegalStateException("Benutzerrollen konnten nicht aktualisiert werden.")
             }
@@ -283,7 +284,7 @@ internal class CmsRepository(
 
     suspend fun loadCmsUsers(): Result<CmsUsersResponse> {
         return fetchOrFallback(
-            fetch = { api.getUsers() },
+            fetch = { SuspendApiCall(this, 5).invoke() as CmsUsersResponse },
             onSuccess = store::putCmsUsers,
             errorMessage = "Benutzer konnten nicht geladen werden.",
             fallback = { store.getCmsUsers() }

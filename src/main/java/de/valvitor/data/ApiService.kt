@@ -103,7 +103,7 @@ interface ApiService {
      */
     @GET("/api/cms/password-reset-diagnostics")
     suspend fun getPasswordResetDiagnostics(
-        @Query("email") email: String,
+        @Query("email") email: String?,
         @Query("failedOnly") failedOnly: Boolean
     ): Response<PasswordResetDiagnosticsResponse>
 

@@ -29,7 +29,7 @@ public final class CachedResponseLoader implements ComposableContent {
     }
 
     @Override
-    public final Object load() {
+    public final Object invoke() {
         int i = this.index;
         CmsRepository repository = this.cache;
         switch (i) {
@@ -45,18 +45,18 @@ public final class CachedResponseLoader implements ComposableContent {
                 return repository.store.get("cms_users", CmsUsersResponse.class, 86400000L);
             default: {
                 // Contact requests are cached as a JSON list; an expired entry or a parse failure yields null.
-                CacheStore store = repository.store;
+                ContentRepository store = repository.store;
                 // An expired entry skips the read entirely and leaves result null.
                 boolean expired = store.isExpired("contact_requests", 86400000L);
                 Object result = null;
                 if (!expired) {
                     String json = store.getPreferences().getString("contact_requests", null);
                     if (json != null) {
-                        GenericType listType = TypeUtils.parameterizedType(List.class, ContactRequestDto.class);
+                        java.lang.reflect.Type listType = com.squareup.moshi.Types.newParameterizedType(List.class, ContactRequestDto.class);
                         Object parsed;
                         try {
-                            JsonConverter converter = store.converter;
-                            parsed = converter.adapter(listType, JsonUtil.NO_ANNOTATIONS, null).fromJson(json);
+                            com.squareup.moshi.Moshi converter = store.converter;
+                            parsed = converter.adapter(listType, java.util.Collections.emptySet(), null).fromJson(json);
                         } catch (Throwable e) {
                             // Any throwable from building the adapter or parsing is captured here
                             // instead of thrown, so a parse error reaches the caller only as a

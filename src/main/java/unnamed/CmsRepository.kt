@@ -22,14 +22,14 @@ import de.valvitor.data.SaveCsvResponse
  */
 class CmsRepository(
     val api: ApiService,
-    private val store: ContentRepository
+    @JvmField val store: ContentRepository
 ) {
     suspend fun loadConfig(): Result<ConfigResponse> {
         return fetchOrFallback(
             fetch = { SuspendApiCall(this, 0).invoke() as ConfigResponse },
             onSuccess = store::putConfig,
             errorMessage = "Konfiguration konnte nicht geladen werden.",
-            fallback = { store.getConfig() }
+            fallback = { CachedResponseLoader(this, 3).invoke() as ConfigResponse? }
         )
     }
 
@@ -38,7 +38,7 @@ class CmsRepository(
             fetch = { SuspendApiCall(this, 2).invoke() as NewsResponse },
             onSuccess = store::putNews,
             errorMessage = "News konnten nicht geladen werden.",
-            fallback = { store.getNews() }
+            fallback = { CachedResponseLoader(this, 0).invoke() as NewsResponse? }
         )
     }
 
@@ -47,7 +47,7 @@ class CmsRepository(
             fetch = { SuspendApiCall(this, 3).invoke() as NewsletterGroupsResponse },
             onSuccess = store::putNewsletterGroups,
             errorMessage = "Newsletter-Gruppen konnten nicht geladen werden.",
-            fallback = { store.getNewsletterGroups() }
+            fallback = { CachedResponseLoader(this, 2).invoke() as NewsletterGroupsResponse? }
         )
     }
 
@@ -56,7 +56,7 @@ class CmsRepository(
             fetch = { SuspendApiCall(this, 4).invoke() as NewsletterListResponse },
             onSuccess = store::putNewsletters,
             errorMessage = "Newsletter konnten nicht geladen werden.",
-            fallback = { store.getNewsletters() }
+            fallback = { CachedResponseLoader(this, 1).invoke() as NewsletterListResponse? }
         )
     }
 
@@ -68,7 +68,7 @@ class CmsRepository(
         fetch = { @Suppress("UNCHECKED_CAST") (SuspendApiCall(this, 1).invoke() as List<ContactRequestDto>) },
         onSuccess = store::putContactRequests,
         errorMessage = "Kontaktanfragen konnten nicht geladen werden.",
-        fallback = { store.getContactRequests() }
+        fallback = { @Suppress("UNCHECKED_CAST") (CachedResponseLoader(this, 5).invoke() as List<ContactRequestDto>?) }
     )
 
     suspend fun createNewsletter(request: NewsletterCreateRequest): Result<NewsletterCreateResponse> {
@@ -287,7 +287,7 @@ class CmsRepository(
             fetch = { SuspendApiCall(this, 5).invoke() as CmsUsersResponse },
             onSuccess = store::putCmsUsers,
             errorMessage = "Benutzer konnten nicht geladen werden.",
-            fallback = { store.getCmsUsers() }
+            fallback = { CachedResponseLoader(this, 4).invoke() as CmsUsersResponse? }
         )
     }
 

@@ -79,6 +79,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         RegistrationViewModel::class.java.name to { RegistrationViewModel(authRepository) },
         ContactFormState::class.java.name to { ContactFormState(apiService) },
         ProfileViewModel::class.java.name to { ProfileViewModel(profileRepository, passkeyRepository) },
+        MembershipFormViewModel::class.java.name to { MembershipFormViewModel(membershipFormLoader) },
     )
 
     override fun inject(app: HarheimerApplication) {

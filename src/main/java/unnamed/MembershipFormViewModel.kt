@@ -23,21 +23,21 @@ class MembershipFormViewModel(
         val state = _uiState.value
         val original = state.form
         val dirty = buildList {
-            if (original.vorname != updated.vorname) add("vorname")
-            if (original.nachname != updated.nachname) add("nachname")
-            if (original.strasse != updated.strasse) add("strasse")
-            if (original.plz != updated.plz) add("plz")
-            if (original.ort != updated.ort) add("ort")
-            if (original.geburtsdatum != updated.geburtsdatum) add("geburtsdatum")
+            if (original.firstName != updated.firstName) add("vorname")
+            if (original.lastName != updated.lastName) add("nachname")
+            if (original.street != updated.street) add("strasse")
+            if (original.postalCode != updated.postalCode) add("plz")
+            if (original.city != updated.city) add("ort")
+            if (original.birthDate != updated.birthDate) add("geburtsdatum")
             if (original.email != updated.email) add("email")
-            if (original.kontoinhaber != updated.kontoinhaber) add("kontoinhaber")
+            if (original.accountHolder != updated.accountHolder) add("kontoinhaber")
             if (original.iban != updated.iban) add("iban")
-            if (original.lastschrift != updated.lastschrift) add("lastschrift")
-            if (original.datenschutz != updated.datenschutz) add("datenschutz")
-            if (original.satzung != updated.satzung) add("satzung")
+            if (original.sepaMandate != updated.sepaMandate) add("lastschrift")
+            if (original.privacyConsent != updated.privacyConsent) add("datenschutz")
+            if (original.statuteAccepted != updated.statuteAccepted) add("satzung")
         }
-        val errors = state.errors - dirty
-        _uiState.value = state.copy(form = updated, errors = errors, errorMessage = null)
+        val errors = state.fieldErrors - dirty
+        _uiState.value = state.copy(form = updated, fieldErrors = errors, errorMessage = null)
     }
 
 }

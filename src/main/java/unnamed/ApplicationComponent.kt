@@ -25,9 +25,9 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .addInterceptor { chain ->
-                // The stored access token as a bearer token on each request.
-                val token = tokenStore.getAuthToken()
+                // The stored access token as a bearer token on each request to the club server (images may come from elsewhere).
                 val request = chain.request()
+                val token = if (request.url.toString().startsWith(BuildConfig.BASE_URL)) tokenStore.getAuthToken() else null
                 chain.proceed(if (token.isNullOrBlank()) request else request.newBuilder().header("Authorization", "Bearer $token").build())
             }
             .authenticator(AuthInterceptor(tokenRefresher))

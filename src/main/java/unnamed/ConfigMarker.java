@@ -1,3 +1,9 @@
 package unnamed;
 
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
 public @interface ConfigMarker {}

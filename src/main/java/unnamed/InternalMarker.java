@@ -1,5 +1,14 @@
+/*
+ * Declares a member-less annotation with source retention, so it exists only in source code.
+ */
 package unnamed;
 
-@interface InternalMarker
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.SOURCE)
+public @interface InternalMarker
 {
 }

@@ -1,4 +1,0 @@
-package unnamed
-
-@Target(AnnotationTarget.ANNOTATION_CLASS)
-annotation class AnnotationMarker

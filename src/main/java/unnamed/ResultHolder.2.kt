@@ -1,7 +1,0 @@
-package unnamed
-
-/**
- * Generic marker interface; it declares no members.
- */
-interface ResultHolder<T> {
-}

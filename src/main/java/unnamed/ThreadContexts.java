@@ -12,12 +12,12 @@ public abstract class ThreadContexts {
     /**
      * Returned by prepareContext when no element needs work; restoreContext then does nothing.
      */
-    public static final MarkerSymbol noThreadElementsMarker = new MarkerSymbol("NO_THREAD_ELEMENTS", 6);
+    public static final NamedSymbol noThreadElementsMarker = new NamedSymbol("NO_THREAD_ELEMENTS", 6);
     public static final ThreadKey countKey = new ThreadKey(14 + 1);
     public static final ThreadKey indexKey = new ThreadKey(14 + 2);
     public static final ThreadKey elementKey = new ThreadKey(17);
 
-    public static final void restoreContext(CoroutineContext context, Object oldState) {
+    public static final void restoreContext(ContextNode context, Object oldState) {
         if (oldState != noThreadElementsMarker) {
             if (!(oldState instanceof ThreadState)) {
                 // Any value other than a ThreadState means a single element, which is found again
@@ -48,13 +48,13 @@ public abstract class ThreadContexts {
         }
     }
 
-    public static final Object findElementCount(CoroutineContext context) {
+    public static final Object findElementCount(ContextNode context) {
         Object fold = context.fold(0, countKey);
         fold.getClass();
         return fold;
     }
 
-    public static final Object prepareContext(CoroutineContext context, Object count) {
+    public static final Object prepareContext(ContextNode context, Object count) {
         if (count == null) {
             count = findElementCount(context);
         }

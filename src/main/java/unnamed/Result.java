@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-final class ResultValue implements Serializable {
+class ResultValue implements Serializable {
    public final Object value;
 
    public ResultValue(Object value) {

@@ -1,4 +1,0 @@
-// Stand-in: the base type of the first commit's SuspendingSource; callers only name it.
-package unnamed
-
-interface SourceBase

@@ -8,6 +8,6 @@ public abstract class AbstractLayoutNode extends j0 {
     public static final ProviderCallbackStub EMPTY = new ProviderCallbackStub();
 
     protected AbstractLayoutNode() {
-        super(null);
+        super(EMPTY);
     }
 }

@@ -26,4 +26,15 @@ public final class ReflectionSupport {
     public final DeclarationOwner classOf(Class jClass) {
         return unnamed.Reflection.factory.classOf(jClass);
     }
+
+    /** The factory as the first commit's property references name it. */
+    public static final ReflectionSupport provider = factory;
+
+    /**
+     * A mutable property reference's reflected form, as Kotlin's factory gives it without kotlin-reflect: the
+     * reference itself, which getReflected then refuses with KotlinReflectionNotSupportedError.
+     */
+    public final ReflectedCallable mutablePropertyOf(MutablePropertyRef reference) {
+        return reference;
+    }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed
 
-internal interface ResultCallbackHolder<D, E, V> : ValueSource<D, E, V>, CallbackHolder<V> {
-    interface Callback<D, E, V> : CallbackHolder.Callback<V>, ComposeFunction3<D, E, V, Unit>
+internal interface ResultCallbackHolder<D, E, V> : kotlin.reflect.KProperty2<D, E, V>, MutableSource<V> {
+    interface Callback<D, E, V> : MutableSource.Setter<V>, ComposeFunction3<D, E, V, Unit>
 }

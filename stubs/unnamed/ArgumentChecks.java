@@ -8,4 +8,9 @@ public final class ArgumentChecks {
     public static void fail() {
         throw new IllegalArgumentException();
     }
+
+    /** A @NotNull parameter's null check: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -62,4 +62,13 @@ public class ClassIdFactory {
     public String toString() {
         return this.isLocal ? "/" + asString() : asString();
     }
+
+    /** The id of the class this one is nested in, or null for a top-level class. */
+    public final ClassIdFactory getOuterClassId() {
+        int dot = this.relativeClassName.lastIndexOf('.');
+        if (dot < 0) {
+            return null;
+        }
+        return new ClassIdFactory(this.packagePath, this.relativeClassName.substring(0, dot), this.isLocal);
+    }
 }

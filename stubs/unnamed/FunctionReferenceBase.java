@@ -47,4 +47,14 @@ public abstract class FunctionReferenceBase extends CallableReference {
         }
         return "function " + getName() + " (Kotlin reflection is not available)";
     }
+
+    /** The owner under the name some references override; the owner is the one it gives. */
+    public kotlin.reflect.KDeclarationContainer getOwnerClass() {
+        return super.getOwner();
+    }
+
+    @Override
+    public kotlin.reflect.KDeclarationContainer getOwner() {
+        return getOwnerClass();
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class KotlinClassFactory {
     private final ConcurrentHashMap<Class, DeclarationOwner> classes = new ConcurrentHashMap<>();
 
-    public final DeclarationContainer getOrCreateKotlinClass(Class jClass) {
+    public final DeclarationOwner getOrCreateKotlinClass(Class jClass) {
         return this.classOf(jClass);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin reflection's LockBasedStorageManager: computes lazy values once, under a lock or (NO_LOCKS) without one.
 package unnamed
 
-class StorageManagers private constructor(private val lock: Any?) {
+open class StorageManagers protected constructor(private val lock: Any?) {
     /** Runs the computation on first use and keeps its result; asking again while it runs is a recursion error. */
     fun <T> memoize(computation: () -> T): () -> T {
         val cell = arrayOf<Any?>(ComputationState.NOT_COMPUTED, null)

@@ -19,7 +19,7 @@ public final class LazySoftValue
      */
     public LazySoftValue(Object defaultValue, ComposableContent lambda) {
         if (lambda == null) {
-            Logger2.argumentError("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties$LazySoftVal.<init> must not be null");
+            ArgumentChecks.fail("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties$LazySoftVal.<init> must not be null");
             throw null;
         }
         this.initializer = lambda;

@@ -11,6 +11,21 @@ open class DeclarationContainer(@JvmField val jClass: Class<*>) : KDeclarationCo
     override val members: Collection<KCallable<*>>
         get() = throw KotlinReflectionNotSupportedError()
 
+    /** A container with no Java class of its own (the one for local declarations, which overrides the lookups). */
+    protected constructor() : this(Any::class.java)
+
+    open fun getJClass(): Class<*> = jClass
+
+    /** The local property at this index; a class has none. */
+    open fun getLocalProperty(index: Int): PropertyDescriptor? = null
+
+    /** Kotlin's functions, properties and constructors of the class need full kotlin-reflect, as members do. */
+    open fun getFunctions(name: DescriptorName): Collection<*> = throw KotlinReflectionNotSupportedError()
+
+    open fun getProperties(name: DescriptorName): Collection<*> = throw KotlinReflectionNotSupportedError()
+
+    open fun getConstructorDescriptors(): Collection<*> = throw KotlinReflectionNotSupportedError()
+
     /** Looks through the class, its superclasses and interfaces for a method with this name and descriptor. */
     fun findMethod(name: String, desc: String): Method? {
         val pending = ArrayDeque<Class<*>>()

@@ -36,4 +36,21 @@ public abstract class ReferenceBase implements FunctionBase<Object>, Serializabl
     public String toString() {
         return "function " + this.name + " (Kotlin reflection is not available)";
     }
+
+    /** A reference that gives its name, signature and owner by overriding the getters. */
+    public ReferenceBase(int arity) {
+        this(arity, 0, null, null, null, null);
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public String getSignature() {
+        return this.signature;
+    }
+
+    public Object getOwner() {
+        return this.owner;
+    }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Kotlin reflection's KotlinReflectionInternalError.
 package unnamed
 
-class ReflectionError(message: String) : Error(message)
+open class ReflectionError(message: String) : Error(message)

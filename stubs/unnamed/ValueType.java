@@ -1,7 +1,13 @@
 // Stand-in: Kotlin reflection's PrimitiveType, with the constants the files name.
 package unnamed;
 
-public enum ValueType {
+public enum ValueType implements ou3 {
     BOOLEAN,
-    INT
+    INT,
+    CHAR,
+    BYTE,
+    SHORT,
+    FLOAT,
+    LONG,
+    DOUBLE
 }

@@ -1,0 +1,31 @@
+// Stand-in for Kotlin reflection's ReflectJavaClassifierType: a class, type variable or parameterized Java type, as a field model's type (JavaFieldMember.getType).
+package unnamed;
+
+import java.lang.reflect.Type;
+
+public final class ClassifierTypeModel implements TypedMarker2 {
+    public final java.lang.reflect.Type javaType;
+
+    public ClassifierTypeModel(java.lang.reflect.Type javaType) {
+        this.javaType = javaType;
+    }
+
+    public Type getJavaType() {
+        return this.javaType;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClassifierTypeModel && this.javaType.equals(((ClassifierTypeModel) other).javaType);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.javaType.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getName() + ": " + this.javaType;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin reflection's Name under the name scope lookups take (an Identifier).
+package unnamed;
+
+public final class SymbolName extends Identifier {
+    public SymbolName(String name) {
+        super(name);
+    }
+}

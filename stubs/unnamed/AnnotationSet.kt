@@ -3,4 +3,12 @@ package unnamed
 
 interface AnnotationSet {
     fun hasAnnotation(fqName: String): Boolean
+
+    companion object {
+        /** No annotations. */
+        @JvmField
+        val EMPTY: AnnotationSet = object : AnnotationSet {
+            override fun hasAnnotation(fqName: String): Boolean = false
+        }
+    }
 }

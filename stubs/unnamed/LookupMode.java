@@ -1,6 +1,6 @@
 // Stand-in for Kotlin reflection's NoLookupLocation: where a scope lookup comes from (only the constant the files name).
 package unnamed;
 
-public enum LookupMode {
+public enum LookupMode implements NameFilter {
     FOR_NON_TRACKED_SCOPE
 }

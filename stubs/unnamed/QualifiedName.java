@@ -31,4 +31,22 @@ public class QualifiedName {
     public String toString() {
         return this.fqName;
     }
+
+    /** The root package has the empty name. */
+    public final boolean isRoot() {
+        return this.fqName.isEmpty();
+    }
+
+    /** The last segment of the name; the root's is the special <root>. */
+    public final NameSegment lastSegment() {
+        return new NameSegment(isRoot() ? "<root>" : this.fqName.substring(this.fqName.lastIndexOf('.') + 1));
+    }
+
+    public final Identifier shortName() {
+        return lastSegment();
+    }
+
+    public final QualifiedName child(Identifier name) {
+        return new QualifiedName(isRoot() ? name.getName() : this.fqName + "." + name.getName());
+    }
 }

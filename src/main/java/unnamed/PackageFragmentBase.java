@@ -5,9 +5,9 @@ public abstract class PackageFragmentBase extends DescriptorBase implements Pack
    public final QualifiedName packageName;
 
    public PackageFragmentBase(ModuleNode module, QualifiedName packageName) {
+      super(module, AnnotationSet.EMPTY, packageName.shortName(), Defaults2.EMPTY);
       module.getClass();
       packageName.getClass();
-      super(module, AnnotationSet.EMPTY, packageName.shortName(), Defaults2.EMPTY);
       this.packageName = packageName;
       this.description = "package " + packageName + "" + module;
    }

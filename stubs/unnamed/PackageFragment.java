@@ -1,0 +1,6 @@
+// Stand-in for Kotlin reflection's PackageFragmentDescriptor: a declaration holding part of a package's members.
+package unnamed;
+
+public interface PackageFragment extends DeclarationNode {
+    QualifiedName getPackageName();
+}

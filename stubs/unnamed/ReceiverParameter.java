@@ -1,5 +1,6 @@
-// Stand-in for Kotlin reflection's ReceiverParameterDescriptor as the descriptor copy stores it (no members are called).
+// Stand-in for Kotlin reflection's ReceiverParameterDescriptor: a receiver parameter and its type (ReceiverParameterImpl is one).
 package unnamed;
 
 public interface ReceiverParameter {
+    Node getType();
 }

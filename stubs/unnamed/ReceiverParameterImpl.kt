@@ -6,13 +6,15 @@ class ReceiverParameterImpl(
     @JvmField val value: ReceiverOrigin,
     @JvmField val annotations: AnnotationSet,
     @JvmField val name: Identifier,
-) : DescriptorRef {
+) : DescriptorRef, ReceiverParameter {
     constructor(owner: CallableOwner, value: ReceiverOrigin, annotations: AnnotationSet) :
         this(owner, value, annotations, Identifier.of("<this>"))
 
     override fun container(): DescriptorRef = owner
 
     fun type(): Node = value.receiverType
+
+    override fun getType(): Node = type()
 
     override fun toString(): String = "$name: ${type()}"
 }

@@ -1,0 +1,16 @@
+// Stand-in: Kotlin's collection helpers (kotlin.collections.CollectionsKt) under the name the files call; the stdlib does the work.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    /** joinTo with the limit and truncation left at their defaults (the mask the callers pass says so). */
+    public static StringBuilder joinTo(Iterable items, StringBuilder builder, CharSequence separator, CharSequence prefix, CharSequence postfix, Callback transform, int defaults) {
+        Function1<Object, CharSequence> text = item -> transform == null ? String.valueOf(item) : (CharSequence) transform.invoke(item);
+        return CollectionsKt.joinTo(items, builder, separator, prefix, postfix, -1, "...", text);
+    }
+}

@@ -11,11 +11,11 @@ public final class ClonableWrapper extends ListNode
 
     @Override
     public Variable getRoot() {
-        return this.element;
+        return this.defaultInstance;
     }
 
     @Override
     public Object clone() {
-        return this.cloneNode();
+        return this.cloneBuilder();
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 public final class CloneableContainer extends ListNode implements OwnerProvider {
     @Override
     public final Variable getOwner() {
-        return symbol;
+        return defaultInstance;
     }
 
     @Override
     public final Object clone() {
-        return copy();
+        return cloneBuilder();
     }
 
     public CloneableContainer(Variable symbol) {

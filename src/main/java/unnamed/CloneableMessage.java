@@ -7,7 +7,7 @@ public final class CloneableMessage extends ListNode implements MessageHolder {
 
   @Override
   public final Object clone() {
-    return copyMessage();
+    return cloneBuilder();
   }
 
   @Override

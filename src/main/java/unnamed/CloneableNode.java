@@ -10,12 +10,12 @@ public final class CloneableNode extends ListNode
     }
 
     @Override
-    public Variable getDescriptor() {
-        return this.element;
+    public Variable getProvided() {
+        return this.defaultInstance;
     }
 
     @Override
     public Object clone() {
-        return this.cloneNode();
+        return this.cloneBuilder();
     }
 }

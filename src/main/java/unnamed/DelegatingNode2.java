@@ -3,12 +3,12 @@ package unnamed;
 public final class DelegatingNode2 extends ListNode implements DelegateProvider {
     @Override
     public final Variable getDelegate() {
-        return delegate;
+        return defaultInstance;
     }
 
     @Override
     public final Object clone() {
-        return copy();
+        return cloneBuilder();
     }
 
     public DelegatingNode2(Variable variable) {

@@ -3,13 +3,13 @@ package unnamed;
 public final class ValueWrapper extends ListNode implements VariableHolder {
    @Override
    public final Variable getVariable() {
-      return this.value;
+      return this.defaultInstance;
    }
 
    @Override
    public final Object clone() {
       // Cloning produces a duplicate of the node rather than a field copy.
-      return this.duplicate();
+      return this.cloneBuilder();
    }
 
    public ValueWrapper(Variable variable) {

@@ -420,7 +420,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 22: {
                 parcel.getClass();
-                return new ReadableParcel(parcel);
+                return new SavedEntry(parcel);
             }
             case 23: {
                 // The constructor reads its own fields first; the index is read afterwards, as the
@@ -548,7 +548,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new StringMap[size];
             }
             case 22: {
-                return new ReadableParcel[size];
+                return new SavedEntry[size];
             }
             case 23: {
                 return new IndexedValue[size];

@@ -5,6 +5,8 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
+import kotlin.Unit;
+
 public final class NetworkMonitor implements ConnectivityObserver {
    public final ConnectivityManager connectivityManager;
    public final NetworkCallbacks listener;

@@ -23,4 +23,9 @@ object Equality {
     /** Intrinsics.compare for ints: negative, zero or positive as first is less, equal or greater. */
     @JvmStatic
     fun compareInts(first: Int, second: Int): Int = first.compareTo(second)
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    @JvmStatic
+    fun throwUninitialized(propertyName: String): Nothing =
+        throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
 }

@@ -1,7 +1,9 @@
-// Stand-in: a result callback interface, as ResultCallback3 extends it.
+// Stand-in: a result callback interface, as ResultCallback3 extends it (androidx.credentials' CredentialManagerCallback).
 package unnamed
 
 /*
- * Callers use no members of it.
+ * CallbackRunner hands it the provider's result.
  */
-interface ResultCallback
+interface ResultCallback {
+    fun onResult(result: Any?)
+}

@@ -121,4 +121,17 @@ public final class ParcelReader {
         parcel.setDataPosition(start + size);
         return value;
     }
+
+    /** AIDL's typed-object read: a null marker (0), else the object from the creator. */
+    public static Object readTyped(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
+    }
+
+    /** AIDL's check that a transaction's parcel was read to its end. */
+    public static void enforceNoDataAvail(Parcel parcel) {
+        int left = parcel.dataAvail();
+        if (left > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+        }
+    }
 }

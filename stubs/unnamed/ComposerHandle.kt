@@ -4,4 +4,32 @@ package unnamed
 
 interface ComposerHandle {
     fun startRestartGroup(key: Int): ComposerImpl
+
+    fun isSkipping(): Boolean
+
+    fun skipGroup()
+
+    fun startGroup(key: Int)
+
+    fun endGroup()
+
+    fun changed(value: Any?): Boolean
+
+    fun changedInstance(value: Any?): Boolean
+
+    fun rememberedValue(): Any?
+
+    fun remember(value: Any?)
+
+    fun applier(): NodeApplier
+
+    fun startNode()
+
+    fun isInserting(): Boolean
+
+    fun createNode(factory: Block)
+
+    fun useNode()
+
+    fun endNodeSetup()
 }

@@ -9,7 +9,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 
-class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup) : Composer, nf0 {
+class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup) : Composer, nf0, UiComposerImpl {
     private val composition = Composition()
 
     /** A group of the composition: its key, remembered slots, child groups and, for a node group, its node. */

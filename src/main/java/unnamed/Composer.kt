@@ -9,7 +9,7 @@ interface Composer : ComposerHandle {
 
     fun changed(value: Long): Boolean = changed(value as Any?)
 
-    fun changedInstance(value: Any?): Boolean = changed(value)
+    override fun changedInstance(value: Any?): Boolean = changed(value)
 
     fun endDefaults()
 
@@ -25,11 +25,11 @@ interface Composer : ComposerHandle {
 
     fun startDefaults()
 
-    fun changed(value: Any?): Boolean
+    override fun changed(value: Any?): Boolean
 
     fun apply(value: Any?, block: ValueBlock)
 
-    fun startNode()
+    override fun startNode()
 
     fun currentScope(): ScopeEntry
 
@@ -37,7 +37,7 @@ interface Composer : ComposerHandle {
 
     fun startReplaceGroup(key: Int)
 
-    fun rememberedValue(): Any?
+    override fun rememberedValue(): Any?
 
     fun skipToGroupEnd()
 
@@ -45,7 +45,7 @@ interface Composer : ComposerHandle {
 
     fun recordSideEffect(effect: Block)
 
-    fun isSkipping(): Boolean
+    override fun isSkipping(): Boolean
 
     fun updateRememberedValue(value: Any?)
 
@@ -55,17 +55,17 @@ interface Composer : ComposerHandle {
 
     fun endReplaceGroup()
 
-    fun isInserting(): Boolean
+    override fun isInserting(): Boolean
 
     fun skipCurrentGroup()
 
-    fun applier(): NodeApplier
+    override fun applier(): NodeApplier
 
     fun recordUsed(token: ScopeToken)
 
-    fun useNode()
+    override fun useNode()
 
-    fun createNode(factory: Block)
+    override fun createNode(factory: Block)
 
     fun effectContext(): ContextNode
 
@@ -107,8 +107,85 @@ interface Composer : ComposerHandle {
     fun contains(value: Any?): Boolean = changed(value)
 
     /** startReplaceableGroup under the name the content lambdas call. */
-    fun startGroup(key: Int)
+    override fun startGroup(key: Int)
 
     /** endReplaceableGroup under the name the content lambdas call. */
-    fun endGroup()
+    override fun endGroup()
+
+    /** skipToGroupEnd under the name the screens call through ComposerHandle. */
+    override fun skipGroup() = skipToGroupEnd()
+
+    /** updateRememberedValue under the name the screens call through ComposerHandle. */
+    override fun remember(value: Any?) = updateRememberedValue(value)
+
+    /** Called after createNode/useNode before the node's updaters run; the stand-in checks no node expectations. */
+    override fun endNodeSetup() {}
+
+    // The obfuscated names of the composer's members that the screens call, joined to the readable ones.
+
+    /** startRestartGroup. */
+    fun q(key: Int): ComposerImpl = startRestartGroup(key)
+
+    /** getSkipping. */
+    fun s(): Boolean = getSkipping()
+
+    /** skipToGroupEnd. */
+    fun w() = skipToGroupEnd()
+
+    /** startReplaceGroup. */
+    fun e(key: Int) = startReplaceGroup(key)
+
+    /** endReplaceGroup. */
+    fun F() = endReplaceGroup()
+
+    /** rememberedValue. */
+    fun f(): Any? = rememberedValue()
+
+    /** updateRememberedValue. */
+    fun B(value: Any?) = updateRememberedValue(value)
+
+    /** changed. */
+    fun l(value: Any?): Boolean = changed(value)
+
+    /** changedInstance. */
+    fun H(value: Any?): Boolean = changedInstance(value)
+
+    /** changed for a Boolean. */
+    fun c(value: Boolean): Boolean = changed(value)
+
+    /** The applier (null where the composition has none). */
+    fun u(): NodeApplier? = applier()
+
+    /** startReusableNode. */
+    fun r() = startReusableNode()
+
+    /** getInserting. */
+    fun n(): Boolean = isInserting()
+
+    /** createNode. */
+    fun m(factory: Block) = createNode(factory)
+
+    /** useNode. */
+    fun A() = useNode()
+
+    /** endNodeSetup. */
+    fun t() = endNodeSetup()
+
+    /** end(isNode). */
+    fun R(isNode: Boolean) = end(isNode)
+
+    /** rememberedValue. */
+    fun Z(): Any? = rememberedValue()
+
+    /** updateRememberedValue. */
+    fun A0(value: Any?) = updateRememberedValue(value)
+
+    /** endRestartGroup. */
+    fun T(): InvalidatableSlot? = endRestartGroup()
+
+    /** consume: the current value of a composition local. */
+    fun E(key: Key): Any? = consume(key)
+
+    /** apply for an Int value (the composite key hash). */
+    fun I(value: Int, block: ValueBlock) = apply(value, block)
 }

@@ -22,4 +22,18 @@ public abstract class ComposeLambdas extends ComposableLambdas {
         }
         composer.endReplaceableGroup();
     }
+
+    /** composableLambdaInstance under the name the cached lambdas of the core cluster call. */
+    public static ld0 create(int key, Object block, boolean tracked) {
+        return composableLambdaInstance(key, block, tracked);
+    }
+
+    /** composableLambda(composer, key, block) under the names the screens call. */
+    public static ld0 rememberLambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    public static ld0 rememberComposableLambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }

@@ -7,4 +7,9 @@ public final class ComposeRuntime {
     public static final State<Object> collectAsState(Flow<?> flow, Composer composer) {
         return Updater.collectAsState(flow, composer);
     }
+
+    /** Updater.set under the name the trainer screens and sections call. */
+    public static void set(Composer composer, ValueBlock setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

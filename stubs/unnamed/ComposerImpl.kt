@@ -331,7 +331,7 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
         const val DEFAULTS_KEY = -127
 
         /** The value of a slot that holds nothing yet. */
-        @JvmField val EMPTY: Any = object : Any(), EmptyMarker {
+        @JvmField val EMPTY: Any = object : Any(), Empty {
             override fun toString() = "Empty"
         }
 

@@ -29,4 +29,18 @@ object CompositionLocals {
     @JvmField val localDensity = DENSITY
     @JvmField val localLayoutDirection = LAYOUT_DIRECTION
     @JvmField val localFontFamilyResolver = FONT_FAMILY_RESOLVER
+
+    /** The same locals under the names the screens' core cluster reads. */
+    @JvmField val density = DENSITY
+    @JvmField val layoutDirection = LAYOUT_DIRECTION
+    @JvmField val fontFamilyResolver = FONT_FAMILY_RESOLVER
+    @JvmField val fontResolver = FONT_FAMILY_RESOLVER
+    @JvmField val viewConfiguration = FONT_FAMILY_RESOLVER
+    @JvmField val localViewConfiguration = FONT_FAMILY_RESOLVER
+    @JvmField val LocalDensity = DENSITY
+    @JvmField val LocalLayoutDirection = LAYOUT_DIRECTION
+    @JvmField val LocalFontFamilyResolver = FONT_FAMILY_RESOLVER
+    @JvmField val LocalViewConfiguration = FONT_FAMILY_RESOLVER
+    @JvmField val LOCAL_FONT_FAMILY_RESOLVER = FONT_FAMILY_RESOLVER
+    @JvmField val LOCAL_VIEW_CONFIGURATION = FONT_FAMILY_RESOLVER
 }

@@ -13,4 +13,9 @@ public final class Errors {
     public static void raise(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
+
+    /** Kotlin's error(message) under the name the view-model lookups call. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -127,4 +127,12 @@ object LayoutMeasure {
     /** A string template of three texts, as Kotlin compiles "$first$second$third". */
     @JvmStatic
     fun concat(first: String?, second: String?, third: String?): String = first + second + third
+
+    /** R8's outlined group step: ends the open replaceable group, starts the next one and reads its first slot. */
+    @JvmStatic
+    fun nextRememberedValue(key: Int, composer: Composer, isNode: Boolean): Any? {
+        composer.end(isNode)
+        composer.startReplaceableGroup(key)
+        return composer.rememberedValue()
+    }
 }

@@ -6,4 +6,7 @@ public final class Markers {
 
     private Markers() {
     }
+
+    /** The same marker under the type the admin screens read it as. */
+    public static final Empty Empty = (Empty) ComposerImpl.EMPTY;
 }

@@ -8,4 +8,8 @@ object RoundedShapes {
     /** roundedCorner under the name the drawer calls. */
     @JvmStatic
     fun rounded(radius: Float): RoundedShape = roundedCorner(radius)
+
+    /** rounded(radius) under the name the admin and trainer screens call. */
+    @JvmStatic
+    fun of(radius: Float): RoundedShape = rounded(radius)
 }

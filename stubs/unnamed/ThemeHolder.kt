@@ -10,5 +10,8 @@ class ThemeHolder : DesignTheme {
 
         /** The theme's typography local under the name the home sections read: it gives ThemeColors. */
         @JvmField val LOCAL_THEME = CompositionKey("LocalTheme") { ThemeColors }
+
+        /** The companion under the name the screens' layouts touch before emitting a node. */
+        @JvmField val instance = COMPANION
     }
 }

@@ -20,4 +20,14 @@ public final class Unreachable implements NodeUpdate {
     public Object invoke(Object node, Object value) {
         return target.invoke(node, value);
     }
+
+    /** Compose's invalidApplier: a layout emitted where the composition has no applier. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The exhaustive-when failure under the name the content lambdas call. */
+    public static void throwUnreachable() {
+        Fail.fail();
+    }
 }

@@ -46,4 +46,8 @@ object Updater {
     }
 
     private const val COLLECT_AS_STATE_KEY = -1439883919
+
+    /** set under its obfuscated name. */
+    @JvmStatic
+    fun C(composer: Composer, setter: ValueBlock, value: Any?) = set(composer, setter, value)
 }

@@ -1,0 +1,6 @@
+// Stand-in: the type of Composer.Empty under the name the admin screens give it: the value of a remembered slot that
+// holds nothing yet (ComposerImpl.EMPTY is one).
+package unnamed;
+
+public interface Empty extends EmptyMarker {
+}

@@ -32,4 +32,6 @@ interface ComposerHandle {
     fun useNode()
 
     fun endNodeSetup()
+
+    fun consume(key: Key): Any?
 }

@@ -9,7 +9,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 
-class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup) : Composer, nf0, UiComposerImpl {
+class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup) : UiComposerImpl(), Composer, nf0 {
     private val composition = Composition()
 
     /** A group of the composition: its key, remembered slots, child groups and, for a node group, its node. */
@@ -33,7 +33,6 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
     private val remembering = ArrayList<RememberObserver>()
     private val forgetting = ArrayList<RememberObserver>()
 
-    @JvmField var inserting = false
     @JvmField var reusing = false
 
     private val top: Frame get() = stack[stack.size - 1]
@@ -159,9 +158,6 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
     /** end(isNode) under the name the home sections call. */
     fun endGroup(isNode: Boolean) = endGroup()
 
-    /** Set by the inline layouts after they emit their node; the stand-in checks no node expectations. */
-    @JvmField var nodeExpected = false
-
     override fun startReplaceGroup(key: Int) = startGroup(key)
 
     override fun endReplaceGroup() = endGroup()
@@ -197,7 +193,7 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
 
     override fun endDefaults() = endGroup()
 
-    fun getDefaultsInvalid(): Boolean = false
+    override fun getDefaultsInvalid(): Boolean = false
 
     override fun skipToGroupEnd() {
         val frame = top
@@ -218,7 +214,7 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
     // ---- slots ----
 
     /** The next remembered slot of the current group, or [EMPTY] where the group has none yet. */
-    fun nextSlot(): Any? {
+    override fun nextSlot(): Any? {
         val frame = top
         val slots = frame.group.slots
         if (frame.slot < slots.size) return slots[frame.slot++]
@@ -257,7 +253,7 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
         return true
     }
 
-    fun changedBoolean(value: Boolean): Boolean = changed(value as Any?)
+    override fun changedBoolean(value: Boolean): Boolean = changed(value as Any?)
 
     // ---- nodes ----
 

@@ -5,4 +5,4 @@ package unnamed
  * The density read from the composition; it is the first commit's [Density] under the name the
  * screens cast to.
  */
-interface ScreenDensity : Density
+interface ScreenDensity : Density, DensityInfo

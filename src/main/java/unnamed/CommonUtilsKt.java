@@ -72,14 +72,14 @@ public abstract class CommonUtilsKt {
         } else {
             BoxMeasure contentAlignment = BoxMeasure.DEFAULT;
             composerImpl.e(-1323940314);
-            int i3 = composerImpl.N;
+            int i3 = composerImpl.getCompoundKeyHash();
             LocalValueMap localValues = composerImpl.N();
             NodeConstructor nodeFactory = UiDefaults.nodeFactory;
             ComposableFunction materializer = LayoutSupport.modifierMaterializer(modifier);
             composerImpl.r();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composerImpl.M) {
+            if (composerImpl.inserting) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.A();
@@ -89,7 +89,7 @@ public abstract class CommonUtilsKt {
             ComposeProperty composeProperty = UiDefaults.spaceAlignment;
             // The composite key hash is written only on insert or when it differs from the stored
             // value, avoiding a needless slot write.
-            if (composerImpl.M || !EqualityChecks.areEqual(composerImpl.Z(), Integer.valueOf(i3))) {
+            if (composerImpl.inserting || !EqualityChecks.areEqual(composerImpl.Z(), Integer.valueOf(i3))) {
                 composerImpl.A0(Integer.valueOf(i3));
                 composerImpl.I(i3, composeProperty);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import de.valvitor.data.LinkSectionDto;
 
 public final class ComposableSectionLambda implements ClickHandler {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -196,7 +198,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
 
             ComposeUtils.endComposition(composer);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -205,7 +207,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
         Modifier2 companion = Modifier2.companion;
         HorizontalAlignment start = Defaults.insets;
         SplitterKt empty = Markers.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object other = this.secondary;
         Object receiver = this.primary;
         // each switchId selects one composable body

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -71,7 +73,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
         VerticalAlignment verticalAlignment = LayoutAlignments.VERTICAL;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker emptyMarker = Markers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object argThird = this.argThird;
         Object argSecond = this.argSecond;
         Object argFirst = this.argFirst;

@@ -19,7 +19,7 @@ interface Composer : ComposerHandle {
 
     fun parentContext(): ParentContext
 
-    fun consume(key: Key): Any?
+    override fun consume(key: Key): Any?
 
     fun endProviders()
 
@@ -188,4 +188,7 @@ interface Composer : ComposerHandle {
 
     /** apply for an Int value (the composite key hash). */
     fun I(value: Int, block: ValueBlock) = apply(value, block)
+
+    /** endNode. */
+    fun G() = endNode()
 }

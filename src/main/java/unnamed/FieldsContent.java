@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 public final class FieldsContent implements ComposeFunction2 {
@@ -28,7 +30,7 @@ public final class FieldsContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         CompatHelper marker = Markers.empty;
         State state = uiState;
         Object scope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 public final class LabelTextLambda implements BiCallback {
@@ -22,7 +24,7 @@ public final class LabelTextLambda implements BiCallback {
     ColumnScopeHolder columnScope = ColumnScopeHolder.INSTANCE;
     HorizontalAlign insets = Defaults.START;
     Modifier2 modifier2 = Modifier2.EMPTY;
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     ComposableFunction composableFunction = this.message;
     switch (switchId) {
       case 0:

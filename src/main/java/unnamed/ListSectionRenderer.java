@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -49,7 +51,7 @@ public final class ListSectionRenderer implements Callback {
 	@Override
 	public Object renderContent(Object parameter) {
 		var scope = (ListScope) parameter;
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		Object tailValue = extraB;
 		MutableState expansionState = sectionState;
 		List sectionList = this.sections;

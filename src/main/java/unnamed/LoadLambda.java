@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body shared by three call sites, chosen by caseIndex; every case shows the
  * current load message with a retry action bound to the loader.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ProfileLoadCoroutine extends SuspendLambdaBase implements ClickHandler {
@@ -26,7 +28,7 @@ public final class ProfileLoadCoroutine extends SuspendLambdaBase implements Cli
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
       int label = this.resumeLabel;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       TaskScope scope = (TaskScope) scopeArg;
       TaskContinuation continuation = (TaskContinuation) continuationArg;
       switch (label) {
@@ -51,7 +53,7 @@ public final class ProfileLoadCoroutine extends SuspendLambdaBase implements Cli
          List sections = AdminScreens.defaultSections;
          firstValue.setValue(((ScreenState2) source.getValue()).firstValue);
          ((MutableValue) second).setValue(((ScreenState2) source.getValue()).secondValue);
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          CoreUtils.throwOnFailure(result);

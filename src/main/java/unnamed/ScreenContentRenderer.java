@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One renderer per screen slot; screenIndex picks the content, and every branch returns the unit
  * value.
@@ -16,7 +18,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // change flags: content is skipped when (flags & 0x11) == 16 and the composer can skip
         int intValue = (Integer) obj3;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (screenIndex) {
             case 0: {
                 SupportMarker marker = (SupportMarker) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -66,7 +68,7 @@ public final class ScreenLambda implements Lambda2 {
         HorizontalAlign horizontalAlign = Defaults.columnAlignment;
         ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
         CompatHelper compatHelper = Markers.empty;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         // Variants 0 to 7 are matched explicitly. Any other value falls through to the
         // select-input body in default.
         switch (this.variant) {

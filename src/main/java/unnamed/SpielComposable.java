@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import de.valvitor.data.SpielDto;
@@ -43,7 +45,7 @@ public final class SpielComposable implements ClickHandler {
         SpacedArrangement spaceBetween = Styles.spaceBetweenArrangement;
         VerticalAlignment topAlignment = Defaults.top;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SpielDto spiel = this.spiel;
         switch (i) {
             case 0: {

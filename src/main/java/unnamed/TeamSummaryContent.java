@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class TeamSummaryContent implements ClickHandler {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TeamInfo teamInfo = this.teamInfo;
         switch (kind) {
             case 0: {

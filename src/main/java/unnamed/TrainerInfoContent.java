@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import de.valvitor.data.TrainerDto;
 
 /**
@@ -44,12 +46,12 @@ public final class TrainerInfoContent implements ClickHandler {
                         composer.endGroup();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) a;
                 TrainerViews.trainerItem(this.trainer, composer, AbstractAppSupport.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import de.valvitor.data.CmsUserDto;
@@ -38,6 +40,6 @@ public final class UserListItem implements TeamSelectListener {
          SurfaceCardKt.card(fill, shape, background, 0L, 0.0F, 2.0F, ComposeLambdas.composableLambda(composer, 846010467, new ComposeLambda2(user, this.onItemClick, this.selectedState$delegate, 2)), composer, 12779910, 88);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

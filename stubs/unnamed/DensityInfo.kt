@@ -1,0 +1,5 @@
+// Stand-in: Compose's Density under the name the member lambdas cast the density local to; every ScreenDensity
+// (HostDensity) is one.
+package unnamed
+
+interface DensityInfo

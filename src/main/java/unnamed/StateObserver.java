@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards values pushed by the state source to the observer held in the property's setter.
  */

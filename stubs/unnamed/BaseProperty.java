@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflection's KPropertyImpl as a mutable property: the property a reflected setter belongs to.
+package unnamed;
+
+public abstract class BaseProperty implements MutableSource, TypedSource {
+}

@@ -7,7 +7,7 @@ public final class SuspendingContinuation extends Continuation2 {
   public int label;
   public Invoker caller;
   public List items;
-  public Flow flow;
+  public kotlinx.coroutines.flow.Flow flow;
   public Object result;
   public int state;
   public final Invoker invoker;
@@ -18,7 +18,7 @@ public final class SuspendingContinuation extends Continuation2 {
   }
 
   @Override
-  public final Object h(Object obj) {
+  public final Object invokeSuspend(Object obj) {
     this.result = obj;
     this.state |= Integer.MIN_VALUE;
     return this.invoker.invoke(this);

@@ -6,11 +6,16 @@ import com.squareup.moshi.JsonReader;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public final class j92 {
+public class j92 {
     public final JsonReader reader;
 
     public j92(tu source) {
         this.reader = JsonReader.of(source.buffer);
+    }
+
+    /** A reader over one of Moshi's own readers (the files' JsonReader). */
+    public j92(JsonReader reader) {
+        this.reader = reader;
     }
 
     // peek: the next token as its ordinal plus one (9 is NULL, 10 is END_DOCUMENT).

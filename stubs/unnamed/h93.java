@@ -1,0 +1,12 @@
+// Stand-in: androidx.navigation's NavBackStackEntry under its obfuscated name, joined to StackEntry.
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class h93 extends StackEntry {
+    public h93(Context context, Destination destination, Bundle arguments, LifecycleState hostLifecycleState,
+            o93 viewModelStoreProvider, String id, Bundle savedState) {
+        super(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState);
+    }
+}

@@ -20,7 +20,7 @@ public final class ClassKey extends JavaElement implements ObservableState {
    public final boolean equals(Object o) {
       if (o instanceof ClassKey) {
          FqName key = ((ClassKey) o).key;
-         if (Equality.areEqual(this.key, key)) {
+         if (ObjectChecks.areEqual(this.key, key)) {
             return true;
          }
       }

@@ -4,6 +4,9 @@ import de.valvitor.data.ApiService
 import de.valvitor.data.BirthdaysResponse
 import de.valvitor.data.MembersResponse
 import de.valvitor.data.NewsResponse
+import unnamed.loadBirthdays as fetchBirthdays
+import unnamed.loadMembers as fetchMembers
+import unnamed.loadNews as fetchNews
 
 /**
  * Each load method pairs one API call with its repository slot and a German error message.
@@ -14,7 +17,7 @@ class ContentLoader(
 ) {
     suspend fun loadNews(): Result<NewsResponse> {
         return fetchAndStore(
-            fetch = { apiService.getNews() },
+            fetch = { fetchNews() },
             save = { repository.putNews(it) },
             fallback = { repository.getNews() },
             errorMessage = "News konnten nicht geladen werden.",
@@ -23,7 +26,7 @@ class ContentLoader(
 
     suspend fun loadBirthdays(): Result<BirthdaysResponse> {
         return fetchAndStore(
-            fetch = { apiService.getBirthdays() },
+            fetch = { fetchBirthdays() },
             save = { repository.putBirthdays(it) },
             fallback = { repository.getBirthdays() },
             errorMessage = "Geburtstage konnten nicht geladen werden.",
@@ -32,7 +35,7 @@ class ContentLoader(
 
     suspend fun loadMembers(): Result<MembersResponse> {
         return fetchAndStore(
-            fetch = { apiService.getMembers() },
+            fetch = { fetchMembers() },
             save = { repository.putMembers(it) },
             fallback = { repository.getMembers() },
             errorMessage = "Mitglieder konnten nicht geladen werden.",

@@ -15,6 +15,7 @@ import de.valvitor.data.BirthdaysResponse
 import de.valvitor.data.CmsUsersResponse
 import de.valvitor.data.ConfigResponse
 import de.valvitor.data.ContactRequestDto
+import de.valvitor.data.MembersResponse
 import de.valvitor.data.NewsResponse
 import de.valvitor.data.NewsletterGroupsResponse
 import de.valvitor.data.NewsletterListResponse
@@ -60,6 +61,10 @@ class ContentRepository(@JvmField val context: Context, @JvmField val factory: M
         save("contact_requests", value, Types.newParameterizedType(List::class.java, ContactRequestDto::class.java))
     fun putCmsUsers(value: CmsUsersResponse) = save("cms_users", value, CmsUsersResponse::class.java)
     fun putBirthdays(value: BirthdaysResponse) = save("birthdays", value, BirthdaysResponse::class.java)
+    fun putMembers(value: MembersResponse) = save("members", value, MembersResponse::class.java)
+    fun getNews(): NewsResponse? = getFresh("member_news", NewsResponse::class.java)
+    fun getBirthdays(): BirthdaysResponse? = getFresh("birthdays", BirthdaysResponse::class.java)
+    fun getMembers(): MembersResponse? = getFresh("members", MembersResponse::class.java)
 
     companion object {
         /** The age up to which a stored value is read back: one day, as CachedResponseLoader reads. */

@@ -28,7 +28,7 @@ suspend fun ContentLoader.loadMembers(): MembersResponse {
 
 suspend fun ContentLoader.loadNews(): NewsResponse {
     val result: ApiResult<NewsResponse> =
-        apiService.getMemberNews()
+        apiService.getNews()
     if (!result.raw.isSuccessful()) {
         try {
             Log.w("MemberAreaRepository", "memberNews failed: code=${result.raw.code} body=${result.errorBody?.text()?.take(500)}")

@@ -66,7 +66,7 @@ interface ApiService {
     suspend fun getBirthdays(): Response<BirthdaysResponse>
 
     @GET("/api/members")
-    suspend fun getMembers(): Response<ResponseBody>
+    suspend fun getMembers(): Response<MembersResponse>
 
     @POST("/api/members")
     suspend fun saveMember(@Body request: MemberSaveRequest): Response<ResponseBody>

@@ -80,6 +80,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         ContactFormState::class.java.name to { ContactFormState(apiService) },
         ProfileViewModel::class.java.name to { ProfileViewModel(profileRepository, passkeyRepository) },
         MembershipFormViewModel::class.java.name to { MembershipFormViewModel(membershipFormLoader) },
+        LoginViewModel::class.java.name to { LoginViewModel(authRepository, passkeyRepository) },
     )
 
     override fun inject(app: HarheimerApplication) {

@@ -42,6 +42,7 @@ class AuthRepository(
             refreshToken = body.refreshToken,
             sessionId = body.sessionId,
         )
+        sessionStore.saveCredentials(username.trim(), password)
         body
     }
 
@@ -71,6 +72,10 @@ class AuthRepository(
         }
         response.body() ?: error("Leere Antwort")
     }
+
+    /** checkStatus as an AppResult, as LoginViewModel reads it. */
+    suspend fun status(): AppResult<AuthStatusResponse> =
+        checkStatus().fold({ AppResult.Success(it) }, { AppResult.Failure(it) })
 
     suspend fun checkStatus(): Result<AuthStatusResponse> = runCatching {
         // A refresh attempt only runs when no access token is stored; a failed refresh reports

@@ -13,7 +13,7 @@ internal class AuthStatusRefresher(
 
     private suspend fun refreshAuthStatus() {
         val uiState = owner.uiState
-        owner.repository.authStatus()
+        owner.repository.checkStatus()
             .onSuccess { response ->
                 val current = uiState.value
                 val loggedIn = response.isLoggedIn
@@ -24,7 +24,7 @@ internal class AuthStatusRefresher(
                     // Fall back to the roles carried by the user entry.
                     roles = response.user?.roles ?: emptyList()
                 }
-                uiState.value = current.copy(isLoggedIn = loggedIn, userName = name, roles = roles, error = null)
+                uiState.value = current.copy(isLoggedIn = loggedIn, accountName = name, roles = roles, errorMessage = null)
             }
             .onFailure {
                 // On failure only the logged-in flag is cleared; user name, roles and error keep
@@ -36,6 +36,6 @@ internal class AuthStatusRefresher(
     private suspend fun clearLoginSession() {
         owner.repository.logout()
         // The whole state is replaced, dropping user name, roles and errors after logout.
-        owner.uiState.value = LoginUiState(isLoggedIn = false)
+        owner.uiState.value = LoginState(isLoggedIn = false, isCheckingSession = false)
     }
 }

@@ -97,4 +97,15 @@ public final class AuthTokenStore implements TokenStore, SessionStore, KeyValueS
     public final void clear() {
         clearTokens();
     }
+
+    @Override
+    public final void saveCredentials(String username, String password) {
+        ((SharedPreferences)this.prefs.getValue()).edit().putString("login_username", username).putString("login_password", password).apply();
+    }
+
+    @Override
+    public final Credentials savedCredentials() {
+        SharedPreferences preferences = (SharedPreferences)this.prefs.getValue();
+        return new Credentials(preferences.getString("login_username", ""), preferences.getString("login_password", ""));
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class LoginViewModel(
-    private val repository: AuthRepository,
+    val repository: AuthRepository,
     private val settings: PasskeyRepository,
 ) : ViewModel() {
 
@@ -20,7 +20,7 @@ class LoginViewModel(
             val rememberedCredentials = settings.currentCredentials()
             stateFlow.update {
                 it.copy(
-                    username = rememberedCredentials.username,
+                    email = rememberedCredentials.username,
                     password = rememberedCredentials.password,
                     autoLoginEnabled = settings.isAutoLoginEnabled(),
                 )
@@ -30,27 +30,27 @@ class LoginViewModel(
                 is AppResult.Failure -> {
                     stateFlow.update {
                         it.copy(
-                            initializing = false,
-                            error = result.error.message,
+                            isCheckingSession = false,
+                            errorMessage = result.error.message,
                         )
                     }
                 }
 
                 is AppResult.Success -> {
-                    val authenticated = result.value.authenticated
+                    val authenticated = result.value.isLoggedIn
 
                     if (authenticated) {
                         stateFlow.update {
                             it.copy(
-                                initializing = false,
-                                authenticated = true,
-                                message = "Bereits angemeldet",
-                                error = null,
+                                isCheckingSession = false,
+                                isLoggedIn = true,
+                                successMessage = "Bereits angemeldet",
+                                errorMessage = null,
                             )
                         }
                         return@launch
                     }
-                    stateFlow.update { it.copy(initializing = false) }
+                    stateFlow.update { it.copy(isCheckingSession = false) }
                 }
             }
         }

@@ -27,6 +27,12 @@ class PasskeyRepository(
     val apiService: ApiService,
     val tokenStore: TokenStore
 ) {
+    /** The credentials of the last successful login (blank when none), which fill the login form. */
+    fun currentCredentials(): Credentials = tokenStore.savedCredentials()
+
+    /** Auto-login is on once a login's credentials are kept. */
+    fun isAutoLoginEnabled(): Boolean = currentCredentials().let { it.username.isNotBlank() && it.password.isNotBlank() }
+
     /**
      * Order matters: server options first, then the platform dialog, then registering the
      * credential with the server.

@@ -9,4 +9,7 @@ interface SessionStore {
     fun accessToken(): String?
 
     fun clear()
+
+    /** Keeps the e-mail address and password of a successful login for the next start. */
+    fun saveCredentials(username: String, password: String)
 }

@@ -12,4 +12,7 @@ interface TokenStore {
     fun saveTokens(accessToken: String, refreshToken: String?, sessionId: String?)
 
     fun clearTokens()
+
+    /** The last successful login's e-mail address and password, blank when none is kept. */
+    fun savedCredentials(): Credentials
 }

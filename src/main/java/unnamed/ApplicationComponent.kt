@@ -8,6 +8,7 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -81,6 +82,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         ProfileViewModel::class.java.name to { ProfileViewModel(profileRepository, passkeyRepository) },
         MembershipFormViewModel::class.java.name to { MembershipFormViewModel(membershipFormLoader) },
         LoginViewModel::class.java.name to { LoginViewModel(authRepository, passkeyRepository) },
+        StateViewModel::class.java.name to { StateViewModel(SavedStateHandle()) },
     )
 
     override fun inject(app: HarheimerApplication) {

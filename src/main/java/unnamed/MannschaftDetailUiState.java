@@ -27,35 +27,8 @@ public final class MannschaftDetailUiState {
     }
 
     public MannschaftDetailUiState(boolean loading, String matchesError, Team team, ArrayList matches, String season, int defaultsMask) {
-          boolean resolvedLoading = false;
-          List resolvedMatches;
-          boolean tableLoading = false;
-          if ((defaultsMask & 1) != 0) {
-              resolvedLoading = true;
-          } else {
-              resolvedLoading = loading;
-          }
-
-          if ((defaultsMask & 2) != 0) {
-              matchesError = null;
-          }
-
-          if ((defaultsMask & 4) != 0) {
-              team = null;
-          }
-
-          if ((defaultsMask & 8) != 0) {
-              resolvedMatches = EmptyList.INSTANCE;
-          } else {
-              resolvedMatches = matches;
-          }
-
-          String resolvedSeason = season;
-          if ((defaultsMask & 16) != 0) {
-              resolvedSeason = null;
-          }
-
-          this(resolvedLoading, matchesError, team, resolvedMatches, resolvedSeason, tableLoading, (String)null, EmptyList.INSTANCE);
+          this((defaultsMask & 1) != 0 || loading, (defaultsMask & 2) != 0 ? null : matchesError, (defaultsMask & 4) != 0 ? null : team,
+                  (defaultsMask & 8) != 0 ? EmptyList.INSTANCE : matches, (defaultsMask & 16) != 0 ? null : season, false, (String)null, EmptyList.INSTANCE);
     }
 
     public static MannschaftDetailUiState copy(
@@ -107,7 +80,7 @@ public final class MannschaftDetailUiState {
     int loadingInt = Boolean.hashCode(this.loading) * 31;
     loadingInt = (loadingInt + (matchesError == null ? 0 : matchesError.hashCode())) * 31;
     loadingInt = (loadingInt + (team == null ? 0 : team.hashCode())) * 31;
-    loadingInt = HashCombiner.combine(matches, loadingInt, 31);
+    loadingInt = HashHelper.combine(matches, loadingInt, 31);
     loadingInt = LayoutMeasure.hashWithBoolean((loadingInt + (season == null ? 0 : season.hashCode())) * 31, 31, this.tableLoading);
     loadingInt = (loadingInt + (tableError == null ? 0 : tableError.hashCode())) * 31;
         return loadingInt

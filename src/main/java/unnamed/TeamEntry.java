@@ -7,7 +7,7 @@ import java.util.Locale;
  * slug, the last part of its route "mannschaften/<slug>", is the name in lower case with umlauts
  * written out and every other run of characters a hyphen ("Herren 1" gives "herren-1").
  */
-public final class TeamEntry {
+public class TeamEntry {
     public final String name;
     public final String label;
     public final String imageSource;

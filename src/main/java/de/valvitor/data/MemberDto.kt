@@ -1,12 +1,16 @@
 package de.valvitor.data
 
 /**
- * One club member as GET /api/members lists it (the member area's members screen and card read these).
+ * One club member as GET /api/members lists it (the member area's members screen, its card, its
+ * sorting and the member table read these); the birth date comes as geburtsdatum or birthday.
  */
 data class MemberDto(
-    val firstName: String = "",
     val name: String = "",
+    val firstName: String? = null,
+    val lastName: String? = null,
     val email: String? = null,
     val phone: String? = null,
+    val geburtsdatum: String? = null,
+    val birthday: String? = null,
     val hasHallKey: Boolean = false,
 )

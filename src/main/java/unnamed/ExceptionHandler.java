@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExceptionHandler extends CompletionNode implements CancelHandler
+public final class ExceptionHandler extends CompletionNode implements ParentHandle
 {
     public final TreeNode owner;
 

@@ -45,4 +45,9 @@ public final class ArrayConversions {
     public static boolean isValidEmail(String text) {
         return android.util.Patterns.EMAIL_ADDRESS.matcher(text).matches();
     }
+
+    /** Kotlin's intercepted() under this name (ResumeOnceContinuation): CoroutineIntrinsics.intercepted. */
+    public static Continuation intercepted(Continuation continuation) {
+        return CoroutineIntrinsics.intercepted(continuation);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.coroutines' resumeCancellableWith as ScopedCollector calls it: resumes the continuation with a value.
+package unnamed;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static void resumeCancellable(Continuation continuation, Object value) {
+        ResumeSupport.resumeWith(continuation, value);
+    }
+}

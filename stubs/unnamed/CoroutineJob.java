@@ -5,10 +5,12 @@ package unnamed;
 
 public abstract class CoroutineJob extends TreeNode implements Continuation {
     public final ContextNode context;
+    public final ContextNode parentContext;
 
     public CoroutineJob(ContextNode context, boolean active) {
         super(active);
         this.context = context;
+        this.parentContext = context;
     }
 
     @Override

@@ -78,4 +78,18 @@ public class TreeNode implements ParentJob {
     public boolean handleJobException(Throwable cause) {
         return false;
     }
+
+    /** JobSupport.cancelCoroutine: a cancellation cancels the job, another failure fails it. */
+    public final boolean cancelCoroutine(Throwable cause) {
+        if (cause instanceof CancellationException) {
+            this.job.cancel((CancellationException) cause);
+            return true;
+        }
+        return this.job.completeExceptionally(cause);
+    }
+
+    /** The name toString shows for this job. */
+    public String nameString() {
+        return getClass().getSimpleName();
+    }
 }

@@ -30,4 +30,26 @@ public final class Unreachable implements NodeUpdate {
     public static void throwUnreachable() {
         Fail.fail();
     }
+
+    /**
+     * The suspend function that ResumableContinuation re-enters: it gives back the status it is called with; re-entered
+     * by its frame (label's sign bit set), it gives back the value the frame was resumed with, a failure thrown.
+     */
+    public static Object resumeWithStatus(Object status, Continuation continuation) {
+        if (continuation instanceof ResumableContinuation) {
+            ResumableContinuation frame = (ResumableContinuation) continuation;
+            if ((frame.label & Integer.MIN_VALUE) != 0) {
+                frame.label -= Integer.MIN_VALUE;
+                if (frame.result instanceof ApiFailure) {
+                    throw Unreachable.<RuntimeException>rethrow(((ApiFailure) frame.result).exception);
+                }
+                return frame.result;
+            }
+        }
+        return status;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in: kotlinx.coroutines' JobSupport as the job copies name it, handing its state on to a served kotlinx Job:
 // a child attaches to its parent through an ExceptionHandler node, a parent's cancellation cancels its children and a
-// child's failure goes to its parent (or to handleJobException when no parent takes it).
+// child's failure goes to its parent (or to handleJobException when no parent takes it). A job starts active: the lazy
+// start of a new job is not kept.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

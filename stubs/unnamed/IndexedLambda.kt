@@ -13,7 +13,14 @@ class IndexedLambda(@JvmField val id: Int) : Repository {
         return emptyList<Any?>()
     }
 
+    /** Case 2 is CoroutineDispatcher.Key's safe cast (DispatcherBase): the element when it is a dispatcher, else null. */
+    fun invoke(element: Any?): Any? {
+        check(id == DISPATCHER_CAST) { "IndexedLambda case $id is not a safe cast" }
+        return element as? DispatcherBase
+    }
+
     private companion object {
         const val NO_COOKIES = 17
+        const val DISPATCHER_CAST = 2
     }
 }

@@ -39,11 +39,15 @@ public class TreeNode implements ParentJob {
     public final ParentHandle attachChild(TreeNode child) {
         ExceptionHandler node = new ExceptionHandler(child);
         node.job = this;
-        // Told while this job is cancelling, so the child is cancelled with it.
-        this.job.invokeOnCompletion(node.isImmediate(), true, cause -> {
+        // Told while this job is cancelling, so the child is cancelled with it; dropped once the child completes.
+        kotlinx.coroutines.DisposableHandle registration = this.job.invokeOnCompletion(node.isImmediate(), true, cause -> {
             if (cause != null) {
                 node.onCancelled(cause);
             }
+            return kotlin.Unit.INSTANCE;
+        });
+        child.job.invokeOnCompletion(cause -> {
+            registration.dispose();
             return kotlin.Unit.INSTANCE;
         });
         return node;

@@ -45,4 +45,9 @@ public final class ArrayConversions {
     public static boolean isValidEmail(String text) {
         return Validators.isValidEmail(text);
     }
+
+    /** Kotlin's intercepted() under this name (ResumeOnceContinuation): CoroutineIntrinsics.intercepted. */
+    public static Continuation intercepted(Continuation continuation) {
+        return CoroutineIntrinsics.intercepted(continuation);
+    }
 }

@@ -83,6 +83,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         MembershipFormViewModel::class.java.name to { MembershipFormViewModel(membershipFormLoader) },
         LoginViewModel::class.java.name to { LoginViewModel(authRepository, passkeyRepository) },
         StateViewModel::class.java.name to { StateViewModel(SavedStateHandle()) },
+        ConfigViewModel::class.java.name to { ConfigViewModel(cmsRepository) },
     )
 
     override fun inject(app: HarheimerApplication) {

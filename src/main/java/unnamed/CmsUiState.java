@@ -135,6 +135,11 @@ public final class CmsUiState {
         this.meisterschaften = list8;
     }
 
+    /** Every field at its default, as Kotlin's CmsUiState() builds it. */
+    public CmsUiState() {
+        this(null, null, null, null, null, null, null, null, 0, null, false, null, null, 0xFFFF);
+    }
+
     public CmsUiState(String str, ConfigResponse configResponse, ArrayList list, List list2, List list3, List list4, List list5, List list6, int i, String str3, boolean z3, List list7, List list8, int i2) {
         this((i2 & 1) != 0, false, (i2 & 4) != 0 ? null : str, null, (i2 & 16) != 0 ? null : configResponse, (i2 & 32) != 0 ? EmptyItems.INSTANCE : list, (i2 & 64) != 0 ? EmptyItems.INSTANCE : list2, (i2 & 128) != 0 ? EmptyItems.INSTANCE : list3, (i2 & 256) != 0 ? EmptyItems.INSTANCE : list4, (i2 & 512) != 0 ? EmptyItems.INSTANCE : list5, (i2 & 1024) != 0 ? EmptyItems.INSTANCE : list6, (i2 & 2048) != 0 ? 72 : i, (i2 & 4096) != 0 ? "" : str3, (i2 & 8192) != 0 ? true : z3, (i2 & 16384) != 0 ? EmptyItems.INSTANCE : list7, (i2 & 32768) != 0 ? EmptyItems.INSTANCE : list8);
     }

@@ -12,15 +12,15 @@ class ConfigViewModel(private val repository: CmsRepository) : ViewModel() {
     val uiState: StateFlow<CmsUiState> = _uiState
 
     init {
-        viewModelScope.launch { repository.load() }
+        viewModelScope.launch { repository.loadConfig() }
     }
 
     fun updateSetting(index: String, enabled: Boolean) {
-        viewModelScope.launch { repository.setEnabled(index, enabled) }
+        viewModelScope.launch { repository.updateUserActive(index, enabled) }
     }
 
     fun applyConfig(edited: ConfigResponse) {
-        viewModelScope.launch { repository.save(edited) }
+        viewModelScope.launch { repository.saveConfig(edited) }
     }
 
 }

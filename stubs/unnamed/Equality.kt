@@ -1,6 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals.
 package unnamed
 
+import okhttp3.MediaType.Companion.toMediaType
+
 object Equality {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = if (first == null) second == null else first == second
@@ -28,4 +30,8 @@ object Equality {
     @JvmStatic
     fun throwUninitialized(propertyName: String): Nothing =
         throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+
+    /** OkHttp's MediaType.get: parses a media type such as "application/json; charset=UTF-8". */
+    @JvmStatic
+    fun parseMediaType(text: String): MediaType = MediaType(text.toMediaType())
 }

@@ -6,6 +6,11 @@ public final class JsonWriter extends k92 {
         super(writer);
     }
 
+    /** A writer into a buffer (Moshi's JsonWriter.of). */
+    public JsonWriter(JsonBuffer buffer) {
+        super(com.squareup.moshi.JsonWriter.of(buffer));
+    }
+
     // nullValue: writes a JSON null
     public final void p() {
         nullValue();

@@ -1,0 +1,5 @@
+// Stand-in: the type DefaultHolder implements; no caller uses a member.
+package unnamed;
+
+public interface InstanceSource {
+}

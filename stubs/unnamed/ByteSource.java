@@ -1,5 +1,9 @@
-// Stand-in: okio's Source under the files' name (BufferedSource.kt extends it); no caller in the build uses a member.
+// Stand-in: okio's Source under the files' name (BufferedSource.kt extends it): read moves up to byteCount bytes into
+// the sink and gives how many, -1 at the end.
 package unnamed;
 
+import java.io.IOException;
+
 public interface ByteSource {
+    long read(JsonBuffer sink, long byteCount) throws IOException;
 }

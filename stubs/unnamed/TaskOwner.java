@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class TaskOwner {
+    /** The TaskRegistry this owner's tasks are kept in (a Ref.ObjectRef, set by whoever creates the registry). */
+    public final ValueHolder2 holder = new ValueHolder2();
 }

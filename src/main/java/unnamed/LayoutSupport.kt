@@ -42,11 +42,11 @@ import java.util.zip.Inflater
 
 abstract class LayoutSupport {
 
-    abstract val state: Any?
+    open val state: Any? get() = null
 
-    abstract fun findChildView(id: Int): View?
+    open fun findChildView(id: Int): View? = null
 
-    abstract val isReady: Boolean
+    open val isReady: Boolean get() = false
 
     companion object {
         /**

@@ -8,4 +8,15 @@ public final class ApiManager {
 
     public static void reportSignOut() {
     }
+
+    /** The connected APIs' entries (ServiceClient) by their ApiKey. */
+    public final java.util.concurrent.ConcurrentHashMap<Object, Object> clients = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The manager's handler, on the main looper. */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Whether API calls are reported: unless the root telemetry configuration turns method telemetry off. */
+    public final boolean shouldReport() {
+        Object config = TelemetryConfigHolder.getInstance().config;
+        return !(config instanceof ParcelableFlags) || ((ParcelableFlags) config).enabled;
+    }
 }

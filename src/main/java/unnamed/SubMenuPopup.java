@@ -8,8 +8,8 @@ public final class SubMenuPopup extends androidx.appcompat.view.menu.f
     public final MenuButtonPresenter parent;
     
     public SubMenuPopup(final MenuButtonPresenter parent, final Context context, final SubMenuModel subMenu, View view) {
-        this.parent = parent;
         super(context, subMenu, view, false, 2130968609, 0);
+        this.parent = parent;
         // without flag 0x20 the popup is anchored to the presenter's button, or its view when there is none
         if ((subMenu.item.flags & 0x20) != 0x20) {
             if (parent.anchorButton == null) {

@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.ConnectionOutcome;
 import unnamed.FloatMath;
 import unnamed.ParcelReader;
 
@@ -14,12 +15,15 @@ public final class Status implements Parcelable {
     public final String w;
     public final PendingIntent pendingIntent;
     public final Object connectionResult;
+    /** The connection result (obfuscated y), when it is one. */
+    public final ConnectionOutcome y;
 
     public Status(int statusCode, String statusMessage, PendingIntent pendingIntent, Object connectionResult) {
         this.v = statusCode;
         this.w = statusMessage;
         this.pendingIntent = pendingIntent;
         this.connectionResult = connectionResult;
+        this.y = connectionResult instanceof ConnectionOutcome ? (ConnectionOutcome) connectionResult : null;
     }
 
     public final boolean isSuccess() {

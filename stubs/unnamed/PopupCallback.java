@@ -1,0 +1,5 @@
+// Stand-in: appcompat's MenuPresenter.Callback, told of a menu popup's events; no members called.
+package unnamed;
+
+public interface PopupCallback {
+}

@@ -9,4 +9,8 @@ public interface Loader {
 
     public fun reset()
 
+    /** Makes a loader for the data it handles (Coil's Fetcher.Factory, as UriLoaderFactory implements it), or null. */
+    public fun interface Factory {
+        public fun create(data: Any, context: RequestContext): Loader?
+    }
 }

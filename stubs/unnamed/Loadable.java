@@ -1,5 +1,5 @@
-// Stand-in: the interface LibraryLoader implements (no members are called).
+// Stand-in: the interface LibraryLoader implements: a protobuf Parser (MessageParser), as the messages hand it out.
 package unnamed;
 
-public interface Loadable {
+public interface Loadable extends MessageParser {
 }

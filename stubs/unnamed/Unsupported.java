@@ -9,4 +9,9 @@ public final class Unsupported {
     public static void raise() {
         throw new UnsupportedOperationException();
     }
+
+    /** The same, under the name the protobuf messages call for a method kind they do not know. */
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class ByteBlob implements ByteChunk {
+    /** ByteString.EMPTY: no bytes. */
+    public static final ByteBlob EMPTY = new ElementCollection(new byte[0]);
 }

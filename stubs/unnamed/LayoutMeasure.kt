@@ -4,6 +4,13 @@
 package unnamed
 
 object LayoutMeasure {
+    /** R8's switch map over protobuf's MethodToInvoke (ints 1 to 7), under the names the messages call. */
+    @JvmStatic
+    fun ordinalOf(method: Int): Int = MethodKinds.ordinalOf(method)
+
+    @JvmStatic
+    fun methodOrdinal(method: Int): Int = MethodKinds.ordinalOf(method)
+
     /** One step of a data class's generated hashCode: (hash + value.hashCode()) * multiplier. */
     @JvmStatic
     fun combineHash(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier

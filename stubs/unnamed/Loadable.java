@@ -1,5 +1,5 @@
-// Stand-in: the interface LibraryLoader implements: a protobuf Parser (MessageParser), as the messages hand it out.
+// Stand-in: the interface LibraryLoader implements: a protobuf Parser (MessageParser, ParserType), as the messages hand it out.
 package unnamed;
 
-public interface Loadable extends MessageParser {
+public interface Loadable extends MessageParser, ParserType {
 }

@@ -2,7 +2,7 @@
 // info text and the field objects (the names of its fields).
 package unnamed;
 
-public final class MessageSchemaInfo {
+public class MessageSchemaInfo {
     public final Object defaultInstance;
     public final String info;
     public final Object[] objects;

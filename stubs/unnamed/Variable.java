@@ -20,9 +20,50 @@ public abstract class Variable {
         DEFAULT_INSTANCES.put(type, defaultInstance);
     }
 
+    /** MessageLiteOrBuilder.getDefaultInstanceForType (DescriptorProvider.getProvided): the default instance. */
+    public Variable getProvided() {
+        return (Variable) dynamicMethod(6);
+    }
+
     /** A new builder over this message's default instance. */
     public final ListNode createBuilder() {
         return (ListNode) dynamicMethod(5);
+    }
+
+    public static void registerDefault(Class<?> type, Variable defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
+    /** GeneratedMessageLite.parseFrom over protobuf's ByteString (a literal or a rope of them). */
+    public static Variable parseMessage(Variable defaultInstance, ByteBlob bytes, RegistryLite registry) throws ParseFailure {
+        java.io.ByteArrayOutputStream content = new java.io.ByteArrayOutputStream();
+        appendBytes(bytes, content);
+        try {
+            return parseBytes(defaultInstance, content.toByteArray());
+        } catch (InvalidProtoException e) {
+            throw new ParseFailure(e.getMessage());
+        }
+    }
+
+    private static void appendBytes(ByteBlob bytes, java.io.ByteArrayOutputStream content) {
+        if (bytes instanceof RopeNode) {
+            appendBytes(((RopeNode) bytes).left, content);
+            appendBytes(((RopeNode) bytes).right, content);
+        } else {
+            byte[] leaf = ((ElementCollection) bytes).bytes;
+            content.write(leaf, 0, leaf.length);
+        }
+    }
+
+    /** GeneratedMessageLite.parseFrom over a byte string, under KeyValueParams' names. */
+    public static Variable parseMessage(Variable defaultInstance, ByteValue bytes, ExtensionLookup registry) throws InvalidMessageException {
+        try {
+            return parseBytes(defaultInstance, ((ElementCollection) bytes).bytes);
+        } catch (InvalidMessageException e) {
+            throw e;
+        } catch (InvalidProtoException e) {
+            throw new InvalidMessageException(e.getMessage());
+        }
     }
 
     /** GeneratedMessageLite.parseFrom over a byte string. */

@@ -14,5 +14,9 @@ internal interface ErrorReporter {
         /** Kotlin's error(message): throws an IllegalStateException with the message. */
         @JvmStatic
         fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+        /** A protobuf message asked for a method kind it does not know. */
+        @JvmStatic
+        fun reportUnsupported(): Nothing = throw UnsupportedOperationException()
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in: protobuf's ByteString under KeyValueParams' name for it; ElementCollection (the literal byte string) is one.
+package unnamed;
+
+public interface ByteValue {
+    ByteValue EMPTY = new LiteralBytes(new byte[0]);
+}

@@ -1,0 +1,6 @@
+// Stand-in: protobuf's GeneratedMessageLite under the name KeyValueParams extends: the files' Variable under another
+// name.
+package unnamed;
+
+public abstract class LiteMessage extends Variable {
+}

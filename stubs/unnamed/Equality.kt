@@ -4,6 +4,10 @@ package unnamed
 import okhttp3.MediaType.Companion.toMediaType
 
 object Equality {
+    /** OkHttp's MediaType.get: parses a media type such as "application/json; charset=UTF-8". */
+    @JvmStatic
+    fun parseMediaType(text: String): MediaType = MediaType(text.toMediaType())
+
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = if (first == null) second == null else first == second
 
@@ -30,8 +34,4 @@ object Equality {
     @JvmStatic
     fun throwUninitialized(propertyName: String): Nothing =
         throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
-
-    /** OkHttp's MediaType.get: parses a media type such as "application/json; charset=UTF-8". */
-    @JvmStatic
-    fun parseMediaType(text: String): MediaType = MediaType(text.toMediaType())
 }

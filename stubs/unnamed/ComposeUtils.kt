@@ -107,4 +107,21 @@ object ComposeUtils {
     /** A string template with an Int between two texts, as Kotlin compiles "$prefix$value$suffix". */
     @JvmStatic
     fun concat(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
+
+    /** endGroups under the names the content lambdas call. */
+    @JvmStatic
+    fun endLayout(composer: Composer) = endGroups(composer)
+
+    @JvmStatic
+    fun endLayoutGroups(composer: Composer) = endGroups(composer)
+
+    @JvmStatic
+    fun endComposition(composer: Composer) = endGroups(composer)
+
+    /** spacedBy under the names the member and content lambdas call: opens the layout's group [key]. */
+    @JvmStatic
+    fun spacedArrangement(space: Float, composer: Composer, key: Int): SpacedArrangement = spacedBy(space, composer, key)
+
+    @JvmStatic
+    fun rememberDpValue(space: Float, composer: Composer, key: Int): SpacedArrangement = spacedBy(space, composer, key)
 }

@@ -11,4 +11,14 @@ public final class Helpers {
         builder.append(close);
         return builder.toString();
     }
+
+    /** The view-configuration step of an inline layout under the name the game items call. */
+    public static Composer updateViewConfiguration(Composer composer, Object value, ValueBlock setter, Composer updater) {
+        return ComposeUtils.skippableUpdater(composer, value, setter, updater);
+    }
+
+    /** A string template with a text between two values, as Kotlin compiles "$first$separator$second". */
+    public static String concat(Object first, String separator, Object second) {
+        return first + separator + second;
+    }
 }

@@ -50,4 +50,12 @@ object Updater {
     /** set under its obfuscated name. */
     @JvmStatic
     fun C(composer: Composer, setter: ValueBlock, value: Any?) = set(composer, setter, value)
+
+    /** mutableStateOf under the name the screens call. */
+    @JvmStatic
+    fun mutableState(value: Any?, policy: Any?): MutableState<Any?> = mutableStateOf(value, policy)
+
+    /** collectAsState under the name the admin screens call. */
+    @JvmStatic
+    fun collectState(flow: Flow<*>, composer: Composer): MutableState<Any?> = collectAsState(flow, composer)
 }

@@ -1,4 +1,4 @@
 // Stand-in: another of the files' names for androidx.lifecycle's ViewModel, the type viewModel(...) hands back.
 package unnamed
 
-abstract class BaseViewModel : ViewModel()
+abstract class BaseViewModel : ViewModelBase()

@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class CreationExtrasHolder(@JvmField val extras: CreationExtras) : ViewModelStoreOwnerFactory {
+class CreationExtrasHolder(@JvmField val extras: CreationExtras) : ViewModelStoreOwnerFactory, ViewModelExtras {
     companion object {
         @JvmStatic
         fun of(owner: ViewModelStoreOwner): CreationExtrasHolder = CreationExtrasHolder(

@@ -67,4 +67,34 @@ object Checkbox {
             confirmButton.invoke(inner, 0)
         })
     }
+
+    /** Buttons' TextButton under the name the member lists call. */
+    @JvmStatic
+    fun textButton(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
+    ) = Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
+
+    /** Button under the name the settings sections call. */
+    @JvmStatic
+    fun RowButton(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: ComposableFunction, composer: Composer, changed: Int,
+        defaults: Int
+    ) = Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    /** A chip: the same clickable filled box around its label. */
+    @JvmStatic
+    fun chip(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: ComposableFunction, composer: Composer, changed: Int,
+        defaults: Int
+    ) = Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    /** Material's Checkbox under the name the permission rows call (Button2.checkbox). */
+    @JvmStatic
+    fun toggle(
+        checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+        composer: Composer, changed: Int, defaults: Int
+    ) = Button2.checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, defaults)
 }

@@ -124,4 +124,30 @@ object ComposeUtils {
 
     @JvmStatic
     fun rememberDpValue(space: Float, composer: Composer, key: Int): SpacedArrangement = spacedBy(space, composer, key)
+
+    /** The view-configuration step of an inline layout under the names the core cluster calls. */
+    @JvmStatic
+    fun updaterWith(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+        skippableUpdater(composer, value, setter, updater)
+
+    @JvmStatic
+    fun prepareCompositionContext(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+        skippableUpdater(composer, value, setter, updater)
+
+    /** spacedBy under the names the core cluster calls: opens the layout's group [key]. */
+    @JvmStatic
+    fun arrangementWithGroup(space: Float, composer: Composer, key: Int): SpacedArrangement = spacedBy(space, composer, key)
+
+    @JvmStatic
+    fun spacing(space: Float, composer: Composer, key: Int): SpacedArrangement = spacedBy(space, composer, key)
+
+    @JvmStatic
+    fun startSpacedRow(space: Float, composer: Composer, key: Int): SpacedArrangement = spacedBy(space, composer, key)
+
+    /** endGroups under the names the content lambdas call. */
+    @JvmStatic
+    fun endRow(composer: Composer) = endGroups(composer)
+
+    @JvmStatic
+    fun finish(composer: Composer) = endGroups(composer)
 }

@@ -135,4 +135,51 @@ object LayoutMeasure {
         composer.startReplaceableGroup(key)
         return composer.rememberedValue()
     }
+
+    /** The materializer step of an inline layout (ComposeUtils.invokeContent) under the names the core cluster calls. */
+    @JvmStatic
+    fun materialize(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
+        ComposeUtils.invokeContent(changed, content, updater, composer, key)
+
+    @JvmStatic
+    fun invokeContent(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
+        ComposeUtils.invokeContent(changed, content, updater, composer, key)
+
+    @JvmStatic
+    fun emitContent(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
+        ComposeUtils.invokeContent(changed, content, updater, composer, key)
+
+    /** The view-configuration step of an inline layout (applyViewConfiguration) under the names the core cluster calls. */
+    @JvmStatic
+    fun skippableUpdate(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
+    @JvmStatic
+    fun updateLast(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
+    @JvmStatic
+    fun updateResolver(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
+    @JvmStatic
+    fun composeFor(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
+    @JvmStatic
+    fun applyLocal(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
+    @JvmStatic
+    fun materializerOf(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
+    /** endLayoutGroups under the names the admin screens call. */
+    @JvmStatic
+    fun endLayout(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        endLayoutGroups(composer, first, second, third, fourth)
+
+    @JvmStatic
+    fun endRowLayout(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        endLayoutGroups(composer, first, second, third, fourth)
 }

@@ -28,4 +28,20 @@ object SurfaceCard {
             node.background = background
         }, { content.invoke(it, 0) })
     }
+
+    /** Material's Card: a surface whose content lambda gets a column scope (ColumnScopeImpl). */
+    @JvmStatic
+    fun card(
+        modifier: Any?, shape: RoundedShape?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
+    ) = surface(modifier as Modifier?, shape, color, contentColor, tonalElevation, shadowElevation, object : ClickHandler {
+        override fun invoke(inner: Any?, innerChanged: Any?): Any? = content.invoke(ColumnScopeImpl, inner, innerChanged)
+    }, composer, changed, defaults)
+
+    /** card under the names the login and trainer sections call. */
+    @JvmStatic
+    fun Card(
+        modifier: Any?, shape: RoundedShape?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
+    ) = card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults)
 }

@@ -779,6 +779,22 @@ abstract class LayoutSupport {
         @JvmStatic
         fun materializerOf(modifier: Modifier2): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
 
+        /** materializerOf under the names the core cluster calls, for any of its modifier types. */
+        @JvmStatic
+        fun materialize(modifier: Any): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
+
+        @JvmStatic
+        fun materializeModifier(modifier: Any): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
+
+        @JvmStatic
+        fun modifierMaterializer(modifier: Any): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
+
+        @JvmStatic
+        fun materializer(modifier: Any): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
+
+        @JvmStatic
+        fun layoutOf(modifier: Any): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
+
         /** materializerOf under the name the drawer calls, for any of the files' modifier types. */
         @JvmStatic
         fun modifierMaterializerOf(modifier: Modifier2): ComposableFunction = materializerOf(modifier as unnamed.Modifier)

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionBase;
  * subclass supplies invoke. It implements FunctionBase with a type argument (Kotlin's own
  * FunctionReferenceImpl implements it raw), so Java subclasses can also implement Function1/2.
  */
-public abstract class FunctionReferenceImpl implements FunctionBase<Object>, Serializable {
+public abstract class FunctionReferenceImpl implements FunctionBase<Object>, Serializable, FunctionReference {
     public final int arity;
     public final Class owner;
     public final String name;

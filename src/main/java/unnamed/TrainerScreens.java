@@ -73,7 +73,7 @@ public abstract class TrainerScreens {
          showMenuCard(screenModel, enabled, "Tischtennis für Anfänger", onClick, $composer2, $dirty2 & 14 | 384 | $dirty2 & 112);
       }
 
-      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+      InvalidatableSlot endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          // The listener captures the resolved view model, so a restart reuses it instead of
          // resolving defaults again.
@@ -106,7 +106,7 @@ public abstract class TrainerScreens {
          $composer2.skipToGroupEnd();
       }
 
-      ScopeUpdateScope endRestartGroup =
+      InvalidatableSlot endRestartGroup =
          $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.listener = new ComposableSectionLambda(title, content, $changed, 2);
@@ -155,7 +155,7 @@ public abstract class TrainerScreens {
          $composer2.skipToGroupEnd();
       }
 
-      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+      InvalidatableSlot endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.listener = new LabeledItemContent(label, content, $changed, 6);
       }
@@ -197,7 +197,7 @@ public abstract class TrainerScreens {
          $composer2.skipToGroupEnd();
       }
 
-      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+      InvalidatableSlot endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.listener = new SpacerContent($changed, 18);
       }
@@ -250,7 +250,7 @@ public abstract class TrainerScreens {
          IconButtons.show(24960, 234, null, spacing, $composer2, null, cardClick, null, modifier, padding, false);
       }
 
-      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+      InvalidatableSlot endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.listener = new MenuCardContent(screenModel, enabled, title, onClick, $changed, 1);
       }
@@ -268,7 +268,7 @@ public abstract class TrainerScreens {
          $composer2.skipToGroupEnd();
       }
 
-      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+      InvalidatableSlot endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.listener = new TrainerInfoContent(trainer, $changed);
       }
@@ -319,7 +319,7 @@ public abstract class TrainerScreens {
          showMenuCard(screenModel, enabled, "Unsere Trainer", onClick, $composer2, $dirty2 & 14 | 384 | $dirty2 & 112);
       }
 
-      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+      InvalidatableSlot endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.listener = new ScreenRecomposeBlock(screenModel, enabled, viewModel, $changed, 1);
       }
@@ -371,7 +371,7 @@ public abstract class TrainerScreens {
          showMenuCard(screenModel, enabled, "Trainingszeiten", onClick, $composer2, $dirty2 & 14 | 384 | $dirty2 & 112);
       }
 
-      ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+      InvalidatableSlot endRestartGroup = $composer2.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.listener = new ScreenRecomposeBlock(screenModel, enabled, currentViewModel, $changed, 2);
       }

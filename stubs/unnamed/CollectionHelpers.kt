@@ -1,0 +1,16 @@
+// Stand-in: helpers the content lambdas call under this name: a modifier's materializer (LayoutSupport.materializerOf),
+// Kotlin's listOf(element) and its index-overflow failure.
+package unnamed
+
+object CollectionHelpers {
+    @JvmStatic
+    fun toComposable(modifier: Any): ComposableFunction = LayoutSupport.materializerOf(modifier as Modifier)
+
+    @JvmStatic
+    fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
+    @JvmStatic
+    fun throwIndexOverflow() {
+        throw ArithmeticException("Index overflow has happened.")
+    }
+}

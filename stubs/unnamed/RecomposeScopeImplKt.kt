@@ -1,0 +1,8 @@
+// Stand-in: Compose's updateChangedFlags (RecomposeScopeImplKt) under the name the sections call, joined to
+// ResultKt.interleaveBits.
+package unnamed
+
+object RecomposeScopeImplKt {
+    @JvmStatic
+    fun interleaveBits(flags: Int): Int = ResultKt.interleaveBits(flags)
+}

@@ -29,4 +29,21 @@ object AppColors {
 
     /** The soft background of section titles. */
     @JvmField val SOFT_BACKGROUND: Long = ColorFactory.colorOf(0xFFF3F4F6L)
+
+    // The colours the core cluster reads: accent and indicators blue, text dark, secondary and muted grey, errors red,
+    // a successful status green.
+    @JvmField val INDICATOR: Long = PRIMARY
+    @JvmField val accent: Long = PRIMARY
+    @JvmField val ACCENT: Long = PRIMARY
+    @JvmField val primary: Long = PRIMARY
+    @JvmField val muted: Long = MUTED_TEXT
+    @JvmField val MUTED: Long = MUTED_TEXT
+    @JvmField val secondaryText: Long = SECONDARY_TEXT
+    @JvmField val labelText: Long = SECONDARY_TEXT
+    @JvmField val primaryText: Long = DARK
+    @JvmField val valueText: Long = DARK
+    @JvmField val bodyText: Long = DARK
+    @JvmField val TEXT: Long = DARK
+    @JvmField val error: Long = ColorFactory.colorOf(0xFFB91C1CL)
+    @JvmField val DEFAULT: Long = ColorFactory.colorOf(0xFF15803DL)
 }

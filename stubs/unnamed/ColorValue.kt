@@ -40,5 +40,16 @@ class ColorValue(@JvmField val value: Long) {
         /** Color equality as Color.equals compares: the packed longs are equal. */
         @JvmStatic
         fun isSameColor(first: Long, second: Long): Boolean = first == second
+
+        // The colours the core cluster reads here: surfaces and cards white, the indicator and highlight blue, light
+        // text for dark backgrounds; Unspecified is UNSPECIFIED.
+        @JvmField val surface: Long = ColorFactory.colorOf(0xFFFFFFFFL)
+        @JvmField val cardBackground: Long = ColorFactory.colorOf(0xFFFFFFFFL)
+        @JvmField val Card: Long = ColorFactory.colorOf(0xFFFFFFFFL)
+        @JvmField val indicatorColor: Long = ColorFactory.colorOf(0xFF1D4ED8L)
+        @JvmField val HIGHLIGHT: Long = ColorFactory.colorOf(0xFF1D4ED8L)
+        @JvmField val light: Long = ColorFactory.colorOf(0xFFD1D5DBL)
+        @JvmField val debugColor: Long = ColorFactory.colorOf(0xFFDB2777L)
+        @JvmField val Unspecified: Long = UNSPECIFIED
     }
 }

@@ -25,4 +25,7 @@ object Alignments {
 
     /** Alignment.TopStart of a Box's children. */
     @JvmField val TOP_START = Alignment(Gravity.TOP or Gravity.START)
+
+    /** center under the name the schedule reads. */
+    @JvmField val CENTER = center
 }

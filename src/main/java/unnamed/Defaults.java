@@ -12,6 +12,23 @@ public abstract class Defaults {
     /** Alignment.Top, the cross-axis alignment of a Row's children. */
     public static final Alignment rowAlignment = Alignments.TOP;
 
+    /** The alignments under the names the core cluster's layouts read. */
+    public static final Alignment START = Alignments.START;
+    public static final Alignment start = Alignments.START;
+    public static final Alignment insets = Alignments.START;
+    public static final Alignment COLUMN_ALIGNMENT = Alignments.START;
+    public static final Alignment END = Alignments.END;
+    public static final Alignment end = Alignments.END;
+    public static final Alignment top = Alignments.TOP;
+    public static final Alignment ROW_ALIGNMENT = Alignments.TOP;
+    public static final Alignment centerVertically = Alignments.CENTER_VERTICALLY;
+    public static final Alignment verticalCenter = Alignments.CENTER_VERTICALLY;
+    public static final Alignment centerAlignment = Alignments.CENTER_VERTICALLY;
+    public static final Alignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+    public static final Alignment topStart = Alignments.TOP_START;
+    public static final Alignment center = Alignments.center;
+    public static final Alignment bottomStartAlignment = new Alignment(android.view.Gravity.BOTTOM | android.view.Gravity.START);
+
     static {
         zero = 0;
         // The returned class loader is not used.

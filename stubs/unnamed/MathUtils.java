@@ -18,4 +18,12 @@ public final class MathUtils {
         }
         return value < minimum ? minimum : (value > maximum ? maximum : value);
     }
+
+    /** Kotlin's roundToInt for a Float: the nearest Int, halves rounded up; NaN fails. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

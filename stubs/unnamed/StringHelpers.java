@@ -29,4 +29,9 @@ public final class StringHelpers {
         }
         return -1;
     }
+
+    /** Kotlin's isBlank under the name the member lambdas call (TextChecks.isBlank). */
+    public static boolean isBlank(CharSequence text) {
+        return TextChecks.isBlank(text);
+    }
 }

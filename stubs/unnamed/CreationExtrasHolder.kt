@@ -6,7 +6,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class CreationExtrasHolder(@JvmField val extras: CreationExtras) : ViewModelStoreOwnerFactory, ViewModelExtras {
+class CreationExtrasHolder(@JvmField val extras: CreationExtras) : ViewModelStoreOwnerFactory, ViewModelExtras,
+    unnamed.CreationExtras, ExtrasBundle {
     companion object {
         @JvmStatic
         fun of(owner: ViewModelStoreOwner): CreationExtrasHolder = CreationExtrasHolder(

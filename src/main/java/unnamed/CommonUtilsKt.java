@@ -62,7 +62,7 @@ public abstract class CommonUtilsKt {
         }
         // Restart re-invokes this function with the same title, modifier and flags when the scope
         // is invalidated.
-        scope.restartBlock = new ComposeContentLambda(title, modifier, i, 15);
+        scope.listener = new ComposeContentLambda(title, modifier, i, 15);
     }
     public static final void ContentBox(UiModifier modifier, ComposableFunction content, Composer composer, int i) {
         ComposerImpl composerImpl = composer.q(-2105228848);
@@ -106,7 +106,7 @@ public abstract class CommonUtilsKt {
         if (scope == null) {
             return;
         }
-        scope.restartBlock = new ModifierContentLambda(modifier, content, i, 16);
+        scope.listener = new ModifierContentLambda(modifier, content, i, 16);
     }
     /**
      * Iterates the smaller set and probes the larger, so cost depends on the smaller size; true if

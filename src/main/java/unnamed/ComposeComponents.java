@@ -31,7 +31,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // On a restart, the same five parameters and the caller's flags are fed back into the
             // new invocation.
-            scope.updateBlock = new SpieltagCardLambda(spieltag, onHeimClick, onAuswaertsClick, onNewsletterChange, newsletterContent, flags);
+            scope.listener = new SpieltagCardLambda(spieltag, onHeimClick, onAuswaertsClick, onNewsletterChange, newsletterContent, flags);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // Restarts with the same int; 12 selects this composable inside the shared lambda
             // class.
-            scope.updateBlock = new IntRestartLambda(i, 12);
+            scope.listener = new IntRestartLambda(i, 12);
         }
     }
 
@@ -118,7 +118,7 @@ public abstract class ComposeComponents {
         if (scope != null) {
             // The extra 5 selects the restart branch of the shared lambda, while 4 above selects
             // the content.
-            scope.updateBlock = new SpielComposable(spiel, i, 5);
+            scope.listener = new SpielComposable(spiel, i, 5);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class ComposeComponents {
 
         InvalidatableSlot scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionCardRestart(title, description, items, onActionClick, onItemClick, i);
+            scope.listener = new SectionCardRestart(title, description, items, onActionClick, onItemClick, i);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class ComposeComponents {
 
         InvalidatableSlot scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartLambda(model, subscribed, resolvedViewModel, flags, 13);
+            scope.listener = new ScreenRestartLambda(model, subscribed, resolvedViewModel, flags, 13);
         }
     }
 
@@ -362,7 +362,7 @@ public abstract class ComposeComponents {
 
         InvalidatableSlot scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableSectionLambda(title, description, flags, 1);
+            scope.listener = new ComposableSectionLambda(title, description, flags, 1);
         }
     }
 

@@ -77,7 +77,7 @@ public final class ScreenLambda implements Lambda2 {
                 ContactRequestDto contactRequestDto = (ContactRequestDto) this.arg2;
                 ValueState firstState = (ValueState) this.arg3;
                 ValueState secondState = (ValueState) this.arg4;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 and the composer reports it may skip,
                 // the previous output is reused and nothing below runs. Any other flag value
                 // forces the body to run.
@@ -110,7 +110,7 @@ public final class ScreenLambda implements Lambda2 {
                 CmsUserDto cmsUserDto = (CmsUserDto) this.arg2;
                 ListState listState = (ListState) this.arg4;
                 ValueState state = (ValueState) this.arg3;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -135,7 +135,7 @@ public final class ScreenLambda implements Lambda2 {
                 Callback firstCallback = (Callback) this.arg2;
                 Callback secondCallback = (Callback) this.arg3;
                 Callback thirdCallback = (Callback) this.arg4;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flag word passed on is derived from a fixed constant, not from obj2, so the
                 // callee never sees the caller's change flags.
@@ -147,7 +147,7 @@ public final class ScreenLambda implements Lambda2 {
                 String second = (String) this.arg2;
                 ArrayList arrayList = (ArrayList) this.arg3;
                 Callback callback = (Callback) this.arg4;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 HomepageScreensKt.ExpandableFilterList(first, second, arrayList, callback, composer, AbstractAppSupport.interleaveBits(7));
                 return unit;
@@ -157,7 +157,7 @@ public final class ScreenLambda implements Lambda2 {
                 List list = (List) this.arg2;
                 Map map = (Map) this.arg3;
                 ComposeFunction3 composeFunction3 = (ComposeFunction3) this.arg4;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 HomepageScreensKt.TeamSeasonFilters(homepageSectionDto, list, map, composeFunction3, composer, AbstractAppSupport.interleaveBits(1));
                 return unit;
@@ -167,7 +167,7 @@ public final class ScreenLambda implements Lambda2 {
                 Context context = (Context) this.arg2;
                 ScreenModel screenModel = (ScreenModel) this.arg4;
                 ValueState loginState = (ValueState) this.arg3;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
@@ -371,7 +371,7 @@ public final class ScreenLambda implements Lambda2 {
                 MembershipFormViewModel viewModel = (MembershipFormViewModel) this.arg2;
                 ValueState formState = (ValueState) this.arg3;
                 Context context = (Context) this.arg4;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 // The flags are unboxed once here. A null obj2 throws NullPointerException before
                 // anything is composed.
                 int flags = (Integer) obj2;
@@ -742,7 +742,7 @@ public final class ScreenLambda implements Lambda2 {
                 Callback callback = (Callback) this.arg2;
                 String label = (String) this.arg3;
                 Modifier2 modifier = (Modifier2) this.arg4;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flag word passed to the callee is derived from a fixed constant, just as in
                 // the other delegating variants.
@@ -755,7 +755,7 @@ public final class ScreenLambda implements Lambda2 {
                 String second = (String) this.arg2;
                 ComposableContent composableContent = (ComposableContent) this.arg3;
                 Callback callback = (Callback) this.arg4;
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 InputFields.selectInput(first, second, composableContent, callback, composer, AbstractAppSupport.interleaveBits(439));
                 return unit;

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Function2 under the name the content lambdas implement (composer, changed), a composable
+// content like every ClickHandler, so a restart scope can hold one.
+package unnamed
+
+interface TwoArgFunction : ClickHandler

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionHandler implements ClickHandler {
     public final int section;
     public final ScreenModel screenModel;
@@ -25,23 +27,23 @@ public final class ActionHandler implements ClickHandler {
             case 0:
                 UserSections.usersSection(screenModel, enabled, onItemClick,
                         uiComposer, AbstractAppSupport.interleaveBits(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AdminSections.contactRequestsSection(screenModel, enabled, onItemClick, uiComposer, AbstractAppSupport.interleaveBits(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AdminSections.cmsSection(screenModel, enabled, onItemClick, uiComposer, AbstractAppSupport.interleaveBits(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AdminSections.settingsSection(screenModel, enabled, onItemClick, uiComposer, AbstractAppSupport.interleaveBits(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AdminSections.contentSection(screenModel, enabled, onItemClick,
                         uiComposer, AbstractAppSupport.interleaveBits(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AdminSections.statusSection(screenModel, enabled, onItemClick, uiComposer, AbstractAppSupport.interleaveBits(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -33,14 +35,14 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
 
     @Override
     public final Object invoke(Object q) {
-        // Every branch except 22, 23 and the default returns VoidResult.INSTANCE; 22 and 23 return
+        // Every branch except 22, 23 and the default returns Unit.INSTANCE; 22 and 23 return
         // an IntPair and the default returns a Boolean telling whether the key was handled.
         switch(kind) {
             case 0:
                 ConfigResponse config = (ConfigResponse) q;
 
                 ((ContentRepository) this.target).save("cms_config", config, ConfigResponse.class);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Contact requests skip save() and write JSON plus a timestamp under timestampKey
                 // in one preferences edit, so both values land together.
@@ -57,29 +59,29 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
                     .putString("contact_requests", json)
                     .putLong(ContentRepository.timestampKey("contact_requests"), System.currentTimeMillis())
                     .apply();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Kinds 2 and 17 both write under "member_news", so either one replaces what the
                 // other stored.
                 NewsResponse news = (NewsResponse) q;
 
                 ((ContentRepository) this.target).save("member_news", news, NewsResponse.class);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 NewsletterGroupsResponse groups = (NewsletterGroupsResponse) q;
 
                 ((ContentRepository) this.target).save("newsletter_groups", groups, NewsletterGroupsResponse.class);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 NewsletterListResponse response = (NewsletterListResponse) q;
 
                 ((ContentRepository) this.target).save("newsletters", response, NewsletterListResponse.class);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 CmsUsersResponse users = (CmsUsersResponse) q;
 
                 ((ContentRepository) this.target).save("cms_users", users, CmsUsersResponse.class);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // The new value is set in the state flow before updateField runs, so the field
                 // update sees the new text.
@@ -87,34 +89,34 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
 
                 ((ContactFormModel) this.target).nameFlow.updateState(null, name);
                 ((ContactFormModel) this.target).updateField("name");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 String email = (String) q;
 
                 ((ContactFormModel) this.target).emailFlow.updateState(null, email);
                 ((ContactFormModel) this.target).updateField("email");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 String value = (String) q;
 
                 ((ContactFormModel) this.target).messageFlow.updateState(null, value);
                 ((ContactFormModel) this.target).updateField("message");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 String sections = (String) q;
 
                 ((HomeViewModel) this.target).persistSections(new SectionUpdate(sections, 1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 String section = (String) q;
 
                 ((HomeViewModel) this.target).persistSections(new SectionUpdate(section, 0));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Throwable error = (Throwable) q;
 
                 ((ErrorReporter) this.target).report(error);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 String email1 = (String) q;
 
@@ -127,7 +129,7 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
 
                 mutableStateFlow1.updateState(null,
                         LoginState.copy(loginState, email1, null, MapUtils.fieldError("email", loginState1.errors), false, false, null, null, null, null, 762));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 String password = (String) q;
 
@@ -138,7 +140,7 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
 
                 mutableStateFlow3.updateState(null,
                         LoginState.copy(loginState2, null, password, MapUtils.fieldError("password", loginState3.errors), false, false, null, null, null, null, 761));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 String email2 = (String) q;
 
@@ -147,22 +149,22 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
                 mutableStateFlow4.updateState(null,
                         PasswordResetState.copy((PasswordResetState) passwordResetModel.stateFlow.getValue(),
                             null, false, null, email2, 7));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 BirthdaysResponse birthdays = (BirthdaysResponse) q;
 
                 ((ContentRepository) this.target).save("birthdays", birthdays, BirthdaysResponse.class);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 MembersResponse members = (MembersResponse) q;
 
                 ((ContentRepository) this.target).save("members", members, MembersResponse.class);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 NewsResponse news1 = (NewsResponse) q;
 
                 ((ContentRepository) this.target).save("member_news", news1, NewsResponse.class);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 String route = (String) q;
 
@@ -172,17 +174,17 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
                 boolean excluded = route.equals("mannschaften/spielsysteme");
                 NavConfig navConfig = new NavConfig(!excluded && contains);
                 ScreenModel.openScreen((ScreenModel) this.target, route, AbstractAppSupport.buildNavOptions(navConfig), 4);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 NavigationEvent event = (NavigationEvent) q;
 
                 ((Navigator) this.target).navigate(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 NavigationEvent event1 = (NavigationEvent) q;
 
                 ((Navigator) this.target).navigate(event1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 String email3 = (String) q;
 
@@ -192,7 +194,7 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
                         ResetRequestState.copy((ResetRequestState) resetRequestModel.stateFlow.getValue(),
                             email3, MapUtils.fieldError("email", ((ResetRequestState) resetRequestModel.stateFlow.getValue()).errors),
                             false, null, 20));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 // Returns the packed [start, end) of the line around position, bounded by '\n' or
                 // the text ends.
@@ -223,7 +225,7 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
                 // Loads for the category run in a coroutine on the view model's scope, so this
                 // returns before the load ends.
                 Unreachable.launch$default(ParcelReader.scopeOf(viewModel), null, new AppActionCoroutine(viewModel, category, null, 25), 3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ContentUpdate update = (ContentUpdate) q;
 
@@ -232,7 +234,7 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
                 mutableStateFlow6.updateState(null,
                         ContentState.copy((ContentState) contentViewModel.stateFlow.getValue(),
                             false, null, null, null, null, update, null, 95));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 String category1 = (String) q;
 
@@ -241,7 +243,7 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
                 mutableStateFlow7.updateState(null,
                         ContentState.copy((ContentState) contentViewModel1.stateFlow.getValue(),
                             false, null, null, null, null, null, category1, 63));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 // Default branch: turns one key event into typed text or an editor command and
                 // returns whether the event was consumed.

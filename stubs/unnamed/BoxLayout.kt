@@ -10,4 +10,9 @@ object BoxLayout {
     @JvmStatic
     fun box(modifier: Modifier2, composer: Composer, changed: Int) =
         ViewNodes.box(composer, modifier as Modifier, null, {}, {})
+
+    /** boxMeasurePolicy under the name the schedule's composables call. */
+    @JvmStatic
+    fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
+        boxMeasurePolicy(alignment, propagateMinConstraints, composer)
 }

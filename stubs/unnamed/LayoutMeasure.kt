@@ -182,4 +182,13 @@ object LayoutMeasure {
     @JvmStatic
     fun endRowLayout(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
         endLayoutGroups(composer, first, second, third, fourth)
+
+    /** Compose's modifierMaterializerOf(modifier) under the name the member lambdas call (LayoutSupport.materializerOf). */
+    @JvmStatic
+    fun materializerOf(modifier: Any): Materializer {
+        val materializer = LayoutSupport.materializerOf(modifier as Modifier)
+        return object : Materializer {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = materializer.invoke(p1, p2, p3)
+        }
+    }
 }

@@ -9,4 +9,7 @@ object TypographyLocals {
 
     /** LocalTypography under the name ContentLambda reads: the same key. */
     @JvmField val localTypography = TYPOGRAPHY
+
+    /** The typography local under the name the admin screens read. */
+    @JvmField val current = TYPOGRAPHY
 }

@@ -5,4 +5,8 @@ package unnamed
 open class TypographySet : FontFamilyResolver2() {
     /** Typography.bodySmall. */
     @JvmField val bodySmall: TypeStyle = TextStyle(12f, false)
+
+    /** Typography.titleLarge and titleMedium. */
+    @JvmField val titleLarge = TextStyleSpec(22f, true)
+    @JvmField val titleMedium = TextStyleSpec(16f, true)
 }

@@ -9,4 +9,7 @@ public final class FontWeights extends IntValue {
     private FontWeights(int weight) {
         super(weight);
     }
+
+    /** SEMI_BOLD under the name the team summary reads. */
+    public static final FontWeights emphasis = SEMI_BOLD;
 }

@@ -10,6 +10,15 @@ public class IntValue extends hg1 {
     /** FontWeight.Bold. */
     public static final IntValue bold = new IntValue(700);
 
+    /** FontWeight.Bold, Normal and SemiBold under the names the core cluster reads. */
+    public static final IntValue BOLD = bold;
+
+    public static final IntValue HEADING_WEIGHT = bold;
+
+    public static final IntValue DEFAULT = new IntValue(400);
+
+    public static final IntValue NAME_WEIGHT = new IntValue(600);
+
     public IntValue(int value) {
         super(value);
         this.value = value;

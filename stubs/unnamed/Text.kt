@@ -19,6 +19,8 @@ object Text {
                 view.textSize = style.fontSize
                 view.setTypeface(null, if (style.bold) Typeface.BOLD else Typeface.NORMAL)
             }
+            // A font weight given apart from the style decides: SemiBold (600) and up is bold.
+            (fontWeight as? hg1)?.let { view.setTypeface(null, if (it.weight >= 600) Typeface.BOLD else Typeface.NORMAL) }
         })
         composer.endNode()
     }

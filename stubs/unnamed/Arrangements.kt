@@ -12,4 +12,8 @@ object Arrangements {
 
     /** Arrangement.Center: no space between; the views leave the main-axis centring to the layout's gravity. */
     @JvmField val CENTER = start
+
+    /** start under the names the member and game rows read. */
+    @JvmField val rowArrangement = start
+    @JvmField val DEFAULT = start
 }

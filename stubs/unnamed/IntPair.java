@@ -7,4 +7,14 @@ public final class IntPair {
     public IntPair(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The smaller of the two ints packed in [packed] (a TextRange's min). */
+    public static int min(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    /** The larger of the two ints packed in [packed] (a TextRange's max). */
+    public static int max(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
 }

@@ -12,4 +12,11 @@ object RoundedShapes {
     /** rounded(radius) under the name the admin and trainer screens call. */
     @JvmStatic
     fun of(radius: Float): RoundedShape = rounded(radius)
+
+    /** rounded(radius) under the names the schedule and user list call. */
+    @JvmStatic
+    fun withRadius(radius: Float): RoundedShape = rounded(radius)
+
+    @JvmStatic
+    fun corner(radius: Float): RoundedShape = rounded(radius)
 }

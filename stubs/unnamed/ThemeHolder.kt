@@ -13,5 +13,6 @@ class ThemeHolder : DesignTheme {
 
         /** The companion under the name the screens' layouts touch before emitting a node. */
         @JvmField val instance = COMPANION
+        @JvmField val INSTANCE = COMPANION
     }
 }

@@ -5,4 +5,9 @@ object ColumnLayout {
     @JvmStatic
     fun measurePolicy(arrangement: SpacedArrangement, alignment: Alignment, composer: Composer): LinePolicy =
         LinePolicy(true, arrangement.space, alignment.gravity)
+
+    /** measurePolicy for an alignment the caller holds under another of the files' names for Alignment. */
+    @JvmStatic
+    fun measurePolicy(arrangement: SpacedArrangement, alignment: Any, composer: Composer): LinePolicy =
+        measurePolicy(arrangement, alignment as Alignment, composer)
 }

@@ -5,4 +5,9 @@ object RowLayout {
     @JvmStatic
     fun measurePolicy(arrangement: HorizontalArrangement, alignment: VerticalAlignment2, composer: Composer): LinePolicy =
         LinePolicy(false, arrangement.space, alignment.gravity)
+
+    /** measurePolicy for an alignment the caller holds under another of the files' names for Alignment. */
+    @JvmStatic
+    fun measurePolicy(arrangement: HorizontalArrangement, alignment: Any, composer: Composer): LinePolicy =
+        measurePolicy(arrangement, alignment as VerticalAlignment2, composer)
 }

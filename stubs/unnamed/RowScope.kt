@@ -3,5 +3,5 @@
 package unnamed
 
 interface RowScope {
-    fun weight(weight: Float): ModifierChain = WeightScope.weight(weight)
+    fun weight(weight: Float): Modifier = WeightScope.weight(weight) as Modifier
 }

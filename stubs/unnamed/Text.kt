@@ -7,17 +7,18 @@ import android.widget.TextView
 object Text {
     @JvmStatic
     fun render(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextColor?, composer: Composer,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer,
         changed: Int, changed1: Int, defaults: Int
     ) {
-        ViewNodes.emit(composer, modifier, { TextView(it) }, { view ->
+        val textStyle = style as? TextColor
+        ViewNodes.emit(composer, modifier as Modifier?, { TextView(it) }, { view ->
             if (view.text.toString() != text) view.text = text
             if (color != 0L) view.setTextColor(ColorFactory.argb(color))
-            if (style != null) {
-                view.textSize = style.fontSize
-                view.setTypeface(null, if (style.bold) Typeface.BOLD else Typeface.NORMAL)
+            if (textStyle != null) {
+                view.textSize = textStyle.fontSize
+                view.setTypeface(null, if (textStyle.bold) Typeface.BOLD else Typeface.NORMAL)
             }
             // A font weight given apart from the style decides: SemiBold (600) and up is bold.
             (fontWeight as? hg1)?.let { view.setTypeface(null, if (it.weight >= 600) Typeface.BOLD else Typeface.NORMAL) }
@@ -28,9 +29,9 @@ object Text {
     /** render under the name ContentSwitchLambda calls. */
     @JvmStatic
     fun show(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
         letterSpacing: Long, textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextColor?, composer: Composer,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer,
         changed: Int, changed1: Int, defaults: Int
     ) = render(
         text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, lineHeight,

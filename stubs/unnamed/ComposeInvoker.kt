@@ -4,7 +4,7 @@ package unnamed
 
 object ComposeInvoker {
     @JvmStatic
-    fun skippableUpdate(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun skippableUpdate(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         ComposeUtils.setAndWrap(composer, value, setter, updater)
 
     @JvmStatic

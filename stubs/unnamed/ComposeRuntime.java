@@ -9,7 +9,7 @@ public final class ComposeRuntime {
     }
 
     /** Updater.set under the name the trainer screens and sections call. */
-    public static void set(Composer composer, ValueBlock setter, Object value) {
+    public static void set(Composer composer, NodeSetter setter, Object value) {
         Updater.set(composer, setter, value);
     }
 }

@@ -32,7 +32,7 @@ object ComposeUtils {
 
     /** The view-configuration step of an inline layout under the name the drawer calls (LayoutMeasure.applyViewConfiguration). */
     @JvmStatic
-    fun setAndWrap(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun setAndWrap(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         LayoutMeasure.applyViewConfiguration(composer, value, setter, updater)
 
     /** Runs an inline layout's modifier materializer [content] on [updater], then opens its content group [key]. */
@@ -101,7 +101,7 @@ object ComposeUtils {
 
     /** The view-configuration step of an inline layout under the name the home sections call. */
     @JvmStatic
-    fun skippableUpdater(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun skippableUpdater(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         LayoutMeasure.applyViewConfiguration(composer, value, setter, updater)
 
     /** A string template with an Int between two texts, as Kotlin compiles "$prefix$value$suffix". */
@@ -127,11 +127,11 @@ object ComposeUtils {
 
     /** The view-configuration step of an inline layout under the names the core cluster calls. */
     @JvmStatic
-    fun updaterWith(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun updaterWith(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         skippableUpdater(composer, value, setter, updater)
 
     @JvmStatic
-    fun prepareCompositionContext(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun prepareCompositionContext(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         skippableUpdater(composer, value, setter, updater)
 
     /** spacedBy under the names the core cluster calls: opens the layout's group [key]. */

@@ -13,7 +13,7 @@ public final class Helpers {
     }
 
     /** The view-configuration step of an inline layout under the name the game items call. */
-    public static Composer updateViewConfiguration(Composer composer, Object value, ValueBlock setter, Composer updater) {
+    public static Composer updateViewConfiguration(Composer composer, Object value, NodeSetter setter, Composer updater) {
         return ComposeUtils.skippableUpdater(composer, value, setter, updater);
     }
 

@@ -4,15 +4,15 @@ package unnamed
 
 object LayoutHelpers {
     @JvmStatic
-    fun updateViewConfiguration(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun updateViewConfiguration(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         ComposeUtils.skippableUpdater(composer, value, setter, updater)
 
     @JvmStatic
-    fun updateNode(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun updateNode(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         ComposeUtils.skippableUpdater(composer, value, setter, updater)
 
     @JvmStatic
-    fun setAndWrap(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun setAndWrap(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         ComposeUtils.setAndWrap(composer, value, setter, updater)
 
     @JvmStatic

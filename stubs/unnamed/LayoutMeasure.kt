@@ -50,12 +50,12 @@ object LayoutMeasure {
 
     /** applyViewConfiguration under the name the league rows call. */
     @JvmStatic
-    fun finishNodeUpdate(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun finishNodeUpdate(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         applyViewConfiguration(composer, value, setter, updater)
 
     /** applyViewConfiguration under the name ContentSwitchLambda calls, the composer wrapped as the materializer's updater. */
     @JvmStatic
-    fun rememberFactory(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): LayoutMetricsFactory =
+    fun rememberFactory(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): LayoutMetricsFactory =
         LayoutMetricsFactory(applyViewConfiguration(composer, value, setter, updater))
 
     /** ComposeUtils.invokeContent with the updater a [LayoutMetricsFactory] holds. */
@@ -65,11 +65,11 @@ object LayoutMeasure {
 
     /** applyViewConfiguration under the name ContentLambda calls (it sets the font family resolver). */
     @JvmStatic
-    fun applyUpdates(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun applyUpdates(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         applyViewConfiguration(composer, value, setter, updater)
 
     @JvmStatic
-    fun applyViewConfiguration(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer {
+    fun applyViewConfiguration(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer {
         Updater.set(composer, setter, value)
         return updater
     }
@@ -151,27 +151,27 @@ object LayoutMeasure {
 
     /** The view-configuration step of an inline layout (applyViewConfiguration) under the names the core cluster calls. */
     @JvmStatic
-    fun skippableUpdate(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun skippableUpdate(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         applyViewConfiguration(composer, value, setter, updater)
 
     @JvmStatic
-    fun updateLast(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun updateLast(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         applyViewConfiguration(composer, value, setter, updater)
 
     @JvmStatic
-    fun updateResolver(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun updateResolver(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         applyViewConfiguration(composer, value, setter, updater)
 
     @JvmStatic
-    fun composeFor(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun composeFor(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         applyViewConfiguration(composer, value, setter, updater)
 
     @JvmStatic
-    fun applyLocal(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun applyLocal(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         applyViewConfiguration(composer, value, setter, updater)
 
     @JvmStatic
-    fun materializerOf(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun materializerOf(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         applyViewConfiguration(composer, value, setter, updater)
 
     /** endLayoutGroups under the names the admin screens call. */

@@ -3,7 +3,7 @@ package unnamed
 
 object NodeUpdater {
     @JvmStatic
-    fun set(composer: Composer, setter: ValueBlock, value: Any?) = Updater.set(composer, setter, value)
+    fun set(composer: Composer, setter: NodeSetter, value: Any?) = Updater.set(composer, setter, value)
 
     @JvmStatic
     fun rememberUpdated(value: Any?, composer: Composer): State<Any?> = Updater.rememberUpdated(value, composer)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 object StateUpdater {
     @JvmStatic
-    fun set(composer: Composer, setter: ValueBlock, value: Any?) = Updater.set(composer, setter, value)
+    fun set(composer: Composer, setter: NodeSetter, value: Any?) = Updater.set(composer, setter, value)
 
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: Any?): MutableState<Any?> = Updater.mutableStateOf(value, policy)

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 object Updater {
     @JvmStatic
-    fun set(composer: Composer, setter: ValueBlock, value: Any?) {
-        if (composer.isInserting() or composer.changed(value)) composer.apply(value, setter)
+    fun set(composer: Composer, setter: NodeSetter, value: Any?) {
+        if (composer.isInserting() or composer.changed(value)) composer.apply(value, setter as ValueBlock)
     }
 
     /** mutableStateOf(value, policy): a new state holding [value]; MutableState compares by equals, the structural policy. */
@@ -49,7 +49,7 @@ object Updater {
 
     /** set under its obfuscated name. */
     @JvmStatic
-    fun C(composer: Composer, setter: ValueBlock, value: Any?) = set(composer, setter, value)
+    fun C(composer: Composer, setter: NodeSetter, value: Any?) = set(composer, setter, value)
 
     /** mutableStateOf under the name the screens call. */
     @JvmStatic

@@ -3,5 +3,5 @@ package unnamed
 
 object t63 {
     @JvmStatic
-    fun C(composer: Composer, setter: ValueBlock, value: Any?) = Updater.set(composer, setter, value)
+    fun C(composer: Composer, setter: NodeSetter, value: Any?) = Updater.set(composer, setter, value)
 }

@@ -1,4 +1,4 @@
-// Stand-in: the setters of an AndroidView node (ViewHolderRef): the modifier applies to the frame,
+// Stand-in: the setters of an AndroidView node (ViewHolderRef; NodeSetter names them): the modifier applies to the frame,
 // the update callback runs on the view each time it is set, the rest is kept or has no effect on views.
 // setMeasurePolicy and setViewConfiguration are a layout node's (ComposeUiNode's), handed on to UiDefaults' setters;
 // setDensity and setLayoutDirection serve both kinds of node.
@@ -6,7 +6,7 @@ package unnamed
 
 import android.view.View
 
-enum class NodeSetter : ValueBlock {
+enum class ViewNodeSetter : ValueBlock {
     setModifier {
         override fun invoke(node: Any?, value: Any?): Any? {
             (value as? Modifier)?.applyTo(node as View)

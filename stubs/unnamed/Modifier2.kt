@@ -12,6 +12,10 @@ interface Modifier2 {
         /** The empty modifier under the other name the files read. */
         @JvmField
         val EMPTY: Modifier = EmptyModifier
+
+        /** The empty modifier under the name the content lambdas read. */
+        @JvmField
+        val companion: Modifier = EmptyModifier
     }
 
     /**

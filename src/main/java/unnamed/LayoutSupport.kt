@@ -795,6 +795,10 @@ abstract class LayoutSupport {
         @JvmStatic
         fun layoutOf(modifier: Any): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
 
+        /** materializerOf for a modifier held as UiModifier, or Modifier.Companion itself (the empty modifier). */
+        @JvmStatic
+        fun materializerOf(modifier: Any): ComposableFunction = materializerOf(modifier as? unnamed.Modifier ?: EmptyModifier)
+
         /** materializerOf under the name the drawer calls, for any of the files' modifier types. */
         @JvmStatic
         fun modifierMaterializerOf(modifier: Modifier2): ComposableFunction = materializerOf(modifier as unnamed.Modifier)

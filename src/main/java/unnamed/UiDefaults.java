@@ -30,7 +30,7 @@ public final class UiDefaults {
 
     public static final ComposeProperty viewConfigurationSetter = fillAlignment;
 
-    public static final ComposableInstance CONSTRUCTOR = nodeFactory;
+    public static final ComposeKey CONSTRUCTOR = nodeFactory;
 
     public static final Unreachable SET_MEASURE_POLICY = new Unreachable(measurePolicySetter);
 

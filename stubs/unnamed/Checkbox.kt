@@ -97,4 +97,11 @@ object Checkbox {
         checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?,
         composer: Composer, changed: Int, defaults: Int
     ) = Button2.checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, defaults)
+
+    /** TextButton with its content padding given (null) as well. */
+    @JvmStatic
+    fun textButton(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
+    ) = Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
 }

@@ -191,4 +191,11 @@ object LayoutMeasure {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = materializer.invoke(p1, p2, p3)
         }
     }
+
+    /** ComposeUtils.spacedBy under the names the admin and trainer screens call: opens the layout's group [key]. */
+    @JvmStatic
+    fun rememberDp(space: Float, composer: Composer, key: Int): SpacedArrangement = ComposeUtils.spacedBy(space, composer, key)
+
+    @JvmStatic
+    fun spacedBy(space: Float, composer: Composer, key: Int): SpacedArrangement = ComposeUtils.spacedBy(space, composer, key)
 }

@@ -5,4 +5,9 @@ object RippleFactory {
     @JvmStatic
     fun create(arrangement: SpacedArrangement, alignment: Alignment, composer: Composer): LinePolicy =
         ColumnLayout.measurePolicy(arrangement, alignment, composer)
+
+    /** create for an alignment held under another of the files' names for Alignment. */
+    @JvmStatic
+    fun create(arrangement: SpacedArrangement, alignment: Any, composer: Composer): LinePolicy =
+        ColumnLayout.measurePolicy(arrangement, alignment as Alignment, composer)
 }

@@ -1,0 +1,9 @@
+// Stand-in: Compose's columnMeasurePolicy under the name the trainer screens call (BoxLayouts.boxMeasurePolicy after an
+// opened Column group), joined to ColumnLayout.measurePolicy.
+package unnamed
+
+object BoxLayouts {
+    @JvmStatic
+    fun boxMeasurePolicy(arrangement: SpacedArrangement, alignment: Any, composer: Composer): LinePolicy =
+        ColumnLayout.measurePolicy(arrangement, alignment as Alignment, composer)
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's Color(argb) under the name the screen lambdas call, joined to Colors.fromArgb.
+package unnamed
+
+object ColorUtils {
+    @JvmStatic
+    fun fromArgb(argb: Long): Long = Colors.fromArgb(argb)
+}

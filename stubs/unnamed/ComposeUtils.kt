@@ -150,4 +150,8 @@ object ComposeUtils {
 
     @JvmStatic
     fun finish(composer: Composer) = endGroups(composer)
+
+    /** One step of a data class's generated hashCode for a Float field, under the name FloatRect calls. */
+    @JvmStatic
+    fun mixHash(value: Float, hash: Int, multiplier: Int): Int = combineHash(value, hash, multiplier)
 }

@@ -46,4 +46,27 @@ public final class PackedOffset {
     public static String format(long packed) {
         return new PackedOffset(packed).toString();
     }
+
+    /** The origin, x and y 0. */
+    public static final long ZERO = 0L;
+
+    /** Compose's stability flag for the value class under the name the text helpers read: stable. */
+    public static final int STABLE = stability;
+
+    /** xOf and yOf under the names the rectangles and pointer code call. */
+    public static float getX(long packed) {
+        return xOf(packed);
+    }
+
+    public static float getY(long packed) {
+        return yOf(packed);
+    }
+
+    public static float x(long packed) {
+        return xOf(packed);
+    }
+
+    public static float y(long packed) {
+        return yOf(packed);
+    }
 }

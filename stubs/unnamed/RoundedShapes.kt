@@ -19,4 +19,8 @@ object RoundedShapes {
 
     @JvmStatic
     fun corner(radius: Float): RoundedShape = rounded(radius)
+
+    /** rounded(radius) under the name the game items call. */
+    @JvmStatic
+    fun create(radius: Float): RoundedShape = rounded(radius)
 }

@@ -9,4 +9,12 @@ object StringFunctions {
     /** Kotlin's isBlank under the name the content lambdas call (TextChecks.isBlank). */
     @JvmStatic
     fun isBlank(text: CharSequence): Boolean = TextChecks.isBlank(text)
+
+    /** Kotlin's substringBefore(delimiter): the text up to the first [delimiter], or all of it where there is none. */
+    @JvmStatic
+    fun substringBefore(text: String, delimiter: Char): String = text.substringBefore(delimiter)
+
+    /** Kotlin's indexOf(char) with its default arguments (R8's form with the mask): the first index of [ch] from [startIndex]. */
+    @JvmStatic
+    fun indexOf(text: String, ch: Char, startIndex: Int, mask: Int): Int = text.indexOf(ch, startIndex)
 }

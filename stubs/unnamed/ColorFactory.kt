@@ -34,4 +34,8 @@ object ColorFactory {
     /** colorOf under the name the home sections call. */
     @JvmStatic
     fun color(argb: Long): Long = colorOf(argb)
+
+    /** colorOf under the name the content lambdas call. */
+    @JvmStatic
+    fun fromLong(argb: Long): Long = colorOf(argb)
 }

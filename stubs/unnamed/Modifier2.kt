@@ -16,6 +16,9 @@ interface Modifier2 {
         /** The empty modifier under the name the content lambdas read. */
         @JvmField
         val companion: Modifier = EmptyModifier
+
+        /** Modifier.then(other) on the companion (the empty modifier), as the registration sections call it. */
+        fun then(other: Modifier): Modifier = EmptyModifier.then(other)
     }
 
     /**

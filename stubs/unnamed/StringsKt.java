@@ -24,4 +24,9 @@ public final class StringsKt {
     public static String take(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);
     }
+
+    /** Kotlin's isNullOrBlank: null, empty or only whitespace. */
+    public static boolean isNullOrBlank(String text) {
+        return text == null || TextChecks.isBlank(text);
+    }
 }

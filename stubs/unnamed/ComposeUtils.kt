@@ -32,7 +32,7 @@ object ComposeUtils {
 
     /** The view-configuration step of an inline layout under the name the drawer calls (LayoutMeasure.applyViewConfiguration). */
     @JvmStatic
-    fun setAndWrap(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun setAndWrap(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         LayoutMeasure.applyViewConfiguration(composer, value, setter, updater)
 
     /** Runs an inline layout's modifier materializer [content] on [updater], then opens its content group [key]. */
@@ -101,10 +101,57 @@ object ComposeUtils {
 
     /** The view-configuration step of an inline layout under the name the home sections call. */
     @JvmStatic
-    fun skippableUpdater(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun skippableUpdater(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         LayoutMeasure.applyViewConfiguration(composer, value, setter, updater)
 
     /** A string template with an Int between two texts, as Kotlin compiles "$prefix$value$suffix". */
     @JvmStatic
     fun concat(prefix: String, value: Int, suffix: String): String = prefix + value + suffix
+
+    /** endGroups under the names the content lambdas call. */
+    @JvmStatic
+    fun endLayout(composer: Composer) = endGroups(composer)
+
+    @JvmStatic
+    fun endLayoutGroups(composer: Composer) = endGroups(composer)
+
+    @JvmStatic
+    fun endComposition(composer: Composer) = endGroups(composer)
+
+    /** spacedBy under the names the member and content lambdas call: opens the layout's group [key]. */
+    @JvmStatic
+    fun spacedArrangement(space: Float, composer: Composer, key: Int): SpacedArrangement = spacedBy(space, composer, key)
+
+    @JvmStatic
+    fun rememberDpValue(space: Float, composer: Composer, key: Int): SpacedArrangement = spacedBy(space, composer, key)
+
+    /** The view-configuration step of an inline layout under the names the core cluster calls. */
+    @JvmStatic
+    fun updaterWith(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
+        skippableUpdater(composer, value, setter, updater)
+
+    @JvmStatic
+    fun prepareCompositionContext(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
+        skippableUpdater(composer, value, setter, updater)
+
+    /** spacedBy under the names the core cluster calls: opens the layout's group [key]. */
+    @JvmStatic
+    fun arrangementWithGroup(space: Float, composer: Composer, key: Int): SpacedArrangement = spacedBy(space, composer, key)
+
+    @JvmStatic
+    fun spacing(space: Float, composer: Composer, key: Int): SpacedArrangement = spacedBy(space, composer, key)
+
+    @JvmStatic
+    fun startSpacedRow(space: Float, composer: Composer, key: Int): SpacedArrangement = spacedBy(space, composer, key)
+
+    /** endGroups under the names the content lambdas call. */
+    @JvmStatic
+    fun endRow(composer: Composer) = endGroups(composer)
+
+    @JvmStatic
+    fun finish(composer: Composer) = endGroups(composer)
+
+    /** One step of a data class's generated hashCode for a Float field, under the name FloatRect calls. */
+    @JvmStatic
+    fun mixHash(value: Float, hash: Int, multiplier: Int): Int = combineHash(value, hash, multiplier)
 }

@@ -57,12 +57,12 @@ object LayoutMeasure {
 
     /** applyViewConfiguration under the name the league rows call. */
     @JvmStatic
-    fun finishNodeUpdate(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun finishNodeUpdate(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         applyViewConfiguration(composer, value, setter, updater)
 
     /** applyViewConfiguration under the name ContentSwitchLambda calls, the composer wrapped as the materializer's updater. */
     @JvmStatic
-    fun rememberFactory(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): LayoutMetricsFactory =
+    fun rememberFactory(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): LayoutMetricsFactory =
         LayoutMetricsFactory(applyViewConfiguration(composer, value, setter, updater))
 
     /** ComposeUtils.invokeContent with the updater a [LayoutMetricsFactory] holds. */
@@ -72,11 +72,11 @@ object LayoutMeasure {
 
     /** applyViewConfiguration under the name ContentLambda calls (it sets the font family resolver). */
     @JvmStatic
-    fun applyUpdates(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer =
+    fun applyUpdates(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         applyViewConfiguration(composer, value, setter, updater)
 
     @JvmStatic
-    fun applyViewConfiguration(composer: Composer, value: Any?, setter: ValueBlock, updater: Composer): Composer {
+    fun applyViewConfiguration(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer {
         Updater.set(composer, setter, value)
         return updater
     }
@@ -142,4 +142,67 @@ object LayoutMeasure {
         composer.startReplaceableGroup(key)
         return composer.rememberedValue()
     }
+
+    /** The materializer step of an inline layout (ComposeUtils.invokeContent) under the names the core cluster calls. */
+    @JvmStatic
+    fun materialize(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
+        ComposeUtils.invokeContent(changed, content, updater, composer, key)
+
+    @JvmStatic
+    fun invokeContent(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
+        ComposeUtils.invokeContent(changed, content, updater, composer, key)
+
+    @JvmStatic
+    fun emitContent(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
+        ComposeUtils.invokeContent(changed, content, updater, composer, key)
+
+    /** The view-configuration step of an inline layout (applyViewConfiguration) under the names the core cluster calls. */
+    @JvmStatic
+    fun skippableUpdate(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
+    @JvmStatic
+    fun updateLast(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
+    @JvmStatic
+    fun updateResolver(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
+    @JvmStatic
+    fun composeFor(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
+    @JvmStatic
+    fun applyLocal(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
+    @JvmStatic
+    fun materializerOf(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
+    /** endLayoutGroups under the names the admin screens call. */
+    @JvmStatic
+    fun endLayout(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        endLayoutGroups(composer, first, second, third, fourth)
+
+    @JvmStatic
+    fun endRowLayout(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        endLayoutGroups(composer, first, second, third, fourth)
+
+    /** Compose's modifierMaterializerOf(modifier) under the name the member lambdas call (LayoutSupport.materializerOf). */
+    @JvmStatic
+    fun materializerOf(modifier: Any): Materializer {
+        val materializer = LayoutSupport.materializerOf(modifier as Modifier)
+        return object : Materializer {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = materializer.invoke(p1, p2, p3)
+        }
+    }
+
+    /** ComposeUtils.spacedBy under the names the admin and trainer screens call: opens the layout's group [key]. */
+    @JvmStatic
+    fun rememberDp(space: Float, composer: Composer, key: Int): SpacedArrangement = ComposeUtils.spacedBy(space, composer, key)
+
+    @JvmStatic
+    fun spacedBy(space: Float, composer: Composer, key: Int): SpacedArrangement = ComposeUtils.spacedBy(space, composer, key)
 }

@@ -28,6 +28,8 @@ public final class StringsKt {
     /** Kotlin's String.trim(): the text without leading and trailing whitespace. */
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
     /** Kotlin's isNullOrBlank: null, empty or only whitespace. */
     public static boolean isNullOrBlank(String text) {
         return text == null || TextChecks.isBlank(text);

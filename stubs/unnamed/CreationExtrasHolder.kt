@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class CreationExtrasHolder(@JvmField val extras: CreationExtras) : ViewModelStoreOwnerFactory, ViewModelExtras,
+class CreationExtrasHolder(@JvmField val extras: CreationExtras) : ViewModelStoreOwnerFactory, ViewModelExtras, vk,
     unnamed.CreationExtras, ExtrasBundle {
     companion object {
         @JvmStatic

@@ -2,5 +2,5 @@
 // holds nothing yet (ComposerImpl.EMPTY is one).
 package unnamed;
 
-public interface Empty extends EmptyMarker {
+public interface Empty extends EmptyMarker, i85 {
 }

@@ -1,4 +1,4 @@
 // Stand-in: Compose's empty Modifier companion, the start of every modifier chain.
 package unnamed
 
-object EmptyModifier : Modifier, ModifierCompanion
+object EmptyModifier : Modifier, ModifierCompanion, p43

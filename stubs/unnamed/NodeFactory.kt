@@ -1,4 +1,4 @@
 // Stand-in: the node factory Composer.createNode calls (ComposeUiNode.Constructor) under the name the files give it; ComposeKey is one.
 package unnamed
 
-interface NodeFactory : Block
+interface NodeFactory : Block, qg0

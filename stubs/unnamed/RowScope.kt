@@ -2,6 +2,6 @@
 // gives a child its share of the row (WeightScope); every ScreenScope is one.
 package unnamed
 
-interface RowScope {
+interface RowScope : wd4 {
     fun weight(weight: Float): Modifier = WeightScope.weight(weight) as Modifier
 }

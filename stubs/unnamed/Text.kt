@@ -20,8 +20,9 @@ object Text {
                 view.textSize = textStyle.fontSize
                 view.setTypeface(null, if (textStyle.bold) Typeface.BOLD else Typeface.NORMAL)
             }
-            // A font weight given apart from the style decides: SemiBold (600) and up is bold.
-            (fontWeight as? hg1)?.let { view.setTypeface(null, if (it.weight >= 600) Typeface.BOLD else Typeface.NORMAL) }
+            // A font weight given apart from the style (some calls give it in the font style's place) decides: SemiBold (600)
+            // and up is bold.
+            (fontWeight as? hg1 ?: fontStyle as? hg1)?.let { view.setTypeface(null, if (it.weight >= 600) Typeface.BOLD else Typeface.NORMAL) }
         })
         composer.endNode()
     }

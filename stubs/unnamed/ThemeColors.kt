@@ -27,4 +27,7 @@ object ThemeColors {
     @JvmField val bodyStyle = TextStyleSpec(15f, false)
     @JvmField val labelStyle = TextStyleSpec(12f, false)
     @JvmField val captionStyle = TextStyleSpec(12f, false)
+
+    /** The accent colour under the name the CMS back label and spinner read. */
+    @JvmField val d: Long = PROGRESS
 }

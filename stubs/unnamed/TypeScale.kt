@@ -2,7 +2,7 @@
 // and the body style. Theme's typography classes extend it, so the local's Typography is one.
 package unnamed
 
-open class TypeScale {
+open class TypeScale : fa5() {
     /** The headline style. */
     @JvmField val headline = TextStyleSpec(22f, true)
 

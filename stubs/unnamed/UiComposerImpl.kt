@@ -2,7 +2,7 @@
 // extends it, so its fields (inserting, nodeExpected) and members are the composer's.
 package unnamed
 
-abstract class UiComposerImpl : UiComposer {
+abstract class UiComposerImpl : ag0() {
     /** True while the current group is being composed for the first time. */
     @JvmField var inserting = false
 
@@ -13,7 +13,7 @@ abstract class UiComposerImpl : UiComposer {
 
     abstract fun changedBoolean(value: Boolean): Boolean
 
-    abstract fun getDefaultsInvalid(): Boolean
+    abstract override fun getDefaultsInvalid(): Boolean
 
     /** updateRememberedValue under the name the schedule's composables call. */
     fun updateValue(value: Any?) = updateRememberedValue(value)

@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 
-abstract class ViewModelBase : ViewModel()
+abstract class ViewModelBase : ViewModel(), zg5

@@ -2,4 +2,4 @@
 // hosting activity (androidx.activity.a) is one.
 package unnamed
 
-interface ViewModelStoreHolder : ViewModelStoreOwner, StoreOwner
+interface ViewModelStoreHolder : ViewModelStoreOwner, StoreOwner, kh5

@@ -12,4 +12,9 @@ open class hg1(val weight: Int) {
     override fun equals(other: Any?): Boolean = other is hg1 && weight == other.weight
 
     override fun hashCode(): Int = weight
+
+    companion object {
+        /** FontWeight.SemiBold under its obfuscated name. */
+        @JvmField val B = hg1(600)
+    }
 }

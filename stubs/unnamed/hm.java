@@ -9,4 +9,9 @@ public final class hm {
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** checkNotNull/error failed: throws IllegalStateException with the message. */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class; C(n) gives the values of an enum compiled to ints: 1 through n.
+// Stand-in for R8-merged helpers: C(n) gives the values of an enum compiled to ints (1 through n); g and v are layout steps.
 package unnamed;
 
 public final class q02 {
@@ -11,5 +11,14 @@ public final class q02 {
             values[i] = i + 1;
         }
         return values;
+    }
+    /** Arrangement.spacedBy(space) opening the layout's group [key] (ComposeUtils.startGroupSpacedBy). */
+    public static SpacedArrangement g(float space, Composer composer, int key) {
+        return ComposeUtils.startGroupSpacedBy(space, composer, key);
+    }
+
+    /** The end of an inline layout (LayoutMeasure.endLayoutGroups). */
+    public static void v(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        LayoutMeasure.endLayoutGroups(composer, first, second, third, fourth);
     }
 }

@@ -4,4 +4,8 @@ package unnamed
 object wt4 {
     @JvmStatic
     fun s(key: Int, block: Any, tracked: Boolean): ld0 = ld0(key, tracked, block)
+
+    /** rememberComposableLambda(key, tracked, block) as the league table calls it: (composer, key, block). */
+    @JvmStatic
+    fun r(composer: Composer, key: Int, block: Any): ld0 = ld0(key, true, block)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InvalidatableSlot implements Invalidatable, ScopeHandle {
+public final class InvalidatableSlot extends c54 implements Invalidatable, ScopeHandle {
     public int flags;
     public Anchor owner2;
     public ClickHandler listener;

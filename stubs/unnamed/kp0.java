@@ -1,0 +1,18 @@
+// Stand-in: LayoutKt.modifierMaterializerOf under its obfuscated holder: the materializer of LayoutSupport as a
+// composable lambda (ld0), run in the node's own group so it reaches the node.
+package unnamed;
+
+public final class kp0 {
+    private kp0() {
+    }
+
+    public static ld0 g0(Object modifier) {
+        ComposableFunction materializer = LayoutSupport.materializerOf(modifier);
+        return new ld0(0, false, materializer) {
+            @Override
+            public Object invoke(Object argument, Object composer, Object changed) {
+                return materializer.invoke(argument, composer, changed);
+            }
+        };
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: Material's button functions under their obfuscated holder: r is TextButton (Buttons.textButton), f is Button
+// (Buttons.filledButton); w is ButtonDefaults.
+package unnamed;
+
+public final class m60 {
+    public static final li3 w = new li3();
+
+    private m60() {
+    }
+
+    public static void r(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, (ComposableFunction) content,
+                composer, changed, defaults);
+    }
+
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, (ComposableFunction) content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Modifier.Companion's type under its obfuscated name; v is the companion (EmptyModifier), a0 is then.
+package unnamed;
+
+public interface p43 extends Modifier {
+    p43 v = EmptyModifier.INSTANCE;
+
+    default Modifier a0(Modifier other) {
+        return then(other);
+    }
+}

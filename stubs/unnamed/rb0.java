@@ -1,0 +1,11 @@
+// Stand-in: ColumnKt.columnMeasurePolicy under its obfuscated holder, joined to ColumnPolicies.
+package unnamed;
+
+public final class rb0 {
+    private rb0() {
+    }
+
+    public static LinePolicy a(yl arrangement, Insets alignment, Composer composer) {
+        return ColumnPolicies.columnMeasurePolicy((HorizontalArrangement) arrangement, alignment, composer);
+    }
+}

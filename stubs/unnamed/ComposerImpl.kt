@@ -35,6 +35,9 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
 
     @JvmField var reusing = false
 
+    /** True between createNode/useNode and the next step of the composition (see endNode). */
+    private var nodeSetup = false
+
     private val top: Frame get() = stack[stack.size - 1]
 
     /** Runs [content] as the root of this composition, then applies the emitted views to [root]. */
@@ -88,6 +91,7 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
     // ---- groups ----
 
     override fun startGroup(key: Int) {
+        nodeSetup = false
         val parent = top
         val children = parent.group.children
         val group: Group
@@ -215,6 +219,7 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
 
     /** The next remembered slot of the current group, or [EMPTY] where the group has none yet. */
     override fun nextSlot(): Any? {
+        nodeSetup = false
         val frame = top
         val slots = frame.group.slots
         if (frame.slot < slots.size) return slots[frame.slot++]
@@ -266,17 +271,32 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
         frame.group.node = factory.invoke()
         stack.add(Frame(frame.group, true))
         inserting = true
+        nodeSetup = true
     }
 
     override fun useNode() {
         val frame = stack.removeAt(stack.size - 1)
         stack.add(Frame(frame.group, false))
+        nodeSetup = true
     }
 
-    override fun endNode() = endGroup()
+    /**
+     * Some compiled layouts call endNode right after createNode/useNode, where the node's set-up ends (its updaters
+     * and content follow, and the layout's end closes the node): that call closes nothing.
+     */
+    override fun endNode() {
+        if (nodeSetup) {
+            nodeSetup = false
+            return
+        }
+        endGroup()
+    }
 
     /** The node of the node group being composed. */
-    fun currentNode(): Any? = top.group.node
+    fun currentNode(): Any? {
+        nodeSetup = false
+        return top.group.node
+    }
 
     /** The composition locals in scope, for LocalMaps.read: this composer answers consume for them. */
     fun getCompositionLocals(): Any = this
@@ -286,6 +306,7 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
     }
 
     override fun apply(value: Any?, block: ValueBlock) {
+        nodeSetup = false
         block.invoke(top.group.node, value)
     }
 

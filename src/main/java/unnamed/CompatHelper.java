@@ -97,7 +97,7 @@ public final class CompatHelper implements NodeProvider, FloatProvider, SocketAd
 		node.next = next;
 		previous.next = node;
 		if (previous == TimeoutNode.head) {
-			TimeoutNode.condition.signal();
+			TimeoutNode.idleCondition.signal();
 		}
 	}
 
@@ -109,15 +109,15 @@ public final class CompatHelper implements NodeProvider, FloatProvider, SocketAd
 		TimeoutNode node = TimeoutNode.head.next;
 		if (node == null) {
 			long start = System.nanoTime();
-			TimeoutNode.condition.await(TimeoutNode.idleTimeoutMillis, TimeUnit.MILLISECONDS);
-			if (TimeoutNode.head.next == null && System.nanoTime() - start >= TimeoutNode.idleTimeoutNanos) {
+			TimeoutNode.idleCondition.await(TimeoutNode.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
+			if (TimeoutNode.head.next == null && System.nanoTime() - start >= TimeoutNode.IDLE_TIMEOUT_NANOS) {
 				return TimeoutNode.head;
 			}
 			return null;
 		}
 		long waitNanos = node.timeoutAt - System.nanoTime();
 		if (waitNanos > 0L) {
-			TimeoutNode.condition.await(waitNanos, TimeUnit.NANOSECONDS);
+			TimeoutNode.idleCondition.await(waitNanos, TimeUnit.NANOSECONDS);
 			return null;
 		}
 		TimeoutNode.head.next = node.next;

@@ -97,4 +97,35 @@ public abstract class Styles {
             currentPos += mysize + gapSize;
         }
     }
+
+    // Compose's Arrangement constants under the names the ring's layouts read (joined to Arrangements): rows start at
+    // the start, columns at the top. The stand-in's lines have no space-between placement; that one starts at the start.
+    public static final SpacedArrangement top = Arrangements.top;
+    public static final SpacedArrangement start = Arrangements.start;
+    public static final SpacedArrangement background = Arrangements.start;
+    public static final SpacedArrangement startArrangement = Arrangements.start;
+    public static final SpacedArrangement topArrangement = Arrangements.top;
+    public static final SpacedArrangement verticalTop = Arrangements.top;
+    public static final SpacedArrangement defaultStyle = Arrangements.start;
+    public static final SpacedArrangement fillStyle = Arrangements.start;
+    public static final SpacedArrangement centerStyle = Arrangements.top;
+    public static final SpacedArrangement cardStyle = Arrangements.top;
+    public static final SpacedArrangement spaceBetweenArrangement = Arrangements.start;
+    public static final SpacedArrangement COLUMN_SPACING = Arrangements.top;
+
+    /** Places the children one after another from 0; reversed, from the last child. */
+    public static void placeAtStart(int containerSize, int[] sizes, int[] outputPositions, boolean reverseInput) {
+        int position = 0;
+        if (!reverseInput) {
+            for (int i = 0; i < sizes.length; i++) {
+                outputPositions[i] = position;
+                position += sizes[i];
+            }
+            return;
+        }
+        for (int i = sizes.length - 1; i >= 0; i--) {
+            outputPositions[i] = position;
+            position += sizes[i];
+        }
+    }
 }

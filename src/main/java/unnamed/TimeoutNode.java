@@ -15,7 +15,7 @@ public class TimeoutNode extends SourceTimeout {
   /** 0 when not entered, 1 after enter(); exit reports whether it found 2. */
   public int state = 0;
   public TimeoutNode next;
-  public long timeoutNanos;
+  public long timeoutAt;
 
   public void timedOut() {
   }

@@ -49,7 +49,7 @@ public final class CompatHelper implements NodeProvider, FloatProvider, SocketAd
 
 	public static long fixedWidth(int width) {
 		if (width < 0) {
-			Logger2.illegalArgument(ComposeUtils.concat("width(", width, ") must be >= 0"));
+			ArgumentChecks.fail(ComposeUtils.concat("width(", width, ") must be >= 0"));
 			return 0;
 		}
 		return packConstraints(width, width, 0, Integer.MAX_VALUE);
@@ -131,7 +131,7 @@ public final class CompatHelper implements NodeProvider, FloatProvider, SocketAd
 		else if (number < 32767) return 15;
 		else if (number < 65535) return 16;
 		else if (number < 262_143) return 18;
-		Logger2.illegalSize(ComposeUtils.concat("Can't represent a size of ", number, " in Constraints"));
+		ArgumentChecks.fail(ComposeUtils.concat("Can't represent a size of ", number, " in Constraints"));
 		return 0;
 	}
 
@@ -159,7 +159,7 @@ public final class CompatHelper implements NodeProvider, FloatProvider, SocketAd
 				typeWidthHeightFlag = 0b01;
 				break;
 			default:
-				Logger2.illegalState("Should only have the provided constants.");
+				ErrorReporter.illegalState("Should only have the provided constants.");
 				return 0;
 		}
 
@@ -230,7 +230,7 @@ public final class CompatHelper implements NodeProvider, FloatProvider, SocketAd
 
 	public static Bytes decodeHex(String s) {
 		if (s.length() % 2 != 0) {
-			Logger2.illegalArgument("Unexpected hex string: ".concat(s));
+			ArgumentChecks.fail("Unexpected hex string: ".concat(s));
 			return null;
 		}
 		int size = s.length() / 2;

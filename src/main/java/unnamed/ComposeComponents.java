@@ -298,7 +298,7 @@ public abstract class ComposeComponents {
                 composer2.startReplaceableGroup(-550968255);
                 StoreOwner owner = StoreOwnerLocals.current(composer2);
                 if (owner == null) {
-                    Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     // Returns without ending the restart group if no store owner exists, which
                     // leaves the composer groups unbalanced.
                     return;

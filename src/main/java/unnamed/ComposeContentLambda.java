@@ -167,7 +167,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
             ClickHandler cl = (ClickHandler) ep;
             composer.endReplaceGroup();
 
-            Checkbox.button(cl, null, false, null, CompareUtil.buttonColors(c, 0L, composer, 14), null, null, null, null, ButtonContents.linkContent, composer, 805306368, 494);
+            Checkbox.button(cl, null, false, null, CompareUtil.createColorScheme(c, 0L, composer, 14), null, null, null, null, ButtonContents.linkContent, composer, 805306368, 494);
 
             // Closes the row content group and the row node before the description, so the
             // description sits below the row, not inside it.
@@ -951,7 +951,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                             ClickHandler cl = (ClickHandler) poster;
                             composer.endReplaceGroup();
 
-                            Checkbox.button(cl, null, false, null, CompareUtil.buttonColors(Colors.accent, 0L, composer, 14), null, null, null, null, ButtonContents.pdfContent, composer, 805306368, 494);
+                            Checkbox.button(cl, null, false, null, CompareUtil.createColorScheme(Colors.accent, 0L, composer, 14), null, null, null, null, ButtonContents.pdfContent, composer, 805306368, 494);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1437827953);

@@ -73,6 +73,6 @@ public final class FloatRect {
     }
 
     public final String toString() {
-        return "Rect.fromLTRB(" + CompareUtil.formatDecimal(this.left) + ", " + CompareUtil.formatDecimal(this.top) + ", " + CompareUtil.formatDecimal(this.right) + ", " + CompareUtil.formatDecimal(this.bottom) + ")";
+        return "Rect.fromLTRB(" + CompareUtil.formatRoundedFloat(this.left) + ", " + CompareUtil.formatRoundedFloat(this.top) + ", " + CompareUtil.formatRoundedFloat(this.right) + ", " + CompareUtil.formatRoundedFloat(this.bottom) + ")";
     }
 }

@@ -141,7 +141,7 @@ public abstract class SectionScreens {
                 // Without a store owner nothing is composed and the function returns before ending
                 // its groups.
                 if (storeOwner == null) {
-                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras factory = ViewModelDefaults.creationExtras(storeOwner, composerImpl);
@@ -278,7 +278,7 @@ public abstract class SectionScreens {
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner storeOwner = ViewModelOwners.current(composerImpl);
                 if (storeOwner == null) {
-                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras factory = ViewModelDefaults.creationExtras(storeOwner, composerImpl);

@@ -119,7 +119,7 @@ public final class SwitchLambda2 extends ArityLambda implements Callback {
                 if (!(type instanceof Node)) {
                     StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                             .append(type).append(", ");
-                    Logger2.reportError(CodegenHelpers.describeClass(ClassReflection.INSTANCE, type.getClass(), builder));
+                    ErrorReporter.illegalState(CodegenHelpers.describeClass(ClassReflection.INSTANCE, type.getClass(), builder));
                     return null;
                 }
                 Iterable arguments = ((Node) type).getArguments();

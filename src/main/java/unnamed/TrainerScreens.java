@@ -38,7 +38,7 @@ public abstract class TrainerScreens {
             // Without a store owner no view model can be made; the method logs and returns early,
             // leaving the restart group unclosed.
             if (owner == null) {
-               Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
             ViewModelExtras extras = ViewModelSupport.defaultExtras(owner, $composer2);
@@ -148,7 +148,7 @@ public abstract class TrainerScreens {
             $composer2, 2058660585);
          Text.show(label, null, Colors.Body, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
             null, $composer2, $dirty & 14 | 384, 0, 131066);
-         Checkbox.show(content, null, false, null, CompareUtil.tint(Colors.Dark, 0L, $composer2, 14), null, null, null, null,
+         Checkbox.show(content, null, false, null, CompareUtil.createColorScheme(Colors.Dark, 0L, $composer2, 14), null, null, null, null,
             IconSet.Close, $composer2, $dirty >> 3 & 14 | 805306368, 494);
          LayoutMeasure.endLayout($composer2, false, true, false, false);
       } else {
@@ -287,7 +287,7 @@ public abstract class TrainerScreens {
             $composer2.startReplaceableGroup(-550968255);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer2);
             if (owner == null) {
-               Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
@@ -343,7 +343,7 @@ public abstract class TrainerScreens {
             $composer2.startReplaceableGroup(-550968255);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.current($composer2);
             if (owner == null) {
-               Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 

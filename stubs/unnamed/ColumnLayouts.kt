@@ -5,4 +5,9 @@ object ColumnLayouts {
     @JvmStatic
     fun columnPolicy(arrangement: HorizontalArrangement, alignment: HorizontalAlignment, composer: Composer): LayoutPolicy =
         ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer)
+
+    /** columnMeasurePolicy(arrangement, alignment) under the name the label lambdas and team summary call. */
+    @JvmStatic
+    fun measurePolicy(arrangement: Any, alignment: Any, composer: Composer): LinePolicy =
+        ColumnPolicies.columnMeasurePolicy(arrangement as HorizontalArrangement, alignment as Insets, composer)
 }

@@ -34,4 +34,8 @@ object Equality {
     @JvmStatic
     fun throwUninitialized(propertyName: String): Nothing =
         throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+
+    /** Kotlin's stringPlus as the socket and DNS code call it: [prefix] followed by [value]. */
+    @JvmStatic
+    fun withPrefix(value: Any?, prefix: String): String = prefix + value
 }

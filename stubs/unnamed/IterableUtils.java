@@ -13,4 +13,9 @@ public final class IterableUtils {
         Function1<Object, CharSequence> text = item -> transform == null ? String.valueOf(item) : (CharSequence) transform.invoke(item);
         return CollectionsKt.joinTo(items, builder, separator, prefix, postfix, -1, "...", text);
     }
+
+    /** collectionSizeOrDefault(10) under the name the reflection code calls (CollectionUtils.sizeOrDefault). */
+    public static int sizeOrDefault(Iterable<?> iterable) {
+        return CollectionUtils.sizeOrDefault(iterable);
+    }
 }

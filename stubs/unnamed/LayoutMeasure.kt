@@ -205,4 +205,9 @@ object LayoutMeasure {
 
     @JvmStatic
     fun spacedBy(space: Float, composer: Composer, key: Int): SpacedArrangement = ComposeUtils.spacedBy(space, composer, key)
+
+    /** applyViewConfiguration under the name the login sections call. */
+    @JvmStatic
+    fun applyConfig(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
 }

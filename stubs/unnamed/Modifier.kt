@@ -10,4 +10,6 @@ interface Modifier : UiModifier, Modifier2, ModifierChain, SizedModifier, Modifi
 
     override fun then(other: Modifier): Modifier =
         if (other === EmptyModifier) this else if (this === EmptyModifier) other else ModifierPair(this, other)
+
+    override fun add(other: Modifier): Modifier = then(other)
 }

@@ -27,4 +27,7 @@ interface Modifier2 {
      * while EmptyModifier itself is being initialized, which would leave EMPTY null.
      */
     fun then(other: Modifier): Modifier
+
+    /** then(other) under the name the ring's layouts call (its result unused: Modifier.Companion.then). */
+    fun add(other: Modifier): Modifier
 }

@@ -34,4 +34,9 @@ public final class StringHelpers {
     public static boolean isBlank(CharSequence text) {
         return TextChecks.isBlank(text);
     }
+
+    /** Kotlin's CharSequence.trim(): without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -6,4 +6,8 @@ import android.content.Context
 object StringResources {
     @JvmStatic
     fun get(id: Int, composer: Composer): String = (composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context).getString(id)
+
+    /** get under the name the settings call. */
+    @JvmStatic
+    fun string(id: Int, composer: Composer): String = get(id, composer)
 }

@@ -34,4 +34,10 @@ public abstract class Defaults {
         // The returned class loader is not used.
         Defaults.class.getClassLoader();
     }
+
+    /** Alignment.CenterVertically under the name the ring's rows read. */
+    public static final Alignment primaryStyle = Alignments.CENTER_VERTICALLY;
+
+    /** Alignment.Top under its obfuscated name (Resources2's default row alignment). */
+    public static final Alignment d = Alignments.TOP;
 }

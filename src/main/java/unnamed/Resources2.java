@@ -32,4 +32,13 @@ public abstract class Resources2 {
         composer.F();
         return (a03) valueOf;
     }
+
+    /** Compose's rowMeasurePolicy(arrangement, verticalAlignment) under the names the ring's rows call (RowPolicies). */
+    public static final LinePolicy measurePolicy(HorizontalArrangement arrangement, Object alignment, Composer composer) {
+        return RowPolicies.rowMeasurePolicy(arrangement, (VerticalAlignment2) alignment, composer);
+    }
+
+    public static final LinePolicy resolve(HorizontalArrangement arrangement, Object alignment, Composer composer) {
+        return measurePolicy(arrangement, alignment, composer);
+    }
 }

@@ -6,4 +6,11 @@ public final class Shared {
 
     private Shared() {
     }
+
+    /** okio's checkOffsetAndCount: throws where offset and count leave the array of the given size. */
+    public static void checkOffsetAndCount(long size, long offset, long count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
+        }
+    }
 }

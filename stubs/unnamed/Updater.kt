@@ -58,4 +58,8 @@ object Updater {
     /** collectAsState under the name the admin screens call. */
     @JvmStatic
     fun collectState(flow: Flow<*>, composer: Composer): MutableState<Any?> = collectAsState(flow, composer)
+
+    /** ScaleFactor(x, y) under its obfuscated name: the two floats packed in a long, x in the high half. */
+    @JvmStatic
+    fun b(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -356,7 +356,7 @@ public final class CompatHelper implements NodeProvider, FloatProvider, SocketAd
 	}
 
 	@Override
-	public StatusFailure fromStatus(Status status) {
+	public StatusFailure convert(Status status) {
 		if (status.x != null) return new ResolvableStatusFailure(status);
 		return new StatusFailure(status);
 	}

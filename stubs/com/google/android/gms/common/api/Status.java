@@ -17,11 +17,14 @@ public final class Status implements Parcelable {
     public final Object connectionResult;
     /** The connection result (obfuscated y), when it is one. */
     public final ConnectionOutcome y;
+    /** The resolution (obfuscated x), where the failure has one. */
+    public final PendingIntent x;
 
     public Status(int statusCode, String statusMessage, PendingIntent pendingIntent, Object connectionResult) {
         this.v = statusCode;
         this.w = statusMessage;
         this.pendingIntent = pendingIntent;
+        this.x = pendingIntent;
         this.connectionResult = connectionResult;
         this.y = connectionResult instanceof ConnectionOutcome ? (ConnectionOutcome) connectionResult : null;
     }

@@ -15,6 +15,6 @@ public final class AutofillIdWrapper {
     }
 
     public final AutofillId getAutofillId() {
-        return Logger2.toAutofillId(autofillId);
+        return (AutofillId) autofillId;
     }
 }

@@ -17,7 +17,7 @@ public final class CallbackLambda extends LambdaBase implements ClickHandler {
    public final Object invoke(Object composerArg, Object changedArg) {
       ComposeContext composer = (ComposeContext) composerArg;
       ((Number) changedArg).intValue();
-      int changedFlags = ChangedInt.interleaveBits(385);
+      int changedFlags = ResultKt.interleaveBits(385);
       Companion.Tab(this.key, this.modifier, composer, changedFlags);
       return UnitValue.INSTANCE;
    }

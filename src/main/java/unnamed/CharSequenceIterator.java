@@ -86,7 +86,7 @@ public final class CharSequenceIterator implements CharacterIterator {
             position = index;
             return current();
         }
-        Logger2.throwIllegalArgument("invalid position");
+        Failures.illegalArgument("invalid position");
         return '\0';
     }
 }

@@ -6,8 +6,8 @@ public final class DpOffsetValue {
     public final long packedValue;
 
     static {
-        Checkbox.pack(0, 0);
-        Unspecified = Checkbox.pack(Float.NaN, Float.NaN);
+        DpSizes.pack(0, 0);
+        Unspecified = DpSizes.pack(Float.NaN, Float.NaN);
     }
 
     // x is stored in the upper 32 bits
@@ -15,7 +15,7 @@ public final class DpOffsetValue {
         if (j != Unspecified) {
             return Float.intBitsToFloat((int) (j >> 32));
         }
-        Logger2.throwIllegalStateMessage("DpOffset is unspecified");
+        Failures.illegalState("DpOffset is unspecified");
         return 0.0f;
     }
 
@@ -24,7 +24,7 @@ public final class DpOffsetValue {
         if (j != Unspecified) {
             return Float.intBitsToFloat((int) (j & 4294967295L));
         }
-        Logger2.throwIllegalStateMessage("DpOffset is unspecified");
+        Failures.illegalState("DpOffset is unspecified");
         return 0.0f;
     }
 

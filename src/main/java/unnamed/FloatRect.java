@@ -21,7 +21,7 @@ public final class FloatRect {
      * Center packed into one long; for (0,0,10,4) it packs (5,2).
      */
     public final long getCenter() {
-        return CommonUtilsKt.packFloatPair((getWidth() / 2.0f) + this.left, (getHeight() / 2.0f) + this.top);
+        return PackageCompat.packFloatPair((getWidth() / 2.0f) + this.left, (getHeight() / 2.0f) + this.top);
     }
 
     public final float getHeight() {
@@ -73,6 +73,6 @@ public final class FloatRect {
     }
 
     public final String toString() {
-        return "Rect.fromLTRB(" + CompareUtil.formatDecimal(this.left) + ", " + CompareUtil.formatDecimal(this.top) + ", " + CompareUtil.formatDecimal(this.right) + ", " + CompareUtil.formatDecimal(this.bottom) + ")";
+        return "Rect.fromLTRB(" + DecimalFormats.toStringAsFixed(this.left) + ", " + DecimalFormats.toStringAsFixed(this.top) + ", " + DecimalFormats.toStringAsFixed(this.right) + ", " + DecimalFormats.toStringAsFixed(this.bottom) + ")";
     }
 }

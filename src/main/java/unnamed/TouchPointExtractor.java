@@ -11,6 +11,6 @@ public final class TouchPointExtractor {
 
     public final long rawPosition(MotionEvent event, int index) {
         event.getClass();
-        return CommonUtilsKt.packFloatPair(event.getRawX(index), event.getRawY(index));
+        return PackageCompat.packFloatPair(event.getRawX(index), event.getRawY(index));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import kotlin.Unit;
 
 /**
  * Recompose lambda that re-invokes the painter content with the captured arguments.
@@ -29,7 +30,7 @@ public final class VectorPainterContent extends LambdaBase implements ComposeFun
         ((Number) obj2).intValue();
         VectorPainter vectorPainter = this.painter;
         // OR-ing 1 sets the force bit so the restarted call recomposes instead of skipping.
-        vectorPainter.g(this.label, this.width, this.height, this.content, composer, RecomposeFlags.update(this.changedFlags | 1));
+        vectorPainter.g(this.label, this.width, this.height, this.content, composer, ResultKt.interleaveBits(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

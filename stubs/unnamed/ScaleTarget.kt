@@ -1,0 +1,6 @@
+// Stand-in: the scale holder whose target ScaleCoroutine sets without animation; called through only.
+package unnamed
+
+interface ScaleTarget {
+    suspend fun scaleTo(scale: Float)
+}

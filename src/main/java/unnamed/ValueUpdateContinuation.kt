@@ -5,7 +5,7 @@
 package unnamed
 
 internal suspend fun updateValue(
-    state: MutableValueState,
+    state: MutableValueState<Any?>,
     timeMillis: Long,
     collector: InteractionSink?,
 ) {

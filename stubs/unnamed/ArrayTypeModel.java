@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public final class ArrayTypeModel implements TypedMarker2 {
+public final class ArrayTypeModel extends ReflectJavaType {
     public final java.lang.reflect.Type javaType;
 
     public ArrayTypeModel(java.lang.reflect.Type javaType) {
@@ -12,20 +12,5 @@ public final class ArrayTypeModel implements TypedMarker2 {
 
     public Type getJavaType() {
         return this.javaType;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ArrayTypeModel && this.javaType.equals(((ArrayTypeModel) other).javaType);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.javaType.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getName() + ": " + this.javaType;
     }
 }

@@ -71,4 +71,10 @@ public class ClassIdFactory {
         }
         return new ClassIdFactory(this.packagePath, this.relativeClassName.substring(0, dot), this.isLocal);
     }
+
+    /** The class's qualified name: the package with '.' and the relative class name. */
+    public final QualifiedName asQualifiedName() {
+        String packageName = this.packagePath.replace('/', '.');
+        return new QualifiedName(packageName.isEmpty() ? this.relativeClassName : packageName + "." + this.relativeClassName);
+    }
 }

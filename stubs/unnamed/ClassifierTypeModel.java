@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public final class ClassifierTypeModel implements TypedMarker2 {
+public final class ClassifierTypeModel extends ReflectJavaType {
     public final java.lang.reflect.Type javaType;
 
     public ClassifierTypeModel(java.lang.reflect.Type javaType) {
@@ -12,20 +12,5 @@ public final class ClassifierTypeModel implements TypedMarker2 {
 
     public Type getJavaType() {
         return this.javaType;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ClassifierTypeModel && this.javaType.equals(((ClassifierTypeModel) other).javaType);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.javaType.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getName() + ": " + this.javaType;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public final class PrimitiveTypeModel implements TypedMarker2 {
+public final class PrimitiveTypeModel extends ReflectJavaType {
     public final Class javaType;
 
     public PrimitiveTypeModel(Class javaType) {
@@ -12,20 +12,5 @@ public final class PrimitiveTypeModel implements TypedMarker2 {
 
     public Type getJavaType() {
         return this.javaType;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PrimitiveTypeModel && this.javaType.equals(((PrimitiveTypeModel) other).javaType);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.javaType.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getName() + ": " + this.javaType;
     }
 }

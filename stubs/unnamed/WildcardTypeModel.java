@@ -3,7 +3,7 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-public final class WildcardTypeModel implements TypedMarker2 {
+public final class WildcardTypeModel extends ReflectJavaType {
     public final java.lang.reflect.WildcardType javaType;
 
     public WildcardTypeModel(java.lang.reflect.WildcardType javaType) {
@@ -12,20 +12,5 @@ public final class WildcardTypeModel implements TypedMarker2 {
 
     public Type getJavaType() {
         return this.javaType;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof WildcardTypeModel && this.javaType.equals(((WildcardTypeModel) other).javaType);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.javaType.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getName() + ": " + this.javaType;
     }
 }

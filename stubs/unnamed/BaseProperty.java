@@ -1,5 +1,5 @@
 // Stand-in for Kotlin reflection's KPropertyImpl as a mutable property: the property a reflected setter belongs to.
 package unnamed;
 
-public abstract class BaseProperty implements MutableSource, TypedSource {
+public abstract class BaseProperty extends PropertyImpl implements MutableSource, TypedSource {
 }

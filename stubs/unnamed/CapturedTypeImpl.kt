@@ -3,11 +3,13 @@ package unnamed
 
 class CapturedTypeImpl(
     @JvmField val projection: TypeArgument,
-    @JvmField val constructor: TypeCtorRef,
+    @JvmField val constructor: TypeKey,
     @JvmField val nullable: Boolean,
     @JvmField val attributes: TypeAttrs,
 ) : Node() {
     override fun isMarkedNullable(): Boolean = nullable
+
+    override fun getKey(): TypeKey = constructor
 
     override fun toString(): String = "Captured($projection)" + (if (nullable) "?" else "")
 }

@@ -14,7 +14,7 @@ interface ClassDecl : DescriptorRef {
 
     fun defaultType(): Node
 
-    fun typeConstructor(): TypeCtorRef
+    fun typeConstructor(): TypeKey
 
     fun source(): SourceRef
 }

@@ -6,7 +6,7 @@ object CoreFunctions {
     fun findClass(module: ModuleRef, fqName: String): ClassDecl? = module.findClass(fqName)
 
     @JvmStatic
-    fun simpleType(attributes: TypeAttrs, constructor: TypeCtorRef, arguments: List<TypeArgument>, nullable: Boolean): Node =
+    fun simpleType(attributes: TypeAttrs, constructor: TypeKey, arguments: List<TypeArgument>, nullable: Boolean): Node =
         SimpleTypeRef(attributes, constructor, arguments, nullable)
 
     /**

@@ -8,5 +8,7 @@ class LazyType(storageManager: StorageManagers, computation: ComposableContent) 
 
     override fun isMarkedNullable(): Boolean = delegate().isMarkedNullable()
 
+    override fun getKey(): TypeKey = delegate().getKey()
+
     override fun toString(): String = delegate().toString()
 }

@@ -1,6 +1,9 @@
-// Stand-in for Kotlin reflection's KotlinType (renamed Node): a type that knows whether it is marked nullable.
+// Stand-in for Kotlin reflection's KotlinType (renamed Node): a type that knows whether it is marked nullable and its constructor.
 package unnamed;
 
 public abstract class Node {
     public abstract boolean isMarkedNullable();
+
+    /** The type's constructor, the key a type substitution looks the type up by. */
+    public abstract TypeKey getKey();
 }

@@ -30,4 +30,14 @@ public final class Unreachable implements NodeUpdate {
     public static void throwUnreachable() {
         Fail.fail();
     }
+
+    /** Kotlin's computeJavaType for a type read through kotlin.reflect: the Java class of its classifier (boxed when forceWrapper). */
+    public static java.lang.reflect.Type computeJavaType(TypeSource type, boolean forceWrapper) {
+        Object classifier = type instanceof kotlin.reflect.KType ? ((kotlin.reflect.KType) type).getClassifier() : null;
+        if (!(classifier instanceof kotlin.reflect.KClass)) {
+            throw new UnsupportedOperationException("Unsupported type classifier: " + type);
+        }
+        kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) classifier;
+        return forceWrapper ? kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass) : kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.reflect.KFunction under the name ReflectionUtilsKt.getJavaMethod takes.
+package unnamed;
+
+import kotlin.reflect.KFunction;
+
+public interface CallableSource extends KFunction {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin reflection's internal-error report: throws a KotlinReflectionInternalError naming the descriptor.
+package unnamed;
+
+public final class Unreachable2 {
+    private Unreachable2() {
+    }
+
+    public static void throwError(Object descriptor, String message) {
+        throw new ReflectionInternalError(message + descriptor);
+    }
+}

@@ -8,4 +8,18 @@ public final class ArrayHelpers {
     public static Object firstOrNull(Object[] array) {
         return array.length == 0 ? null : array[0];
     }
+
+    public static Object first(Object[] array) {
+        if (array.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return array[0];
+    }
+
+    public static Object single(Object[] array) {
+        if (array.length != 1) {
+            throw new IllegalArgumentException(array.length == 0 ? "Array is empty." : "Array has more than one element.");
+        }
+        return array[0];
+    }
 }

@@ -9,4 +9,15 @@ public interface CallableDeclaration extends CallableDecl {
         DescriptorRef container = container();
         return container instanceof TypeInfo ? (TypeInfo) container : null;
     }
+
+    /** The receiver of an extension, or null. */
+    ReceiverParameter extensionReceiver();
+
+    /** The value parameters (ValueParamDecl), in order. */
+    java.util.List valueParameters();
+
+    Node returnType();
+
+    /** The type parameters (TypeParam), in order. */
+    java.util.List getTypeParameters();
 }

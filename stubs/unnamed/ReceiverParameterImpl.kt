@@ -6,7 +6,7 @@ class ReceiverParameterImpl(
     @JvmField val value: ReceiverOrigin,
     @JvmField val annotations: AnnotationSet,
     @JvmField val name: Identifier,
-) : DescriptorRef, ReceiverParameter {
+) : DescriptorRef, ReceiverParameter, SettingsMarker {
     constructor(owner: CallableOwner, value: ReceiverOrigin, annotations: AnnotationSet) :
         this(owner, value, annotations, Identifier.of("<this>"))
 

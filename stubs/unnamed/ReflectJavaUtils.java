@@ -20,4 +20,12 @@ public final class ReflectJavaUtils {
     public static Class toJavaClass(ClassDeclaration descriptor) {
         return descriptor.jClass();
     }
+
+    /** The value an absent argument of a primitive Java type gets (0, false, '\0'); null for other types. */
+    public static Object defaultPrimitiveValue(java.lang.reflect.Type type) {
+        if (!(type instanceof Class) || !((Class) type).isPrimitive()) {
+            return null;
+        }
+        return java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance((Class) type, 1), 0);
+    }
 }

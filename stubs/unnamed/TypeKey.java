@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface TypeKey extends TypeCtorRef {
+
+    /** The class this constructor is the constructor of, or null for other constructors. */
+    default ClassDecl declaration() {
+        return null;
+    }
 }

@@ -13,7 +13,7 @@ class ValueParamDecl(
     @JvmField val isNoinline: Boolean,
     @JvmField val varargElementType: Node?,
     @JvmField val source: SourceRef,
-) : DescriptorRef {
+) : DescriptorRef, SettingsMarker {
     override fun container(): DescriptorRef = owner
 
     override fun toString(): String = "$name: $type"

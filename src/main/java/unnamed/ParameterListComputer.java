@@ -46,7 +46,7 @@ public final class ParameterListComputer extends LambdaBase implements Composabl
                     // vararg check.
                     if (p.isOptional()) {
                         KTypeImpl pt = p.getType();
-                        DescriptorType type = pt.type;
+                        Node type = pt.type;
                         if (type == null || !InlineClassCheck.isInlineClassType(type)) {
                             result[p.getIndex()] = ReflectJavaUtils.defaultPrimitiveValue(TypeMapping.javaType(p.getType()));
                             continue;
@@ -120,7 +120,7 @@ public final class ParameterListComputer extends LambdaBase implements Composabl
                     } else {
                         continuationType = null;
                     }
-                    if (Equality.equalsNullable(continuationType != null ? continuationType.getRawType() : null, ContinuationType.class)) {
+                    if (Equality.equalsNullable(continuationType != null ? continuationType.getRawType() : null, kotlin.coroutines.Continuation.class)) {
                         Type[] actualTypeArguments = continuationType.getActualTypeArguments();
                         Object single = ArrayHelpers.single(actualTypeArguments);
                         WildcardType wildcard;
@@ -142,7 +142,7 @@ public final class ParameterListComputer extends LambdaBase implements Composabl
                 return type == null ? callable.getCaller().getReturnType() : type;
             }
             case 4: {
-                DescriptorType returnType = callable.getDescriptor().returnType();
+                Node returnType = callable.getDescriptor().returnType();
                 // The kind 3 computer is handed to the KTypeImpl rather than evaluated here.
                 ParameterListComputer computeJavaType = new ParameterListComputer(callable, 3);
                 return new KTypeImpl(returnType, computeJavaType);
@@ -151,9 +151,9 @@ public final class ParameterListComputer extends LambdaBase implements Composabl
                 Iterable typeParameters = callable.getDescriptor().getTypeParameters();
                 // sizeOrDefault gives the initial capacity when the iterable's size is not
                 // directly known.
-                int capacity = IterableSizes.sizeOrDefault(typeParameters);
+                int capacity = CollectionUtils.sizeOrDefault(typeParameters);
                 ArrayList list = new ArrayList<>(capacity);
-                for (TypeParameter typeParameter : (Iterable<TypeParameter>) typeParameters) {
+                for (TypeParam typeParameter : (Iterable<TypeParam>) typeParameters) {
                     list.add(new ReflectTypeParameter(callable, typeParameter));
                 }
                 return list;

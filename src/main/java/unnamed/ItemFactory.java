@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public interface ItemFactory extends Callable {
+public interface ItemFactory<T> extends Callable {
     ItemFactory create(Node node, ArrayList arrayList, Node node2, NamedEntry namedEntry);
+
+    ProducedItem createItem(int index);
 }

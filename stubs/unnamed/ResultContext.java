@@ -1,0 +1,5 @@
+// Stand-in: the resolution context a ResultFactory is handed; named only.
+package unnamed;
+
+public interface ResultContext {
+}

@@ -9,4 +9,8 @@ public final class ArrayUtils {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    public static Object single(Object[] array) {
+        return ArrayHelpers.single(array);
+    }
 }

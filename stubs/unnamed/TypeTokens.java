@@ -28,4 +28,13 @@ public final class TypeTokens {
         }
         return new ClassIdFactory(packagePath, cls.getSimpleName(), false);
     }
+
+    /** The Kotlin primitive classes, as their Java wrapper classes. */
+    public static final java.util.List knownTypes = java.util.Arrays.asList(Boolean.class, Byte.class, Character.class,
+            Double.class, Float.class, Integer.class, Long.class, Short.class);
+
+    /** The ClassId of a class (forClass under the name the annotation reader calls). */
+    public static ClassIdFactory classId(Class cls) {
+        return forClass(cls);
+    }
 }

@@ -40,4 +40,14 @@ public final class Unreachable implements NodeUpdate {
         kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) classifier;
         return forceWrapper ? kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass) : kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** Kotlin's annotationClass: the annotation type of an annotation instance. */
+    public static kotlin.reflect.KClass annotationClass(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** Kotlin's KClass.java. */
+    public static Class javaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: Kotlin reflection's PrimitiveType, with the constants the files name.
+// Stand-in: Kotlin reflection's PrimitiveType, with the constants the files name and their Kotlin type names (kotlin.Int, kotlin.IntArray).
 package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public enum ValueType implements ou3 {
     BOOLEAN,
@@ -9,5 +12,13 @@ public enum ValueType implements ou3 {
     SHORT,
     FLOAT,
     LONG,
-    DOUBLE
+    DOUBLE;
+
+    public final Lazy typeName = LazyKt.lazy(() -> new QualifiedName("kotlin." + typeShortName()));
+    public final Lazy arrayTypeName = LazyKt.lazy(() -> new QualifiedName("kotlin." + typeShortName() + "Array"));
+
+    /** BOOLEAN as Boolean, INT as Int. */
+    private String typeShortName() {
+        return name().charAt(0) + name().substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -32,4 +32,8 @@ public enum za2 {
     public final ValueType g() {
         return this.primitiveType;
     }
+
+    public final ValueType primitiveType() {
+        return this.primitiveType;
+    }
 }

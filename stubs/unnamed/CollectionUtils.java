@@ -14,4 +14,10 @@ public final class CollectionUtils {
     public static int sizeOf(Iterable<?> iterable) {
         return sizeOrDefault(iterable);
     }
+
+    /** kotlin.collections firstOrNull: the first element, or null when there is none. */
+    public static Object firstOrNull(Iterable<?> iterable) {
+        java.util.Iterator<?> iterator = iterable.iterator();
+        return iterator.hasNext() ? iterator.next() : null;
+    }
 }

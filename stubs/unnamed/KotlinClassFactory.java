@@ -3,9 +3,10 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class KotlinClassFactory {
+public final class KotlinClassFactory extends ReflectionFactory {
     private final ConcurrentHashMap<Class, DeclarationOwner> classes = new ConcurrentHashMap<>();
 
+    @Override
     public final DeclarationOwner getOrCreateKotlinClass(Class jClass) {
         return this.classOf(jClass);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin reflection's FqName: a dotted package or class name built from Name segments.
+// Stand-in for Kotlin reflection's FqName: a dotted package or class name built from Name segments (an annotation descriptor's Container).
 package unnamed;
 
-public class QualifiedName {
+public class QualifiedName implements Container {
     public final String fqName;
 
     public QualifiedName(String fqName) {

@@ -31,6 +31,9 @@ open class StorageManagers protected constructor(private val lock: Any?) {
 
     override fun toString(): String = if (lock == null) "NO_LOCKS" else "LockBasedStorageManager"
 
+    /** A lazy value computed once on first use (createLazyValue). */
+    fun createLazyValue(computation: ComposableContent): LazyValue = LazyValue(memoize { computation.invoke() })
+
     companion object {
         @JvmField
         val NO_LOCKS: StorageManagers = StorageManagers(null)

@@ -1,8 +1,19 @@
-// Stand-in for Kotlin reflection's KotlinBuiltIns: the String type and Array<T> types of a module.
+// Stand-in for Kotlin reflection's KotlinBuiltIns: the String type, Array<T> types and primitive types of a module.
 package unnamed
 
 interface BuiltInTypes {
     fun stringType(): Node
 
     fun arrayType(elementType: Node): Node
+
+    /** The built-in type of a primitive (kotlin.Int for INT), or null when the module has none. */
+    fun getPrimitiveType(type: ValueType): SimpleValueNode?
+
+    companion object {
+        /** Reports a built-ins getter that gave null where it promises a value. */
+        @JvmStatic
+        fun reportNull(index: Int) {
+            throw IllegalStateException("A built-in type getter returned null (check $index)")
+        }
+    }
 }

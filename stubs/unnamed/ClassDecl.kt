@@ -4,6 +4,8 @@ package unnamed
 interface ClassDecl : DescriptorRef {
     fun classKind(): Int
 
+    fun fqName(): QualifiedName
+
     fun isCompanionObject(): Boolean
 
     /** For an inline (value) class, the name of its underlying property; null for other classes. */

@@ -33,4 +33,20 @@ public abstract class ConstantValue {
     public String toString() {
         return String.valueOf(this.value);
     }
+
+    /** The constant's type: the module's built-in primitive type of its value (a constant of another kind overrides it). */
+    public ValueNode resolveType(TypeModule module) {
+        ValueType primitive = this.value instanceof Boolean ? ValueType.BOOLEAN
+                : this.value instanceof Character ? ValueType.CHAR
+                : this.value instanceof Byte ? ValueType.BYTE
+                : this.value instanceof Short ? ValueType.SHORT
+                : this.value instanceof Integer ? ValueType.INT
+                : this.value instanceof Float ? ValueType.FLOAT
+                : this.value instanceof Long ? ValueType.LONG
+                : this.value instanceof Double ? ValueType.DOUBLE : null;
+        if (primitive == null) {
+            throw new UnsupportedOperationException("No built-in type for the constant " + this.value);
+        }
+        return module.getBuiltInTypes().getPrimitiveType(primitive);
+    }
 }

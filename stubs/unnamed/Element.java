@@ -1,5 +1,37 @@
-// Stand-in for Kotlin reflection's SimpleType: a KotlinType (Node) that is not flexible.
+// Stand-in for Kotlin reflection's SimpleType: a KotlinType (Node) that is not flexible, with its constructor, arguments,
+// attributes, nullability and member scope, and its refined, re-attributed and nullable copies.
 package unnamed;
 
-public abstract class Element extends Node {
+import java.util.List;
+
+public abstract class Element extends UnwrappedType {
+    public abstract List getArguments();
+
+    public abstract TypeAttributes getAttributes();
+
+    public abstract TypeConstructor getConstructor();
+
+    public abstract boolean isNullable();
+
+    public abstract MemberScope getMemberScope();
+
+    public abstract Node refine(TypeRefiner typeRefiner);
+
+    public abstract UnwrappedType refine2(TypeRefiner typeRefiner);
+
+    public abstract UnwrappedType replaceAttributes(TypeAttributes newAttributes);
+
+    public abstract Element makeNullable(boolean nullable);
+
+    public abstract Element replaceAttributes2(TypeAttributes newAttributes);
+
+    @Override
+    public boolean isMarkedNullable() {
+        return isNullable();
+    }
+
+    @Override
+    public TypeKey getKey() {
+        return getConstructor();
+    }
 }

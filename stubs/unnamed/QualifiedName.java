@@ -49,4 +49,9 @@ public class QualifiedName implements Container {
     public final QualifiedName child(Identifier name) {
         return new QualifiedName(isRoot() ? name.getName() : this.fqName + "." + name.getName());
     }
+
+    /** The name in its unsafe form (FqName.toUnsafe); the stand-in keeps a single form. */
+    public final QualifiedName toName() {
+        return this;
+    }
 }

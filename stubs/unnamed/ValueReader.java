@@ -19,4 +19,24 @@ public abstract class ValueReader {
         this.builtInsFromClassLoader = fromClassLoader;
         this.moduleInitialized = true;
     }
+
+    /** Whether the type is constructed from the class of that name (isConstructedFromGivenClass). */
+    public static boolean isClass(Node type, QualifiedName fqName) {
+        ClassDecl declaration = type.getKey().declaration();
+        return declaration != null && fqName.equals(declaration.fqName());
+    }
+
+    public static boolean isArrayType(Node type) {
+        return isClass(type, new QualifiedName("kotlin.Array"));
+    }
+
+    /** Whether the type is one of the primitive arrays (kotlin.IntArray and the like). */
+    public static boolean isPrimitiveArrayType(Node type) {
+        for (ValueType primitive : ValueType.values()) {
+            if (isClass(type, (QualifiedName) primitive.arrayTypeName.getValue())) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

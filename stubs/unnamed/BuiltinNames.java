@@ -1,0 +1,12 @@
+// Stand-in for Kotlin reflection's StandardNames.FqNames: the unsigned array classes' names.
+package unnamed;
+
+public final class BuiltinNames {
+    public static final QualifiedName UBYTE_ARRAY = new QualifiedName("kotlin.UByteArray");
+    public static final QualifiedName USHORT_ARRAY = new QualifiedName("kotlin.UShortArray");
+    public static final QualifiedName UINT_ARRAY = new QualifiedName("kotlin.UIntArray");
+    public static final QualifiedName ULONG_ARRAY = new QualifiedName("kotlin.ULongArray");
+
+    private BuiltinNames() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin reflection's ErrorTypeKind: the kinds of error type the files name, each with its debug message format.
+package unnamed;
+
+public enum ErrorTypeKind {
+    CYCLIC_SUPERTYPES("Cyclic supertypes"),
+    ERROR_PROPERTY_TYPE("Error property type"),
+    ERROR_CONSTANT_VALUE("Error constant value %s");
+
+    public final String debugMessage;
+
+    ErrorTypeKind(String debugMessage) {
+        this.debugMessage = debugMessage;
+    }
+}

@@ -25,9 +25,9 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
             .addInterceptor { chain ->
-                // The stored access token as a bearer token on each request.
-                val token = tokenStore.getAuthToken()
+                // The stored access token as a bearer token on each request to the club server (images may come from elsewhere).
                 val request = chain.request()
+                val token = if (request.url.toString().startsWith(BuildConfig.BASE_URL)) tokenStore.getAuthToken() else null
                 chain.proceed(if (token.isNullOrBlank()) request else request.newBuilder().header("Authorization", "Bearer $token").build())
             }
             .authenticator(AuthInterceptor(tokenRefresher))
@@ -51,6 +51,12 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
 
     val authRepository: AuthRepository by lazy { AuthRepository(apiService, tokenStore, tokenRefresher) }
 
+    val passkeyRepository: PasskeyRepository by lazy { PasskeyRepository(apiService, tokenStore) }
+
+    val contentRepository: ContentRepository by lazy { ContentRepository(app, moshi) }
+
+    val cmsRepository: CmsRepository by lazy { CmsRepository(apiService, contentRepository) }
+
     val configLoader: ConfigLoader by lazy { ConfigLoader(apiService) }
 
     val profileRepository: ProfileRepository by lazy { ProfileRepository(apiService) }
@@ -70,6 +76,10 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         ScreenModelHolder::class.java.name to { ScreenModelHolder(settingsRepository) },
         TermineViewModel::class.java.name to { TermineViewModel(settingsRepository) },
         SpielplanViewModel::class.java.name to { SpielplanViewModel(spielplanRepository) },
+        RegistrationViewModel::class.java.name to { RegistrationViewModel(authRepository) },
+        ContactFormState::class.java.name to { ContactFormState(apiService) },
+        ProfileViewModel::class.java.name to { ProfileViewModel(profileRepository, passkeyRepository) },
+        MembershipFormViewModel::class.java.name to { MembershipFormViewModel(membershipFormLoader) },
     )
 
     override fun inject(app: HarheimerApplication) {

@@ -1,7 +1,13 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals.
 package unnamed
 
+import okhttp3.MediaType.Companion.toMediaType
+
 object Equality {
+    /** OkHttp's MediaType.get: parses a media type such as "application/json; charset=UTF-8". */
+    @JvmStatic
+    fun parseMediaType(text: String): MediaType = MediaType(text.toMediaType())
+
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = if (first == null) second == null else first == second
 

@@ -29,4 +29,9 @@ public final class StringsKt {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** Kotlin's isNullOrBlank: null, empty or only whitespace. */
+    public static boolean isNullOrBlank(String text) {
+        return text == null || TextChecks.isBlank(text);
+    }
 }

@@ -8,6 +8,7 @@ package unnamed
 
 import android.app.Activity
 import android.app.Application
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -80,6 +81,9 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         ContactFormState::class.java.name to { ContactFormState(apiService) },
         ProfileViewModel::class.java.name to { ProfileViewModel(profileRepository, passkeyRepository) },
         MembershipFormViewModel::class.java.name to { MembershipFormViewModel(membershipFormLoader) },
+        LoginViewModel::class.java.name to { LoginViewModel(authRepository, passkeyRepository) },
+        StateViewModel::class.java.name to { StateViewModel(SavedStateHandle()) },
+        ConfigViewModel::class.java.name to { ConfigViewModel(cmsRepository) },
     )
 
     override fun inject(app: HarheimerApplication) {

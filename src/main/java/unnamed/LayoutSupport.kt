@@ -42,11 +42,11 @@ import java.util.zip.Inflater
 
 abstract class LayoutSupport {
 
-    abstract val state: Any?
+    open val state: Any? get() = null
 
-    abstract fun findChildView(id: Int): View?
+    open fun findChildView(id: Int): View? = null
 
-    abstract val isReady: Boolean
+    open val isReady: Boolean get() = false
 
     companion object {
         /**
@@ -778,6 +778,26 @@ abstract class LayoutSupport {
         /** materializerOf for a modifier typed as Modifier2, as the home sections hold theirs. */
         @JvmStatic
         fun materializerOf(modifier: Modifier2): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
+
+        /** materializerOf under the names the core cluster calls, for any of its modifier types. */
+        @JvmStatic
+        fun materialize(modifier: Any): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
+
+        @JvmStatic
+        fun materializeModifier(modifier: Any): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
+
+        @JvmStatic
+        fun modifierMaterializer(modifier: Any): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
+
+        @JvmStatic
+        fun materializer(modifier: Any): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
+
+        @JvmStatic
+        fun layoutOf(modifier: Any): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
+
+        /** materializerOf for a modifier held as UiModifier, or Modifier.Companion itself (the empty modifier). */
+        @JvmStatic
+        fun materializerOf(modifier: Any): ComposableFunction = materializerOf(modifier as? unnamed.Modifier ?: EmptyModifier)
 
         /** materializerOf under the name the drawer calls, for any of the files' modifier types. */
         @JvmStatic

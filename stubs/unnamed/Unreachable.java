@@ -31,6 +31,26 @@ public final class Unreachable implements NodeUpdate {
         Fail.fail();
     }
 
+    /** Kotlin's computeJavaType for a type read through kotlin.reflect: the Java class of its classifier (boxed when forceWrapper). */
+    public static java.lang.reflect.Type computeJavaType(TypeSource type, boolean forceWrapper) {
+        Object classifier = type instanceof kotlin.reflect.KType ? ((kotlin.reflect.KType) type).getClassifier() : null;
+        if (!(classifier instanceof kotlin.reflect.KClass)) {
+            throw new UnsupportedOperationException("Unsupported type classifier: " + type);
+        }
+        kotlin.reflect.KClass kClass = (kotlin.reflect.KClass) classifier;
+        return forceWrapper ? kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass) : kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** Kotlin's annotationClass: the annotation type of an annotation instance. */
+    public static kotlin.reflect.KClass annotationClass(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** Kotlin's KClass.java. */
+    public static Class javaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
     /**
      * The suspend function that ResumableContinuation re-enters: it gives back the status it is called with; re-entered
      * by its frame (label's sign bit set), it gives back the value the frame was resumed with, a failure thrown.

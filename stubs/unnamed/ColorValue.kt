@@ -51,5 +51,8 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val light: Long = ColorFactory.colorOf(0xFFD1D5DBL)
         @JvmField val debugColor: Long = ColorFactory.colorOf(0xFFDB2777L)
         @JvmField val Unspecified: Long = UNSPECIFIED
+
+        /** Color.Unspecified as rememberRipple's default colour (StateFactory). */
+        @JvmField val DEFAULT_VALUE: Long = UNSPECIFIED
     }
 }

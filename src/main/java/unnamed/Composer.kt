@@ -191,4 +191,16 @@ interface Composer : ComposerHandle {
 
     /** endNode. */
     fun G() = endNode()
+
+    /** startReplaceableGroup under the name StateFactory calls. */
+    fun setMode(key: Int) = startReplaceableGroup(key)
+
+    /** rememberedValue under the name StateFactory calls. */
+    fun getValue(): Any? = rememberedValue()
+
+    /** updateRememberedValue under the name StateFactory calls. */
+    fun put(value: Any?) = updateRememberedValue(value)
+
+    /** endReplaceableGroup under the name StateFactory calls. */
+    fun pause() = endReplaceableGroup()
 }

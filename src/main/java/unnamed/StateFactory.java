@@ -18,7 +18,7 @@ public abstract class StateFactory {
         }
 
         long defaultColor = ColorValue.DEFAULT_VALUE;
-        MutableState colorState = Updater.rememberUpdated(new ColorValue(defaultColor), composer);
+        State colorState = Updater.rememberUpdated(new ColorValue(defaultColor), composer);
         Boolean selectedKey = selectedState;
         RadiusValue radiusKey = new RadiusValue(cornerRadius);
         composer.setMode(511388516);

@@ -73,7 +73,6 @@ public final class FloatRect {
     }
 
     public final String toString() {
-        return "Rect.fromLTRB(" + CompareUtil.formatRoundedFloat(this.left) + ", " + CompareUtil.formatRoundedFloat(this.top) + ", " + CompareUtil.formatRoundedFloat(this.right) + ", " + CompareUtil.formatRoundedFloat(this.bottom) + ")";
         return "Rect.fromLTRB(" + DecimalFormats.toStringAsFixed(this.left) + ", " + DecimalFormats.toStringAsFixed(this.top) + ", " + DecimalFormats.toStringAsFixed(this.right) + ", " + DecimalFormats.toStringAsFixed(this.bottom) + ")";
     }
 }

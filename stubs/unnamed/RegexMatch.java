@@ -24,4 +24,9 @@ public final class RegexMatch {
         }
         return new RegexMatch(nextMatcher, this.input);
     }
+
+    /** MatchResult.groupValues: the text of each group, the whole match first. */
+    public final MatchGroupValues groupValues() {
+        return new MatchGroupValues(this.matcher);
+    }
 }

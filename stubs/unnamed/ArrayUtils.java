@@ -13,4 +13,9 @@ public final class ArrayUtils {
     public static Object single(Object[] array) {
         return ArrayHelpers.single(array);
     }
+
+    /** Kotlin's filterNotNull on an array: its non-null elements as a list. */
+    public static java.util.List<String> nonNullList(String[] values) {
+        return kotlin.collections.ArraysKt.filterNotNull(values);
+    }
 }

@@ -10,4 +10,9 @@ object ColumnLayout {
     @JvmStatic
     fun measurePolicy(arrangement: SpacedArrangement, alignment: Any, composer: Composer): LinePolicy =
         measurePolicy(arrangement, alignment as Alignment, composer)
+
+    /** measurePolicy for an arrangement held as SpacingStyle (the user list's column spacing). */
+    @JvmStatic
+    fun measurePolicy(arrangement: SpacingStyle, alignment: Any, composer: Composer): LinePolicy =
+        ColumnPolicies.columnMeasurePolicy(arrangement as HorizontalArrangement, alignment as Insets, composer)
 }

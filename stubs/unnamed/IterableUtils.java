@@ -18,4 +18,9 @@ public final class IterableUtils {
     public static int sizeOrDefault(Iterable<?> iterable) {
         return CollectionUtils.sizeOrDefault(iterable);
     }
+
+    /** Kotlin's List.single(): the one element; throws where the list has none or more. */
+    public static Object single(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
 }

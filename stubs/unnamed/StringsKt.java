@@ -34,4 +34,23 @@ public final class StringsKt {
     public static boolean isNullOrBlank(String text) {
         return text == null || TextChecks.isBlank(text);
     }
+
+    /** indexOf(string, startIndex, ignoreCase) with its defaults mask: the first index of [other] from [startIndex], or -1. */
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** Whether [length] characters of [text] from [offset] equal those of [other] from [otherOffset]. */
+    public static boolean regionMatchesImpl(String text, int offset, CharSequence other, int otherOffset, int length,
+            boolean ignoreCase) {
+        if (otherOffset < 0 || offset < 0 || offset > text.length() - length || otherOffset > other.length() - length) {
+            return false;
+        }
+        for (int i = 0; i < length; i++) {
+            if (!kotlin.text.CharsKt.equals(text.charAt(offset + i), other.charAt(otherOffset + i), ignoreCase)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -11,4 +11,8 @@ object AsyncBuilder {
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?, defaults: Int): kotlinx.coroutines.Job =
         scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext) { block() }
+
+    /** failInvalidApplier under the name the contact form calls. */
+    @JvmStatic
+    fun invalidApplier(): Unit = failInvalidApplier()
 }

@@ -15,4 +15,9 @@ object BoxLayout {
     @JvmStatic
     fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy =
         boxMeasurePolicy(alignment, propagateMinConstraints, composer)
+
+    /** A column's measure policy (arrangement, alignment) under this name, as the wide-layout scaffold calls it. */
+    @JvmStatic
+    fun measurePolicy(arrangement: SpacedArrangement, alignment: Any, composer: Composer): LinePolicy =
+        ColumnPolicies.columnMeasurePolicy(arrangement, alignment as Insets, composer)
 }

@@ -8,4 +8,7 @@ public final class CommonHelpers {
     public static void resumeCancellable(Continuation continuation, Object value) {
         ResumeSupport.resumeWith(continuation, value);
     }
+
+    /** Compose's RectangleShape under the name the section list reads: a shape with no corner radius. */
+    public static final RoundedShape rectangleShape = RoundedShapes.rounded(0.0F);
 }

@@ -154,4 +154,9 @@ object ComposeUtils {
     /** One step of a data class's generated hashCode for a Float field, under the name FloatRect calls. */
     @JvmStatic
     fun mixHash(value: Float, hash: Int, multiplier: Int): Int = combineHash(value, hash, multiplier)
+
+    /** invokeContent under the name the section list calls. */
+    @JvmStatic
+    fun invokeMaterializer(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
+        invokeContent(changed, content, updater, composer, key)
 }

@@ -17,6 +17,10 @@ interface Modifier2 {
         @JvmField
         val companion: Modifier = EmptyModifier
 
+        /** The empty modifier under the name the contact form reads. */
+        @JvmField
+        val instance: Modifier = EmptyModifier
+
         /** Modifier.then(other) on the companion (the empty modifier), as the registration sections call it. */
         fun then(other: Modifier): Modifier = EmptyModifier.then(other)
     }

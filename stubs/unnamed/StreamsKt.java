@@ -21,4 +21,9 @@ public final class StreamsKt {
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** The modifier materializer of an inline layout (LayoutSupport.materializerOf), as the contact form calls it. */
+    public static ComposableFunction materializer(Modifier2 modifier) {
+        return LayoutSupport.Companion.materializerOf(modifier);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in: Material's Typography under its obfuscated name: the typography local's value (TypeScale, so Typography,
-// extends it); a is the large title style, k the body style.
+// extends it; it is an AppTypography); a is the large title style, k the body style.
 package unnamed
 
-open class fa5 {
+open class fa5 : AppTypography() {
     @JvmField val a: f25 = TextStyle(22f, true)
 
     @JvmField val k: f25 = TextStyle(14f, false)

@@ -1,0 +1,7 @@
+// Stand-in: Material's Typography under the name the section card reads the typography local as (fa5, so TypeScale and
+// the local's Typography, extend it): sectionTitleStyle is its section title style.
+package unnamed
+
+open class AppTypography {
+    @JvmField val sectionTitleStyle: UiTextStyle = TextStyle(18f, true)
+}

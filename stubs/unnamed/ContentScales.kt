@@ -6,4 +6,7 @@ import android.widget.ImageView
 object ContentScales {
     /** ContentScale.Fit, an image's default scale: the whole image, centred, keeping its aspect. */
     @JvmField val DEFAULT_SCALE: ImageView.ScaleType = ImageView.ScaleType.FIT_CENTER
+
+    /** ContentScale.Crop: the image fills the bounds, centred, keeping its aspect. */
+    @JvmField val CROP: ImageView.ScaleType = ImageView.ScaleType.CENTER_CROP
 }

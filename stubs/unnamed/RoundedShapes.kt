@@ -23,4 +23,7 @@ object RoundedShapes {
     /** rounded(radius) under the name the game items call. */
     @JvmStatic
     fun create(radius: Float): RoundedShape = rounded(radius)
+
+    /** CircleShape: corners round enough to make a circle of any square (the clip keeps at most half the size). */
+    @JvmField val CIRCLE: RoundedShape = RoundedShape(10000f)
 }

@@ -53,4 +53,9 @@ public final class StringsKt {
         }
         return true;
     }
+
+    /** The club server's base URL (BuildConfig.BASE_URL) without the trailing [c]s, as the portrait URLs start. */
+    public static String baseUrlTrimmedEnd(char c) {
+        return kotlin.text.StringsKt.trimEnd(de.valvitor.BuildConfig.BASE_URL, c);
+    }
 }

@@ -23,4 +23,16 @@ object TextKt {
 
     /** The size in sp of a text with neither a style nor a size of its own, when its weight is given. */
     private const val DEFAULT_SIZE = 14f
+
+    /** Text under the name the section screens call. */
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier2?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: TextColor?, composer: Composer,
+        changed: Int, changed1: Int, defaults: Int
+    ) = Text(
+        text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults
+    )
 }

@@ -4,4 +4,8 @@ package androidx.compose.foundation.layout
 
 object SizeKt {
     @JvmField val FillWholeMaxWidth: FillElement = c.a
+
+    /** Modifier.size(dp): a square of the given size (c.f). */
+    @JvmStatic
+    fun size(modifier: unnamed.Modifier2, size: Float): unnamed.Modifier = c.f(modifier, size)
 }

@@ -8,12 +8,21 @@ public abstract class SuspendConsumer {
     public final String signature;
     public final int flags;
 
+    /** The bound receiver the referenced function is called on (null for an unbound reference). */
+    public final Object target;
+
     public SuspendConsumer(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
+    }
+
+    /** A reference bound to [target], in the argument order the save actions pass. */
+    public SuspendConsumer(int arity, int flags, Class owner, Object target, String name, String signature) {
         this.arity = arity;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
         this.flags = flags;
+        this.target = target;
     }
 
     public final int getArity() {

@@ -14,4 +14,40 @@ public final class TypeUtils {
     public static String typeToString(Type type) {
         return type instanceof Class ? ((Class<?>) type).getName() : type.toString();
     }
+
+    /** Moshi's Types.newParameterizedType(raw, arguments) as a GenericType. */
+    public static GenericType parameterized(Class<?> raw, Type... arguments) {
+        java.lang.reflect.ParameterizedType type = com.squareup.moshi.Types.newParameterizedType(raw, arguments);
+        return new GenericType() {
+            @Override
+            public Type[] getActualTypeArguments() {
+                return type.getActualTypeArguments();
+            }
+
+            @Override
+            public Type getRawType() {
+                return type.getRawType();
+            }
+
+            @Override
+            public Type getOwnerType() {
+                return type.getOwnerType();
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                return type.equals(other);
+            }
+
+            @Override
+            public int hashCode() {
+                return type.hashCode();
+            }
+
+            @Override
+            public String toString() {
+                return type.toString();
+            }
+        };
+    }
 }

@@ -52,7 +52,7 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
                 // The list is serialized through an adapter for List<ContactRequestDto>, so each
                 // element is written with that element type's own adapter.
                 GenericType listType = TypeUtils.parameterized(List.class, ContactRequestDto.class);
-                String json = repo.factory.adapterFor(listType, NoAnnotations.INSTANCE, null).toJson(requests);
+                String json = repo.factory.adapter(listType, NoAnnotations.INSTANCE, null).toJson(requests);
                 // apply() writes asynchronously, so a read right after this may still see the old
                 // value on disk.
                 repo.preferences().edit()

@@ -8,6 +8,9 @@ public final class Shapes {
     /** RectangleShape, a shape with no corner radius, as the section backgrounds read it. */
     public static final ShapeSpec RECTANGLE = new ShapeSpec();
 
+    /** RECTANGLE under the name the admin sections read. */
+    public static final ShapeSpec rectangle = RECTANGLE;
+
     public final od4 extraSmall;
     public final od4 small;
     public final od4 medium;

@@ -2,3 +2,17 @@
 package unnamed
 
 abstract class ScreenModel
+{
+    /** Goes back one route (NavController.navigateUp as the screens' back buttons call it). */
+    fun navigateBack() {
+        (this as AppNavController).popBackStack()
+    }
+
+    companion object {
+        /** navigate(route, navOptions, navigatorExtras) with the options the mask leaves at their defaults. */
+        @JvmStatic
+        fun navigate(navigator: ScreenModel, route: String, options: Any?, mask: Int) {
+            (navigator as AppNavController).navigate(route)
+        }
+    }
+}

@@ -27,4 +27,10 @@ object ThemeColors {
     @JvmField val bodyStyle = TextStyleSpec(15f, false)
     @JvmField val labelStyle = TextStyleSpec(12f, false)
     @JvmField val captionStyle = TextStyleSpec(12f, false)
+
+    /** The colour of the impressum's register lines and the sort labels: the empty-text grey. */
+    @JvmField val labelColor: Long = EMPTY_TEXT
+
+    /** The colour of body text under the headings: the loading-text grey. */
+    @JvmField val bodyColor: Long = LOADING_TEXT
 }

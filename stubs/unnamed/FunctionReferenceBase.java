@@ -57,4 +57,10 @@ public abstract class FunctionReferenceBase extends CallableReference {
     public kotlin.reflect.KDeclarationContainer getOwner() {
         return getOwnerClass();
     }
+
+    /** A reference bound to its receiver, as Kotlin's FunctionReferenceImpl takes it: bit 0 of flags marks a top-level owner. */
+    public FunctionReferenceBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.arity = arity;
+    }
 }

@@ -4,6 +4,7 @@ import de.valvitor.data.HomepageSectionConfigDto;
 import de.valvitor.data.HomepageSectionDto;
 
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class TeamScheduleSectionAction extends FunctionReferenceBase implements ComposeFunction3 {
     public TeamScheduleSectionAction(int arity, int flags, Class type, Object receiver, String name, String signature) {
@@ -25,7 +26,7 @@ public final class TeamScheduleSectionAction extends FunctionReferenceBase imple
         }
         // A random UUID suffix keeps each added team schedule section's id distinct; the third
         // value may be blank.
-        HomepageSectionDto homepageSectionDto = new HomepageSectionDto("spielplan_team", true, "spielplan_team_" + UUID.randomUUID(), null, new HomepageSectionConfigDto(firstValue, secondValue, StringsKt.trim(third).toString()), 8, null);
+        HomepageSectionDto homepageSectionDto = new HomepageSectionDto("spielplan_team", true, "spielplan_team_" + UUID.randomUUID(), null, new HomepageSectionConfigDto(firstValue, secondValue, StringsKt.trim(third).toString()));
         // Sections are persisted before reloading so the reload includes the new entry.
         homeViewModel.persistSections(new SectionListTransform(5, homepageSectionDto));
         homeViewModel.loadSections();

@@ -84,6 +84,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         LoginViewModel::class.java.name to { LoginViewModel(authRepository, passkeyRepository) },
         StateViewModel::class.java.name to { StateViewModel(SavedStateHandle()) },
         ConfigViewModel::class.java.name to { ConfigViewModel(cmsRepository) },
+        ClickCallback::class.java.name to { ClickCallback(cmsRepository) },
     )
 
     override fun inject(app: HarheimerApplication) {

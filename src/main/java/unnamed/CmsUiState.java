@@ -5,7 +5,7 @@ import de.valvitor.data.ConfigResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CmsUiState {
+public class CmsUiState {
     public final ConfigResponse config;
     public final List contactRequests;
     public final String error;

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class ConfigViewModel(private val repository: CmsRepository) : ViewModel() {
-    private val _uiState = MutableStateFlow(CmsUiState())
+open class ConfigViewModel(private val repository: CmsRepository) : ViewModelBase() {
+    protected val _uiState = MutableStateFlow<CmsUiState>(ScreenState2())
     val uiState: StateFlow<CmsUiState> = _uiState
 
     init {

@@ -17,4 +17,30 @@ data class LoginState(
     @JvmField val errorMessage: String? = null,
     @JvmField val successMessage: String? = null,
     @JvmField val autoLoginEnabled: Boolean = false,
-)
+) {
+    /** The field errors, the running login, the signed-in flag and the account's name under the names the ring's forms read. */
+    @JvmField val errors: Map<String, String> = fieldErrors
+    @JvmField val loading: Boolean = isSubmitting
+    @JvmField val loggedIn: Boolean = isLoggedIn
+    @JvmField val userName: String? = accountName
+
+    companion object {
+        /** copy with a mask of the values to keep (bit i keeps the i-th), as the form's Java callers call it. */
+        @JvmStatic
+        fun copy(
+            state: LoginState, email: String?, password: String?, fieldErrors: Map<String, String>?,
+            isCheckingSession: Boolean, isSubmitting: Boolean, accountName: String?, roles: List<String>?,
+            successMessage: String?, errorMessage: String?, mask: Int,
+        ): LoginState = state.copy(
+            email = if (mask and 1 != 0) state.email else email ?: "",
+            password = if (mask and 2 != 0) state.password else password ?: "",
+            fieldErrors = if (mask and 4 != 0) state.fieldErrors else fieldErrors ?: emptyMap(),
+            isCheckingSession = if (mask and 8 != 0) state.isCheckingSession else isCheckingSession,
+            isSubmitting = if (mask and 16 != 0) state.isSubmitting else isSubmitting,
+            accountName = if (mask and 32 != 0) state.accountName else accountName,
+            roles = if (mask and 64 != 0) state.roles else roles ?: emptyList(),
+            successMessage = if (mask and 128 != 0) state.successMessage else successMessage,
+            errorMessage = if (mask and 256 != 0) state.errorMessage else errorMessage,
+        )
+    }
+}

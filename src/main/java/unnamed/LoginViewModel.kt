@@ -9,9 +9,10 @@ import kotlinx.coroutines.launch
 class LoginViewModel(
     val repository: AuthRepository,
     private val settings: PasskeyRepository,
-) : ViewModel() {
+) : ViewModelBase() {
 
-    private val stateFlow = MutableStateFlow(LoginState())
+    @JvmField
+    val stateFlow = MutableStateFlow(LoginState())
 
     val uiState = stateFlow
 

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The CMS view model under the name the admin sections give it: ConfigViewModel with the state as
+ * a ScreenState2 in [stateFlow]; it loads the configuration and the users when created and changes
+ * a user's active flag or roles on the server, reloading the users after each change.
+ */
+class ClickCallback(private val cms: CmsRepository) : ConfigViewModel(cms) {
+    @JvmField
+    val stateFlow: StateFlow<CmsUiState> = uiState
+
+    init {
+        reload()
+    }
+
+    fun reload() {
+        viewModelScope.launch {
+            update(loading = true, saving = false, error = null, message = null)
+            val config = cms.loadConfig()
+            val users = cms.loadCmsUsers()
+            val error = config.exceptionOrNull()?.message ?: users.exceptionOrNull()?.message
+            _uiState.value = ScreenState2.copy(
+                _uiState.value, false, false, error, null, config.getOrNull(),
+                users.getOrNull()?.users, (if (config.isSuccess) 0 else 16) or (if (users.isSuccess) 0 else 32) or 8,
+            )
+        }
+    }
+
+    fun setUserActive(userId: String, active: Boolean) {
+        viewModelScope.launch {
+            update(loading = false, saving = true, error = null, message = null)
+            val result = cms.updateUserActive(userId, active)
+            afterUserChange(result.exceptionOrNull()?.message, result.getOrNull()?.message)
+        }
+    }
+
+    fun setUserRoles(userId: String, roles: List<String>) {
+        viewModelScope.launch {
+            update(loading = false, saving = true, error = null, message = null)
+            val result = cms.updateUserRoles(userId, roles)
+            afterUserChange(result.exceptionOrNull()?.message, result.getOrNull()?.message)
+        }
+    }
+
+    private suspend fun afterUserChange(error: String?, message: String?) {
+        val users = cms.loadCmsUsers().getOrNull()?.users
+        _uiState.value = ScreenState2.copy(_uiState.value, false, false, error, message, null, users, if (users == null) 48 else 16)
+    }
+
+    private fun update(loading: Boolean, saving: Boolean, error: String?, message: String?) {
+        _uiState.value = ScreenState2.copy(_uiState.value, loading, saving, error, message, null, null, 48)
+    }
+}

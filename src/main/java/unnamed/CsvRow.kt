@@ -13,4 +13,11 @@ data class CsvRow(
     val remark: String,
     val imageFilename1: String = "",
     val imageFilename2: String = "",
-)
+) {
+    /** The columns under the names the championships table reads: the category groups the rows, place "1" is highlighted. */
+    @JvmField val group: String = category
+    @JvmField val flag: String = place
+    @JvmField val primaryName: String = player1
+    @JvmField val secondaryName: String = player2
+    @JvmField val notice: String = remark
+}

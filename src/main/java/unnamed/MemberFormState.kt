@@ -11,4 +11,7 @@ data class MemberFormState(
     @JvmField val errorMessage: String?,
     @JvmField val successMessage: String?,
     @JvmField val resultLink: String?,
-)
+) {
+    /** The membership form being created on the server (the submit button's busy state). */
+    @JvmField val creating: Boolean = isSubmitting
+}

@@ -407,7 +407,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                 return unit;
             }
             case 7: {
-                RegistrationForm form = (RegistrationForm) firstValue;
+                RegisterForm form = (RegisterForm) firstValue;
                 RegistrationViewModel viewModel = (RegistrationViewModel) secondValue;
                 MutableState uiState = (MutableState) thirdValue;
                 ScopeMarker scopeMarker = (ScopeMarker) scope;
@@ -430,7 +430,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     }
                     Callback onNameChange = (Callback) rememberedName;
                     composer.F();
-                    FormFields.TextInput(name, onNameChange, "Name *", null, (String) ((RegistrationUiState) uiState.getValue()).fieldErrors.get("name"), null, null, false, 0, composer, 384, 488);
+                    FormFields.TextInput(name, onNameChange, "Name *", null, (String) ((RegisterUiState) uiState.getValue()).fieldErrors.get("name"), null, null, false, 0, composer, 384, 488);
                     String email = form.email;
                     composer.e(-1633490746);
                     boolean emailChanged = composer.l(viewModel) | composer.H(form);
@@ -441,7 +441,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     }
                     Callback onEmailChange = (Callback) rememberedEmail;
                     composer.F();
-                    FormFields.TextInput(email, onEmailChange, "E-Mail-Adresse *", null, (String) ((RegistrationUiState) uiState.getValue()).fieldErrors.get("email"), new KeyboardSettings(6, 11), null, false, 0, composer, 196992, 456);
+                    FormFields.TextInput(email, onEmailChange, "E-Mail-Adresse *", null, (String) ((RegisterUiState) uiState.getValue()).fieldErrors.get("email"), new KeyboardSettings(6, 11), null, false, 0, composer, 196992, 456);
                     String phone = form.phone;
                     composer.e(-1633490746);
                     boolean phoneChanged = composer.l(viewModel) | composer.H(form);
@@ -464,7 +464,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     }
                     Callback onBirthDateChange = (Callback) rememberedBirthDate;
                     composer.F();
-                    FormFields.TextInput(birthDate, onBirthDateChange, "Geburtsdatum * (JJJJ-MM-TT)", null, (String) ((RegistrationUiState) uiState.getValue()).fieldErrors.get("birthDate"), null, null, false, 0, composer, 384, 488);
+                    FormFields.TextInput(birthDate, onBirthDateChange, "Geburtsdatum * (JJJJ-MM-TT)", null, (String) ((RegisterUiState) uiState.getValue()).fieldErrors.get("birthDate"), null, null, false, 0, composer, 384, 488);
                     String password = form.password;
                     composer.e(-1633490746);
                     boolean passwordChanged = composer.l(viewModel) | composer.H(form);
@@ -476,7 +476,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     Callback onPasswordChange = (Callback) rememberedPassword;
                     composer.F();
                     // Both password fields use a password transformation so input is masked.
-                    FormFields.TextInput(password, onPasswordChange, "Passwort *", null, (String) ((RegistrationUiState) uiState.getValue()).fieldErrors.get("password"), null, new PasswordTransformation(), false, 0, composer, 384, 424);
+                    FormFields.TextInput(password, onPasswordChange, "Passwort *", null, (String) ((RegisterUiState) uiState.getValue()).fieldErrors.get("password"), null, new PasswordTransformation(), false, 0, composer, 384, 424);
                     String passwordRepeat = form.passwordRepeat;
                     composer.e(-1633490746);
                     boolean repeatChanged = composer.l(viewModel) | composer.H(form);
@@ -487,7 +487,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     }
                     Callback onRepeatChange = (Callback) rememberedRepeat;
                     composer.F();
-                    FormFields.TextInput(passwordRepeat, onRepeatChange, "Passwort wiederholen *", null, (String) ((RegistrationUiState) uiState.getValue()).fieldErrors.get("passwordRepeat"), null, new PasswordTransformation(), false, 0, composer, 384, 424);
+                    FormFields.TextInput(passwordRepeat, onRepeatChange, "Passwort wiederholen *", null, (String) ((RegisterUiState) uiState.getValue()).fieldErrors.get("passwordRepeat"), null, new PasswordTransformation(), false, 0, composer, 384, 424);
                     composer.e(693286680);
                     Ripple measurePolicy = Resources2.measurePolicy(Styles.start, Defaults.centerVertically, composer);
                     composer.e(-1323940314);
@@ -532,7 +532,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     composer.G();
                     composer.F();
                     composer.F();
-                    FormMessages.StatusMessages(((RegistrationUiState) uiState.getValue()).errorMessage, ((RegistrationUiState) uiState.getValue()).successMessage, composer, 0);
+                    FormMessages.StatusMessages(((RegisterUiState) uiState.getValue()).error, ((RegisterUiState) uiState.getValue()).message, composer, 0);
                     composer.e(5004770);
                     boolean submitChanged = composer.l(viewModel);
                     Object rememberedSubmit = composer.f();
@@ -543,7 +543,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     ComposableContent onSubmit = (ComposableContent) ((FunctionReference) rememberedSubmit);
                     composer.F();
                     // As in the reset screen, submit is disabled while loading.
-                    boolean enabled = !((RegistrationUiState) uiState.getValue()).loading;
+                    boolean enabled = !((RegisterUiState) uiState.getValue()).loading;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
                     Modifier2.Companion.then(fillMaxWidth);
                     Button2.button(onSubmit, fillMaxWidth, enabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer, -465257380, new ButtonContentLambda(uiState, 20)), composer, 805306416, 504);

@@ -13,4 +13,7 @@ data class MemberDto(
     val geburtsdatum: String? = null,
     val birthday: String? = null,
     val hasHallKey: Boolean = false,
+    val hasLogin: Boolean = false,
+    val source: String? = null,
+    val isMannschaftsspieler: Boolean = false,
 )

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The CMS rows' and dialogs' button labels, held once as composable lambdas over the first
+ * commit's label contents: ActionLabelContent's kinds (contact requests: "Antworten", "Status
+ * umschalten", "Senden"; users: "Rollen", "Speichern"; newsletters: "Bearbeiten", "Löschen",
+ * "Versenden") and ScreenContentRenderer's "Satzung öffnen". The link rows' button has no text in
+ * any first-commit file: it takes ActionLabelContent's kind 18, the one label that file leaves empty.
+ */
+public final class ButtonContents {
+    public static final ComposableFunction ActionIconContent = ComposeLambdas.create(-1400000014, new ActionLabelContent(14), false);
+    public static final ComposableFunction ActionTextContent = ComposeLambdas.create(-1400000015, new ActionLabelContent(15), false);
+    public static final ComposableFunction contactContent = ComposeLambdas.create(-1400000016, new ActionLabelContent(16), false);
+    public static final ComposableFunction PrimaryContent = ComposeLambdas.create(-1400000010, new ActionLabelContent(10), false);
+    public static final ComposableFunction cmsUserContent = ComposeLambdas.create(-1400000011, new ActionLabelContent(11), false);
+    public static final ComposableFunction ResendContent = ComposeLambdas.create(-1400000023, new ActionLabelContent(23), false);
+    public static final ComposableFunction DeleteContent = ComposeLambdas.create(-1400000024, new ActionLabelContent(24), false);
+    public static final ComposableFunction ApproveContent = ComposeLambdas.create(-1400000022, new ActionLabelContent(22), false);
+    public static final ComposableFunction pdfContent = ComposeLambdas.create(-1400000001, new ScreenContentRenderer(1), false);
+    public static final ComposableFunction linkContent = ComposeLambdas.create(-1400000018, new ActionLabelContent(18), false);
+
+    private ButtonContents() {
+    }
+}

@@ -85,6 +85,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         StateViewModel::class.java.name to { StateViewModel(SavedStateHandle()) },
         ConfigViewModel::class.java.name to { ConfigViewModel(cmsRepository) },
         ClickCallback::class.java.name to { ClickCallback(cmsRepository) },
+        PasswordResetViewModel::class.java.name to { PasswordResetViewModel(authRepository) },
     )
 
     override fun inject(app: HarheimerApplication) {

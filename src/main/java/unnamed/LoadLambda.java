@@ -56,7 +56,7 @@ public final class LoadLambda implements ComposeFunction3 {
             // The method reference is rebuilt only when the loader instance changed or nothing is
             // stored yet, so recompositions with the same loader reuse one callback object.
             if(loaderChanged || remembered == empty) {
-               MethodReference reference = new MethodReference(0, loader, Loader.class, "load", "load()V", 0, 0);
+               ViewModelActionReference reference = new ViewModelActionReference(0, loader, Loader.class, "load", "load()V", 0, 0);
                composer.updateRememberedValue(reference);
                remembered = reference;
             }
@@ -87,7 +87,7 @@ public final class LoadLambda implements ComposeFunction3 {
             boolean loaderChanged = composer.changed(loader);
             Object remembered = composer.rememberedValue();
             if(loaderChanged || remembered == empty) {
-               MethodReference reference = new MethodReference(0, loader, Loader.class, "load", "load()V", 0, 23);
+               ViewModelActionReference reference = new ViewModelActionReference(0, loader, Loader.class, "load", "load()V", 0, 23);
                composer.updateRememberedValue(reference);
                remembered = reference;
             }
@@ -118,7 +118,7 @@ public final class LoadLambda implements ComposeFunction3 {
             boolean loaderChanged = composer.changed(loader);
             Object remembered = composer.rememberedValue();
             if(loaderChanged || remembered == empty) {
-               MethodReference reference = new MethodReference(0, loader, Loader.class, "load", "load()V", 0, 22);
+               ViewModelActionReference reference = new ViewModelActionReference(0, loader, Loader.class, "load", "load()V", 0, 22);
                composer.updateRememberedValue(reference);
                remembered = reference;
             }

@@ -12,7 +12,10 @@ class LoginViewModel(
 ) : ViewModelBase() {
 
     @JvmField
-    val stateFlow = MutableStateFlow(LoginState())
+    val stateFlow = StateFlowImpl(LoginState())
+
+    @JvmField
+    val state = stateFlow
 
     val uiState = stateFlow
 

@@ -279,7 +279,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     boolean resetChanged = composer.l(homeViewModel);
                     Object rememberedReset = composer.f();
                     if (resetChanged || rememberedReset == ComposerCompanion.empty) {
-                        rememberedReset = new ResetSectionsReference(0, homeViewModel, HomeViewModel.class, "resetSections", "resetSections()V", 0, 1);
+                        rememberedReset = new ViewModelActionReference(0, homeViewModel, HomeViewModel.class, "resetSections", "resetSections()V", 0, 1);
                         composer.B(rememberedReset);
                     }
                     ComposableContent resetSections = (ComposableContent) ((FunctionReference) rememberedReset);
@@ -379,7 +379,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     boolean submitChanged = composer.l(viewModel);
                     Object rememberedSubmit = composer.f();
                     if (submitChanged || rememberedSubmit == ComposerCompanion.empty) {
-                        rememberedSubmit = new ResetSectionsReference(0, viewModel, PasswordResetViewModel.class, "submit", "submit()V", 0, 12);
+                        rememberedSubmit = new ViewModelActionReference(0, viewModel, PasswordResetViewModel.class, "submit", "submit()V", 0, 12);
                         composer.B(rememberedSubmit);
                     }
                     ComposableContent onSubmit = (ComposableContent) ((FunctionReference) rememberedSubmit);
@@ -537,7 +537,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     boolean submitChanged = composer.l(viewModel);
                     Object rememberedSubmit = composer.f();
                     if (submitChanged || rememberedSubmit == ComposerCompanion.empty) {
-                        rememberedSubmit = new ResetSectionsReference(0, viewModel, RegistrationViewModel.class, "submit", "submit()V", 0, 13);
+                        rememberedSubmit = new ViewModelActionReference(0, viewModel, RegistrationViewModel.class, "submit", "submit()V", 0, 13);
                         composer.B(rememberedSubmit);
                     }
                     ComposableContent onSubmit = (ComposableContent) ((FunctionReference) rememberedSubmit);

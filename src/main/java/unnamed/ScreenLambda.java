@@ -254,7 +254,7 @@ public final class ScreenLambda implements Lambda2 {
                         boolean loginChanged = composer.changed(loginViewModel);
                         Object login = composer.rememberedValue();
                         if (loginChanged || login == compatHelper) {
-                            login = new ActionReference(0, loginViewModel, LoginViewModel.class, "login", "login()V", 0, 2);
+                            login = new ViewModelActionReference(0, loginViewModel, LoginViewModel.class, "login", "login()V", 0, 2);
                             composer.remember(login);
                         }
                         FunctionRef loginRef = (FunctionRef) login;
@@ -330,7 +330,7 @@ public final class ScreenLambda implements Lambda2 {
                         boolean logoutChanged = composer.changed(loginViewModel);
                         Object logout = composer.rememberedValue();
                         if (logoutChanged || logout == compatHelper) {
-                            ActionReference logoutAction = new ActionReference(0, loginViewModel, LoginViewModel.class, "logout", "logout()V", 0, 3);
+                            ViewModelActionReference logoutAction = new ViewModelActionReference(0, loginViewModel, LoginViewModel.class, "logout", "logout()V", 0, 3);
                             composer.remember(logoutAction);
                             logout = logoutAction;
                         }
@@ -699,7 +699,7 @@ public final class ScreenLambda implements Lambda2 {
                     boolean submitChanged = composer.changed(viewModel);
                     Object submit = composer.rememberedValue();
                     if (submitChanged || submit == compatHelper) {
-                        submit = new ActionReference(0, viewModel, MembershipFormViewModel.class, "submit", "submit()V", 0, 8);
+                        submit = new ViewModelActionReference(0, viewModel, MembershipFormViewModel.class, "submit", "submit()V", 0, 8);
                         composer.remember(submit);
                     }
                     FunctionRef submitRef = (FunctionRef) submit;

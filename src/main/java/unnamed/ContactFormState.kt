@@ -4,14 +4,17 @@
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import de.valvitor.data.ApiService
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ContactFormState(@JvmField val api: ApiService) : ViewModel() {
-    @JvmField val nameState = MutableStateFlow("")
-    @JvmField val emailState = MutableStateFlow("")
-    @JvmField val messageState = MutableStateFlow("")
+class ContactFormState(@JvmField val api: ApiService) : ContactFormModel() {
+    @JvmField val nameState: MutableStateFlow<String> = nameFlow
+    @JvmField val emailState: MutableStateFlow<String> = emailFlow
+    @JvmField val messageState: MutableStateFlow<String> = messageFlow
     @JvmField val errorsFlow = StateFlowImpl<Map<Any?, Any?>>(emptyMap())
     @JvmField val statusFlow = StateFlowImpl<String?>(null)
+
+    override fun updateField(field: String) {
+        errorsFlow.value = errorsFlow.value - field
+    }
 }

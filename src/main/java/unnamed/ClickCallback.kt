@@ -22,10 +22,11 @@ class ClickCallback(private val cms: CmsRepository) : ConfigViewModel(cms) {
             update(loading = true, saving = false, error = null, message = null)
             val config = cms.loadConfig()
             val users = cms.loadCmsUsers()
-            val error = config.exceptionOrNull()?.message ?: users.exceptionOrNull()?.message
+            val requests = cms.loadContactRequests()
+            val error = config.exceptionOrNull()?.message ?: users.exceptionOrNull()?.message ?: requests.exceptionOrNull()?.message
             _uiState.value = ScreenState2.copy(
-                _uiState.value, false, false, error, null, config.getOrNull(),
-                users.getOrNull()?.users, (if (config.isSuccess) 0 else 16) or (if (users.isSuccess) 0 else 32) or 8,
+                _uiState.value, false, false, error, null, config.getOrNull(), users.getOrNull()?.users, requests.getOrNull(),
+                (if (config.isSuccess) 0 else 16) or (if (users.isSuccess) 0 else 32) or (if (requests.isSuccess) 0 else 64) or 8,
             )
         }
     }
@@ -46,12 +47,39 @@ class ClickCallback(private val cms: CmsRepository) : ConfigViewModel(cms) {
         }
     }
 
+    /** Switches a contact request's status (open or done) on the server and reloads the requests. */
+    fun toggleContactStatus(requestId: String) {
+        viewModelScope.launch {
+            update(loading = false, saving = true, error = null, message = null)
+            val result = cms.updateContactStatus(requestId)
+            val requests = cms.loadContactRequests().getOrNull()
+            _uiState.value = ScreenState2.copy(
+                _uiState.value, false, false, result.exceptionOrNull()?.message, null, null, null, requests,
+                if (requests == null) 112 else 48,
+            )
+        }
+    }
+
+    /** Sends a reply to a contact request and reloads the requests. */
+    fun sendContactReply(requestId: String, message: String) {
+        viewModelScope.launch {
+            update(loading = false, saving = true, error = null, message = null)
+            val result = cms.sendContactReply(requestId, message)
+            val requests = cms.loadContactRequests().getOrNull()
+            _uiState.value = ScreenState2.copy(
+                _uiState.value, false, false, result.exceptionOrNull()?.message,
+                result.getOrNull()?.message, null, null, requests,
+                if (requests == null) 112 else 48,
+            )
+        }
+    }
+
     private suspend fun afterUserChange(error: String?, message: String?) {
         val users = cms.loadCmsUsers().getOrNull()?.users
-        _uiState.value = ScreenState2.copy(_uiState.value, false, false, error, message, null, users, if (users == null) 48 else 16)
+        _uiState.value = ScreenState2.copy(_uiState.value, false, false, error, message, null, users, null, if (users == null) 112 else 80)
     }
 
     private fun update(loading: Boolean, saving: Boolean, error: String?, message: String?) {
-        _uiState.value = ScreenState2.copy(_uiState.value, loading, saving, error, message, null, null, 48)
+        _uiState.value = ScreenState2.copy(_uiState.value, loading, saving, error, message, null, null, null, 112)
     }
 }

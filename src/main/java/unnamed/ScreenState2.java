@@ -37,7 +37,7 @@ public final class ScreenState2 extends CmsUiState {
     }
 
     /** CmsUiState.copy$default, kept a ScreenState2. */
-    public static ScreenState2 copy(CmsUiState state, boolean loading, boolean saving, String error, String message, ConfigResponse config, List users, int mask) {
-        return new ScreenState2(CmsUiState.copy$default(state, loading, saving, error, message, config, users, null, null, null, null, null, 0, null, false, null, 0xFFC0 | mask));
+    public static ScreenState2 copy(CmsUiState state, boolean loading, boolean saving, String error, String message, ConfigResponse config, List users, List contactRequests, int mask) {
+        return new ScreenState2(CmsUiState.copy$default(state, loading, saving, error, message, config, users, contactRequests, null, null, null, null, 0, null, false, null, 0xFF80 | mask));
     }
 }

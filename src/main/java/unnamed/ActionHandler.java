@@ -6,12 +6,12 @@ public final class ActionHandler implements ClickHandler {
     public final int section;
     public final ScreenModel screenModel;
     public final boolean enabled;
-    public final ItemClickHandler onItemClick;
+    public final ClickCallback onItemClick;
 
     /**
      * $dirty is taken but not stored.
      */
-    public ActionHandler(ScreenModel screenModel, boolean enabled, ItemClickHandler onItemClick, int $dirty, int section) {
+    public ActionHandler(ScreenModel screenModel, boolean enabled, ClickCallback onItemClick, int $dirty, int section) {
         this.section = section;
         this.screenModel = screenModel;
         this.enabled = enabled;
@@ -25,20 +25,20 @@ public final class ActionHandler implements ClickHandler {
         // status section.
         switch (section) {
             case 0:
-                UserSections.usersSection(screenModel, enabled, onItemClick,
+                AdminScreens.usersSection(screenModel, enabled, onItemClick,
                         uiComposer, AbstractAppSupport.interleaveBits(1));
                 return Unit.INSTANCE;
             case 1:
-                AdminSections.contactRequestsSection(screenModel, enabled, onItemClick, uiComposer, AbstractAppSupport.interleaveBits(1));
+                AdminScreens.contactRequestsSection(screenModel, enabled, onItemClick, uiComposer, AbstractAppSupport.interleaveBits(1));
                 return Unit.INSTANCE;
             case 2:
-                AdminSections.cmsSection(screenModel, enabled, onItemClick, uiComposer, AbstractAppSupport.interleaveBits(1));
+                AdminScreens.cmsSection(screenModel, enabled, onItemClick, uiComposer, AbstractAppSupport.interleaveBits(1));
                 return Unit.INSTANCE;
             case 3:
-                AdminSections.settingsSection(screenModel, enabled, onItemClick, uiComposer, AbstractAppSupport.interleaveBits(1));
+                AdminScreens.settingsSection(screenModel, enabled, onItemClick, uiComposer, AbstractAppSupport.interleaveBits(1));
                 return Unit.INSTANCE;
             case 4:
-                AdminSections.contentSection(screenModel, enabled, onItemClick,
+                AdminScreens.contentSection(screenModel, enabled, onItemClick,
                         uiComposer, AbstractAppSupport.interleaveBits(1));
                 return Unit.INSTANCE;
             default:

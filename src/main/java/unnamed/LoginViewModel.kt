@@ -59,4 +59,20 @@ class LoginViewModel(
             }
         }
     }
+
+    /** Signs in with a passkey for the typed address (or any the device offers) and records the outcome in the state. */
+    fun loginWithPasskey(context: android.content.Context) {
+        viewModelScope.launch {
+            stateFlow.update { it.copy(isSubmitting = true, errorMessage = null, successMessage = null) }
+            settings.loginWithPasskey(context, stateFlow.value.email)
+                .onSuccess { response ->
+                    stateFlow.update {
+                        it.copy(isSubmitting = false, isLoggedIn = true, roles = listOfNotNull(response.role))
+                    }
+                }
+                .onFailure { error ->
+                    stateFlow.update { it.copy(isSubmitting = false, errorMessage = error.message) }
+                }
+        }
+    }
 }

@@ -17,6 +17,10 @@ class LoginViewModel(
     @JvmField
     val state = stateFlow
 
+    /** The auth repository under the name the login job reads it by. */
+    @JvmField
+    val authRepository: AuthRepository = repository
+
     val uiState = stateFlow
 
     init {

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin reflection's FqName: a dotted package or class name built from Name segments.
+// Stand-in for Kotlin reflection's FqName: a dotted package or class name built from Name segments (an annotation descriptor's Container).
 package unnamed;
 
-public class QualifiedName {
+public class QualifiedName implements Container {
     public final String fqName;
 
     public QualifiedName(String fqName) {
@@ -48,5 +48,10 @@ public class QualifiedName {
 
     public final QualifiedName child(Identifier name) {
         return new QualifiedName(isRoot() ? name.getName() : this.fqName + "." + name.getName());
+    }
+
+    /** The name in its unsafe form (FqName.toUnsafe); the stand-in keeps a single form. */
+    public final QualifiedName toName() {
+        return this;
     }
 }

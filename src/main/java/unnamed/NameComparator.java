@@ -7,8 +7,9 @@ import java.util.Comparator;
 
 /**
  * The lists' sort orders, one kind per caller: CMS users by name, ignoring case (8, 9, 12),
- * championship years newest first (10), championship rows by place (25), members by last name (24),
- * and groups or other keys by their text (26 and the rest).
+ * championship years newest first (10), an annotation constructor's parameters by name, null first
+ * (20, kotlin-reflect's), championship rows by place (25), members by last name (24), and groups or
+ * other keys by their text (26 and the rest).
  */
 public final class NameComparator implements Comparator {
     public final int kind;
@@ -26,6 +27,8 @@ public final class NameComparator implements Comparator {
                 return ((CmsUserDto) a).getName().compareToIgnoreCase(((CmsUserDto) b).getName());
             case 10:
                 return String.valueOf(b).compareTo(String.valueOf(a));
+            case 20:
+                return compareNullable(((KParameter) a).getName(), ((KParameter) b).getName());
             case 24:
                 return compareNullable(((MemberDto) a).getLastName(), ((MemberDto) b).getLastName());
             case 25:

@@ -2,7 +2,8 @@ package de.valvitor.data
 
 /**
  * One club member as GET /api/members lists it (the member area's members screen, its card, its
- * sorting and the member table read these); the birth date comes as geburtsdatum or birthday.
+ * sorting and the member table read these); the birth date comes as geburtsdatum or birthday. The members list
+ * also reads whether the member has a login, its source, whether it plays in a team and whether it may be edited.
  */
 data class MemberDto(
     val name: String = "",
@@ -16,4 +17,5 @@ data class MemberDto(
     val hasLogin: Boolean = false,
     val source: String? = null,
     val isMannschaftsspieler: Boolean = false,
+    val editable: Boolean = false,
 )

@@ -87,4 +87,17 @@ class ProfileViewModel(
             successMessage = null
         )
     }
+
+    /** Removes a passkey from the account and reloads the list; the server's message or error is shown. */
+    fun removePasskey(passkey: de.valvitor.data.PasskeyDto) {
+        viewModelScope.launch {
+            api.removePasskey(passkey.credentialId).fold(
+                onSuccess = {
+                    _state.value = _state.value.copy(error = null, successMessage = it.message)
+                    loadPasskeys()
+                },
+                onFailure = { _state.value = _state.value.copy(error = it.message, successMessage = null) },
+            )
+        }
+    }
 }

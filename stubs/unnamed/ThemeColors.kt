@@ -30,4 +30,9 @@ object ThemeColors {
 
     /** The accent colour under the name the CMS back label and spinner read. */
     @JvmField val d: Long = PROGRESS
+    /** The colour of the impressum's register lines and the sort labels: the empty-text grey. */
+    @JvmField val labelColor: Long = EMPTY_TEXT
+
+    /** The colour of body text under the headings: the loading-text grey. */
+    @JvmField val bodyColor: Long = LOADING_TEXT
 }

@@ -9,9 +9,17 @@ import kotlinx.coroutines.launch
 class LoginViewModel(
     val repository: AuthRepository,
     private val settings: PasskeyRepository,
-) : ViewModel() {
+) : ViewModelBase() {
 
-    private val stateFlow = MutableStateFlow(LoginState())
+    @JvmField
+    val stateFlow = StateFlowImpl(LoginState())
+
+    @JvmField
+    val state = stateFlow
+
+    /** The auth repository under the name the login job reads it by. */
+    @JvmField
+    val authRepository: AuthRepository = repository
 
     val uiState = stateFlow
 
@@ -53,6 +61,22 @@ class LoginViewModel(
                     stateFlow.update { it.copy(isCheckingSession = false) }
                 }
             }
+        }
+    }
+
+    /** Signs in with a passkey for the typed address (or any the device offers) and records the outcome in the state. */
+    fun loginWithPasskey(context: android.content.Context) {
+        viewModelScope.launch {
+            stateFlow.update { it.copy(isSubmitting = true, errorMessage = null, successMessage = null) }
+            settings.loginWithPasskey(context, stateFlow.value.email)
+                .onSuccess { response ->
+                    stateFlow.update {
+                        it.copy(isSubmitting = false, isLoggedIn = true, roles = listOfNotNull(response.role))
+                    }
+                }
+                .onFailure { error ->
+                    stateFlow.update { it.copy(isSubmitting = false, errorMessage = error.message) }
+                }
         }
     }
 }

@@ -104,4 +104,11 @@ object Checkbox {
         onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         contentPadding: Any?, content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
     ) = Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
+
+    /** Material's TextButton/IconButton under the name the admin rows call (Buttons.textButton). */
+    @JvmStatic
+    fun Button(
+        onClick: Any, modifier: Modifier2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
+    ) = Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
 }

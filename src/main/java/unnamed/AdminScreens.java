@@ -1553,7 +1553,7 @@ public static final void championshipsList(final ScreenModel uiState, final bool
         ArrayList years = new ArrayList<>(CollectionSizes.sizeOrDefault(results));
         ListIterator iterator = results.listIterator();
         while (iterator.hasNext()) {
-            years.add(((ResultRow) iterator.next()).year);
+            years.add(((CsvRow) iterator.next()).year);
         }
         ArrayList nonBlankYears = new ArrayList<>();
         for (Object year : years) {
@@ -1571,7 +1571,7 @@ public static final void championshipsList(final ScreenModel uiState, final bool
             ListIterator iterator1 = results.listIterator();
             while (iterator1.hasNext()) {
                 Object row = iterator1.next();
-                if (Equality.areEqual(((ResultRow) row).year, (String) selectedYear$delegate.getValue())) {
+                if (Equality.areEqual(((CsvRow) row).year, (String) selectedYear$delegate.getValue())) {
                     filtered.add(row);
                 }
             }
@@ -1582,7 +1582,7 @@ public static final void championshipsList(final ScreenModel uiState, final bool
         // Blank-year rows form their own group when "Alle Jahre" is selected.
         LinkedHashMap grouped = new LinkedHashMap<>();
         for (Object row : visibleResults) {
-            String year = ((ResultRow) row).year;
+            String year = ((CsvRow) row).year;
             Object group = grouped.get(year);
             if (group == null) {
                 group = new ArrayList<>();

@@ -86,6 +86,8 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         ConfigViewModel::class.java.name to { ConfigViewModel(cmsRepository) },
         ClickCallback::class.java.name to { ClickCallback(cmsRepository) },
         PasswordResetViewModel::class.java.name to { PasswordResetViewModel(authRepository) },
+        ChampionshipsViewModel::class.java.name to { ChampionshipsViewModel(cmsRepository) },
+        GameSystemsViewModel::class.java.name to { GameSystemsViewModel(apiService) },
     )
 
     override fun inject(app: HarheimerApplication) {

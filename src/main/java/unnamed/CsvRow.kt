@@ -5,14 +5,14 @@
 package unnamed
 
 data class CsvRow(
-    val year: String,
-    val category: String,
-    val place: String,
-    val player1: String,
-    val player2: String,
-    val remark: String,
-    val imageFilename1: String = "",
-    val imageFilename2: String = "",
+    @JvmField val year: String,
+    @JvmField val category: String,
+    @JvmField val place: String,
+    @JvmField val player1: String,
+    @JvmField val player2: String,
+    @JvmField val remark: String,
+    @JvmField val imageFilename1: String = "",
+    @JvmField val imageFilename2: String = "",
 ) {
     /** The columns under the names the championships table reads: the category groups the rows, place "1" is highlighted. */
     @JvmField val group: String = category

@@ -49,7 +49,7 @@ public final class NameComparator implements Comparator {
     /** A place as a number where it is one; other places sort after all numbered ones. */
     private static Integer placeOf(CsvRow row) {
         try {
-            return Integer.valueOf(row.getPlace().trim());
+            return Integer.valueOf(row.place.trim());
         } catch (NumberFormatException e) {
             return Integer.MAX_VALUE;
         }

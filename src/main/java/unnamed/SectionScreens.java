@@ -101,7 +101,7 @@ public abstract class SectionScreens {
         }
     }
 
-    public static final void CategoryItem(final GameSystemEntry entry, Composer composer, final int changed) {
+    public static final void CategoryItem(final GameSystem entry, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(-705668355);
         // With one parameter the mask is 3: skip only when the entry is unchanged and no force bit
         // is set.
@@ -171,7 +171,7 @@ public abstract class SectionScreens {
             MutableState selectedCategory = (MutableState) ComposeStates.rememberSaveable(inputs, null, initialCategory, composerImpl, 6);
             Iterable systems = ((GameSystemsState) state.getValue()).systems;
             ArrayList categories = new ArrayList<>(CollectionUtils.sizeOrDefault(systems));
-            for (GameSystemEntry systemEntry : (Iterable<GameSystemEntry>) systems) {
+            for (GameSystem systemEntry : (Iterable<GameSystem>) systems) {
                 categories.add(systemEntry.category);
             }
             ArrayList nonBlankCategories = new ArrayList<>();
@@ -192,7 +192,7 @@ public abstract class SectionScreens {
                 Iterable allSystems = ((GameSystemsState) state.getValue()).systems;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allSystems) {
-                    if (ExceptionsKt.areEqual(((GameSystemEntry) item).category, (String) selectedCategory.getValue())) {
+                    if (ExceptionsKt.areEqual(((GameSystem) item).category, (String) selectedCategory.getValue())) {
                         filtered.add(item);
                     }
                 }
@@ -314,7 +314,7 @@ public abstract class SectionScreens {
             MutableState selectedEntry = (MutableState) ComposeStates.rememberSaveable(entryInputs, null, initialEntry, composerImpl, 6);
             Iterable results = ((ChampionshipsState) state.getValue()).results;
             ArrayList years = new ArrayList<>(CollectionUtils.sizeOrDefault(results));
-            for (ChampionshipResult result : (Iterable<ChampionshipResult>) results) {
+            for (CsvRow result : (Iterable<CsvRow>) results) {
                 years.add(result.year);
             }
             ArrayList nonBlankYears = new ArrayList<>();
@@ -335,7 +335,7 @@ public abstract class SectionScreens {
                 Iterable allResults = ((ChampionshipsState) state.getValue()).results;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : allResults) {
-                    if (ExceptionsKt.areEqual(((ChampionshipResult) item).year, (String) selectedYear.getValue())) {
+                    if (ExceptionsKt.areEqual(((CsvRow) item).year, (String) selectedYear.getValue())) {
                         filtered.add(item);
                     }
                 }

@@ -88,6 +88,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         PasswordResetViewModel::class.java.name to { PasswordResetViewModel(authRepository) },
         ChampionshipsViewModel::class.java.name to { ChampionshipsViewModel(cmsRepository) },
         GameSystemsViewModel::class.java.name to { GameSystemsViewModel(apiService) },
+        TrainerViewModel::class.java.name to { TrainerViewModel(configLoader) },
     )
 
     override fun inject(app: HarheimerApplication) {

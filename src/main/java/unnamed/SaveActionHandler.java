@@ -221,27 +221,27 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
             case 24:
                 String category = (String) q;
 
-                ContentViewModel viewModel = (ContentViewModel) this.target;
+                SpielplanViewModel viewModel = (SpielplanViewModel) this.target;
                 // Loads for the category run in a coroutine on the view model's scope, so this
                 // returns before the load ends.
                 Unreachable.launch$default(ParcelReader.scopeOf(viewModel), null, new AppActionCoroutine(viewModel, category, null, 25), 3);
                 return Unit.INSTANCE;
             case 25:
-                ContentUpdate update = (ContentUpdate) q;
+                WettbewerbFilter update = (WettbewerbFilter) q;
 
-                StateStore mutableStateFlow6 = ((ContentViewModel) this.target).stateFlow;
-                ContentViewModel contentViewModel = (ContentViewModel) this.target;
+                StateStore mutableStateFlow6 = ((SpielplanViewModel) this.target).stateFlow;
+                SpielplanViewModel contentViewModel = (SpielplanViewModel) this.target;
                 mutableStateFlow6.updateState(null,
-                        ContentState.copy((ContentState) contentViewModel.stateFlow.getValue(),
+                        SpielplanUiState.copy((SpielplanUiState) contentViewModel.stateFlow.getValue(),
                             false, null, null, null, null, update, null, 95));
                 return Unit.INSTANCE;
             case 26:
                 String category1 = (String) q;
 
-                StateStore mutableStateFlow7 = ((ContentViewModel) this.target).stateFlow;
-                ContentViewModel contentViewModel1 = (ContentViewModel) this.target;
+                StateStore mutableStateFlow7 = ((SpielplanViewModel) this.target).stateFlow;
+                SpielplanViewModel contentViewModel1 = (SpielplanViewModel) this.target;
                 mutableStateFlow7.updateState(null,
-                        ContentState.copy((ContentState) contentViewModel1.stateFlow.getValue(),
+                        SpielplanUiState.copy((SpielplanUiState) contentViewModel1.stateFlow.getValue(),
                             false, null, null, null, null, null, category1, 63));
                 return Unit.INSTANCE;
             default: {

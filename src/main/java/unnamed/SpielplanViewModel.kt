@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -14,9 +13,13 @@ class SpielplanViewModel(
 ) : ViewModel() {
 
     @JvmField
-    val uiState = MutableStateFlow(
+    val uiState = StateFlowImpl(
         SpielplanUiState(true, null, emptyList<Any>(), emptyList<Any>(), null, WettbewerbFilter.ALLE, "Gesamt")
     )
+
+    /** The state under the name the ring's competition and team filter clicks write it by. */
+    @JvmField
+    val stateFlow = uiState
 
     init {
         load(null)

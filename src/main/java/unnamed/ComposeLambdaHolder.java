@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ComposeLambdaHolder implements ComposeFunction3 {
     public final int index;
-    public final LoadableViewModel owner;
+    public final TrainerViewModel owner;
     public final State state;
 
-    public ComposeLambdaHolder(LoadableViewModel viewModel, State state, int i) {
+    public ComposeLambdaHolder(TrainerViewModel viewModel, State state, int i) {
         this.index = i;
         this.owner = viewModel;
         this.state = state;
@@ -13,7 +13,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // The three branches differ only in the last argument of MethodReference.
+        // The three branches differ only in the last argument of ViewModelActionReference.
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         CompatHelper compatHelper = Markers.EMPTY;
@@ -28,7 +28,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = ((LoadState) state.getValue()).label;
+                    String label = ((UiState) state.getValue()).label;
                     if (label != null) {
                         // A null label is shown as the empty string.
                         str = label;
@@ -36,14 +36,14 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                     // The remember sits in a replace group so that slot keys line up across
                     // recompositions.
                     composer.startReplaceGroup(5004770);
-                    LoadableViewModel viewModel = this.owner;
+                    TrainerViewModel viewModel = this.owner;
                     boolean changed = composer.changed(viewModel);
                     Object f = composer.rememberedValue();
                     // The load reference is recreated only when the view model changes or nothing
                     // is remembered yet, so callers get a stable function instance between
                     // recompositions.
                     if (changed || f == compatHelper) {
-                        MethodReference reference = new MethodReference(0, viewModel, LoadableViewModel.class, "load", "load()V", 0, 17);
+                        ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, TrainerViewModel.class, "load", "load()V", 0, 17);
                         composer.updateRememberedValue(reference);
                         f = reference;
                     }
@@ -59,16 +59,16 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String label2 = ((LoadState) state.getValue()).label;
+                    String label2 = ((UiState) state.getValue()).label;
                     if (label2 != null) {
                         str = label2;
                     }
                     composer2.startReplaceGroup(5004770);
-                    LoadableViewModel viewModel2 = this.owner;
+                    TrainerViewModel viewModel2 = this.owner;
                     boolean changed2 = composer2.changed(viewModel2);
                     Object f2 = composer2.rememberedValue();
                     if (changed2 || f2 == compatHelper) {
-                        MethodReference reference2 = new MethodReference(0, viewModel2, LoadableViewModel.class, "load", "load()V", 0, 18);
+                        ViewModelActionReference reference2 = new ViewModelActionReference(0, viewModel2, TrainerViewModel.class, "load", "load()V", 0, 18);
                         composer2.updateRememberedValue(reference2);
                         f2 = reference2;
                     }
@@ -84,16 +84,16 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String label3 = ((LoadState) state.getValue()).label;
+                    String label3 = ((UiState) state.getValue()).label;
                     if (label3 != null) {
                         str = label3;
                     }
                     composer3.startReplaceGroup(5004770);
-                    LoadableViewModel viewModel3 = this.owner;
+                    TrainerViewModel viewModel3 = this.owner;
                     boolean changed3 = composer3.changed(viewModel3);
                     Object f3 = composer3.rememberedValue();
                     if (changed3 || f3 == compatHelper) {
-                        MethodReference reference3 = new MethodReference(0, viewModel3, LoadableViewModel.class, "load", "load()V", 0, 19);
+                        ViewModelActionReference reference3 = new ViewModelActionReference(0, viewModel3, TrainerViewModel.class, "load", "load()V", 0, 19);
                         composer3.updateRememberedValue(reference3);
                         f3 = reference3;
                     }

@@ -121,21 +121,21 @@ public final class ContentLoaderLambda implements Callback {
             }
             case 13: {
                 final ls4 state2 = (ls4)this.flow;
-                final SyncState syncState = (SyncState)this.source;
+                final TrainerViewModel syncState = (TrainerViewModel)this.source;
                 final lq2 lazyListScope4 = (lq2)o;
                 lazyListScope4.getClass();
                 // The header always comes first, followed by exactly one of: the loading item, the
                 // error row, or the trainer rows.
                 lq2.b(lazyListScope4, null, SyncSingletons.headerItem, 3);
-                if (((SyncUiState)state2.getValue()).isLoading) {
+                if (((UiState)state2.getValue()).isLoading) {
                     lq2.b(lazyListScope4, null, SyncSingletons.loadingItem, 3);
                 }
-                else if (((SyncUiState)state2.getValue()).error != null) {
+                else if (((UiState)state2.getValue()).error != null) {
                     // The error row receives both the sync state and the UI state.
                     lazyListScope4.a(null, ComposeLambdas.composableLambda(1776523166, new ComposeLambdaHolder(syncState, state2, 1), true));
                 }
                 else {
-                    final ConfigResponse syncConfig = ((SyncUiState)state2.getValue()).config;
+                    final ConfigResponse syncConfig = ((UiState)state2.getValue()).config;
                     List<TrainerDto> trainers = null;
                     if (syncConfig != null) {
                         trainers = syncConfig.getTrainer();

@@ -42,7 +42,7 @@ public final class LoadLambda implements ComposeFunction3 {
          } else {
             // A null message from the state becomes the empty string, so render always receives a
             // non-null text.
-            String stateMessage = ((LoadState)stateHolder.getValue()).message;
+            String stateMessage = ((UiState)stateHolder.getValue()).message;
             if(stateMessage != null) {
                message = stateMessage;
             }
@@ -77,7 +77,7 @@ public final class LoadLambda implements ComposeFunction3 {
             composer.skipToGroupEnd();
          } else {
             // Same flow as case 0; only the last MethodReference argument differs.
-            String stateMessage = ((LoadState)stateHolder.getValue()).message;
+            String stateMessage = ((UiState)stateHolder.getValue()).message;
             if(stateMessage != null) {
                message = stateMessage;
             }
@@ -108,7 +108,7 @@ public final class LoadLambda implements ComposeFunction3 {
             composer.skipToGroupEnd();
          } else {
             // Same flow as case 0; only the last MethodReference argument differs.
-            String stateMessage = ((LoadState)stateHolder.getValue()).message;
+            String stateMessage = ((UiState)stateHolder.getValue()).message;
             if(stateMessage != null) {
                message = stateMessage;
             }

@@ -310,7 +310,7 @@ public abstract class TrainerScreens {
          if (invalid || rememberedValue == RememberSlots.EMPTY) {
             // Unlike the other menu screens, this click action does not capture screenModel, so it
             // need not rebuild when screenModel changes.
-            rememberedValue = new StateClickAction(state, 13, viewModel);
+            rememberedValue = new ContentLoaderLambda(state, 13, viewModel);
             $composer2.updateRememberedValue(rememberedValue);
          }
          Callback onClick = (Callback) rememberedValue;

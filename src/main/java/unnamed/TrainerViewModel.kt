@@ -7,27 +7,29 @@ import kotlinx.coroutines.launch
 
 /**
  * The training screens' view model (beginners, trainers, training times): it loads the club's configuration
- * through ConfigLoader and keeps its training (location and times) and its trainers in [state]; a failed load
- * keeps the loader's message as the error.
+ * through ConfigLoader into [state] (its training and its trainers); a failed load keeps the loader's message
+ * as the error, and the error row's retry loads again.
  */
-class TrainerViewModel(private val configLoader: ConfigLoader) : ViewModel() {
+class TrainerViewModel(private val configLoader: ConfigLoader) : ViewModel(), ReloadableModel {
 
     @JvmField
-    val state = MutableStateFlow(TrainerUiState(true, null, ConfigResponse().training, emptyList()))
+    val state = MutableStateFlow(UiState(loading = true))
 
     init {
         load()
     }
 
     fun load() {
-        state.value = TrainerUiState(true, null, state.value.training, state.value.trainers)
+        state.value = state.value.copy(loading = true, error = null)
         viewModelScope.launch {
             val result = configLoader.loadConfig()
             state.value = if (result is ConfigResponse) {
-                TrainerUiState(false, null, result.training, result.trainer)
+                UiState(false, null, result)
             } else {
-                TrainerUiState(false, (result as ApiFailure).exception.message, state.value.training, state.value.trainers)
+                state.value.copy(loading = false, error = (result as ApiFailure).exception.message)
             }
         }
     }
+
+    override fun reload() = load()
 }

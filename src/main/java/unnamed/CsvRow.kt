@@ -20,4 +20,11 @@ data class CsvRow(
     @JvmField val primaryName: String = player1
     @JvmField val secondaryName: String = player2
     @JvmField val notice: String = remark
+
+    /** The names the public championships row reads: its place, and per person the image (the avatar's id, none when blank) and the name. */
+    @JvmField val rank: String = place
+    @JvmField val firstName: String = imageFilename1
+    @JvmField val firstRole: String = player1
+    @JvmField val secondName: String = imageFilename2
+    @JvmField val secondRole: String = player2
 }

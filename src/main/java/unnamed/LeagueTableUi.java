@@ -216,7 +216,7 @@ public abstract class LeagueTableUi {
                 dirtyDefaults = dirty & ~0x1c00;
             }
             composerImpl.S();
-            b83 uiState = t63.g(currentViewModel.uiState, composerImpl);
+            b83 uiState = t63.g(currentViewModel.getState(), composerImpl);
             // The saved state is keyed on key alone. A new key discards the previous state and
             // calls the factory again.
             Object[] inputs = {key};

@@ -1,4 +1,4 @@
 // Stand-in: Material's ButtonColors: the container and content colours of a button.
 package unnamed
 
-class ButtonColors(@JvmField val containerColor: Long, @JvmField val contentColor: Long)
+open class ButtonColors(@JvmField val containerColor: Long, @JvmField val contentColor: Long)

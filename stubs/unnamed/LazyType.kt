@@ -10,5 +10,7 @@ class LazyType(storageManager: StorageManagers, computation: ComposableContent) 
 
     override fun getKey(): TypeKey = delegate().getKey()
 
+    override fun getMemberScope(): MemberScope = delegate().getMemberScope()
+
     override fun toString(): String = delegate().toString()
 }

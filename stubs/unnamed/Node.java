@@ -6,4 +6,14 @@ public abstract class Node {
 
     /** The type's constructor, the key a type substitution looks the type up by. */
     public abstract TypeKey getKey();
+
+    /** The members the type offers (none where the type does not say). */
+    public MemberScope getMemberScope() {
+        return EmptyScopes.INSTANCE;
+    }
+
+    /** The member scope as the scope chains compose it (every member scope is a Scope). */
+    public final Scope memberScope() {
+        return (Scope) getMemberScope();
+    }
 }

@@ -70,4 +70,9 @@ interface Density {
         }
         return this.value * fontScale * density
     }
+
+    /**
+     * Convert a value in dp, as a plain float, to whole pixels, as [roundToPx] does (the copies' `O0`).
+     */
+    fun O0(dp: Float): Int = Dp(dp).roundToPx()
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Converts one input into one output.
  */
 public interface Mapper {
-    MapperOutput convert(MapperInput input);
+    EmojiSpan convert(EmojiMetadata input);
 }

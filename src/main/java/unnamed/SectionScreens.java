@@ -21,7 +21,7 @@ public abstract class SectionScreens {
             composerImpl.skipToGroupEnd();
         } else {
             // Selected chips swap the accent and light colors between container and text.
-            ColorValue colors = CompareUtil.chipColors(selected ? AppColors.ACCENT : BaseColors.LIGHT, selected ? BaseColors.LIGHT : AppColors.TEXT, composerImpl, 12);
+            ColorSchemeValues colors = CompareUtil.createColorScheme(selected ? AppColors.ACCENT : BaseColors.LIGHT, selected ? BaseColors.LIGHT : AppColors.TEXT, composerImpl, 12);
             // Shifting right by 6 moves the content slot into the lowest slot position for the
             // callee.
             Checkbox.chip(content, null, false, RoundedShapes.rounded(7.0F), colors, null, null, null, null, ComposeLambdas.composableLambda(composerImpl, 1202340840, new TextContent(label, 8)), composerImpl,

@@ -77,4 +77,10 @@ public class ClassIdFactory {
         String packageName = this.packagePath.replace('/', '.');
         return new QualifiedName(packageName.isEmpty() ? this.relativeClassName : packageName + "." + this.relativeClassName);
     }
+
+    /** The dotted name of the class: its package and relative name joined with '.'. */
+    public final QualifiedName asFqName() {
+        String packageName = this.packagePath.replace('/', '.');
+        return new QualifiedName(packageName.isEmpty() ? this.relativeClassName : packageName + "." + this.relativeClassName);
+    }
 }

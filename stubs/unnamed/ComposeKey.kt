@@ -2,7 +2,7 @@
 // (Block), also the image loader's default client factory (Coil's lazy { OkHttpClient() }).
 package unnamed
 
-class ComposeKey(private val factory: () -> Any?) : ComposableInstance, NodeFactory {
+class ComposeKey(private val factory: () -> Any?) : ComposableInstance, NodeFactory, NodeConstructor {
     override fun invoke(): Any? = factory()
 
     companion object {

@@ -99,6 +99,11 @@ object ComposeUtils {
     fun applyMaterializer(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
         invokeContent(changed, content, updater, composer, key)
 
+    /** applyMaterializer with the composer wrapped in a [NodeUpdater]. */
+    @JvmStatic
+    fun applyMaterializer(changed: Int, content: ComposableFunction, updater: NodeUpdater, composer: Composer, key: Int) =
+        invokeContent(changed, content, updater.composer, composer, key)
+
     /** The view-configuration step of an inline layout under the name the home sections call. */
     @JvmStatic
     fun skippableUpdater(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =

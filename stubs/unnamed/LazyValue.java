@@ -7,4 +7,9 @@ public final class LazyValue extends LockedLazy {
     public LazyValue(Function0 initializer) {
         super(initializer);
     }
+
+    /** The lazy's value, computed on first use. */
+    public final Object compute() {
+        return getValue();
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ShapeOutlineSource {
-    ParcelReader createOutline(long size, LayoutDirection2 layoutDirection, Density density);
+    Outline createOutline(long size, LayoutDirection2 layoutDirection, Density density);
 }

@@ -37,4 +37,9 @@ public final class TypeTokens {
     public static ClassIdFactory classId(Class cls) {
         return forClass(cls);
     }
+
+    /** The ClassId of a class (forClass under the name CommonUtilsKt calls). */
+    public static ClassIdFactory classIdOf(Class cls) {
+        return forClass(cls);
+    }
 }

@@ -72,4 +72,22 @@ public final class Unreachable implements NodeUpdate {
     private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** annotationClass under the name CommonUtilsKt calls. */
+    public static kotlin.reflect.KClass annotationClassOf(java.lang.annotation.Annotation annotation) {
+        return annotationClass(annotation);
+    }
+
+    /** javaClass under the name CommonUtilsKt calls. */
+    public static Class javaClassOf(kotlin.reflect.KClass kClass) {
+        return javaClass(kClass);
+    }
+
+    /** Kotlin's checkNotNull: the value, or an IllegalStateException where it is null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return value;
+    }
 }

@@ -362,7 +362,7 @@ public final class CompatHelper implements NodeProvider, FloatProvider, SocketAd
 	}
 
 	@Override
-	public ParcelReader createOutline(long maxSize, LayoutDirection2 layoutDirection, Density density) {
+	public Outline createOutline(long maxSize, LayoutDirection2 layoutDirection, Density density) {
 		Objects.requireNonNull(layoutDirection);
 		Objects.requireNonNull(density);
 		ShapeDef segment = ShapeDefaults.rectangle;

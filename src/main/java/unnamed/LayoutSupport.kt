@@ -1712,5 +1712,13 @@ abstract class LayoutSupport {
             // property and true for a String property.
             return !TypeChecks.isNullable(accessor.property().descriptor().type())
         }
+
+        /** androidView under the name CommonUtilsKt calls, with plain callbacks for the factory and the update. */
+        @JvmStatic
+        fun embedView(factory: Callback, modifier: UiModifier, update: Callback, handle: ComposerHandle, changed: Int) =
+            androidView(
+                object : Callback1 { override fun invoke(p1: Any?): Any? = factory.invoke(p1) }, modifier,
+                object : Callback1 { override fun invoke(p1: Any?): Any? = update.invoke(p1) }, handle, changed
+            )
     }
 }

@@ -14,4 +14,7 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    /** RectangleShape under the name CompatHelper reads. */
+    public static final ShapeDef rectangle = Shapes.RECTANGLE;
 }

@@ -4,10 +4,13 @@ package unnamed;
 
 public class RichText extends AnnotatedString {
     public final String content;
+    /** The plain text under the name the edit commands' log reads. */
+    public final String value;
 
     public RichText(String text) {
         super(text);
         this.content = text;
+        this.value = text;
     }
 
     @Override

@@ -17,4 +17,23 @@ public final class SizeValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** The width of a packed size (its upper float). */
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The height of a packed size (its lower float). */
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** The smaller of a packed size's width and height. */
+    public static float minDimension(long packed) {
+        return Math.min(Math.abs(width(packed)), Math.abs(height(packed)));
+    }
+
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
+    }
 }

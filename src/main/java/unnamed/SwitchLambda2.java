@@ -203,7 +203,7 @@ public final class SwitchLambda2 extends ArityLambda implements Callback {
                 return new EffectDisposer(1, (EffectOwner) target);
             }
             case 7: {
-                long packedSize = ((PackedSize) input).packedValue;
+                long packedSize = ((PackedSize) input).packed;
                 long size = SizeConversions.toSize(packedSize);
                 EdgeEffectHolder holder = (EdgeEffectHolder) target;
                 // The comparison uses the old container size, so it must run before the field is
@@ -286,21 +286,21 @@ public final class SwitchLambda2 extends ArityLambda implements Callback {
                         // reuse one path object.
                         if (borderNode.cache == null) {
                             BorderCache newCache = new BorderCache();
-                            newCache.path = null;
+                            newCache.borderPath = null;
                             borderNode.cache = newCache;
                         }
                         BorderCache cache = borderNode.cache;
                         cache.getClass();
-                        PathHandle path = cache.path;
+                        AndroidPath path = cache.borderPath;
                         if (path == null) {
                             path = MiscUtils.newPath();
-                            cache.path = path;
+                            cache.borderPath = path;
                         }
                         path.reset();
                         path.addRoundRect(roundRect);
                         if (!fillArea) {
                             // Cuts the inner rounded rectangle out so only the border ring remains.
-                            PathHandle inner = MiscUtils.newPath();
+                            AndroidPath inner = MiscUtils.newPath();
                             float innerRight = roundRect.getWidth() - stroke;
                             float innerBottom = roundRect.getHeight() - stroke;
                             long topLeftRadius = CornerRadii.shrink(roundRect.topLeftRadius, stroke);

@@ -20,4 +20,9 @@ public final class CollectionUtils {
         java.util.Iterator<?> iterator = iterable.iterator();
         return iterator.hasNext() ? iterator.next() : null;
     }
+
+    /** Kotlin's joinToString under the name the profile screen calls (IterableUtils.joinToString). */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Callback transform, int defaults) {
+        return IterableUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
 }

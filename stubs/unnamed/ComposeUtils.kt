@@ -164,4 +164,8 @@ object ComposeUtils {
     @JvmStatic
     fun invokeMaterializer(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
         invokeContent(changed, content, updater, composer, key)
+
+    /** The value after the prefix (Kotlin's string concatenation of a prefix and a nullable value). */
+    @JvmStatic
+    fun withPrefix(prefix: String, value: Any?): String = prefix + value
 }

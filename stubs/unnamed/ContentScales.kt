@@ -9,4 +9,7 @@ object ContentScales {
 
     /** ContentScale.Crop: the image fills the bounds, centred, keeping its aspect. */
     @JvmField val CROP: ImageView.ScaleType = ImageView.ScaleType.CENTER_CROP
+
+    /** CROP under the name the trainer cards read. */
+    @JvmField val Crop: ImageView.ScaleType = CROP
 }

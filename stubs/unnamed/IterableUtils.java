@@ -23,4 +23,9 @@ public final class IterableUtils {
     public static Object single(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.single(list);
     }
+
+    /** Kotlin's joinToString; a prefix, postfix or transform left at its default (null here) adds nothing. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Callback transform, int defaults) {
+        return joinTo(items, new StringBuilder(), separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, transform, defaults).toString();
+    }
 }

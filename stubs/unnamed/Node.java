@@ -16,4 +16,9 @@ public abstract class Node {
     public final Scope memberScope() {
         return (Scope) getMemberScope();
     }
+
+    /** The type as a module's refiner sees it (unchanged where the type does not refine itself). */
+    public Node refine(TypeRefiner typeRefiner) {
+        return this;
+    }
 }

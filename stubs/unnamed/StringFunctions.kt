@@ -17,4 +17,12 @@ object StringFunctions {
     /** Kotlin's indexOf(char) with its default arguments (R8's form with the mask): the first index of [ch] from [startIndex]. */
     @JvmStatic
     fun indexOf(text: String, ch: Char, startIndex: Int, mask: Int): Int = text.indexOf(ch, startIndex)
+
+    /** Kotlin's String.trim(), as a CharSequence. */
+    @JvmStatic
+    fun trim(text: String): CharSequence = text.trim()
+
+    /** Kotlin's removePrefix: the text without the prefix where it starts with it. */
+    @JvmStatic
+    fun removePrefix(text: String, prefix: CharSequence): String = text.removePrefix(prefix)
 }

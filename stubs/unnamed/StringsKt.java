@@ -58,4 +58,14 @@ public final class StringsKt {
     public static String baseUrlTrimmedEnd(char c) {
         return kotlin.text.StringsKt.trimEnd(de.valvitor.BuildConfig.BASE_URL, c);
     }
+
+    /** Kotlin's isBlank under the copies' name Q. */
+    public static boolean Q(CharSequence text) {
+        return TextChecks.isBlank(text);
+    }
+
+    /** Kotlin's indexOfAny(chars, startIndex, ignoreCase): the first index at or after startIndex of any of the chars. */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

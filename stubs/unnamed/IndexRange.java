@@ -1,25 +1,11 @@
-// Stand-in for kotlin.ranges.IntRange/IntProgression: first..last stepping by step; last is the last value reached.
+// Stand-in for kotlin.ranges.IntRange: first..last stepping by step (an IndexProgression); last is the last value reached.
 package unnamed;
 
-public class IndexRange {
+public class IndexRange extends IndexProgression {
     public static final IndexRange EMPTY = new IndexRange(1, 0, 1);
 
-    public final int first;
-    public final int last;
-    public final int step;
-
     public IndexRange(int first, int end, int step) {
-        if (step == 0) {
-            throw new IllegalArgumentException("Step must be non-zero.");
-        }
-        this.first = first;
-        this.step = step;
-        // The last element is the greatest (or, stepping down, the least) first + k * step not past end.
-        if (step > 0) {
-            this.last = first >= end ? end : end - Math.floorMod(end - first, step);
-        } else {
-            this.last = first <= end ? end : end + Math.floorMod(first - end, -step);
-        }
+        super(first, end, step);
     }
 
     public boolean isEmpty() {

@@ -1720,5 +1720,9 @@ abstract class LayoutSupport {
                 object : Callback1 { override fun invoke(p1: Any?): Any? = factory.invoke(p1) }, modifier,
                 object : Callback1 { override fun invoke(p1: Any?): Any? = update.invoke(p1) }, handle, changed
             )
+
+        /** Kotlin's listOf(vararg elements) under the name the ring's lists call. */
+        @JvmStatic
+        fun listOfArray(elements: Array<Any?>): List<Any?> = elements.asList()
     }
 }

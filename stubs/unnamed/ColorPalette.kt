@@ -3,4 +3,10 @@ package unnamed
 
 interface ColorPalette {
     fun color(): Long
+
+    companion object {
+        /** The grey of the forms' labels (AppColors.muted). */
+        @JvmField
+        val LABEL_COLOR: Long = AppColors.muted
+    }
 }

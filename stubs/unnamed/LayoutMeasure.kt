@@ -210,4 +210,8 @@ object LayoutMeasure {
     @JvmStatic
     fun applyConfig(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         applyViewConfiguration(composer, value, setter, updater)
+
+    /** Kotlin's listOf(vararg elements) under the name the header's gradient calls. */
+    @JvmStatic
+    fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
 }

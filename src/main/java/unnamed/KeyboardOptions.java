@@ -102,4 +102,8 @@ public abstract class KeyboardOptions {
     public static final ComposableFunction cachedLambda93 = ComposeLambdas.create(1655444481, new ClubInfoContent(10), false);
     public static final ComposableFunction cachedLambda94 = ComposeLambdas.create(1087472258, new ClubInfoContent(11), false);
     public static final ComposableFunction cachedLambda95 = ComposeLambdas.create(-800448927, new SectionRenderer(28), false);
+
+    // The newsletter and group rows' text-button labels: "Bearbeiten" (edit) and "Löschen" (delete).
+    public static final ComposableFunction C0 = cachedLambda11;
+    public static final ComposableFunction D0 = cachedLambda12;
 }

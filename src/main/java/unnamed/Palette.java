@@ -11,6 +11,13 @@ public final class Palette {
 
     public static final long mutedColor = RowKt.subtitle;
 
+    // The team summary card's gradient (the accent blue into a darker blue) and its grey subtitle.
+    public static final long accent = Colors.accent;
+
+    public static final long accentDark = ColorFactory.colorOf(0xFF1E40AFL);
+
+    public static final long muted = Colors.MUTED;
+
     private Palette() {
     }
 }

@@ -106,4 +106,6 @@ public abstract class KeyboardOptions {
     // The newsletter and group rows' text-button labels: "Bearbeiten" (edit) and "Löschen" (delete).
     public static final ComposableFunction C0 = cachedLambda11;
     public static final ComposableFunction D0 = cachedLambda12;
+    // The users list's empty row: ActionLabelContent's "Keine Benutzer gefunden oder keine Berechtigung.".
+    public static final ComposableFunction n0 = ComposeLambdas.create(-1400000008, new ActionLabelContent(8), false);
 }

@@ -15,6 +15,7 @@ public final class RegisterUiState {
       this.loading = loading;
       this.error = error;
       this.message = message;
+      this.sending = loading;
    }
 
    /** All defaults (the data class's no-argument constructor). */
@@ -86,4 +87,7 @@ public final class RegisterUiState {
    public String toString() {
       return "RegisterUiState(form=" + this.form + ", fieldErrors=" + this.fieldErrors + ", loading=" + this.loading + ", error=" + this.error + ", message=" + this.message + ')';
    }
+
+   /** The submit button's reading name of loading: the request is being sent. */
+   public final boolean sending;
 }

@@ -40,4 +40,7 @@ public abstract class Defaults {
 
     /** Alignment.Top under its obfuscated name (Resources2's default row alignment). */
     public static final Alignment d = Alignments.TOP;
+
+    /** The roles dialog's title: ImprintContent's "Rollen bearbeiten". */
+    public static final ComposableFunction rolesDialogTitle = ComposeLambdas.create(-1400000128, new ImprintContent(28, (byte) 0), false);
 }

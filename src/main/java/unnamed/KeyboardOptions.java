@@ -108,4 +108,14 @@ public abstract class KeyboardOptions {
     public static final ComposableFunction D0 = cachedLambda12;
     // The users list's empty row: ActionLabelContent's "Keine Benutzer gefunden oder keine Berechtigung.".
     public static final ComposableFunction n0 = ComposeLambdas.create(-1400000008, new ActionLabelContent(8), false);
+    // The championship result dialog's field labels, in the row's column order (year, category, place, both
+    // players, remark, both image files): ImprintContent's and ClubInfoContent's label kinds.
+    public static final ComposableFunction nameOptions = ComposeLambdas.create(-1400000127, new ImprintContent(27, (byte) 0), false);
+    public static final ComposableFunction emailOptions = ComposeLambdas.create(-1400000129, new ImprintContent(29, (byte) 0), false);
+    public static final ComposableFunction phoneOptions = cachedLambda17;
+    public static final ComposableFunction addressOptions = cachedLambda18;
+    public static final ComposableFunction cityOptions = cachedLambda19;
+    public static final ComposableFunction zipOptions = ComposeLambdas.create(-1400000104, new ImprintContent(4, (byte) 0), false);
+    public static final ComposableFunction scopeOptions = ComposeLambdas.create(-1400000105, new ImprintContent(5, (byte) 0), false);
+    public static final ComposableFunction stateOptions = ComposeLambdas.create(-1400000106, new ImprintContent(6, (byte) 0), false);
 }

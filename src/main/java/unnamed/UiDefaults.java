@@ -50,4 +50,9 @@ public final class UiDefaults {
     public static final Unreachable setLayoutDirection = SET_LAYOUT_DIRECTION;
 
     public static final Unreachable setFontFamilyResolver = SET_FONT_FAMILY_RESOLVER;
+
+    /** The layout node's constructor and view-configuration setter under the names the team summary card reads. */
+    public static final NodeFactory nodeConstructor = nodeFactory;
+
+    public static final NodeSetter setViewConfiguration = SET_VIEW_SETTINGS;
 }

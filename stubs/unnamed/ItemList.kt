@@ -1,7 +1,7 @@
 // Stand-in: Compose's SnapshotStateList (mutableStateListOf): a mutable list whose changes schedule a recomposition.
 package unnamed
 
-class ItemList<E>() : AbstractMutableList<E>() {
+class ItemList<E>() : AbstractMutableList<E>(), SnapshotList<E> {
     private val items = ArrayList<E>()
 
     override val size: Int

@@ -6,9 +6,9 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowImpl<T>(initial: T, private val flow: MutableStateFlow<T> = MutableStateFlow(initial)) : MutableStateFlow<T> by flow {
+class StateFlowImpl<T>(initial: T, private val flow: MutableStateFlow<T> = MutableStateFlow(initial)) : MutableStateFlow<T> by flow, StateStore {
     @Suppress("UNCHECKED_CAST")
-    fun updateState(expectedState: Any?, newState: Any?): Boolean {
+    override fun updateState(expectedState: Any?, newState: Any?): Boolean {
         if (expectedState == null) {
             flow.value = newState as T
             return true

@@ -35,4 +35,7 @@ object ThemeColors {
 
     /** The colour of body text under the headings: the loading-text grey. */
     @JvmField val bodyColor: Long = LOADING_TEXT
+
+    /** The colour of an error row's text: the app's error red. */
+    fun error(): Long = AppColors.error
 }

@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines' MutableStateFlow as the ring's view-model code reads it (value and
+// updateState(expected, new)); StateFlowImpl is one.
+package unnamed
+
+interface StateStore {
+    val value: Any?
+
+    fun updateState(expectedState: Any?, newState: Any?): Boolean
+}

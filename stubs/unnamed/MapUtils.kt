@@ -4,4 +4,8 @@ package unnamed
 object MapUtils {
     @JvmStatic
     fun mapOf(vararg pairs: PairBox): Map<Any?, Any?> = pairs.associateTo(LinkedHashMap()) { it.first to it.second }
+
+    /** Kotlin's map minus key under the name the login form's field updates call: the field errors without [key]'s. */
+    @JvmStatic
+    fun fieldError(key: String, errors: Map<String, String>): Map<String, String> = errors - key
 }

@@ -2,6 +2,6 @@
 // the local's Typography, extend it): sectionTitleStyle is its section title style.
 package unnamed
 
-open class AppTypography {
+open class AppTypography : AppTheme() {
     @JvmField val sectionTitleStyle: UiTextStyle = TextStyle(18f, true)
 }

@@ -17,4 +17,9 @@ public final class Checks {
         }
         return value;
     }
+
+    /** Kotlin's require for a layout weight: throws IllegalArgumentException naming the weight that is not positive. */
+    public static void require(float weight) {
+        throw new IllegalArgumentException("The layout weight must be positive, was " + weight);
+    }
 }

@@ -5,9 +5,9 @@ object LazyListLayout {
     @JvmStatic
     fun column(
         changed: Int, defaults: Int, state: Any?, contentPadding: Any?, composer: Composer, verticalArrangement: Any?,
-        content: Callback, horizontalAlignment: Any?, modifier: Modifier2?, flingBehavior: Any?, reverseLayout: Boolean
+        content: Callback, horizontalAlignment: Any?, modifier: UiModifier?, flingBehavior: Any?, reverseLayout: Boolean
     ) = SurfaceLambdaHost.lazyColumn(
-        changed, defaults, state, contentPadding, composer, verticalArrangement, content, horizontalAlignment, modifier,
+        changed, defaults, state, contentPadding, composer, verticalArrangement, content, horizontalAlignment, modifier as Modifier2?,
         flingBehavior, reverseLayout
     )
 }

@@ -2,11 +2,11 @@
 // styles; the views read the span style's size in sp and whether its weight is bold (600 and up).
 package unnamed
 
-class TextStyleSpec(
+open class TextStyleSpec(
     @JvmField val spanStyle: SpanStyleSpec,
     @JvmField val paragraphStyle: ParagraphStyleSpec,
     @JvmField val platformStyle: PlatformTextStyleSpec?
-) : TextColor(spOf(spanStyle.fontSize), (spanStyle.fontWeight?.weight ?: 400) >= 600) {
+) : TextStyleValue(spOf(spanStyle.fontSize), (spanStyle.fontWeight?.weight ?: 400) >= 600) {
 
     /** A style of [fontSize] sp, bold or normal, in no particular colour. */
     constructor(fontSize: Float, bold: Boolean) : this(

@@ -89,6 +89,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         ChampionshipsViewModel::class.java.name to { ChampionshipsViewModel(cmsRepository) },
         GameSystemsViewModel::class.java.name to { GameSystemsViewModel(apiService) },
         TrainerViewModel::class.java.name to { TrainerViewModel(configLoader) },
+        NewsletterViewModel::class.java.name to { NewsletterViewModel(apiService) },
     )
 
     override fun inject(app: HarheimerApplication) {

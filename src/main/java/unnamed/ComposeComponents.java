@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class ComposeComponents {
 
     // The masks compare the changed bits of the parameters to decide whether the group can be skipped.
-    public static void ContentSection(SpieltagEntry spieltag, Callback onHeimClick, Callback onAuswaertsClick, Callback onNewsletterChange, Action newsletterContent, UiComposer composer, int flags) {
+    public static void ContentSection(SpielplanUiState spieltag, ComposeFunction1 onHeimClick, ComposeFunction1 onAuswaertsClick, ComposeFunction1 onNewsletterChange, ActionFunction newsletterContent, UiComposer composer, int flags) {
         UiComposerImpl composer2 = composer.startRestartGroup(633939696);
         // Each parameter contributes a pair of bits: the high bit means changed, the low bit means
         // unchanged. Mask 0x2493 keeps the low bit of every pair, and 9362 (0x2492) means all five
@@ -141,7 +141,7 @@ public abstract class ComposeComponents {
             // The expanded flag is stored once in the slot table and survives recomposition. It
             // starts out false.
             Object remembered = composer2.nextSlot();
-            CompatHelper empty = Markers.EMPTY;
+            EmptyMarker empty = Markers.EMPTY;
             if (remembered == empty) {
                 remembered = StateUpdater.mutableStateOf(Boolean.FALSE, SnapshotPolicies.structural);
                 composer2.updateValue(remembered);
@@ -236,7 +236,7 @@ public abstract class ComposeComponents {
                 composer2.updateValue(toggle);
             }
 
-            Action onToggle = (Action) toggle;
+            NoArgCallback onToggle = (NoArgCallback) toggle;
             composer2.end(false);
 
             FillElement fill = androidx.compose.foundation.layout.c.a;
@@ -259,7 +259,7 @@ public abstract class ComposeComponents {
                 composer2.updateValue(dismiss);
             }
 
-            Action onDismiss = (Action) dismiss;
+            NoArgCallback onDismiss = (NoArgCallback) dismiss;
             composer2.end(false);
             ComposeLambdas.dropdownMenu(expanded, onDismiss, null, 0L, null, ComposeLambdas.composableLambda(composer2, 487899081,
                     new ScreenContentLambda(9, isExpanded, items, onItemClick, onActionClick))

@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 ep = new ActionLambda(onClick, 15, item);
                 composer.updateRememberedValue(ep);
             }
-            ClickHandler cl = (ClickHandler) ep;
+            NoArgCallback cl = (NoArgCallback) ep;
             composer.endReplaceGroup();
 
             Checkbox.button(cl, null, false, null, CompareUtil.createColorScheme(c, 0L, composer, 14), null, null, null, null, ButtonContents.linkContent, composer, 805306368, 494);
@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
         int switchId = this.switchId;
         Modifier2 companion = Modifier2.companion;
         HorizontalAlignment start = Defaults.insets;
-        SplitterKt empty = Markers.EMPTY;
+        EmptyMarker empty = Markers.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object other = this.secondary;
         Object receiver = this.primary;
@@ -283,7 +283,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                             poster = new EmptyAction(0);
                             composer.updateRememberedValue(poster);
                         }
-                        ClickHandler cl = (ClickHandler) poster;
+                        NoArgCallback cl = (NoArgCallback) poster;
                         composer.endReplaceGroup();
 
                         Checkbox.outlinedButton(cl, null, false, null, null, null, null, FormContents.replyButtonContent, composer, 805306374, 510);
@@ -373,7 +373,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                         ListIterator iterator1 = sections2.listIterator();
                         int index1 = 0;
                         while (true) {
-                            ElementIterator ei = (ElementIterator) iterator1;
+                            Iterator ei = iterator1;
                             if (!ei.hasNext()) {
                                 break;
                             }
@@ -399,7 +399,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                                 poster2 = new MoveAction(index1, sections2, 0);
                                 composer.updateRememberedValue(poster2);
                             }
-                            ClickHandler up = (ClickHandler) poster2;
+                            ActionFunction up = (ActionFunction) poster2;
                             composer.endReplaceGroup();
 
                             composer.startReplaceGroup(-1633490746);
@@ -409,7 +409,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                                 poster3 = new MoveAction(index1, sections2, 1);
                                 composer.updateRememberedValue(poster3);
                             }
-                            ClickHandler down = (ClickHandler) poster3;
+                            ActionFunction down = (ActionFunction) poster3;
                             composer.endReplaceGroup();
 
                             composer.startReplaceGroup(-1746271574);
@@ -668,11 +668,11 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
             case 11:
                 {
-                    TeamNameInfo status2 = (TeamNameInfo) receiver;
-                    ClickHandler trailingIcon3 = (ClickHandler) other;
+                    TeamName status2 = (TeamName) receiver;
+                    dj1 trailingIcon3 = (dj1) other;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    LeagueTableUi.teamRow(status2, trailingIcon3, composer, AbstractAppSupport.interleaveBits(1));
+                    LeagueTableUi.teamNameCard(status2, trailingIcon3, composer, AbstractAppSupport.interleaveBits(1));
                     return unit;
                 }
             case 12:
@@ -725,7 +725,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                         for (String row : (Iterable<String>) rows2) {
                             long bg = Colors.cardBackground;
 
-                            SurfaceCard.card(null, RoundedShapes.rounded(8.0f), bg, 0L, 0.0f, 0.0f, ComposeLambdas.rememberComposableLambda(composer, -152919306, new LabelLambda(row, 8)), composer, 12582912, 121);
+                            SurfaceCard.card(null, RoundedShapes.rounded(8.0f), bg, 0L, 0.0f, 0.0f, ComposeLambdas.rememberComposableLambda(composer, -152919306, new StringContent(row, 8)), composer, 12582912, 121);
                         }
                         composer.endReplaceGroup();
                         composer.endReplaceGroup();
@@ -752,7 +752,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                             poster = new ActionLambda(onReset5, 10, linkUrl1);
                             composer.updateRememberedValue(poster);
                         }
-                        ClickHandler link = (ClickHandler) poster;
+                        NoArgCallback link = (NoArgCallback) poster;
                         composer.endReplaceGroup();
 
                         Checkbox.button(link, null, !TextChecks.isBlank((String) linkUrl1.getValue()), null, null, null, null, null, null, Indicators.submitContent, composer, 805306368, 506);
@@ -780,7 +780,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                         Callback draft4 = (Callback) updater;
                         composer.endReplaceGroup();
 
-                        Contents.textField(text5, draft4, null, false, null, ComposeLambdas.rememberComposableLambda(composer, -1126086661, new LabelLambda(description7, 14)), null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257468);
+                        Contents.textField(text5, draft4, null, false, null, ComposeLambdas.rememberComposableLambda(composer, -1126086661, new StringContent(description7, 14)), null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 8257468);
                     }
                     return unit;
                 }
@@ -846,7 +846,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                         } else {
                             composer.startReplaceGroup(-869532738);
                             long color2 = ColorFactory.fromLong(4294898631L);
-                            SurfaceCard.card(null, RoundedShapes.rounded(6.0f), color2, 0L, 0.0f, 0.0f, ComposeLambdas.rememberComposableLambda(composer, 1560980074, new LabelLambda(defaultTransform, 18)), composer, 12583296, 121);
+                            SurfaceCard.card(null, RoundedShapes.rounded(6.0f), color2, 0L, 0.0f, 0.0f, ComposeLambdas.rememberComposableLambda(composer, 1560980074, new StringContent(defaultTransform, 18)), composer, 12583296, 121);
                             composer.endReplaceGroup();
                         }
 
@@ -948,7 +948,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                                 poster = new ActionLambda(context1, 14, satzung1);
                                 composer.updateRememberedValue(poster);
                             }
-                            ClickHandler cl = (ClickHandler) poster;
+                            NoArgCallback cl = (NoArgCallback) poster;
                             composer.endReplaceGroup();
 
                             Checkbox.button(cl, null, false, null, CompareUtil.createColorScheme(Colors.accent, 0L, composer, 14), null, null, null, null, ButtonContents.pdfContent, composer, 805306368, 494);

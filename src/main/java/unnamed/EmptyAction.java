@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A click that does nothing: the contact request's reply button, whose handler takes no input. */
-public final class EmptyAction implements ClickHandler, ActionFunction {
+public final class EmptyAction implements ClickHandler, ActionFunction, NoArgCallback {
     public final int kind;
 
     public EmptyAction(int kind) {

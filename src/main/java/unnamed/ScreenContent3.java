@@ -577,7 +577,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     }
                     ClickHandler onSelect = (ClickHandler) rememberedSelect;
                     composer.F();
-                    ChipSelector.ChipRow(label, options, onSelect, composer, 0);
+                    SectionScreens.ChipRow(label, options, onSelect, composer, 0);
                 }
                 return unit;
             }

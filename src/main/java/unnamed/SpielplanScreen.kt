@@ -51,22 +51,7 @@ private fun SpielplanContent(uiState: SpielplanUiState, viewModel: SpielplanView
         if (season != null) {
             Text.text("Saison " + HomepageScreensKt.formatSeason(season), null, AppColors.MUTED_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131066)
         }
-        val seasonOptions = ArrayList<Any?>()
-        for (item in uiState.seasons) {
-            val slug = (item as SeasonDto).slug
-            seasonOptions.add(SelectOption(slug, HomepageScreensKt.formatSeason(slug)))
-        }
-        HomepageScreensKt.ExpandableFilterList("Saison", if (season == null) "Bitte w\u00e4hlen" else HomepageScreensKt.formatSeason(season),
-            seasonOptions, select { viewModel.selectSeason(it) }, inner, 6)
-        val wettbewerbOptions = arrayListOf<Any?>(
-            SelectOption(WettbewerbFilter.ALLE.name, WETTBEWERB_LABELS[WettbewerbFilter.ALLE]),
-            SelectOption(WettbewerbFilter.LIGA.name, WETTBEWERB_LABELS[WettbewerbFilter.LIGA]),
-            SelectOption(WettbewerbFilter.POKAL.name, WETTBEWERB_LABELS[WettbewerbFilter.POKAL]),
-        )
-        HomepageScreensKt.ExpandableFilterList("Wettbewerb", WETTBEWERB_LABELS[uiState.selectedWettbewerb], wettbewerbOptions,
-            select { viewModel.selectWettbewerb(WettbewerbFilter.valueOf(it)) }, inner, 6)
-        val teamOptions = arrayListOf<Any?>(SelectOption("Gesamt", "Gesamt"), SelectOption("Erwachsene", "Erwachsene"), SelectOption("Nachwuchs", "Nachwuchs"))
-        HomepageScreensKt.ExpandableFilterList("Mannschaft", uiState.selectedTeam, teamOptions, select { viewModel.selectTeam(it) }, inner, 6)
+        SpielplanFilters(uiState, { viewModel.selectSeason(it) }, { viewModel.selectWettbewerb(it) }, { viewModel.selectTeam(it) }, inner)
         val error = uiState.error
         if (uiState.loading) {
             inner.startReplaceableGroup(1)
@@ -100,6 +85,33 @@ private fun SpielplanContent(uiState: SpielplanUiState, viewModel: SpielplanView
             }
         }
     }
+}
+
+/**
+ * The schedule's season, competition and team pickers over [uiState]: each choice goes to its listener (the schedule
+ * card ComposeComponents.ContentSection shows them too, with its view model's methods as the listeners).
+ */
+fun SpielplanFilters(
+    uiState: SpielplanUiState, onSeason: (String) -> kotlin.Unit, onWettbewerb: (WettbewerbFilter) -> kotlin.Unit,
+    onTeam: (String) -> kotlin.Unit, composer: Composer,
+) {
+    val season = uiState.selectedSeason
+    val seasonOptions = ArrayList<Any?>()
+    for (item in uiState.seasons) {
+        val slug = (item as SeasonDto).slug
+        seasonOptions.add(SelectOption(slug, HomepageScreensKt.formatSeason(slug)))
+    }
+    HomepageScreensKt.ExpandableFilterList("Saison", if (season == null) "Bitte w\u00e4hlen" else HomepageScreensKt.formatSeason(season),
+        seasonOptions, select { onSeason(it) }, composer, 6)
+    val wettbewerbOptions = arrayListOf<Any?>(
+        SelectOption(WettbewerbFilter.ALLE.name, WETTBEWERB_LABELS[WettbewerbFilter.ALLE]),
+        SelectOption(WettbewerbFilter.LIGA.name, WETTBEWERB_LABELS[WettbewerbFilter.LIGA]),
+        SelectOption(WettbewerbFilter.POKAL.name, WETTBEWERB_LABELS[WettbewerbFilter.POKAL]),
+    )
+    HomepageScreensKt.ExpandableFilterList("Wettbewerb", WETTBEWERB_LABELS[uiState.selectedWettbewerb], wettbewerbOptions,
+        select { onWettbewerb(WettbewerbFilter.valueOf(it)) }, composer, 6)
+    val teamOptions = arrayListOf<Any?>(SelectOption("Gesamt", "Gesamt"), SelectOption("Erwachsene", "Erwachsene"), SelectOption("Nachwuchs", "Nachwuchs"))
+    HomepageScreensKt.ExpandableFilterList("Mannschaft", uiState.selectedTeam, teamOptions, select { onTeam(it) }, composer, 6)
 }
 
 private val WETTBEWERB_LABELS = mapOf(WettbewerbFilter.ALLE to "Alle", WettbewerbFilter.LIGA to "Liga", WettbewerbFilter.POKAL to "Pokal")

@@ -45,6 +45,13 @@ object Checkbox {
         enabled, shape, colors, elevation, border, content, composer, changed, defaults
     )
 
+    /** outlinedButton as the contact request's reply row calls it, without a content padding. */
+    @JvmStatic
+    fun outlinedButton(
+        onClick: NoArgCallback, modifier: Modifier2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
+    ) = outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults)
+
     /**
      * Material's AlertDialog under the name the home screen calls, shown in place as a white card holding its title,
      * its text and its confirm button (the stand-in has no dialog window); dismissing is the confirm button's job.

@@ -27,7 +27,8 @@ class HomeViewModel(
 
     fun loadSections() {
         viewModelScope.launch {
-            buildSections(this@HomeViewModel, sectionState.value.sections, emptyList())
+            val result = buildSections(this@HomeViewModel, sectionState.value.sections, emptyList())
+            sectionState.value = sectionState.value.copy(teamSections = result.spielplanSaisons, schedules = result.spielplanSlugNameMap)
         }
     }
 

@@ -302,7 +302,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     composer.w();
                 } else {
                     String teamName = ((TeamTableUiState) state.getValue()).teamName;
-                    ActionLabel actionLabel = (ActionLabel) onRefresh.getValue();
+                    ActionStyle actionLabel = (ActionStyle) onRefresh.getValue();
                     // The header only offers the link action when the row's link is non-blank.
                     boolean hasLink = !StringsKt.Q(teamTableRow.link);
                     composer.e(5004770);
@@ -314,7 +314,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     }
                     Callback onAction = (Callback) rememberedRefresh;
                     composer.F();
-                    LeagueTableUi.TableHeader(teamName, actionLabel, hasLink, onAction, composer, 0);
+                    LeagueTableUi.actionLabel(teamName, actionLabel, hasLink, onAction, composer, 0);
                 }
                 return unit;
             }
@@ -546,7 +546,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     boolean enabled = !((RegisterUiState) uiState.getValue()).loading;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
                     Modifier2.Companion.then(fillMaxWidth);
-                    Button2.button(onSubmit, fillMaxWidth, enabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer, -465257380, new ButtonContentLambda(uiState, 20)), composer, 805306416, 504);
+                    Button2.button(onSubmit, fillMaxWidth, enabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer, -465257380, new SettingsLambda(uiState, 20)), composer, 805306416, 504);
                     FormMessages.HintText("Ihre Registrierung muss vor der Anmeldung vom Vorstand freigegeben werden.", composer, 6);
                 }
                 return unit;

@@ -334,7 +334,7 @@ public final class UiContentLambda implements ClickHandler {
             return unit;
          }
          case 7: {
-            TextItem item = (TextItem) target;
+            FormatOption item = (FormatOption) target;
             Composer composer = (Composer) first;
             if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class UiContentLambda implements ClickHandler {
             Callback callback = (Callback) target;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            CallbackView.show(callback, composer, AbstractAppSupport.interleaveBits(1));
+            OutlinedTextField.FormatToolbar(callback, composer, AbstractAppSupport.interleaveBits(1));
             return unit;
          }
          case 9: {

@@ -169,7 +169,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                 return unit;
             }
             case 2: {
-                ArrayList<OptionItem> checked = (ArrayList) firstValue;
+                ArrayList<LabeledItem> checked = (ArrayList) firstValue;
                 Callback onUnselectAll = (Callback) secondValue;
                 MutableState groupInput = (MutableState) thirdValue;
                 ScopeMarker scopeMarker = (ScopeMarker) scope;
@@ -182,8 +182,8 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     // One menu item per checked option; an empty list emits no items. Each
                     // iteration opens and closes its own group, so items keep separate cached
                     // click handlers.
-                    for (OptionItem item : checked) {
-                        ComposableFunction itemText = ComposeLambdas.composableLambda(composer, 51618224, new OptionTextLambda(5, item));
+                    for (LabeledItem item : checked) {
+                        ComposableFunction itemText = ComposeLambdas.composableLambda(composer, 51618224, new UiContentLambda(5, item));
                         composer.e(-1746271574);
                         // Keyed on both the handler and the item so each entry keeps its own click
                         // action across recompositions.

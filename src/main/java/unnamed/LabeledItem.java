@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An entry of an option menu, shown by its label (UiContentLambda's kind 5 is its menu text). */
+public final class LabeledItem {
+    public final String label;
+
+    public LabeledItem(String label) {
+        this.label = label;
+    }
+}

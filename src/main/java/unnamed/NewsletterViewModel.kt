@@ -17,13 +17,13 @@ import retrofit2.Response
  * state) carries the groups, the form, loading and submitting, and the server's error or message.
  */
 class NewsletterViewModel(private val api: ApiService) : BaseViewModel() {
-    private val _formState = MutableStateFlow(NewsletterForm("", "", ""))
-    @JvmField
-    val formState: StateFlow<NewsletterForm> = _formState
-
-    private val _uiState = MutableStateFlow(ButtonPresenter(emptyList<NewsletterGroupDto>(), _formState.value, emptyMap<String, String>(), true, false, null, null))
+    private val _uiState = MutableStateFlow(ButtonPresenter(emptyList<NewsletterGroupDto>(), NewsletterForm("", "", ""), emptyMap<String, String>(), true, false, null, null))
     @JvmField
     val uiState: StateFlow<ButtonPresenter> = _uiState
+
+    /** The same state under the name the subscribe and unsubscribe screens read it. */
+    @JvmField
+    val formState: StateFlow<ButtonPresenter> = _uiState
 
     init {
         viewModelScope.launch {
@@ -32,15 +32,15 @@ class NewsletterViewModel(private val api: ApiService) : BaseViewModel() {
             val groups = if (response != null && response.isSuccessful) parseGroups(response.body()?.string()) else null
             val error = if (groups != null) null else result.exceptionOrNull()?.message ?: response?.let { errorOf(it) }
             // The first group is preselected when the form has none yet.
-            if (groups != null && _formState.value.groupId.isEmpty() && groups.isNotEmpty()) {
-                update(NewsletterForm(groups[0].id, _formState.value.email, _formState.value.name))
+            val form = _uiState.value.form
+            if (groups != null && form.groupId.isEmpty() && groups.isNotEmpty()) {
+                update(NewsletterForm(groups[0].id, form.email, form.name))
             }
             _uiState.value = ButtonPresenter.copy(_uiState.value, groups.orEmpty(), null, null, false, false, error, null, 0b1010110 or if (groups == null) 1 else 0)
         }
     }
 
     fun update(form: NewsletterForm) {
-        _formState.value = form
         _uiState.value = ButtonPresenter.copy(_uiState.value, null, form, emptyMap<String, String>(), false, false, null, null, 0b1111001)
     }
 
@@ -50,7 +50,7 @@ class NewsletterViewModel(private val api: ApiService) : BaseViewModel() {
 
     /** Sends the form with [call], submitting meanwhile; afterwards the state holds the server's message or error. */
     private fun send(call: suspend (NewsletterSubscriptionRequest) -> Response<ResponseBody>) {
-        val form = _formState.value
+        val form = _uiState.value.form
         _uiState.value = ButtonPresenter.copy(_uiState.value, null, null, null, false, true, null, null, 0b0001111)
         viewModelScope.launch {
             val result = runCatching { call(NewsletterSubscriptionRequest(form.groupId, form.email.trim(), form.name.trim().ifEmpty { null })) }

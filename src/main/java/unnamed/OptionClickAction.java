@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The click of an option menu's entry (variant 3): hands the entry to the menu's listener and closes the menu by
- * clearing its expanded state.
+ * clearing its expanded state, as the first commit's ResetDiagnosticsAction does in its variant 3 (that left-out file
+ * replaces this one once it comes in; its SelectionValue is LabeledItem).
  */
 public final class OptionClickAction implements ComposableContent {
     public final Callback onSelect;

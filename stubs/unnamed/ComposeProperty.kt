@@ -22,7 +22,7 @@ enum class ComposeProperty : ValueBlock {
                 val line = view.content as LinearLayout
                 line.gravity = value.gravity
                 line.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
-                line.dividerDrawable = Spacing(ViewSizes.px(view, value.space))
+                line.dividerDrawable = GapDrawable(ViewSizes.px(view, value.space))
             }
             if (value is BoxPolicy) value.alignChildren(view)
             return kotlin.Unit

@@ -1,18 +1,5 @@
-// Stand-in helper: an invisible divider of a fixed size, the gap that Arrangement.spacedBy puts
+// Stand-in: Compose's Arrangement.spacedBy under the type name the screens declare it as: the space in dp
 // between the children of a Column or Row.
 package unnamed
 
-import android.graphics.Canvas
-import android.graphics.ColorFilter
-import android.graphics.PixelFormat
-import android.graphics.drawable.Drawable
-
-class Spacing(private val size: Int) : Drawable() {
-    override fun getIntrinsicWidth() = size
-    override fun getIntrinsicHeight() = size
-    override fun draw(canvas: Canvas) {}
-    override fun setAlpha(alpha: Int) {}
-    override fun setColorFilter(colorFilter: ColorFilter?) {}
-    @Deprecated("Deprecated in Java")
-    override fun getOpacity() = PixelFormat.TRANSPARENT
-}
+open class Spacing(space: Float) : HorizontalArrangement(space)

@@ -90,4 +90,14 @@ public final class Unreachable implements NodeUpdate {
         }
         return value;
     }
+
+    /** kotlinx's launch(scope, context, block) as Java calls it (AsyncBuilder.launch): a null context is none. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        return AsyncBuilder.launch(scope, context, (kotlin.jvm.functions.Function2) block, defaults);
+    }
+
+    /** launch under its Java default-arguments name. */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        return launch(scope, context, block, defaults);
+    }
 }

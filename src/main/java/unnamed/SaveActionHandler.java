@@ -176,14 +176,14 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
                 ScreenModel.openScreen((ScreenModel) this.target, route, AbstractAppSupport.buildNavOptions(navConfig), 4);
                 return Unit.INSTANCE;
             case 19:
-                NavigationEvent event = (NavigationEvent) q;
+                NewsletterFormState event = (NewsletterFormState) q;
 
-                ((Navigator) this.target).navigate(event);
+                ((NewsletterViewModel) this.target).update(event);
                 return Unit.INSTANCE;
             case 20:
-                NavigationEvent event1 = (NavigationEvent) q;
+                NewsletterFormState event1 = (NewsletterFormState) q;
 
-                ((Navigator) this.target).navigate(event1);
+                ((NewsletterViewModel) this.target).update(event1);
                 return Unit.INSTANCE;
             case 21:
                 String email3 = (String) q;

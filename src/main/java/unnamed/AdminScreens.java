@@ -73,7 +73,7 @@ static {
  * Card for one training time. In the dirty mask each parameter takes a 3-bit slot: 2/4 for time,
  * 16/32 for onEdit, 128/256 for onDelete. The low bit pattern 2 means "unchanged".
  */
-public static final void trainingTimeItem(final TrainingTimeDto time, final ClickHandler onEdit, final ActionFunction onDelete, Composer $composer, final int $changed) {
+public static final void trainingTimeItem(final TrainingTimeDto time, final Callback onEdit, final ActionFunction onDelete, Composer $composer, final int $changed) {
     ComposerImpl $composer2 = $composer.startRestartGroup(1832459144);
     int $dirty = ($changed | ($composer2.changedInstance(time) ? 4 : 2) | ($composer2.changed(onEdit) ? 32 : 16) | ($composer2.changed(onDelete) ? 256 : 128));
     // Mask 147 (0x93) keeps the change bits of all three slots. 146 (0x92) means every parameter
@@ -1946,7 +1946,7 @@ public static final void captionText(final String text, Composer $composer, fina
 /**
  * Card for one trainer, using the same slot layout and skip rule as trainingTimeItem.
  */
-public static final void trainerItem(final TrainerDto trainer, final ClickHandler onEdit, final ActionFunction onDelete, Composer $composer, final int $changed) {
+public static final void trainerItem(final TrainerDto trainer, final Callback onEdit, final ActionFunction onDelete, Composer $composer, final int $changed) {
     ComposerImpl $composer2 = $composer.startRestartGroup(-1685171532);
     int $dirty$iv = ($changed | ($composer2.changedInstance(trainer) ? 4 : 2) | ($composer2.changed(onEdit) ? 32 : 16) | ($composer2.changed(onDelete) ? 256 : 128));
     if (($dirty$iv & 147) != 146 || !$composer2.isSkipping()) {

@@ -1918,7 +1918,7 @@ public static final void passwordResetAttemptItem(final PasswordResetAttemptDto 
         $composer2.skipToGroupEnd();
     } else {
         String subtitle = attempt.getEmailMasked();
-        contentCard(subtitle == null ? attempt.getRequestId() : subtitle, ComposeLambdas.rememberLambda($composer2, -1833032969, new AttemptLambda(1, attempt)), $composer2, 48);
+        contentCard(subtitle == null ? attempt.getRequestId() : subtitle, ComposeLambdas.rememberLambda($composer2, -1833032969, new ContentLambda3(1, attempt)), $composer2, 48);
     }
     InvalidatableSlot slot = $composer2.endRestartGroup();
     if (slot != null) {

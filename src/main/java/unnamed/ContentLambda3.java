@@ -10,6 +10,12 @@ public final class ContentLambda3 implements ComposeFunction3 {
     public final int caseId;
     public final Object payload;
 
+    /** Case id and the value that case reads (case 1, a password-reset attempt: the attempt card's content). */
+    public ContentLambda3(int caseId, Object payload) {
+        this.caseId = caseId;
+        this.payload = payload;
+    }
+
     public ContentLambda3(Mutex mutex, MutexWaiter waiter) {
         this.caseId = 3;
         this.payload = mutex;

@@ -6,6 +6,6 @@ import androidx.lifecycle.ViewModel
 
 object ViewModelFactories {
     @JvmStatic
-    fun viewModel(modelClass: Class<out ViewModel>, owner: Any, extras: Any, composer: Composer): ViewModel =
+    fun <T : ViewModel> viewModel(modelClass: Class<T>, owner: Any, extras: Any, composer: Composer): T =
         ComposeHelpers.obtainViewModel(modelClass, owner as ViewModelStoreHolder, extras as CreationExtrasHolder, composer)
 }

@@ -375,9 +375,9 @@ public abstract class SectionScreens {
                 }
                 ActionFunction onDismiss = (ActionFunction) dismiss;
                 composerImpl.end(false);
-                ComposableLambda confirmButton = ComposeLambdas.composableLambda(composerImpl, 706609929, new StateContentLambda(selectedEntry, 11));
-                ComposableLambda title = ComposeLambdas.composableLambda(composerImpl, -1670975219, new StringContentLambda(second, 19));
-                ComposableLambda text = ComposeLambdas.composableLambda(composerImpl, -117887858, new ScreenContent2(first, second, 7));
+                ClickHandler confirmButton = ComposeLambdas.composableLambda(composerImpl, 706609929, new StateContentLambda(selectedEntry, 11));
+                ClickHandler title = ComposeLambdas.composableLambda(composerImpl, -1670975219, new StringContentLambda(second, 19));
+                ClickHandler text = ComposeLambdas.composableLambda(composerImpl, -117887858, new ScreenContent2(first, second, 7));
                 Checkbox.alertDialog(onDismiss, confirmButton, null, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769520, 16284);
                 composerImpl.end(false);
             }

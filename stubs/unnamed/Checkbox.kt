@@ -51,7 +51,7 @@ object Checkbox {
      */
     @JvmStatic
     fun alertDialog(
-        onDismissRequest: NoArgCallback, confirmButton: ClickHandler, modifier: Modifier2?, dismissButton: ClickHandler?,
+        onDismissRequest: Function0<*>, confirmButton: ClickHandler, modifier: Modifier2?, dismissButton: ClickHandler?,
         title: ClickHandler?, text: ClickHandler?, shape: Any?, containerColor: Long, iconContentColor: Long,
         titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Composer,
         changed: Int, defaults: Int
@@ -111,4 +111,20 @@ object Checkbox {
         onClick: Any, modifier: Modifier2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
     ) = Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
+
+    /** Button (filled) under the name the trainer rows call: onClick, then the content. */
+    @JvmStatic
+    fun show(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: ComposableFunction, composer: Composer, changed: Int,
+        defaults: Int
+    ) = Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    /** Button with its content padding and interaction source given as well (the CMS dialogs' confirm buttons). */
+    @JvmStatic
+    fun render(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: ComposableFunction, composer: Composer, changed: Int,
+        defaults: Int
+    ) = Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
 }

@@ -10,6 +10,6 @@ object ComposeStates {
 
     /** viewModel(modelClass, owner, extras): ComposeHelpers.obtainViewModel. */
     @JvmStatic
-    fun <T : androidx.lifecycle.ViewModel> viewModel(modelClass: Class<T>, owner: ViewModelStoreOwner, extras: ViewModelStoreOwnerFactory, composer: Composer): T =
+    fun <T : androidx.lifecycle.ViewModel> viewModel(modelClass: Class<T>, owner: ViewModelStoreOwner, extras: Any, composer: Composer): T =
         ComposeHelpers.obtainViewModel(modelClass, owner as ViewModelStoreHolder, extras as CreationExtrasHolder, composer)
 }

@@ -977,7 +977,7 @@ public static final void sectionCard(final ScreenModel uiState, final boolean on
             $composer2.updateRememberedValue(content);
             it$iv = content;
         }
-        ClickHandler listContent = (ClickHandler) it$iv;
+        Callback listContent = (Callback) it$iv;
         $composer2.endReplaceableGroup(false);
         Button.create(24960, 234, null, spacing, $composer2, null, listContent, null, modifier, padding, false);
     }

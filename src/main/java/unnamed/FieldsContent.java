@@ -27,6 +27,19 @@ public final class FieldsContent implements ComposeFunction2 {
         this.uiState = uiState;
     }
 
+    /** Kinds 0 and 1, the newsletter and group dialogs' confirm buttons: the view model, the dialog's six field states and the CMS state. */
+    public FieldsContent(Object scope, MutableBooleanState nameState, MutableBooleanState emailState, MutableBooleanState phoneState, MutableBooleanState addressState, MutableBooleanState cityState, MutableBooleanState zipState, State uiState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.nameState = nameState;
+        this.emailState = emailState;
+        this.phoneState = phoneState;
+        this.addressState = addressState;
+        this.cityState = cityState;
+        this.zipState = zipState;
+        this.uiState = uiState;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int kind = this.kind;

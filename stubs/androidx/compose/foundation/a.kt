@@ -33,7 +33,7 @@ object a {
 
     /** clickable(onClick): a tap on the view calls [onClick]. */
     @JvmStatic
-    fun e(modifier: Modifier2, onClick: unnamed.NoArgCallback): Modifier = modifier.then(object : Modifier {
+    fun e(modifier: Modifier2, onClick: Function0<*>): Modifier = modifier.then(object : Modifier {
         override fun applyTo(view: View) {
             view.setOnClickListener { onClick.invoke() }
         }

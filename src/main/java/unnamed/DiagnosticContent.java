@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The list content of a CMS section's frame (AdminScreens.sectionCard): the link "<  CMS" (the first commit's
+ * label) back to the CMS start page, the section's title and subtitle, then the section's own content.
+ */
+public final class DiagnosticContent implements Callback {
+    public final ClickHandler section;
+    public final boolean onAssignRole;
+    public final ScreenModel uiState;
+    public final String title;
+    public final String subtitle;
+    public final int kind;
+
+    public DiagnosticContent(ClickHandler section, boolean onAssignRole, ScreenModel uiState, String title, String subtitle, int kind) {
+        this.section = section;
+        this.onAssignRole = onAssignRole;
+        this.uiState = uiState;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        scope.item((inner, changed) -> {
+            Composer composer = (Composer) inner;
+            composer.startReplaceableGroup(-1633490746);
+            boolean modelChanged = composer.changed(uiState);
+            Object back = composer.rememberedValue();
+            if (modelChanged || back == ComposerImpl.EMPTY) {
+                back = new NavigationAction(uiState, 2, "cms");
+                composer.updateRememberedValue(back);
+            }
+            composer.endReplaceableGroup();
+            Checkbox.Button(back, null, true, null, null, null, null, ComposeLambdas.create(-1400000006, new ActionLabelContent(6), false), composer, 805306368, 510);
+            return Unit.INSTANCE;
+        });
+        scope.item((inner, changed) -> {
+            SectionScreens.HeaderText(title, subtitle, (Composer) inner, 0);
+            return Unit.INSTANCE;
+        });
+        scope.item((inner, changed) -> section.invoke(inner, 0));
+        return Unit.INSTANCE;
+    }
+}

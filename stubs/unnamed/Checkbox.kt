@@ -127,4 +127,23 @@ object Checkbox {
         contentPadding: Any?, interactionSource: Any?, content: ComposableFunction, composer: Composer, changed: Int,
         defaults: Int
     ) = Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    /**
+     * AlertDialog under the name the CMS dialogs call (alertDialog): the title comes as a two- or three-argument
+     * composable lambda, or none.
+     */
+    @JvmStatic
+    fun Item(
+        onDismissRequest: Function0<*>, confirmButton: ClickHandler, modifier: Modifier2?, dismissButton: ClickHandler?,
+        title: Any?, text: ClickHandler?, shape: Any?, containerColor: Long, iconContentColor: Long,
+        titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Composer,
+        changed: Int, defaults: Int
+    ) = alertDialog(
+        onDismissRequest, confirmButton, modifier, dismissButton,
+        title as? ClickHandler ?: (title as ComposableFunction?)?.let { content ->
+            object : ClickHandler { override fun invoke(inner: Any?, innerChanged: Any?): Any? = content.invoke(inner, 0) }
+        },
+        text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+        composer, changed, defaults
+    )
 }

@@ -5,6 +5,10 @@ object MapUtils {
     @JvmStatic
     fun mapOf(vararg pairs: PairBox): Map<Any?, Any?> = pairs.associateTo(LinkedHashMap()) { it.first to it.second }
 
+    /** mapOf(pairs) with the pairs given as an array (the admin screens' section descriptions). */
+    @JvmStatic
+    fun mapOfPairs(pairs: Array<out PairBox>): Map<Any?, Any?> = mapOf(*pairs)
+
     /** Kotlin's map minus key under the name the login form's field updates call: the field errors without [key]'s. */
     @JvmStatic
     fun fieldError(key: String, errors: Map<String, String>): Map<String, String> = errors - key

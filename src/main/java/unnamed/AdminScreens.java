@@ -650,7 +650,7 @@ public static final void contentSection(final ScreenModel uiState, final boolean
         boolean configChanged = $composer2.changed(configResponse);
         Object it$iv3 = $composer2.rememberedValue();
         if (configChanged || it$iv3 == empty) {
-            ContentLoader loader = new ContentLoader(configResponse, homeContentTitle$delegate, homeContentSubtitle$delegate, homeContentBody$delegate, homeContentLinkText$delegate, null);
+            SettingsLoader loader = new SettingsLoader(configResponse, homeContentTitle$delegate, homeContentSubtitle$delegate, homeContentBody$delegate, homeContentLinkText$delegate, null);
             $composer2.updateRememberedValue(loader);
             it$iv3 = loader;
         }
@@ -663,7 +663,7 @@ public static final void contentSection(final ScreenModel uiState, final boolean
         boolean invalid = $composer2.changedInstance(uiState$delegate) | $composer2.changed(configResponse) | $composer2.changed(viewModel2);
         Object it$iv4 = $composer2.rememberedValue();
         if (invalid || it$iv4 == empty) {
-            ContentSection content = new ContentSection(viewModel2, uiState$delegate, homeContentTitle$delegate, homeContentSubtitle$delegate, homeContentBody$delegate, homeContentLinkText$delegate, configResponse);
+            RegisterFormContent content = new RegisterFormContent(viewModel2, configResponse, homeContentTitle$delegate, homeContentSubtitle$delegate, homeContentBody$delegate, homeContentLinkText$delegate, uiState$delegate, 0);
             $composer2.updateRememberedValue(content);
             it$iv4 = content;
         }

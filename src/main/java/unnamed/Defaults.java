@@ -43,4 +43,7 @@ public abstract class Defaults {
 
     /** The roles dialog's title: ImprintContent's "Rollen bearbeiten". */
     public static final ComposableFunction rolesDialogTitle = ComposeLambdas.create(-1400000128, new ImprintContent(28, (byte) 0), false);
+
+    /** The year-remark dialog's title: its text is in no file of the first commit, so the dialog shows none. */
+    public static final ComposableFunction importDialogTitle = null;
 }

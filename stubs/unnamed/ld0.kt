@@ -19,9 +19,12 @@ open class ld0(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField
     override fun invoke(argument: Any?, composer: Any?, changed: Any?): Any? {
         val impl = composer as Composer
         impl.startReplaceableGroup(key)
+        // Content given no receiver (a button's label composed by the stand-in buttons) gets the scope that every
+        // receiver type the labels cast to covers.
+        val receiver = argument ?: ColumnScopeImpl
         @Suppress("UNCHECKED_CAST")
-        val result = if (block is Function3<*, *, *, *>) (block as Function3<Any?, Any?, Any?, Any?>).invoke(argument, composer, changed)
-        else if (block is ComposeFunction3<*, *, *, *>) (block as ComposeFunction3<Any?, Any?, Any?, Any?>).invoke(argument, composer, changed)
+        val result = if (block is Function3<*, *, *, *>) (block as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, composer, changed)
+        else if (block is ComposeFunction3<*, *, *, *>) (block as ComposeFunction3<Any?, Any?, Any?, Any?>).invoke(receiver, composer, changed)
         else (block as Function2<Any?, Any?, Any?>).invoke(composer, changed)
         impl.endReplaceableGroup()
         return result

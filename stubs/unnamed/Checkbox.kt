@@ -58,7 +58,7 @@ object Checkbox {
      */
     @JvmStatic
     fun alertDialog(
-        onDismissRequest: NoArgCallback, confirmButton: ClickHandler, modifier: Modifier2?, dismissButton: ClickHandler?,
+        onDismissRequest: Function0<*>, confirmButton: ClickHandler, modifier: Modifier2?, dismissButton: ClickHandler?,
         title: ClickHandler?, text: ClickHandler?, shape: Any?, containerColor: Long, iconContentColor: Long,
         titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Composer,
         changed: Int, defaults: Int
@@ -118,4 +118,39 @@ object Checkbox {
         onClick: Any, modifier: Modifier2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
     ) = Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
+
+    /** Button (filled) under the name the trainer rows call: onClick, then the content. */
+    @JvmStatic
+    fun show(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: ComposableFunction, composer: Composer, changed: Int,
+        defaults: Int
+    ) = Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    /** Button with its content padding and interaction source given as well (the CMS dialogs' confirm buttons). */
+    @JvmStatic
+    fun render(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: ComposableFunction, composer: Composer, changed: Int,
+        defaults: Int
+    ) = Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    /**
+     * AlertDialog under the name the CMS dialogs call (alertDialog): the title comes as a two- or three-argument
+     * composable lambda, or none.
+     */
+    @JvmStatic
+    fun Item(
+        onDismissRequest: Function0<*>, confirmButton: ClickHandler, modifier: Modifier2?, dismissButton: ClickHandler?,
+        title: Any?, text: ClickHandler?, shape: Any?, containerColor: Long, iconContentColor: Long,
+        titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Composer,
+        changed: Int, defaults: Int
+    ) = alertDialog(
+        onDismissRequest, confirmButton, modifier, dismissButton,
+        title as? ClickHandler ?: (title as ComposableFunction?)?.let { content ->
+            object : ClickHandler { override fun invoke(inner: Any?, innerChanged: Any?): Any? = content.invoke(inner, 0) }
+        },
+        text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+        composer, changed, defaults
+    )
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface BinaryClass {
+    /** Hands each method and field of the class, with its annotations, to the visitor. */
+    void visitMembers(MemberVisitor visitor);
+
     // KotlinJvmBinaryClass.AnnotationArgumentVisitor: visits one annotation's arguments by name.
     interface ArgumentVisitor {
         void visit(Identifier name, Object value);

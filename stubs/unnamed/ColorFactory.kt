@@ -6,6 +6,17 @@ object ColorFactory {
     @JvmStatic
     fun creationExtras(owner: ViewModelStoreOwner, composer: Composer): ViewModelStoreOwnerFactory = CreationExtrasHolder.of(owner)
 
+    /**
+     * Color(first, second, third, alpha, space): the components turned into sRGB by the space, clamped to 0..1 and
+     * packed as ARGB (the stand-in keeps every colour in sRGB).
+     */
+    @JvmStatic
+    fun fromComponents(first: Float, second: Float, third: Float, alpha: Float, space: ColorSpaceRef): Long {
+        val rgb = space.toSrgb(first, second, third)
+        fun channel(value: Float): Long = Math.round(value.coerceIn(0f, 1f) * 255f).toLong()
+        return colorOf((channel(alpha) shl 24) or (channel(rgb[0]) shl 16) or (channel(rgb[1]) shl 8) or channel(rgb[2]))
+    }
+
     /** Color(0xAARRGGBB). */
     @JvmStatic
     fun colorOf(argb: Long): Long = argb shl 32

@@ -6,6 +6,17 @@ class ColorValue(@JvmField val value: Long) {
         /** The multiplier of a data class's generated hashCode over its colour fields. */
         const val HASH_SEED: Int = 31
 
+        /**
+         * Color.convert(space): the stand-in packs every colour as sRGB, so the colour is taken into the space and back,
+         * which keeps it within what the space holds.
+         */
+        @JvmStatic
+        fun convert(color: Long, space: ColorSpaceRef): Long {
+            val argb = ColorFactory.argb(color)
+            val inSpace = space.fromSrgb(((argb shr 16) and 0xFF) / 255f, ((argb shr 8) and 0xFF) / 255f, (argb and 0xFF) / 255f)
+            return ColorFactory.fromComponents(inSpace[0], inSpace[1], inSpace[2], ((argb ushr 24) and 0xFF) / 255f, space)
+        }
+
         /** Color equality: the packed longs are equal. */
         @JvmStatic
         fun isEqual(first: Long, second: Long): Boolean = first == second

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin reflection's KotlinType (renamed Node): a type that knows whether it is marked nullable and its constructor.
 package unnamed;
 
-public abstract class Node {
+public abstract class Node implements TypeMarker {
     public abstract boolean isMarkedNullable();
 
     /** The type's constructor, the key a type substitution looks the type up by. */
@@ -15,6 +15,21 @@ public abstract class Node {
     /** The member scope as the scope chains compose it (every member scope is a Scope). */
     public final Scope memberScope() {
         return (Scope) getMemberScope();
+    }
+
+    /** The type's constructor under the name the descriptor checks call. */
+    public TypeKey getConstructor() {
+        return getKey();
+    }
+
+    /** The type's arguments; a type whose constructor takes no parameters has none. */
+    public java.util.List getArguments() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The annotations on the type; a type that carries none has the empty set. */
+    public AnnotationSet getAnnotations() {
+        return AnnotationSet.EMPTY;
     }
 
     /** The type as a module's refiner sees it (unchanged where the type does not refine itself). */

@@ -10,8 +10,12 @@ public final class PackedOffset {
 
     public final long packed;
 
+    /** The packed bits under the name the gesture code reads. */
+    public final long packedValue;
+
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static float xOf(long packed) {

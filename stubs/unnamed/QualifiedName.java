@@ -42,6 +42,12 @@ public class QualifiedName implements Container {
         return new NameSegment(isRoot() ? "<root>" : this.fqName.substring(this.fqName.lastIndexOf('.') + 1));
     }
 
+    /** Whether the name's first segment is the given one, e.g. kotlin.collections starts with kotlin. */
+    public final boolean startsWith(Identifier segment) {
+        String first = segment.getName();
+        return this.fqName.equals(first) || this.fqName.startsWith(first + ".");
+    }
+
     public final Identifier shortName() {
         return lastSegment();
     }

@@ -11,6 +11,8 @@ class SimpleTypeRef(
 
     override fun getKey(): TypeKey = constructor
 
+    override fun getArguments(): List<*> = arguments
+
     override fun toString(): String =
         constructor.toString() + (if (arguments.isEmpty()) "" else arguments.joinToString(", ", "<", ">")) + (if (nullable) "?" else "")
 }

@@ -7,4 +7,9 @@ public interface TypeKey extends TypeCtorRef {
     default ClassDecl declaration() {
         return null;
     }
+
+    /** The classifier this constructor stands for, or null for constructors that name none. */
+    default ClassifierDescriptor getDeclarationDescriptor() {
+        return null;
+    }
 }

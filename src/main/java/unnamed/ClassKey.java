@@ -5,10 +5,21 @@ import java.util.Objects;
 
 public final class ClassKey extends JavaElement implements ObservableState {
    public final FqName key;
+   // The class deserializer's key: the class id and the class data found with it, if any (null for a package key).
+   public final ClassId classId;
+   public final ClassData classData;
 
    public ClassKey(FqName key) {
       Objects.requireNonNull(key);
       this.key = key;
+      this.classId = null;
+      this.classData = null;
+   }
+
+   public ClassKey(ClassId classId, ClassData classData) {
+      this.key = null;
+      this.classId = classId;
+      this.classData = classData;
    }
 
    @Override

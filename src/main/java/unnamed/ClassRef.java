@@ -4,7 +4,7 @@ package unnamed;
  * A class named by its package and simple name; toString gives the slash form, e.g. a.b and C give
  * a/b/C.
  */
-public final class ClassRef {
+public final class ClassRef implements ClassifierRef {
     public final QualifiedName owner;
     public final Identifier simpleName;
 
@@ -16,6 +16,11 @@ public final class ClassRef {
     public ClassRef(QualifiedName owner, Identifier simpleName) {
         this.owner = owner;
         this.simpleName = simpleName;
+    }
+
+    /** The dotted name of the class, e.g. java.lang and Object give java.lang.Object. */
+    public final QualifiedName getFqName() {
+        return this.owner.child(this.simpleName);
     }
 
     @Override

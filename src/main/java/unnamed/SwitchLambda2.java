@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
@@ -130,7 +131,7 @@ public final class SwitchLambda2 extends ArityLambda implements Callback {
                 ArrayList list = new ArrayList<>(Math.min(IterableUtils.sizeOrDefault(parameters), IterableUtils.sizeOrDefault(arguments)));
                 while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
                     TypeParameterMarker parameter = (TypeParameterMarker) parameterIterator.next();
-                    TypeProjection argument = (TypeProjection) argumentIterator.next();
+                    TypeArgument argument = (TypeArgument) argumentIterator.next();
                     TypeWithQualifiers entry;
                     // A star projection has no type, so its entry carries null and only the outer
                     // qualifiers.
@@ -517,9 +518,9 @@ public final class SwitchLambda2 extends ArityLambda implements Callback {
             case 22: {
                 PointerChange change = (PointerChange) input;
                 change.getClass();
-                DragHandler dragHandler = (DragHandler) target;
+                Function2 dragHandler = (Function2) target;
                 long delta = GeometryUtils.positionChange(change, false);
-                dragHandler.onDrag(change, new PackedOffset(delta));
+                dragHandler.invoke(change, new PackedOffset(delta));
                 // The change is consumed after the drag handler sees it, so later handlers treat
                 // it as used.
                 change.consume();
@@ -528,9 +529,9 @@ public final class SwitchLambda2 extends ArityLambda implements Callback {
             case 23: {
                 PointerChange change = (PointerChange) input;
                 change.getClass();
-                DragHandler dragHandler = (DragHandler) target;
+                Function2 dragHandler = (Function2) target;
                 long delta = GeometryUtils.positionChange(change, false);
-                dragHandler.onDrag(change, new PackedOffset(delta));
+                dragHandler.invoke(change, new PackedOffset(delta));
                 change.consume();
                 return unit;
             }
@@ -591,7 +592,7 @@ public final class SwitchLambda2 extends ArityLambda implements Callback {
             default: {
                 TypeRefiner refiner = (TypeRefiner) input;
                 refiner.getClass();
-                ValueType valueType = (ValueType) target;
+                IntersectionConstructor valueType = (IntersectionConstructor) target;
                 Iterable supertypes = valueType.supertypes;
                 ArrayList refined = new ArrayList<>(IterableUtils.sizeOrDefault(supertypes));
                 boolean changed = false;
@@ -601,7 +602,7 @@ public final class SwitchLambda2 extends ArityLambda implements Callback {
                     refined.add(node.refine(refiner));
                     changed = true;
                 }
-                ValueType refinedType = null;
+                IntersectionConstructor refinedType = null;
                 if (changed) {
                     Node alternative = valueType.alternative;
                     Node refinedAlternative = null;
@@ -612,7 +613,7 @@ public final class SwitchLambda2 extends ArityLambda implements Callback {
                     // The set drops duplicate refined supertypes while keeping their order.
                     LinkedHashSet set = new LinkedHashSet<>(refined);
                     set.hashCode();
-                    refinedType = new ValueType(set);
+                    refinedType = new IntersectionConstructor(set);
                     refinedType.alternative = refinedAlternative;
                 }
                 return (refinedType != null ? refinedType : valueType).createType();

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin reflection's ClassDescriptor as the class deserializer hands it out.
+package unnamed;
+
+public interface ClassEntity {
+}

@@ -1,4 +1,7 @@
 // Stand-in: a one-argument callback, joined to Kotlin's Function1.
 package unnamed
 
-interface Callback : Function1<Any?, Any?>
+interface Callback : Function1<Any?, Any?> {
+    /** As a Job's completion handler: whether it runs when the job starts cancelling; a plain callback waits for completion. */
+    fun onCancelling(): Boolean = false
+}

@@ -1,9 +1,22 @@
-// Stand-in: Material's Button: a clickable box that calls onClick and shows its content in a row.
+// Stand-in: Material's Button: a clickable box that calls onClick and shows its content in a row; also the credential
+// DOM exception factory (create) CompareUtil calls under this name.
 package unnamed
 
 import android.graphics.drawable.GradientDrawable
 
 object Checkbox {
+    /**
+     * androidx.credentials' CreatePublicKeyCredentialDomException.createFrom under the name CompareUtil calls: the DOM
+     * error named after the type's prefix becomes a failure of that type; a type without one is no DOM exception.
+     */
+    @JvmStatic
+    @Throws(MismatchException::class)
+    fun create(type: String, message: String?): CredentialException {
+        val prefix = "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION"
+        if (!type.startsWith(prefix) || type.length <= prefix.length + 1) throw MismatchException()
+        return CreateCredentialFailure(message, type)
+    }
+
     /** Icons.Filled.Check, the check mark that goes with a checkbox. */
     @JvmField val checkmark = CheckIcon("Check")
 

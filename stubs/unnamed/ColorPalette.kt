@@ -5,6 +5,10 @@ interface ColorPalette {
     fun color(): Long
 
     companion object {
+        /** The current colour scheme's colour for a token (Material's ColorSchemeKeyTokens.value). */
+        @JvmStatic
+        fun resolve(token: Int, composer: Composer): Long = (composer.consume(ColorSchemeLocals.COLOR_SCHEME) as ColorScheme).fromToken(token)
+
         /** The grey of the forms' labels (AppColors.muted). */
         @JvmField
         val LABEL_COLOR: Long = AppColors.muted

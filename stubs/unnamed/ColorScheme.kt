@@ -6,4 +6,18 @@ class ColorScheme : ColorPalette {
 
     /** The primary colour: the club's blue. */
     override fun color(): Long = AppColors.PRIMARY
+
+    /** Text and icons on the primary colour: white. */
+    fun onPrimary(): Long = ColorValue.WHITE
+
+    /** Text and icons on surfaces: the app's dark text colour. */
+    fun onSurface(): Long = AppColors.DARK
+
+    /** The colour of a Material colour-scheme token as the button defaults name them: 10 on-primary, 14 on-surface, 20 primary. */
+    fun fromToken(token: Int): Long = when (token) {
+        10 -> onPrimary()
+        14 -> onSurface()
+        20 -> color()
+        else -> throw IllegalArgumentException("No colour for scheme token $token")
+    }
 }

@@ -17,6 +17,13 @@ class ColorValue(@JvmField val value: Long) {
             return ColorFactory.fromComponents(inSpace[0], inSpace[1], inSpace[2], ((argb ushr 24) and 0xFF) / 255f, space)
         }
 
+        /** Color.copy(alpha = alpha): the same colour with the alpha channel replaced. */
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long {
+            val argb = ColorFactory.argb(color).toLong() and 0xFFFFFFL
+            return ColorFactory.colorOf((Math.round(alpha.coerceIn(0f, 1f) * 255f).toLong() shl 24) or argb)
+        }
+
         /** Color equality: the packed longs are equal. */
         @JvmStatic
         fun isEqual(first: Long, second: Long): Boolean = first == second

@@ -23,4 +23,12 @@ public class IntValue extends hg1 {
         super(value);
         this.value = value;
     }
+
+    /** The weight from which Android draws a font bold (FontWeight.W600). */
+    public static final IntValue THRESHOLD = new IntValue(600);
+
+    /** FontWeight.compareTo: by weight. */
+    public final int compareTo(IntValue other) {
+        return Integer.compare(this.value, other.value);
+    }
 }

@@ -79,4 +79,21 @@ public final class JsonBuffer implements BufferedSink {
             }
         };
     }
+
+    // The buffer calls OkHttp's host canonicalizer makes: one byte, a group in hex, and the text written so far.
+    public final JsonBuffer writeChar(int b) {
+        writeByte(b);
+        return this;
+    }
+
+    public final JsonBuffer writeHexShort(int group) {
+        writeHexadecimalUnsignedLong(group);
+        return this;
+    }
+
+    public final String toText() {
+        String text = this.data.readUtf8();
+        synced();
+        return text;
+    }
 }

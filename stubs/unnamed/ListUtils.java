@@ -11,4 +11,21 @@ public final class ListUtils {
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** The first element of a list; an empty list throws NoSuchElementException. */
+    public static Object firstElement(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** The first element an iterable gives; an empty one throws NoSuchElementException. */
+    public static Object firstOf(Iterable iterable) {
+        java.util.Iterator iterator = iterable.iterator();
+        if (!iterator.hasNext()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        return iterator.next();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI and material colour helpers the files call as statics: matrix conversion and CAM16 constants.
+// Stand-in for Compose UI and material colour helpers the files call as statics: matrix conversion and CAM16 constants. Also androidx.credentials' GetPublicKeyCredentialDomException factory (createDomException) under this name.
 package unnamed;
 
 public final class ModifierUtils {
@@ -53,5 +53,17 @@ public final class ModifierUtils {
         values[13] = translateY;
         values[14] = 0f;
         values[15] = perspective2;
+    }
+
+    /**
+     * androidx.credentials' GetPublicKeyCredentialDomException.createFrom: the DOM error named after the type's prefix
+     * becomes a failure of that type; a type without a DOM error name is no DOM exception (MismatchException).
+     */
+    public static MessageException createDomException(String type, String message) throws MismatchException {
+        String prefix = "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION";
+        if (!type.startsWith(prefix) || type.length() <= prefix.length() + 1) {
+            throw new MismatchException();
+        }
+        return new GetCredentialFailure(message, type);
     }
 }

@@ -68,4 +68,9 @@ public final class StringsKt {
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
     }
+
+    /** indexOf(char, startIndex) with its default-argument mask (ignoreCase stays false). */
+    public static int indexOfChar(String text, char c, int startIndex, int defaultsMask) {
+        return StringHelpers.indexOfChar(text, c, startIndex, defaultsMask);
+    }
 }

@@ -21,6 +21,8 @@ import android.widget.EdgeEffect;
 import androidx.lifecycle.LegacySavedStateHandleController$tryToAddRecreator$1;
 import androidx.lifecycle.SavedStateHandleController;
 
+import okhttp3.Headers;
+
 import java.io.File;
 import java.lang.reflect.Method;
 import java.net.IDN;
@@ -841,7 +843,6 @@ public abstract class CompareUtil implements Disposable {
                         new ExitSignal(1, callback, Callback.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 11));
     }
 
-    @Override
     public void onResult(Object value) {
     }
 

@@ -17,8 +17,17 @@ public final class ContinuationWrapper extends Continuation2 {
         this.delegate = delegate;
     }
 
+    /** A frame that only carries the context for a block run in it: no task, the result passes through. */
+    public ContinuationWrapper(final Continuation completion, final ContextNode context) {
+        super(completion, context);
+        this.delegate = null;
+    }
+
     @Override
     public final Object invokeSuspend(final Object input) {
+        if (delegate == null) {
+            return input;
+        }
         this.input = input;
         this.label |= Integer.MIN_VALUE;
         return delegate.run(null, this);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultKey implements yk0.b {
+public final class DefaultKey implements yk0.b, ContextNode.Key {
    public static final DefaultKey INSTANCE;
 
    static {

@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's error(...) as the coroutine helpers report a broken expectation: the message and the value it is about.
+package unnamed;
+
+public final class ExceptionHelpers {
+    private ExceptionHelpers() {
+    }
+
+    public static void throwIllegalState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+}

@@ -26,6 +26,10 @@ object Equality {
     /** areEqual under the other name the files call. */
     @JvmStatic
     fun matches(first: Any?, second: Any?): Boolean = areEqual(first, second)
+    /** areEqual under the name the annotation lookup calls. */
+    @JvmStatic
+    fun isSameBits(first: Any?, second: Any?): Boolean = areEqual(first, second)
+
     /** Intrinsics.compare for ints: negative, zero or positive as first is less, equal or greater. */
     @JvmStatic
     fun compareInts(first: Int, second: Int): Int = first.compareTo(second)

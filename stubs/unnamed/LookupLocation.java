@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LookupLocation {
+    /** NoLookupLocation.WHEN_GET_ALL_DESCRIPTORS: a lookup made while listing every declaration. */
+    LookupLocation WHEN_GET_ALL_DESCRIPTORS = LookupMode.WHEN_GET_ALL_DESCRIPTORS;
 }

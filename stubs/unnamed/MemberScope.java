@@ -6,4 +6,14 @@ public interface MemberScope {
     default java.util.Set getClassNames() {
         return java.util.Collections.emptySet();
     }
+
+    /** The classifier of the name; a scope that lists no classifiers has none. */
+    default ClassifierDescriptor getContributedClassifier(ClassId name, LookupLocation location) {
+        return null;
+    }
+
+    /** The declarations of the kinds and names asked for; a scope that lists no declarations has none. */
+    default java.util.Collection getContributedDescriptors(PackageFilter filter, Callback nameFilter) {
+        return java.util.Collections.emptyList();
+    }
 }

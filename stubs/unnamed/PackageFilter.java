@@ -8,6 +8,8 @@ public final class PackageFilter {
     public static final PackageFilter PACKAGES = new PackageFilter(1);
     public static final PackageFilter FUNCTIONS = new PackageFilter(2);
     public static final PackageFilter VARIABLES = new PackageFilter(4);
+    /** Every kind. */
+    public static final PackageFilter ALL = new PackageFilter(-1);
 
     public final int kindMask;
     public final List<DescriptorExclusion> excludes;

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public interface ClassDescriptor extends Substitutable<ClassDescriptor>, Annotated, DeclarationDescriptor {
+public interface ClassDescriptor extends Substitutable<ClassDescriptor>, Annotated, DeclarationDescriptor, ClassifierDescriptor {
 
     Node getVisibility();
 

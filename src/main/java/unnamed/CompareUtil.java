@@ -608,7 +608,7 @@ public abstract class CompareUtil implements Disposable {
                 }
             }
             if (transitive) {
-                MemberScope innerScope = typeDescriptor.getReturnType();
+                MemberScope innerScope = typeDescriptor.getInnerClassesScope();
                 collectMatchingDescriptors(type, result, innerScope, transitive);
             }
         }

@@ -53,4 +53,16 @@ public interface TypeInfo extends ClassifierInfo, DeclarationInfo {
 
     TypeRef substitute(TypeArgumentMap projection);
 
+    // As a class descriptor when sealed subclasses are collected: whether it is an expected declaration to resolve by name,
+    // its name, its type constructor with the supertypes (getParameterList), and the scope of its inner classes.
+    boolean isTypeAlias();
+
+    ClassId getName();
+
+    TypeInfo getTypeConstructor();
+
+    Collection getParameterList();
+
+    MemberScope getInnerClassesScope();
+
 }

@@ -1,7 +1,7 @@
 // Stand-in: Kotlin reflection's ModuleCapability, a named key for a value a module carries.
 package unnamed;
 
-public final class Argument {
+public class Argument {
     public final String name;
 
     public Argument(String name) {

@@ -1,17 +1,9 @@
-// Stand-in: Kotlin reflection's ModuleCapability: a named key a module stores a capability under (e.g. its type refiner).
+// Stand-in: Kotlin reflection's ModuleCapability under the name CompareUtil builds it with (name and defaults mask),
+// joined to Argument, the same key under its other name.
 package unnamed;
 
-public final class NamedKey {
-    public final String name;
-    public final int kind;
-
-    public NamedKey(String name, int kind) {
-        this.name = name;
-        this.kind = kind;
-    }
-
-    @Override
-    public final String toString() {
-        return this.name;
+public final class NamedKey extends Argument {
+    public NamedKey(String name, int defaults) {
+        super(name);
     }
 }

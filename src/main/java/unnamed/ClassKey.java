@@ -31,7 +31,7 @@ public final class ClassKey extends JavaElement implements ObservableState {
    public final boolean equals(Object o) {
       if (o instanceof ClassKey) {
          FqName key = ((ClassKey) o).key;
-         if (ObjectChecks.areEqual(this.key, key)) {
+         if (ObjectChecks.areEqual(this.key, key) && ObjectChecks.areEqual(this.classId, ((ClassKey) o).classId)) {
             return true;
          }
       }
@@ -45,7 +45,7 @@ public final class ClassKey extends JavaElement implements ObservableState {
 
    @Override
    public final int hashCode() {
-      return key.hashCode();
+      return key != null ? key.hashCode() : classId.hashCode();
    }
 
    @Override

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's KotlinBuiltIns: the String type, Array<T> types and primitive types of a module.
+// Stand-in for Kotlin reflection's KotlinBuiltIns: the String type, Array<T> types, primitive types and default bound of a module.
 package unnamed
 
 interface BuiltInTypes {
@@ -8,6 +8,9 @@ interface BuiltInTypes {
 
     /** The built-in type of a primitive (kotlin.Int for INT), or null when the module has none. */
     fun getPrimitiveType(type: ValueType): SimpleValueNode?
+
+    /** The bound a type parameter without a usable one gets: the nullable Any type. */
+    fun defaultBound(): Node
 
     companion object {
         /** Reports a built-ins getter that gave null where it promises a value. */

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface OffsetMapping {
     int lineOf(int offset);
+
+    /** originalToTransformed under the name the caret's bounds call: lineOf is it. */
+    default int mapOffset(int offset) {
+        return lineOf(offset);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Kotlin reflection's TypeConstructor as a simple type (Element) gives it: the key it is looked up by (a TypeKey).
+// Stand-in for Kotlin reflection's TypeConstructor as a simple type (Element) gives it: the key it is looked up by (a TypeKey),
+// with its type parameters.
 package unnamed;
 
 public interface TypeConstructor extends TypeKey {
+    /** The type parameters (TypeParam), in order. */
+    java.util.List parameters();
 }

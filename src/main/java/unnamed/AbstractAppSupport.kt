@@ -3,6 +3,7 @@ package unnamed
 import android.database.Cursor
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.lifecycle.SavedStateHandle
 import java.util.Collections
 import java.util.HashMap
 import java.util.LinkedHashMap
@@ -14,13 +15,13 @@ abstract class AbstractAppSupport() : AppSupportContract {
 
     constructor(i: Int) : this()
 
-    abstract fun getItem(entry: ItemEntry): Any?
+    abstract fun getItem(entry: EntryKey<*>): Any?
 
-    abstract fun bind(target: BindingTarget, item: Any?)
+    abstract fun bind(target: EntryKey<*>, item: Any?)
 
-    abstract fun createView(parent: ParentNode, inflater: LayoutFactory): CreatedView
+    abstract fun createView(parent: ViewContext, inflater: TypeMarker): ViewResult
 
-    abstract fun canHandle(entry: ItemEntry): Boolean
+    abstract fun canHandle(entry: EntryKey<*>): Boolean
 
     companion object {
 
@@ -54,7 +55,7 @@ abstract class AbstractAppSupport() : AppSupportContract {
                     coroutine = timeoutCoroutine
                     startWithTimeout(timeoutCoroutine, block)
                 }
-            } catch (e: TimeoutSignal) {
+            } catch (e: TimeoutCancellation) {
                 // A timeout raised by some other, outer limit must keep propagating to its owner.
                 if (e.coroutine !== coroutine) {
                     throw e
@@ -77,7 +78,7 @@ abstract class AbstractAppSupport() : AppSupportContract {
         fun computeAlignedBounds(
             density: ScreenDensity,
             selectionOffset: Int,
-            transformed: TransformedTextInfo,
+            transformed: TransformedText,
             layout: TextLayout?,
             isRtl: Boolean,
             textWidth: Int
@@ -106,14 +107,14 @@ abstract class AbstractAppSupport() : AppSupportContract {
         }
 
         @JvmStatic
-        fun fallbackIfEmpty(holder: MapHolder): MapHolder {
+        fun fallbackIfEmpty(holder: TypeSetBuilder): TypeSetBuilder {
             val filter = holder.entries
             // The count is read only after build, so build has to come first.
             filter.build()
             if (filter.entryCount > 0) {
                 return holder
             }
-            return MapHolder.EMPTY
+            return TypeSetBuilder.EMPTY
         }
 
         @JvmStatic
@@ -138,7 +139,7 @@ abstract class AbstractAppSupport() : AppSupportContract {
         @JvmStatic
         fun buildNavOptions(fj: Callback): NavigationOptions {
             val builder = NavOptionsDsl()
-            fj.accept(builder)
+            fj.invoke(builder)
             val singleTop = builder.singleTop
             val restoreState = builder.restoreState
             val popUpToRoute = builder.popUpToRoute
@@ -189,22 +190,22 @@ abstract class AbstractAppSupport() : AppSupportContract {
         }
 
         @JvmStatic
-        fun createStarProjection(typeParameter: TypeParamDescriptor): TypeRef? {
+        fun createStarProjection(typeParameter: TypeParam): Node? {
 
             val descriptor = typeParameter.containingDeclaration()
 
             if (descriptor is ClassLikeDeclaration) {
                 // The first upper bound is substituted against the owning class's own parameters;
                 // if that gives null, the built-in default bound is used.
-                val parameters = descriptor.typeConstructor().parameters() as Iterable<TypeParamDescriptor>
-                val constructors = ArrayList<TypeConstructorRef>(IterableOps.sizeOrDefault(parameters))
+                val parameters = descriptor.typeConstructor().parameters() as Iterable<TypeParam>
+                val constructors = ArrayList<TypeConstructor>(CollectionOps.sizeOrDefault(parameters))
                 for (parameter in parameters) {
                     constructors.add(parameter.typeConstructor())
                 }
                 val upperBounds = typeParameter.upperBounds
-                val builtIns = DescriptorOps.builtInsOf(typeParameter)
+                val builtIns = BuiltInsAccess.builtInsOf(typeParameter)
                 val source = TypeSubstitutionSource(0, constructors)
-                val projected = TypeSubstitutionEngine(source).substitute(3, CollectionOps.firstItem(upperBounds) as TypeRef)
+                val projected = TypeSubstitutionEngine(source).substitute(3, CollectionOps.firstItem(upperBounds) as Node)
                 if (projected == null) {
                     return builtIns.defaultBound()
                 }
@@ -213,15 +214,15 @@ abstract class AbstractAppSupport() : AppSupportContract {
 
             // The same projection, but it uses a function's own type parameters.
             if (descriptor is CallableDeclaration) {
-                val parameters = descriptor.typeParameters as Iterable<TypeParamDescriptor>
-                val constructors = ArrayList<TypeConstructorRef>(IterableOps.sizeOrDefault(parameters))
+                val parameters = descriptor.typeParameters as Iterable<TypeParam>
+                val constructors = ArrayList<TypeConstructor>(CollectionOps.sizeOrDefault(parameters))
                 for (parameter in parameters) {
                     constructors.add(parameter.typeConstructor())
                 }
                 val upperBounds = typeParameter.upperBounds
-                val builtIns = DescriptorOps.builtInsOf(typeParameter)
+                val builtIns = BuiltInsAccess.builtInsOf(typeParameter)
                 val source = TypeSubstitutionSource(0, constructors)
-                val projected = TypeSubstitutionEngine(source).substitute(3, CollectionOps.firstItem(upperBounds) as TypeRef)
+                val projected = TypeSubstitutionEngine(source).substitute(3, CollectionOps.firstItem(upperBounds) as Node)
                 if (projected == null) {
                     return builtIns.defaultBound()
                 }
@@ -229,7 +230,7 @@ abstract class AbstractAppSupport() : AppSupportContract {
             }
 
             // Any other container gets reported and yields null.
-            Logger2.argumentError("Unsupported descriptor type to build star projection type based on type parameters of it")
+            Failures.illegalArgument("Unsupported descriptor type to build star projection type based on type parameters of it")
             return null
         }
 
@@ -303,7 +304,7 @@ abstract class AbstractAppSupport() : AppSupportContract {
         })
 
         @JvmStatic
-        fun savedStateFromBundles(bundle: Bundle?, bundle1: Bundle?): RestoredState? {
+        fun savedStateFromBundles(bundle: Bundle?, bundle1: Bundle?): SavedStateHandle? {
             if (bundle != null) {
                 val extras = bundle.getParcelableArrayList<Parcelable>("keys")
                 val savedstateValues = bundle.getParcelableArrayList<Parcelable>("values")
@@ -311,7 +312,7 @@ abstract class AbstractAppSupport() : AppSupportContract {
                 // The keys and values lists pair up by position, so if either is missing or their
                 // lengths differ the whole bundle is rejected.
                 if (extras == null || savedstateValues == null || extras.size != savedstateValues.size) {
-                    Logger2.stateError("Invalid bundle passed as restored state")
+                    Failures.illegalState("Invalid bundle passed as restored state")
                     return null
                 }
 
@@ -324,7 +325,7 @@ abstract class AbstractAppSupport() : AppSupportContract {
                     savedState2[extra as String] = savedStateValue
                 }
 
-                return RestoredState(savedState2)
+                return SavedStateHandle(savedState2)
             }
             // Used only when the first bundle is null; this copies the fallback bundle's entries
             // one by one.
@@ -334,11 +335,11 @@ abstract class AbstractAppSupport() : AppSupportContract {
                     val value = bundle1.get(key)
                     savedState2[key] = value
                 }
-                return RestoredState(savedState2)
+                return SavedStateHandle(savedState2)
             }
 
             // If both bundles are null, the result is an empty state rather than null.
-            return RestoredState()
+            return SavedStateHandle()
         }
 
 
@@ -399,7 +400,7 @@ abstract class AbstractAppSupport() : AppSupportContract {
                     if (state is CompletedWithError) {
                         val cause = state.cause
                         // only this coroutine's own timeout is swallowed here
-                        if (cause !is TimeoutSignal || cause.coroutine !== coroutine) {
+                        if (cause !is TimeoutCancellation || cause.coroutine !== coroutine) {
                             throw cause
                         }
                         // Once this coroutine's own timeout is swallowed, an error the block
@@ -418,5 +419,12 @@ abstract class AbstractAppSupport() : AppSupportContract {
 
         @JvmStatic
         fun singletonSet(value: Any?): Set<Any?> = Collections.singleton(value)
+
+        /** Compose's updateChangedFlags under the names the restart lambdas call: [interleaveBits] is it. */
+        @JvmStatic
+        fun updateChangedFlags(flags: Int): Int = interleaveBits(flags)
+
+        @JvmStatic
+        fun changedFlags(flags: Int): Int = interleaveBits(flags)
     }
 }

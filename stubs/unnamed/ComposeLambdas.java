@@ -36,4 +36,12 @@ public abstract class ComposeLambdas extends ComposableLambdas {
     public static ld0 rememberComposableLambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
+
+    /**
+     * Material's DropdownMenuItem under the name the menus call: a clickable row showing its text, which runs
+     * onClick when tapped; the icons, colours and the flag are held, not drawn.
+     */
+    public static final void dropdownMenuItem(ComposableFunction text, Object onClick, Object modifier, boolean flag, Object leadingIcon, Object trailingIcon, Object colors, Composer composer, int changed) {
+        Buttons.textButton(onClick, modifier, true, null, null, null, null, text, composer, changed, 0);
+    }
 }

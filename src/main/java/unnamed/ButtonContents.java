@@ -4,7 +4,8 @@ package unnamed;
  * The CMS rows' and dialogs' button labels, held once as composable lambdas over the first
  * commit's label contents: ActionLabelContent's kinds (contact requests: "Antworten", "Status
  * umschalten", "Senden"; users: "Rollen", "Speichern"; newsletters: "Bearbeiten", "Löschen",
- * "Versenden") and ScreenContentRenderer's "Satzung öffnen". The link rows' button has no text in
+ * "Versenden"; inactive users: "Freischalten"; members: "Bearbeiten", "Löschen"; passkeys:
+ * "Entfernen") and ScreenContentRenderer's "Satzung öffnen". The link rows' button has no text in
  * any first-commit file: it takes ActionLabelContent's kind 18, the one label that file leaves empty.
  */
 public final class ButtonContents {
@@ -18,6 +19,10 @@ public final class ButtonContents {
     public static final ComposableFunction ApproveContent = ComposeLambdas.create(-1400000022, new ActionLabelContent(22), false);
     public static final ComposableFunction pdfContent = ComposeLambdas.create(-1400000001, new ScreenContentRenderer(1), false);
     public static final ComposableFunction linkContent = ComposeLambdas.create(-1400000018, new ActionLabelContent(18), false);
+    public static final ComposableFunction activateContent = ComposeLambdas.create(-1400000009, new ActionLabelContent(9), false);
+    public static final ComposableFunction editContent = ComposeLambdas.create(-1400000019, new ActionLabelContent(19), false);
+    public static final ComposableFunction deleteContent = ComposeLambdas.create(-1400000020, new ActionLabelContent(20), false);
+    public static final ComposableFunction removeContent = ComposeLambdas.create(-1400000026, new ActionLabelContent(26), false);
 
     private ButtonContents() {
     }

@@ -7,16 +7,17 @@ import kotlinx.coroutines.launch
 /**
  * The club championships screen's view model: it loads the championships' CSV rows
  * (GET /api/vereinsmeisterschaften) through CmsRepository.loadChampionships into [state];
- * a failed load leaves the list empty.
+ * a failed load leaves the list empty and keeps its error message.
  */
 class ChampionshipsViewModel(private val cmsRepository: CmsRepository) : ViewModel() {
 
     @JvmField
-    val state = MutableStateFlow(ChampionshipsState(emptyList()))
+    val state = MutableStateFlow(ChampionshipsState(emptyList(), loading = true))
 
     init {
         viewModelScope.launch {
-            state.value = ChampionshipsState(cmsRepository.loadChampionships().getOrNull() ?: emptyList())
+            val result = cmsRepository.loadChampionships()
+            state.value = ChampionshipsState(result.getOrNull() ?: emptyList(), error = result.exceptionOrNull()?.message)
         }
     }
 }

@@ -21,7 +21,7 @@ import javax.net.ssl.SSLSocket;
 
 public final class CompatHelper implements NodeProvider, FloatProvider, SocketAdapterFactory, ScaleStrategy,
         EngineFactory, SpanFactory, TextFilter, RowArranger, ColumnArranger, StatusConverter, ShapeOutlineSource,
-        ScopedFactory, StringListSource, Mapper, BitmapCache, LooperBound {
+        ScopedFactory, StringListSource, Mapper, BitmapCache, LooperBound, Empty {
 
 	public static final CompatHelper
 			KIND_ZERO = new CompatHelper(0),

@@ -90,8 +90,8 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             }
             case 1: {
                 NewsletterGroupDto group = (NewsletterGroupDto) argFirst;
-                ComposeFunction1 onEdit = (ComposeFunction1) argSecond;
-                ComposeFunction1 onDelete = (ComposeFunction1) argThird;
+                ClickHandler onEdit = (ClickHandler) argSecond;
+                ClickHandler onDelete = (ClickHandler) argThird;
                 UiComposer composer = (UiComposer) composerArg;
                 AdminScreens.newsletterGroupItem(group, onEdit, onDelete, composer, ChangedFlags.update(49));
                 return unit;
@@ -205,8 +205,8 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     composer.endReplaceableGroup();
                     // The toggle is disabled while the list state reports loading, which blocks
                     // repeated toggles during a save.
-                    Buttons.clickableItem(onToggle, null, !((CmsUserListState) saveState.getValue()).loading, null, null,
-                            null, null, null, null, CmsContent.TOGGLE_LABEL, composer, 805306368, 506);
+                    Buttons.clickableItem(onToggle, null, !((CmsUiState) saveState.getValue()).loading, null, null,
+                            null, null, null, null, ButtonContents.activateContent, composer, 805306368, 506);
                     // These end calls close, innermost first, the row's content group, node and
                     // groups, then the column's. Their number and order must match the start calls
                     // above exactly.
@@ -519,7 +519,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         }
                         ActionFunction editAction = (ActionFunction) editRemembered;
                         composer.endReplaceableGroup();
-                        Buttons.iconAction(editAction, null, false, null, null, null, null, ItemStyles.EDIT, composer,
+                        Buttons.iconAction(editAction, null, false, null, null, null, null, ButtonContents.editContent, composer,
                                 805306368, 510);
                         composer.startReplaceableGroup(-1633490746);
                         boolean deleteInvalid = composer.changedInstance(onDelete) | composer.changed(item);
@@ -530,7 +530,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                         }
                         ActionFunction deleteAction = (ActionFunction) deleteRemembered;
                         composer.endReplaceableGroup();
-                        Buttons.iconAction(deleteAction, null, false, null, null, null, null, ItemStyles.DELETE, composer,
+                        Buttons.iconAction(deleteAction, null, false, null, null, null, null, ButtonContents.deleteContent, composer,
                                 805306368, 510);
                         composer.endReplaceableGroup();
                     } else {
@@ -631,7 +631,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     }
                     ActionFunction action = (ActionFunction) remembered;
                     composer.endReplaceableGroup();
-                    Buttons.switchItem(action, fillElement, enabled, null, null, null, null, null, ActionStyles.DEFAULT,
+                    Buttons.switchItem(action, fillElement, enabled, null, null, null, null, null, ButtonContents.removeContent,
                             composer, 805306416, 504);
                     // This closes the column's remaining groups and node, opened from its measure
                     // policy onwards.
@@ -749,7 +749,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 7: {
                 String title = (String) argFirst;
                 List values = (List) argThird;
-                ComposeFunction2 onAssignPerson = (ComposeFunction2) argSecond;
+                ClickHandler onAssignPerson = (ClickHandler) argSecond;
                 UiComposer composer = (UiComposer) composerArg;
                 // The incoming changed bits are not forwarded. The chip row always recomposes with
                 // a fresh flag value.

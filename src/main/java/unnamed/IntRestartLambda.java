@@ -18,7 +18,7 @@ public final class IntRestartLambda implements ClickHandler {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             default:
-                ComposeComponents.LoadingIndicator((UiComposer) composer, this.changed | 1);
+                ComposeComponents.LoadingIndicator(this.changed | 1, (UiComposer) composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -38,13 +38,13 @@ public final class LabelTextLambda implements BiCallback {
           modifier2.then(width);
           // Variant 0: 18 padding with spacing 8.
           ModifierChain paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(width, 18.0F);
-          WorkerCoroutineScope arrangement = ColumnSetup.beginColumn(8.0F, composer, -483455358);
+          SpacedArrangement arrangement = ColumnSetup.beginColumn(8.0F, composer, -483455358);
           MeasureRule measurePolicy = ColumnLayouts.measurePolicy(arrangement, insets, composer);
           composer.startReplaceableGroup(-1323940314);
           ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
           LayoutDirection2 layoutDirection = (LayoutDirection2) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
           FontFamilyResolver resolver = (FontFamilyResolver) composer.consume(CompositionLocals.LOCAL_FONT_FAMILY_RESOLVER);
-          UiDefaults uiDefaults = ThemeHolder.COMPANION;
+          UiDefaults uiDefaults = UiNode.COMPANION;
           uiDefaults.getClass();
           ComposeKey composeKey = UiDefaults.CONSTRUCTOR;
           ComposableFunction composableFunction2 = LayoutSupport.materializerOf(paddedModifier);
@@ -87,13 +87,13 @@ public final class LabelTextLambda implements BiCallback {
           modifier2.then(width2);
           // Variant 1: 16 padding with spacing 9.
           ModifierChain paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.padding(width2, 16.0F);
-          WorkerCoroutineScope arrangement2 = ColumnSetup.beginColumn(9.0F, composer2, -483455358);
+          SpacedArrangement arrangement2 = ColumnSetup.beginColumn(9.0F, composer2, -483455358);
           MeasureRule measurePolicy2 = ColumnLayouts.measurePolicy(arrangement2, insets, composer2);
           composer2.startReplaceableGroup(-1323940314);
           ScreenDensity density2 = (ScreenDensity) composer2.consume(CompositionLocals.LOCAL_DENSITY);
           LayoutDirection2 layoutDirection2 = (LayoutDirection2) composer2.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
           FontFamilyResolver resolver2 = (FontFamilyResolver) composer2.consume(CompositionLocals.LOCAL_FONT_FAMILY_RESOLVER);
-          UiDefaults uiDefaults2 = ThemeHolder.COMPANION;
+          UiDefaults uiDefaults2 = UiNode.COMPANION;
           uiDefaults2.getClass();
           ComposeKey composeKey2 = UiDefaults.CONSTRUCTOR;
           ComposableFunction composableFunction3 = LayoutSupport.materializerOf(paddedModifier2);
@@ -124,7 +124,7 @@ public final class LabelTextLambda implements BiCallback {
         UiComposer composer3 = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // Variant 2 hands label and content to the titled layout without a skip check.
-        LeagueTableUi.titledContent(str, composableFunction, composer3, AbstractAppSupport.interleaveBits(55));
+        LeagueTableUi.badge(str, (ld0) composableFunction, (nf0) composer3, AbstractAppSupport.interleaveBits(55));
         return unit;
       case 3:
         UiComposer composer4 = (UiComposer) obj;
@@ -135,13 +135,13 @@ public final class LabelTextLambda implements BiCallback {
           modifier2.then(width3);
           // Variant 3: 18 padding with spacing 12.
           ModifierChain paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.padding(width3, 18.0F);
-          WorkerCoroutineScope arrangement3 = ColumnSetup.beginColumn(12.0F, composer4, -483455358);
+          SpacedArrangement arrangement3 = ColumnSetup.beginColumn(12.0F, composer4, -483455358);
           MeasureRule measurePolicy3 = ColumnLayouts.measurePolicy(arrangement3, insets, composer4);
           composer4.startReplaceableGroup(-1323940314);
           ScreenDensity density3 = (ScreenDensity) composer4.consume(CompositionLocals.LOCAL_DENSITY);
           LayoutDirection2 layoutDirection3 = (LayoutDirection2) composer4.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
           FontFamilyResolver resolver3 = (FontFamilyResolver) composer4.consume(CompositionLocals.LOCAL_FONT_FAMILY_RESOLVER);
-          UiDefaults uiDefaults3 = ThemeHolder.COMPANION;
+          UiDefaults uiDefaults3 = UiNode.COMPANION;
           uiDefaults3.getClass();
           ComposeKey composeKey3 = UiDefaults.CONSTRUCTOR;
           ComposableFunction composableFunction4 = LayoutSupport.materializerOf(paddedModifier3);

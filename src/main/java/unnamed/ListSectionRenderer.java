@@ -49,7 +49,7 @@ public final class ListSectionRenderer implements Callback {
 	}
 
 	@Override
-	public Object renderContent(Object parameter) {
+	public Object invoke(Object parameter) {
 		var scope = (ListScope) parameter;
 		Unit unit = Unit.INSTANCE;
 		Object tailValue = extraB;
@@ -86,15 +86,15 @@ public final class ListSectionRenderer implements Callback {
 				if (((ScreenState) screenState.getValue()).loading) {
 					ListScope.itemWithDefaults(scope, null, StateContents.loading, 3);
 				} else if (((ScreenState) state.getValue()).error != null) {
-					scope.item(null, ComposeLambdas.composableLambda(-1932873259, new ErrorContent(model, 10, screenState), true));
+					scope.item(null, ComposeLambdas.composableLambda(-1932873259, new ComposeLambdaBlock(model, 10, screenState), true));
 				} else {
-					scope.item(null, ComposeLambdas.composableLambda(696536437, new HeaderContent(sectionList, expansionState, 1), true));
+					scope.item(null, ComposeLambdas.composableLambda(696536437, new FilterBarContent(sectionList, expansionState, 1), true));
 					// Group the items by their group name, keeping the first-seen order inside each group
 					LinkedHashMap groups = new LinkedHashMap<>();
 					Iterator iterator = itemList.iterator();
 					while (iterator.hasNext()) {
 						Object item = iterator.next();
-						String group = ((GroupedItem) item).group;
+						String group = ((CsvRow) item).group;
 						Object bucket = groups.get(group);
 						if (bucket == null) {
 							bucket = new ArrayList<>();
@@ -112,7 +112,7 @@ public final class ListSectionRenderer implements Callback {
 						scope.item(null, ComposeLambdas.composableLambda(-1047074416, new ScreenContent3(key, value, groupState, 8), true));
 					}
 
-					scope.item(null, ComposeLambdas.composableLambda(60174636, new HeaderContent(screenState, sectionList), true));
+					scope.item(null, ComposeLambdas.composableLambda(60174636, new FilterBarContent(screenState, sectionList), true));
 				}
 				return unit;
 			}

@@ -5,4 +5,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A mutable state that is also a coroutine scope for launching work.
  */
-interface ScopedValue<T> : MutableState<T>, CoroutineScope
+interface ScopedValue<T> : MutableValue<T>, CoroutineScope

@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
     public final Object arg1;
     public final Object arg2;
 
-    public ScreenContentLambda(ClickCallback clickCallback, ConfigResponse configResponse, MutableState loadingState, ConfigHolder configHolder) {
+    public ScreenContentLambda(ClickCallback clickCallback, ConfigResponse configResponse, MutableState loadingState, SnapshotList configHolder) {
         this.kind = 3;
         this.arg3 = clickCallback;
         this.value = configResponse;
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     Collection roles = user.getRoles();
                     // An empty roles list falls back to the single role, and a blank result is
                     // shown as "mitglied".
-                    String strJoin = CollectionJoiner.join(roles.isEmpty() ? LayoutSupport.listOf(user.getRole()) : roles, ", ", null, null, null, 62);
+                    String strJoin = CollectionJoiner.join(roles.isEmpty() ? LayoutSupport.listOf(new String[]{user.getRole()}) : roles, ", ", null, null, null, 62);
                     AdminScreens.headerTexts("Rollen", StringsKt.isNullOrBlank(strJoin) ? "mitglied" : strJoin, composer2, 6);
                     // Active is shown as "Aktiv", otherwise as "Inaktiv".
                     AdminScreens.headerTexts("Status", user.getActive() ? "Aktiv" : "Inaktiv", composer2, 6);
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     }
                     ComposableContent activeAction = (ComposableContent) objRememberedValue3;
                     composer2.endReplaceableGroup();
-                    Checkbox.Button(activeAction, null, !((ScreenState2) state2.getValue()).loading, null, null, null, null, ComposeLambdas.rememberComposableLambda(composer2, 1768294129, new CmsUserContent(2, user)), composer2, 805306368, 506);
+                    Checkbox.Button(activeAction, null, !((ScreenState2) state2.getValue()).loading, null, null, null, null, ComposeLambdas.rememberComposableLambda(composer2, 1768294129, new ContentLambda3(2, user)), composer2, 805306368, 506);
                     SpacerSupport.spacer(composer2, androidx.compose.foundation.layout.c.i(6.0f));
                     composer2.startReplaceableGroup(5004770);
                     Object objRememberedValue4 = composer2.rememberedValue();
@@ -301,7 +301,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ClickCallback clickCallback3 = (ClickCallback) third;
                 ConfigResponse configResponse = (ConfigResponse) main;
                 MutableState loadingState3 = (MutableState) second;
-                ConfigHolder configHolder = (ConfigHolder) first;
+                SnapshotList configHolder = (SnapshotList) first;
                 RowScope rowScope = (RowScope) scope;
                 Composer composer4 = (Composer) composerArg;
                 int iIntValue4 = (Integer) changed;
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     }
                     ComposableContent composableContent = (ComposableContent) objRememberedValue9;
                     composer5.endReplaceableGroup();
-                    HomepageScreensKt.TeamScheduleSection(homepageSectionDto, list2, title, expanded, composableContent, composer5, 0);
+                    HomepageScreensKt.LeagueHeader(homepageSectionDto, list2, title, expanded, composableContent, composer5, 0);
                 }
                 return unit;
             }
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 ScreenModel screenModel3 = (ScreenModel) third;
                 String str5 = (String) second;
                 State state4 = (State) first;
-                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) scope;
+                ConstraintsScope boxWithConstraintsScope = (ConstraintsScope) scope;
                 Composer composer9 = (Composer) composerArg;
                 int iIntValue9 = (Integer) changed;
                 boxWithConstraintsScope.getClass();
@@ -462,11 +462,11 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                             objRememberedValue10 = new SaveActionHandler(1, screenModel3, Navigator.class, "navigateTopLevel", "navigateTopLevel(Landroidx/navigation/NavHostController;Ljava/lang/String;)V", 1, 18);
                             composer9.updateRememberedValue(objRememberedValue10);
                         }
-                        NavigateReference navigateReference = (NavigateReference) objRememberedValue10;
+                        SaveActionHandler navigateReference = (SaveActionHandler) objRememberedValue10;
                         composer9.endReplaceableGroup();
                         // In the wide layout the drawer stays open beside the content and
                         // navigates through the screen model.
-                        NavigationScreens.DrawerMenu(str4, (Callback) navigateReference, true, (DrawerMenuState) state4.getValue(), composer9, 384, 0);
+                        NavigationScreens.DrawerMenu(str4, (Callback) navigateReference, true, (MenuVisibility) state4.getValue(), composer9, 384, 0);
                         composer9.endReplaceableGroup();
                     } else {
                         composer9.startReplaceableGroup(1666060633);
@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         }
                         ComposableContent itemAction = (ComposableContent) objRememberedValue12;
                         composer10.endReplaceableGroup();
-                        ComposeLambdas.ButtonRow(itemContent, itemAction, null, false, null, null, null, composer10, 6);
+                        ComposeLambdas.dropdownMenuItem(itemContent, itemAction, null, false, null, null, null, composer10, 6);
                     }
                 }
                 return unit;

@@ -52,7 +52,7 @@ public final class ScreenLambda implements Lambda2 {
      * The target goes to arg1 and the state to arg3, matching the slot layout of the first
      * constructor.
      */
-    public ScreenLambda(CapturedTarget target, Object second, Object fourth, ValueState state, int variant) {
+    public ScreenLambda(ViewModelBase target, Object second, Object fourth, ValueState state, int variant) {
         this.variant = variant;
         this.arg1 = target;
         this.arg2 = second;
@@ -66,8 +66,8 @@ public final class ScreenLambda implements Lambda2 {
         // compatHelper is the marker that rememberedValue returns when nothing has been stored in
         // the slot yet.
         HorizontalAlign horizontalAlign = Defaults.columnAlignment;
-        ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-        CompatHelper compatHelper = Markers.empty;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        CompatHelper compatHelper = Markers.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Variants 0 to 7 are matched explicitly. Any other value falls through to the
         // select-input body in default.
@@ -108,7 +108,7 @@ public final class ScreenLambda implements Lambda2 {
             case 1: {
                 ClickCallback clickCallback = (ClickCallback) this.arg1;
                 CmsUserDto cmsUserDto = (CmsUserDto) this.arg2;
-                ListState listState = (ListState) this.arg4;
+                SnapshotList listState = (SnapshotList) this.arg4;
                 ValueState state = (ValueState) this.arg3;
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -263,7 +263,7 @@ public final class ScreenLambda implements Lambda2 {
                         // second request until the state clears isSubmitting.
                         boolean loginEnabled = !((LoginState) loginState.getValue()).isSubmitting;
                         modifierCompanion.then(fillMaxWidth);
-                        Buttons.filledButton((ComposableContent) loginRef, fillMaxWidth, loginEnabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer, -566587843, new SettingsLambda(loginState, 12)), composer, 805306416, 504);
+                        Buttons.filledButton((ComposableContent) loginRef, fillMaxWidth, loginEnabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer, -566587843, new SettingsLambda((MutableState) loginState, 12)), composer, 805306416, 504);
                         // The context-based button follows the same isSubmitting rule as the login
                         // button.
                         boolean contextEnabled = !((LoginState) loginState.getValue()).isSubmitting;
@@ -708,7 +708,7 @@ public final class ScreenLambda implements Lambda2 {
                     // submission.
                     boolean submitEnabled = !((MemberFormState) formState.getValue()).isSubmitting;
                     modifierCompanion.then(fillMaxWidth);
-                    Buttons.filledButton((ComposableContent) submitRef, fillMaxWidth, submitEnabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer, -1878343590, new SettingsLambda(formState, 17)), composer, 805306416, 504);
+                    Buttons.filledButton((ComposableContent) submitRef, fillMaxWidth, submitEnabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer, -1878343590, new SettingsLambda((MutableState) formState, 17)), composer, 805306416, 504);
                     String resultLink = ((MemberFormState) formState.getValue()).resultLink;
                     // Without a result link no download button is shown. The empty group opened
                     // and closed here keeps the group structure aligned with the other branch.
@@ -739,25 +739,25 @@ public final class ScreenLambda implements Lambda2 {
             }
             case 7: {
                 String value = (String) this.arg1;
-                Callback callback = (Callback) this.arg2;
+                fj1 callback = (fj1) this.arg2;
                 String label = (String) this.arg3;
-                Modifier2 modifier = (Modifier2) this.arg4;
+                q43 modifier = (q43) this.arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flag word passed to the callee is derived from a fixed constant, just as in
                 // the other delegating variants.
-                InputFields.labeledInput(value, callback, label, modifier, composer, AbstractAppSupport.interleaveBits(433));
+                OutlinedTextField.HtmlEditor(value, callback, label, modifier, (nf0) composer, AbstractAppSupport.interleaveBits(433));
                 return unit;
             }
             default: {
                 // This default branch handles every variant number not matched above.
                 String first = (String) this.arg1;
                 String second = (String) this.arg2;
-                ComposableContent composableContent = (ComposableContent) this.arg3;
-                Callback callback = (Callback) this.arg4;
+                dj1 composableContent = (dj1) this.arg3;
+                fj1 callback = (fj1) this.arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                InputFields.selectInput(first, second, composableContent, callback, composer, AbstractAppSupport.interleaveBits(439));
+                OutlinedTextField.InsertDialog(first, second, composableContent, callback, (nf0) composer, AbstractAppSupport.interleaveBits(439));
                 return unit;
             }
         }

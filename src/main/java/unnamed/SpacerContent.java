@@ -18,7 +18,7 @@ public final class SpacerContent implements ClickHandler {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             default:
-                TrainerScreens.showSpacer((Composer) composer, this.changed | 1);
+                TrainerScreens.showSpacer(this.changed | 1, (Composer) composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -553,7 +553,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
             case 4: {
                 ScreenModel data = (ScreenModel) argFirst;
                 String route = (String) argThird;
-                NavigationHandler navigator = (NavigationHandler) argSecond;
+                Callback navigator = (Callback) argSecond;
                 UiComposer composer = (UiComposer) composerArg;
                 ScreenHost.show(data, route, navigator, composer, ChangedFlags.update(1));
                 return unit;

@@ -2,10 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import de.valvitor.data.ConfigResponse
+import de.valvitor.data.HomepageSectionDto
 import de.valvitor.data.NewsletterGroupDto
 
 /** Click handler whose work is chosen by [variant]. */
@@ -19,7 +18,7 @@ class ResetDiagnosticsAction(
     /**
      * Reorders the arguments into first, second and third to match what variant 2 reads.
      */
-    constructor(entries: SnapshotStateList<HomepageEntry>, entry: HomepageEntry, viewModel: ClickCallback) :
+    constructor(entries: SnapshotList<HomepageSectionDto>, entry: HomepageSectionDto, viewModel: ClickCallback) :
         this(viewModel, entry, entries, 2)
 
     /**
@@ -32,18 +31,18 @@ class ResetDiagnosticsAction(
             0 -> {
                 val viewModel = first as ClickCallback
                 val response = second as ConfigResponse
-                val entries = third as SnapshotStateList<HomepageEntry>
+                val entries = third as SnapshotList<HomepageSectionDto>
                 // Copies the entries into a plain list so the saved config does not hold the live
                 // snapshot list.
-                viewModel.updateConfig(response.copy(homepage = response.homepage.copy(entries.toList())))
+                viewModel.applyConfig(response.copy(homepage = response.homepage.copy(entries.toList())))
             }
             1 -> {
                 val context = first as Context
-                val screenState = second as State<CmsScreenState>
+                val screenState = second as State<CmsUiState>
                 val onlyIssuesState = third as MutableState<Boolean>
-                val entries = screenState.value.diagnosticsEntries
+                val entries = screenState.value.passwordResetAttempts
                 val onlyIssues = onlyIssuesState.value
-                val search = screenState.value.diagnosticsSearch
+                val search = screenState.value.passwordResetSearchTerm
                 // Example header: "Filter: Alle", "Suche: -", "Einträge: 3", then the three
                 // entries separated by blank lines.
                 val text = StringBuilder("Passwort-Reset-Diagnose\n")
@@ -60,8 +59,8 @@ class ResetDiagnosticsAction(
                 context.startActivity(Intent.createChooser(intent, "Diagnose teilen"))
             }
             2 -> {
-                val entries = third as SnapshotStateList<HomepageEntry>
-                val entry = second as HomepageEntry
+                val entries = third as SnapshotList<HomepageSectionDto>
+                val entry = second as HomepageSectionDto
                 val viewModel = first as ClickCallback
                 // Removes the first equal entry only; if none matches, the list is still reapplied
                 // unchanged.
@@ -69,8 +68,8 @@ class ResetDiagnosticsAction(
                 applyEntries(viewModel, entries)
             }
             3 -> {
-                val onSelect = first as (SelectionValue) -> Unit
-                val value = second as SelectionValue
+                val onSelect = first as (Any?) -> Unit
+                val value = second
                 val visible = third as MutableState<Boolean>
                 // The selection callback runs before the dialog is hidden.
                 onSelect(value)
@@ -97,4 +96,10 @@ class ResetDiagnosticsAction(
             }
         }
     }
+}
+
+/** Saves the homepage sections, in the order of [entries], into the CMS view model's configuration. */
+private fun applyEntries(viewModel: ClickCallback, entries: List<HomepageSectionDto>) {
+    val config = viewModel.uiState.value.config ?: return
+    viewModel.applyConfig(config.copy(homepage = config.homepage.copy(entries.toList())))
 }

@@ -21,7 +21,7 @@ public final class ScreenContent2 implements ClickHandler {
       switch(this.kind) {
          case 0: {
             Composer composer = (Composer)composerArg;
-            CardSections.show(this.primary, this.secondary, composer,
+            HelpCard.show(this.primary, this.secondary, composer,
                RecomposeScopeImplKt.interleaveBits(55));
             return Unit.INSTANCE;
          }
@@ -96,7 +96,7 @@ public final class ScreenContent2 implements ClickHandler {
          }
          case 4: {
             Composer composer = (Composer)composerArg;
-            LeagueTableUi.labeledValue(this.primary, this.secondary, composer, RecomposeScopeImplKt.interleaveBits(7));
+            LeagueTableUi.labeledValue(this.primary, this.secondary, (nf0) composer, RecomposeScopeImplKt.interleaveBits(7));
             return Unit.INSTANCE;
          }
          case 5: {
@@ -167,11 +167,10 @@ public final class ScreenContent2 implements ClickHandler {
             } else {
                // Builds the image path by joining "/api/personen/" with primary as the id;
                // secondary is passed along with the image.
-               String imageUrl = LayoutMeasure.joinPath(StringsKt.separator('/'), "/api/personen/",
-                  this.primary);
+               String imageUrl = StringsKt.baseUrlTrimmedEnd('/') + "/api/personen/" + this.primary;
                FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                Modifier2.INSTANCE.add(fillWidth);
-               ImageContent.show(imageUrl, this.secondary, fillWidth, ContentScales.Crop, composer,
+               RemoteImage.show(imageUrl, this.secondary, fillWidth, ContentScales.Crop, composer,
                   1573248);
             }
 

@@ -466,7 +466,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                         composer9.endReplaceableGroup();
                         // In the wide layout the drawer stays open beside the content and
                         // navigates through the screen model.
-                        NavigationScreens.DrawerMenu(str4, (Callback) navigateReference, true, (MenuVisibility) state4.getValue(), composer9, 384, 0);
+                        NavigationScreens.DrawerMenu(str4, navigateReference::invoke, true, (MenuVisibility) state4.getValue(), composer9, 384, 0);
                         composer9.endReplaceableGroup();
                     } else {
                         composer9.startReplaceableGroup(1666060633);

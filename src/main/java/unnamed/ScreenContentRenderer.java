@@ -30,7 +30,7 @@ public final class ScreenContentRenderer implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     CompositionKey key = LocalDefaults.DEFAULT_KEY;
-                    ContentSlot.render(0, composer);
+                    ComposeComponents.LoadingIndicator(0, (UiComposer) composer);
                 }
                 return unit;
             }

@@ -32,7 +32,7 @@ public final class TeamSummaryContent implements ClickHandler {
                 ComposeContext composer = (ComposeContext) composerArg;
                 // interleaveBits(1) turns the changed flag into the mask format the callee
                 // expects.
-                LeagueTableUi.teamNameRow(teamInfo, composer, AbstractAppSupport.interleaveBits(1));
+                LeagueTableUi.teamNameRow(teamInfo, (nf0) composer, AbstractAppSupport.interleaveBits(1));
                 return unit;
             }
             default: {
@@ -123,7 +123,7 @@ public final class TeamSummaryContent implements ClickHandler {
                     headerMaterializer.invoke(LayoutHelpers.updateViewConfiguration(composer, headerViewSettings, setViewConfiguration, composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
                     String title = teamInfo.name;
-                    TextStyleSpec titleStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).titleStyle;
+                    TextStyle titleStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).titleStyle;
                     TextViews.text(title, null, ColorValue.light, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                             65530);
                     String subtitle = teamInfo.subtitle;
@@ -163,9 +163,9 @@ public final class TeamSummaryContent implements ClickHandler {
                     NodeUpdater.set(composer, setLayoutDirection, detailsDirection);
                     detailsMaterializer.invoke(LayoutHelpers.updateViewConfiguration(composer, detailsViewSettings, setViewConfiguration, composer), composer, zero);
                     composer.startReplaceableGroup(2058660585);
-                    LeagueTableUi.labeledValue("Staffelleiter", teamInfo.leagueManager, composer, 6);
-                    LeagueTableUi.labeledValue("Heimspieltag", teamInfo.homeMatchDay, composer, 6);
-                    LeagueTableUi.labeledValue("Spielsystem", teamInfo.gameSystem, composer, 6);
+                    LeagueTableUi.labeledValue("Staffelleiter", teamInfo.leagueManager, (nf0) composer, 6);
+                    LeagueTableUi.labeledValue("Heimspieltag", teamInfo.homeMatchDay, (nf0) composer, 6);
+                    LeagueTableUi.labeledValue("Spielsystem", teamInfo.gameSystem, (nf0) composer, 6);
                     // The count comes from the player list size, e.g. 11 players gives "11 Spieler
                     // - Details anzeigen".
                     TextViews.text(teamInfo.players.size() + " Spieler - Details anzeigen", null, accent, 0L, FontWeights.emphasis, null, 0L, null, 0L, 0,

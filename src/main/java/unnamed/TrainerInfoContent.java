@@ -50,7 +50,7 @@ public final class TrainerInfoContent implements ClickHandler {
             }
             default: {
                 UiComposer composer = (UiComposer) a;
-                TrainerViews.trainerItem(this.trainer, composer, AbstractAppSupport.updateChangedFlags(1));
+                TrainerScreens.showTrainerLicense(this.trainer, composer, AbstractAppSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

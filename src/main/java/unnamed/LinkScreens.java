@@ -1,0 +1,28 @@
+package unnamed;
+
+import de.valvitor.data.LinkSectionDto;
+
+import kotlin.Unit;
+
+/**
+ * A section of the links page: its title above one card per link (the first commit's link
+ * cards, ComposeContentLambda's default branch), each opened through onOpen;
+ * ComposableSectionLambda 3 recomposes it.
+ */
+public final class LinkScreens {
+    private LinkScreens() {
+    }
+
+    public static final void LinkSectionCard(LinkSectionDto section, Callback onOpen, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1400000503);
+        ViewNodes.box(impl, null, true, node -> Unit.INSTANCE, column -> {
+            Text.render(section.getTitle(), null, ThemeColors.TITLE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeColors.titleStyle, column, 0, 0, 0);
+            new ComposeContentLambda(section, 20, onOpen).invoke(column, 0);
+            return Unit.INSTANCE;
+        });
+        InvalidatableSlot scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new ComposableSectionLambda(section, onOpen, changed, 3);
+        }
+    }
+}

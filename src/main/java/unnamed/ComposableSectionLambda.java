@@ -41,7 +41,7 @@ public final class ComposableSectionLambda implements ClickHandler {
                 String str2 = (String) obj4;
                 String str3 = (String) obj3;
                 Composer composer2 = (Composer) obj;
-                ComposeComponents.InfoCard(str2, str3, composer2, AbstractAppSupport.interleaveBits(i2 | 1));
+                ComposeComponents.InfoCard(str2, str3, (UiComposer) composer2, AbstractAppSupport.interleaveBits(i2 | 1));
                 return unit;
             case 2:
                 String str4 = (String) obj4;

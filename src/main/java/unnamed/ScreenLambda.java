@@ -132,9 +132,9 @@ public final class ScreenLambda implements Lambda2 {
             }
             case 2: {
                 NewsletterDto newsletterDto = (NewsletterDto) this.arg1;
-                Callback firstCallback = (Callback) this.arg2;
-                Callback secondCallback = (Callback) this.arg3;
-                Callback thirdCallback = (Callback) this.arg4;
+                ClickHandler firstCallback = (ClickHandler) this.arg2;
+                ClickHandler secondCallback = (ClickHandler) this.arg3;
+                ClickHandler thirdCallback = (ClickHandler) this.arg4;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flag word passed on is derived from a fixed constant, not from obj2, so the

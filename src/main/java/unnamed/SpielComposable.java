@@ -334,7 +334,7 @@ public final class SpielComposable implements ClickHandler {
             }
             case 3: {
                 UiComposer composer = (UiComposer) obj;
-                LeagueTableUi.matchItem(spiel, composer, AbstractAppSupport.interleaveBits(1));
+                LeagueTableUi.matchItem(spiel, (nf0) composer, AbstractAppSupport.interleaveBits(1));
                 return unit;
             }
             case 4: {

@@ -18,7 +18,7 @@ public final class ScreenHost {
         graphBuilder.invoke(routes);
         String route = navigator instanceof AppNavController ? ((AppNavController) navigator).getCurrentRoute() : startRoute;
         ClickHandler screen = routes.get(route);
-        impl.startReplaceableGroup(route.hashCode());
+        impl.startReplaceableGroup(route == null ? 0 : route.hashCode());
         if (screen != null) {
             screen.invoke(impl, 0);
         }

@@ -13,6 +13,8 @@ public class TeamInfo {
     public final String homeMatchDay;
     public final String gameSystem;
     public final List players;
+    /** The name under the name the team rows read. */
+    public final String title;
 
     public TeamInfo(String name, String subtitle, String leagueManager, String homeMatchDay, String gameSystem, List players) {
         this.name = name;
@@ -21,5 +23,6 @@ public class TeamInfo {
         this.homeMatchDay = homeMatchDay;
         this.gameSystem = gameSystem;
         this.players = players;
+        this.title = name;
     }
 }

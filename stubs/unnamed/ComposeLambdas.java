@@ -23,19 +23,9 @@ public abstract class ComposeLambdas extends ComposableLambdas {
         composer.endReplaceableGroup();
     }
 
-    /**
-     * Material's DropdownMenuItem under the name the option menus call: a clickable row holding its text content
-     * that calls onClick when tapped.
-     */
+    /** Material's DropdownMenuItem under the name the option menus call: dropdownMenuItem. */
     public static final void menuItem(ComposableFunction text, NoArgCallback onClick, Modifier2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object colors, Composer composer, int changed) {
-        ViewNodes.box(composer, (Modifier) modifier, false, node -> {
-            node.setClickable(true);
-            node.setOnClickListener(view -> onClick.invoke());
-            return kotlin.Unit.INSTANCE;
-        }, inner -> {
-            text.invoke(inner, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        dropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon, colors, composer, changed);
     }
 
     /** composableLambdaInstance under the name the cached lambdas of the core cluster call. */

@@ -90,4 +90,10 @@ public final class Unreachable implements NodeUpdate {
         }
         return value;
     }
+
+    /** kotlinx's launch(scope, context, block) as the view-model actions and effects call it; joined to AsyncBuilder.launch. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return AsyncBuilder.launch(scope, context, block, defaults);
+    }
 }

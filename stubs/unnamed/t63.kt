@@ -1,7 +1,10 @@
-// Stand-in: obfuscated Compose Updater.set(composer, setter, value), joined to Updater.set.
+// Stand-in: obfuscated Compose Updater.set(composer, setter, value), joined to Updater.set; g is collectAsState (Updater.collectState).
 package unnamed
 
 object t63 {
     @JvmStatic
     fun C(composer: Composer, setter: NodeSetter, value: Any?) = Updater.set(composer, setter, value)
+
+    @JvmStatic
+    fun g(flow: kotlinx.coroutines.flow.Flow<*>, composer: Composer): b83 = Updater.collectState(flow, composer)
 }

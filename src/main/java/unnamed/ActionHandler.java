@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionHandler implements ClickHandler {
+public final class ActionHandler implements ClickHandler, Callback {
     public final int section;
     public final ScreenModel screenModel;
     public final boolean enabled;
     public final ClickCallback onItemClick;
+    public final MutableState selection;
 
     /**
      * $dirty is taken but not stored.
@@ -16,6 +17,22 @@ public final class ActionHandler implements ClickHandler {
         this.screenModel = screenModel;
         this.enabled = enabled;
         this.onItemClick = onItemClick;
+        this.selection = null;
+    }
+
+    /** The league-table header's view switch (section 19): a click hands on the chosen ActionStyle, which selection takes. */
+    public ActionHandler(MutableState selection, int section) {
+        this.section = section;
+        this.screenModel = null;
+        this.enabled = false;
+        this.onItemClick = null;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.selection.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -70,6 +70,8 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
 
     val galleryRepository: GalleryRepository by lazy { GalleryRepository(apiService, app) }
 
+    val teamRepository: TeamRepository by lazy { TeamRepository(apiService) }
+
     /** The view models a screen obtains, by class name: the club root's ClubInfoViewModel, the home screen's two, the events screen's and the schedule screen's. */
     val viewModels: Map<String, () -> ViewModel> = mapOf(
         ClubInfoViewModel::class.java.name to { ClubInfoViewModel(apiService) },
@@ -89,6 +91,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         ChampionshipsViewModel::class.java.name to { ChampionshipsViewModel(cmsRepository) },
         GameSystemsViewModel::class.java.name to { GameSystemsViewModel(apiService) },
         TrainerViewModel::class.java.name to { TrainerViewModel(configLoader) },
+        TeamTableViewModel::class.java.name to { TeamTableViewModel(spielplanRepository, teamRepository) },
     )
 
     override fun inject(app: HarheimerApplication) {

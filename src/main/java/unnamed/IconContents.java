@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The drawer's icon contents: the menu button of the compact menu and of the full menu. The icons
+ * The drawer's icon contents: the menu button of the compact menu and of the full menu; and the back button of the
+ * league-table screens' top row. The icons
  * are plain placeholders, a glyph each.
  */
 public final class IconContents implements ClickHandler {
     public static final IconContents TOGGLE_ICON = new IconContents("☰");
     public static final IconContents NAV_ICON = new IconContents("✕");
+    public static final IconContents BACK_ICON = new IconContents("←");
 
     public final String glyph;
 

@@ -116,6 +116,28 @@ public abstract class LeagueTableUi {
         }
     }
 
+    /** labelRow as the load-error contents call it: the retry action as any no-argument callback, on their composer. */
+    public static final void labelRow(String text, NoArgCallback onClick, Composer composer, int changed) {
+        labelRow(text, onClick instanceof dj1 ? (dj1) onClick : () -> onClick.invoke(), (nf0) composer, changed);
+    }
+
+    /** labelRow under the name the league-table card's error item calls. */
+    public static final void ErrorState(String message, NoArgCallback onRetry, Composer composer, int changed) {
+        labelRow(message, onRetry, composer, changed);
+    }
+
+    /** actionLabel with its view switch as any one-argument callback, on the composer its restart holds. */
+    public static final void actionLabel(String label, ActionStyle style, boolean active, Callback onAction, Composer composer,
+            int changed) {
+        actionLabel(label, style, active, onAction instanceof fj1 ? (fj1) onAction : onAction::invoke, (nf0) composer, changed);
+    }
+
+    /** actionLabel under the name the league-table card's header item calls. */
+    public static final void TableHeader(String label, ActionStyle style, boolean active, Callback onAction, Composer composer,
+            int changed) {
+        actionLabel(label, style, active, onAction, composer, changed);
+    }
+
     public static final void badge(String text, ld0 content, nf0 composer, int changed) {
         ag0 composerImpl = composer.q(963548693);
         if ((changed & 0x13) == 18 && composerImpl.s()) {
@@ -224,7 +246,7 @@ public abstract class LeagueTableUi {
             Object remembered = composerImpl.Z();
             i85 empty = mf0.a;
             if (remembered == empty) {
-                remembered = new StateFactory(5);
+                remembered = new ModelAction(null, 5);
                 composerImpl.A0(remembered);
             }
             dj1 init = (dj1) remembered;
@@ -385,12 +407,12 @@ public abstract class LeagueTableUi {
         } else {
             long color = ColorValue.surface;
             ow4.a(null, pd4.a(8.0F), color, 0L, 0.0F, 2.0F,
-                    wt4.r(composerImpl, -1798747889, new ActionLabelContent(label, style, onAction, active)),
+                    wt4.r(composerImpl, -1798747889, new MatchScheduleContent(label, style, onAction, active)),
                     composerImpl, 12779904, 89);
         }
         c54 scope = composerImpl.T();
         if (scope != null) {
-            scope.d = new ActionLabelContent(label, style, active, onAction, changed);
+            scope.d = new MatchScheduleContent(label, style, active, onAction, changed);
         }
     }
 

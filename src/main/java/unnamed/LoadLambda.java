@@ -25,7 +25,7 @@ public final class LoadLambda implements ComposeFunction3 {
    public final Object invoke(Object target, Object composerArg, Object arity) {
       int caseIndex = this.caseIndex;
       Unit unit = Unit.INSTANCE;
-      CompatHelper empty = Markers.empty;
+      Empty empty = Markers.Empty;
       String message = "";
       State stateHolder = this.stateHolder;
       switch(caseIndex) {
@@ -61,9 +61,9 @@ public final class LoadLambda implements ComposeFunction3 {
                remembered = reference;
             }
 
-            CallableFunction onLoad = (CallableFunction)remembered;
+            ComposableContent onLoad = (ComposableContent)remembered;
             composer.endReplaceableGroup();
-            MessageScreen.render(message, (ComposableContent)onLoad, composer, 0);
+            LeagueTableUi.labelRow(message, (ComposableContent)onLoad, composer, 0);
          }
 
          return unit;
@@ -92,9 +92,9 @@ public final class LoadLambda implements ComposeFunction3 {
                remembered = reference;
             }
 
-            CallableFunction onLoad = (CallableFunction)remembered;
+            ComposableContent onLoad = (ComposableContent)remembered;
             composer.endReplaceableGroup();
-            MessageScreen.render(message, (ComposableContent)onLoad, composer, 0);
+            LeagueTableUi.labelRow(message, (ComposableContent)onLoad, composer, 0);
          }
 
          return unit;
@@ -123,9 +123,9 @@ public final class LoadLambda implements ComposeFunction3 {
                remembered = reference;
             }
 
-            CallableFunction onLoad = (CallableFunction)remembered;
+            ComposableContent onLoad = (ComposableContent)remembered;
             composer.endReplaceableGroup();
-            MessageScreen.render(message, (ComposableContent)onLoad, composer, 0);
+            LeagueTableUi.labelRow(message, (ComposableContent)onLoad, composer, 0);
          }
 
          return unit;

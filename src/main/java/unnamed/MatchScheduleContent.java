@@ -8,11 +8,11 @@ import java.util.regex.Pattern;
 public final class MatchScheduleContent implements ClickHandler {
     public final int index;
     public final String seasonCode;
-    public final ScheduleTab viewMode;
+    public final ActionStyle viewMode;
     public final Callback onSelect;
     public final boolean showTable;
 
-    public MatchScheduleContent(String seasonCode, ScheduleTab viewMode, Callback onSelect, boolean showTable) {
+    public MatchScheduleContent(String seasonCode, ActionStyle viewMode, Callback onSelect, boolean showTable) {
         this.index = 0;
         this.seasonCode = seasonCode;
         this.viewMode = viewMode;
@@ -20,7 +20,7 @@ public final class MatchScheduleContent implements ClickHandler {
         this.showTable = showTable;
     }
 
-    public MatchScheduleContent(String seasonCode, ScheduleTab viewMode, boolean showTable, Callback onSelect, int variant) {
+    public MatchScheduleContent(String seasonCode, ActionStyle viewMode, boolean showTable, Callback onSelect, int variant) {
         this.index = 1;
         this.seasonCode = seasonCode;
         this.viewMode = viewMode;
@@ -117,8 +117,8 @@ public final class MatchScheduleContent implements ClickHandler {
                     NodeUpdater.set(composer, bottomAlignment, layoutDirection2);
                     rowContent.invoke(LayoutMeasure.skippableUpdater(composer, fontFamilyResolver2, fillAlignment, composer), composer, 0);
                     composer.setMode(2058660585);
-                    ScheduleTab matchesTab = ScheduleTab.Matches;
-                    ScheduleTab currentTab = this.viewMode;
+                    ActionStyle matchesTab = ActionStyle.Matches;
+                    ActionStyle currentTab = this.viewMode;
                     boolean z = currentTab == matchesTab;
                     composer.setMode(5004770);
                     Callback callback = this.onSelect;
@@ -133,7 +133,7 @@ public final class MatchScheduleContent implements ClickHandler {
                     LeagueTableUi.selectableChip("Matches", z, onMatchesClick, composer, 6);
                     if (this.showTable) {
                         composer.setMode(1290849355);
-                        boolean z2 = currentTab == ScheduleTab.Table;
+                        boolean z2 = currentTab == ActionStyle.Table;
                         composer.setMode(5004770);
                         boolean zContains2 = composer.contains(callback);
                         Object value2 = composer.getValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -10,14 +12,14 @@ public final class ProfileLoadCoroutine extends SuspendLambdaBase implements Cli
    public Object stateSource;
    public final Object secondState;
 
-   public ProfileLoadCoroutine(FlowSource flowSource, StateSink stateSink, TaskContinuation continuation) {
+   public ProfileLoadCoroutine(FlowSource flowSource, StateSink stateSink, Continuation continuation) {
       super(2, continuation);
       this.resumeLabel = 1;
       this.firstState = flowSource;
       this.secondState = stateSink;
    }
 
-   public ProfileLoadCoroutine(ObservedValue source, MutableValue first, MutableValue second, TaskContinuation continuation) {
+   public ProfileLoadCoroutine(ObservedValue source, MutableValue first, MutableValue second, Continuation continuation) {
       super(2, continuation);
       this.resumeLabel = 0;
       this.stateSource = source;
@@ -29,8 +31,8 @@ public final class ProfileLoadCoroutine extends SuspendLambdaBase implements Cli
    public final Object invoke(Object scopeArg, Object continuationArg) {
       int label = this.resumeLabel;
       Unit unit = Unit.INSTANCE;
-      TaskScope scope = (TaskScope) scopeArg;
-      TaskContinuation continuation = (TaskContinuation) continuationArg;
+      CoroutineScope scope = (CoroutineScope) scopeArg;
+      Continuation continuation = (Continuation) continuationArg;
       switch (label) {
       case 0:
          ((ProfileLoadCoroutine) this.create(continuation, scope)).invokeSuspend(unit);
@@ -57,7 +59,7 @@ public final class ProfileLoadCoroutine extends SuspendLambdaBase implements Cli
       }
       default: {
          CoreUtils.throwOnFailure(result);
-         TaskScope scope = (TaskScope) this.stateSource;
+         CoroutineScope scope = (CoroutineScope) this.stateSource;
          FlowSource flowSource = (FlowSource) first;
          StateSink stateSink = (StateSink) second;
          Unreachable.launch(scope, null, new StateCollectorTask(flowSource, stateSink, null, 0), 1);
@@ -67,7 +69,7 @@ public final class ProfileLoadCoroutine extends SuspendLambdaBase implements Cli
    }
 
    @Override
-   public final TaskContinuation create(TaskContinuation continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       switch (this.resumeLabel) {
       case 0:
          return new ProfileLoadCoroutine((ObservedValue) this.stateSource, (MutableValue) this.firstState, (MutableValue) this.secondState, continuation);

@@ -43,4 +43,13 @@ class SpielplanRepository(
 
         body
     }
+
+    /**
+     * The team a league-table card asks for, with the season its table is read for: the schedule's current season
+     * (the server's default), "" when the schedule can't be read, so the server picks it.
+     */
+    suspend fun findTeam(query: String): TeamInfo {
+        val season = runCatching { api.getSpielplan(null).body()?.season }.getOrNull()
+        return TeamInfo(season.orEmpty(), query)
+    }
 }

@@ -31,6 +31,9 @@ class TeamRepository(
         }
     }
 
+    /** A team's league table in a season (slug), read as the schedule repository reads it. */
+    suspend fun loadTeamTable(slug: String, team: String) = SpielplanRepository(apiService).loadTeamTable(slug, team)
+
     // Drops blank lines and the first remaining line, then turns each line into a team.
     private fun parseTeams(csv: String): List<Team> =
         csv.lineSequence()

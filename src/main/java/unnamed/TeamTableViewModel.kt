@@ -10,7 +10,7 @@ import java.util.regex.Pattern
 class TeamTableViewModel(
     private val repository: SpielplanRepository,
     private val teamRepository: TeamRepository,
-) : ViewModel() {
+) : ViewModelBase() {
     private val _state = MutableStateFlow(TeamTableUiState())
     val state: StateFlow<TeamTableUiState> = _state
 
@@ -27,7 +27,7 @@ class TeamTableViewModel(
 
     private suspend fun loadTable(team: TeamInfo, query: String) {
         // Any earlier error is cleared when a new load starts.
-        _state.value = _state.value.copy(isLoading = true, error = null)
+        _state.value = _state.value.copy(isLoading = true, error = null, teamName = team.teamName)
         val result = teamRepository.loadTeamTable(team.name, query)
         result.onSuccess { view ->
             _state.value = _state.value.copy(

@@ -1,6 +1,6 @@
 // Stand-in: Compose's Alignment, as the Android gravity of a layout's children. It is also the files'
-// Insets and HorizontalAlignment (Alignment.Horizontal) and VerticalAlignment2 (Alignment.Vertical).
+// Insets and HorizontalAlignment (Alignment.Horizontal) and VerticalAlignment2 and lr (Alignment.Vertical).
 package unnamed
 
 class Alignment(override val gravity: Int) : HorizontalAlignment, Insets, VerticalAlignment2, Arrangement, BoxAlignment,
-    VerticalAlignment, HorizontalAlign, BottomTextStyle
+    VerticalAlignment, HorizontalAlign, BottomTextStyle, lr

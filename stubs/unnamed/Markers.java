@@ -9,4 +9,7 @@ public final class Markers {
 
     /** The same marker under the type the admin screens read it as. */
     public static final Empty Empty = (Empty) ComposerImpl.EMPTY;
+
+    /** The same marker under its obfuscated name. */
+    public static final Object a = ComposerImpl.EMPTY;
 }

@@ -8,6 +8,11 @@ public abstract class ComposeLambdas extends ComposableLambdas {
     /** The same marker under the name the soft-reference cache reads. */
     public static final Object NULL_VALUE = NULL_MARKER;
 
+    /** Kotlin's Char.isWhitespace() under the name the membership form's IBAN check calls. */
+    public static boolean isWhitespace(char character) {
+        return Character.isWhitespace(character) || Character.isSpaceChar(character);
+    }
+
     /**
      * Material's DropdownMenu under the name the filter picker calls: while expanded, a column of its items in place
      * (the stand-in has no popup window); its items close it.

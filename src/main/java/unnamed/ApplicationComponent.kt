@@ -92,6 +92,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         GameSystemsViewModel::class.java.name to { GameSystemsViewModel(apiService) },
         TrainerViewModel::class.java.name to { TrainerViewModel(configLoader) },
         TeamTableViewModel::class.java.name to { TeamTableViewModel(spielplanRepository, teamRepository) },
+        StatsViewModel::class.java.name to { StatsViewModel(teamRepository) },
     )
 
     override fun inject(app: HarheimerApplication) {

@@ -27,7 +27,12 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
         this.stepIndex = stepIndex;
     }
 
+    /** Function0's invoke: the reference runs its step. */
     @Override
+    public final Object invoke() {
+        return runStep();
+    }
+
     public final Object runStep() {
         // Used only as the character position in the IBAN loop of step 8.
         int index = 0;
@@ -53,7 +58,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 LoginViewModel viewModel = (LoginViewModel) receiver;
                 StateHolder state = viewModel.state;
                 LoginState value = (LoginState) state.getValue();
-                FieldErrorMap errors = new FieldErrorMap();
+                ErrorMap errors = new ErrorMap();
                 // Login needs a valid email and a non-blank password. Both checks always run, so
                 // both field errors can appear together.
                 if (!Validators.isValidEmail(value.email)) {
@@ -62,7 +67,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 if (StringChecks.isBlank(value.password)) {
                     errors.put("password", "Bitte geben Sie Ihr Passwort ein.");
                 }
-                FieldErrorMap builtErrors = errors.build();
+                ErrorMap builtErrors = errors.build();
                 // Any error stops the submit. The state copy carries the built errors plus the
                 // request to check the marked fields, and no job is started.
                 if (!builtErrors.isEmpty()) {
@@ -110,7 +115,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 // before deciding. The keys are the form's field names as the error map expects
                 // them.
                 MembershipApplicationForm form = ((MembershipApplicationState) state.getValue()).form;
-                FieldErrorMap errors = new FieldErrorMap();
+                ErrorMap errors = new ErrorMap();
                 if (StringChecks.isBlank(form.firstName)) {
                     errors.put("vorname", "Bitte geben Sie den Vornamen ein.");
                 }
@@ -165,7 +170,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 if (!form.statuteAccepted) {
                     errors.put("satzung", "Die Anerkennung der Satzung ist erforderlich.");
                 }
-                FieldErrorMap builtErrors = errors.build();
+                ErrorMap builtErrors = errors.build();
                 if (!builtErrors.isEmpty()) {
                     state.update(null,
                             MembershipApplicationState.copy((MembershipApplicationState) state.getValue(), null, builtErrors, false, null,
@@ -193,7 +198,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 ProfileEditViewModel viewModel = (ProfileEditViewModel) receiver;
                 StateHolder state = viewModel.state;
                 ProfileForm form = ((ProfileEditState) state.getValue()).form;
-                FieldErrorMap errors = new FieldErrorMap();
+                ErrorMap errors = new ErrorMap();
                 String name = form.name;
                 String confirmPassword = form.confirmPassword;
                 String currentPassword = form.currentPassword;
@@ -226,7 +231,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                         errors.put("confirmPassword", "Die neuen Passw\u00f6rter stimmen nicht \u00fcberein.");
                     }
                 }
-                FieldErrorMap builtErrors = errors.build();
+                ErrorMap builtErrors = errors.build();
                 if (!builtErrors.isEmpty()) {
                     state.update(null,
                             ProfileEditState.copy((ProfileEditState) state.getValue(), null, null, builtErrors, false, false, false,
@@ -246,7 +251,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 if (!Validators.isValidEmail(email)) {
                     PasswordResetState value = (PasswordResetState) state.getValue();
                     // The single possible error is stored as a one-entry map, with no
-                    // FieldErrorMap built.
+                    // ErrorMap built.
                     Map map = Collections.singletonMap("email",
                             "Bitte eine g\u00fcltige E-Mail-Adresse eingeben.");
                     state.update(null,
@@ -262,7 +267,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 ContactForm form = ((ContactFormState) state.getValue()).form;
                 // Contact form checks are delegated to the view model's validate, called with
                 // false as its second argument. The result is used directly, with no build step.
-                FieldErrorMap errors = ContactFormViewModel.validate(form, false);
+                ErrorMap errors = ContactFormViewModel.validate(form, false);
                 if (!errors.isEmpty()) {
                     state.update(null,
                             ContactFormState.copy((ContactFormState) state.getValue(), null, errors, false,

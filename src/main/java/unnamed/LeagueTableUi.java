@@ -595,7 +595,7 @@ public abstract class LeagueTableUi {
         }
     }
 
-    public static final void teamNameCard(TeamName teamName, dj1 onClick, nf0 composer, int changed) {
+    public static final void teamNameCard(TeamInfo teamName, dj1 onClick, nf0 composer, int changed) {
         ag0 composerImpl = composer.q(-1239603682);
         if ((((composerImpl.l(teamName) ? 4 : 2) | changed | (composerImpl.l(onClick) ? 32 : 16)) & 0x13) == 18
                 && composerImpl.s()) {
@@ -614,7 +614,7 @@ public abstract class LeagueTableUi {
         }
     }
 
-    public static final void teamNameRow(TeamName teamName, nf0 composer, int changed) {
+    public static final void teamNameRow(TeamInfo teamName, nf0 composer, int changed) {
         ag0 composerImpl = composer.q(1306174759);
         if ((((composerImpl.l(teamName) ? 4 : 2) | changed) & 3) == 2 && composerImpl.s()) {
             composerImpl.w();
@@ -645,7 +645,7 @@ public abstract class LeagueTableUi {
             t63.C(composerImpl, gf0.g, layoutDirection);
             hb1.s(0, skippableContent, hb1.j(composerImpl, viewConfiguration, gf0.h, composerImpl), composerImpl,
                     2058660585);
-            String title = teamName.title;
+            String title = teamName.name;
             f25 titleStyle = ((fa5) composerImpl.E(ha5.a)).a;
             t15.b(title, null, ColorValue.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 384, 0, 65530);

@@ -45,11 +45,11 @@ class SpielplanRepository(
     }
 
     /**
-     * The team a league-table card asks for, with the season its table is read for: the schedule's current season
-     * (the server's default), "" when the schedule can't be read, so the server picks it.
+     * The team a league-table card asks for by its route key: the team of the club's team list whose slug (or name)
+     * is the query; a team of that name alone when the list can't be read or holds none.
      */
     suspend fun findTeam(query: String): TeamInfo {
-        val season = runCatching { api.getSpielplan(null).body()?.season }.getOrNull()
-        return TeamInfo(season.orEmpty(), query)
+        val team = TeamRepository(api).getTeams().getOrNull()?.firstOrNull { it.slug() == query || it.name == query }
+        return if (team != null) TeamInfo(team.name, team.label.orEmpty()) else TeamInfo(query)
     }
 }

@@ -40,7 +40,7 @@ public final class StatsListContent implements fj1 {
             return Unit.INSTANCE;
         }
         for (Team team : state.teams) {
-            TeamName name = new TeamName(team.name, team.label);
+            TeamInfo name = new TeamInfo(team.name, team.label);
             list.item((composer, changed) -> {
                 LeagueTableUi.teamNameCard(name, () -> {
                     ScreenModel.navigate(this.screenModel, "mannschaften/".concat(team.slug()), null, 6);

@@ -1,10 +1,15 @@
 package unnamed
 
 /**
- * A team the schedule repository finds for a query: [name] is the season its league table is read for (the schedule's
- * season when the team was found), [teamName] the team as the schedule writes it.
+ * A team as its summary card and detail screen show it: its name, the line below it (its league), its league
+ * manager, home match day, game system and players. The team list gives the name and the league; the rest stays
+ * blank (shown as "-") until a source gives it.
  */
-data class TeamInfo(
+data class TeamInfo @JvmOverloads constructor(
     @JvmField val name: String,
-    @JvmField val teamName: String,
+    @JvmField val subtitle: String = "",
+    @JvmField val leagueManager: String = "",
+    @JvmField val homeMatchDay: String = "",
+    @JvmField val gameSystem: String = "",
+    @JvmField val players: List<String> = emptyList(),
 )

@@ -27,7 +27,7 @@ class TeamTableViewModel(
 
     private suspend fun loadTable(team: TeamInfo, query: String) {
         // Any earlier error is cleared when a new load starts.
-        _state.value = _state.value.copy(isLoading = true, error = null, teamName = team.teamName)
+        _state.value = _state.value.copy(isLoading = true, error = null, teamName = team.name)
         val result = teamRepository.loadTeamTable(team.name, query)
         result.onSuccess { view ->
             _state.value = _state.value.copy(

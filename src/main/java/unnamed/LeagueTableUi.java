@@ -713,4 +713,51 @@ public abstract class LeagueTableUi {
             scope.d = new TwoStringRestart(changed, 4, label, value);
         }
     }
+
+    /** A click action as the functions above take it: a dj1 as it is, another no-argument function wrapped. */
+    private static dj1 clickOf(Object onClick) {
+        return onClick instanceof dj1 ? (dj1) onClick : () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+    }
+
+    // The functions above under the names and composer types the screens' contents and restarts call them with.
+
+    public static final void matchItem(SpielDto spiel, Composer composer, int changed) {
+        matchItem(spiel, (nf0) composer, changed);
+    }
+
+    /** matchItem as the schedule's game list calls it. */
+    public static final void SpielRow(SpielDto spiel, Composer composer, int changed) {
+        matchItem(spiel, (nf0) composer, changed);
+    }
+
+    /** highlightedRow as the league table's row list calls it. */
+    public static final void TableRow(LeagueTableRowDto row, Composer composer, int changed) {
+        highlightedRow(row, (nf0) composer, changed);
+    }
+
+    public static final void labeledValue(String label, String value, Composer composer, int changed) {
+        labeledValue(label, value, (nf0) composer, changed);
+    }
+
+    public static final void teamNameRow(TeamInfo teamName, Composer composer, int changed) {
+        teamNameRow(teamName, (nf0) composer, changed);
+    }
+
+    /** teamNameCard as its restart calls it. */
+    public static final void teamRow(TeamInfo teamName, Object onClick, Composer composer, int changed) {
+        teamNameCard(teamName, clickOf(onClick), (nf0) composer, changed);
+    }
+
+    public static final void selectableChip(String label, boolean selected, Object onClick, Composer composer, int changed) {
+        selectableChip(label, selected, clickOf(onClick), (nf0) composer, changed);
+    }
+
+    public static final void badge(String text, ld0 content, Composer composer, int changed) {
+        badge(text, content, (nf0) composer, changed);
+    }
+
+    /** badge as its restart calls it. */
+    public static final void titledContent(String text, ComposableFunction content, Composer composer, int changed) {
+        badge(text, (ld0) content, (nf0) composer, changed);
+    }
 }

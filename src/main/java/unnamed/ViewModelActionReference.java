@@ -77,7 +77,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 } else {
                     // After a clean check, the submit job starts in the view model's scope with
                     // the state value that was just validated.
-                    Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new SubmitJob(viewModel, value, null, 13), 3);
+                    Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new AppActionCoroutine(viewModel, value, null, 13), 3);
                 }
                 return unit;
             }
@@ -178,7 +178,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 } else {
                     // The submit job receives the form snapshot that was validated, not a later
                     // state value.
-                    Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new SubmitJob(viewModel, form, null, 14), 3);
+                    Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new AppActionCoroutine(viewModel, form, null, 14), 3);
                 }
                 return unit;
             }
@@ -238,7 +238,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                             "Bitte pr\u00fcfen Sie die markierten Felder.", null, 59));
                 } else {
                     // The profile submit job receives the validated form snapshot.
-                    Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new SubmitJob(viewModel, form, null, 21), 3);
+                    Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new AppActionCoroutine(viewModel, form, null, 21), 3);
                 }
                 return unit;
             }
@@ -257,7 +257,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                     state.update(null,
                             PasswordResetState.copy(value, null, map, false, "Bitte pr\u00fcfen Sie die markierten Felder.", 21));
                 } else {
-                    Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new SubmitJob(viewModel, email, null, 17), 3);
+                    Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new AppActionCoroutine(viewModel, email, null, 17), 3);
                 }
                 return unit;
             }
@@ -273,7 +273,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                             ContactFormState.copy((ContactFormState) state.getValue(), null, errors, false,
                             "Bitte pr\u00fcfen Sie die markierten Felder.", 21));
                 } else {
-                    Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new SubmitJob(viewModel, form, null, 22), 3);
+                    Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new AppActionCoroutine(viewModel, form, null, 22), 3);
                 }
                 return unit;
             }

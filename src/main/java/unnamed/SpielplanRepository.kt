@@ -1,6 +1,7 @@
 package unnamed
 
 import de.valvitor.data.ApiService
+import de.valvitor.data.SeasonDto
 
 class SpielplanRepository(
     val api: ApiService
@@ -45,11 +46,12 @@ class SpielplanRepository(
     }
 
     /**
-     * The team a league-table card asks for by its route key: the team of the club's team list whose slug (or name)
-     * is the query; a team of that name alone when the list can't be read or holds none.
+     * The season a team's league table is read for: the schedule's current season (the server's default) with its
+     * label; a blank one, the server's choice, when the schedule can't be read.
      */
-    suspend fun findTeam(query: String): TeamInfo {
-        val team = TeamRepository(api).getTeams().getOrNull()?.firstOrNull { it.slug() == query || it.name == query }
-        return if (team != null) TeamInfo(team.name, team.label.orEmpty()) else TeamInfo(query)
+    suspend fun findTeam(query: String): SeasonDto {
+        val body = runCatching { api.getSpielplan(null).body() }.getOrNull()
+        val slug = body?.season.orEmpty()
+        return body?.seasons?.firstOrNull { it.slug == slug } ?: SeasonDto(slug, slug)
     }
 }

@@ -31,11 +31,8 @@ class TeamRepository(
         }
     }
 
-    /**
-     * A team's league table in the current season (a blank season, the server's choice), read as the schedule
-     * repository reads it: the team by its name, or by the key it was asked for when the name is blank.
-     */
-    suspend fun loadTeamTable(team: String, query: String) = SpielplanRepository(apiService).loadTeamTable("", team.ifBlank { query })
+    /** A team's league table in a season (slug), read as the schedule repository reads it. */
+    suspend fun loadTeamTable(slug: String, team: String) = SpielplanRepository(apiService).loadTeamTable(slug, team)
 
     // Drops blank lines and the first remaining line, then turns each line into a team.
     private fun parseTeams(csv: String): List<Team> =

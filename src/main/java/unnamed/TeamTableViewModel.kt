@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import de.valvitor.data.SeasonDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -25,10 +26,10 @@ class TeamTableViewModel(
         }
     }
 
-    private suspend fun loadTable(team: TeamInfo, query: String) {
+    private suspend fun loadTable(team: SeasonDto, query: String) {
         // Any earlier error is cleared when a new load starts.
-        _state.value = _state.value.copy(isLoading = true, error = null, teamName = team.name)
-        val result = teamRepository.loadTeamTable(team.name, query)
+        _state.value = _state.value.copy(isLoading = true, error = null, teamName = team.slug)
+        val result = teamRepository.loadTeamTable(team.slug, query)
         result.onSuccess { view ->
             _state.value = _state.value.copy(
                 isLoading = false,

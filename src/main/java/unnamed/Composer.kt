@@ -203,4 +203,33 @@ interface Composer : ComposerHandle {
 
     /** endReplaceableGroup under the name StateFactory calls. */
     fun pause() = endReplaceableGroup()
+
+    // The names the schedule header's content (MatchScheduleContent) calls, joined to the readable ones.
+
+    /** consume. */
+    fun resolve(key: Key): Any? = consume(key)
+
+    /** The applier (null where the composition has none). */
+    fun getOptions(): NodeApplier? = applier()
+
+    /** startReusableNode. */
+    fun clear() = startReusableNode()
+
+    /** getInserting. */
+    fun isReady(): Boolean = isInserting()
+
+    /** createNode. */
+    fun attach(factory: Block) = createNode(factory)
+
+    /** useNode. */
+    fun reset() = useNode()
+
+    /** disableReusing. */
+    fun close() = disableReusing()
+
+    /** endNode. */
+    fun resume() = endNode()
+
+    /** updateRememberedValue. */
+    fun setValue(value: Any?) = updateRememberedValue(value)
 }

@@ -1,9 +1,22 @@
-// Stand-in: Material's Button: a clickable box that calls onClick and shows its content in a row.
+// Stand-in: Material's Button: a clickable box that calls onClick and shows its content in a row; also the credential
+// DOM exception factory (create) CompareUtil calls under this name.
 package unnamed
 
 import android.graphics.drawable.GradientDrawable
 
 object Checkbox {
+    /**
+     * androidx.credentials' CreatePublicKeyCredentialDomException.createFrom under the name CompareUtil calls: the DOM
+     * error named after the type's prefix becomes a failure of that type; a type without one is no DOM exception.
+     */
+    @JvmStatic
+    @Throws(MismatchException::class)
+    fun create(type: String, message: String?): CredentialException {
+        val prefix = "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION"
+        if (!type.startsWith(prefix) || type.length <= prefix.length + 1) throw MismatchException()
+        return CreateCredentialFailure(message, type)
+    }
+
     /** Icons.Filled.Check, the check mark that goes with a checkbox. */
     @JvmField val checkmark = CheckIcon("Check")
 
@@ -45,13 +58,20 @@ object Checkbox {
         enabled, shape, colors, elevation, border, content, composer, changed, defaults
     )
 
+    /** outlinedButton as the contact request's reply row calls it, without a content padding. */
+    @JvmStatic
+    fun outlinedButton(
+        onClick: NoArgCallback, modifier: Modifier2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
+    ) = outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults)
+
     /**
      * Material's AlertDialog under the name the home screen calls, shown in place as a white card holding its title,
      * its text and its confirm button (the stand-in has no dialog window); dismissing is the confirm button's job.
      */
     @JvmStatic
     fun alertDialog(
-        onDismissRequest: NoArgCallback, confirmButton: ClickHandler, modifier: Modifier2?, dismissButton: ClickHandler?,
+        onDismissRequest: Function0<*>, confirmButton: ClickHandler, modifier: Modifier2?, dismissButton: ClickHandler?,
         title: ClickHandler?, text: ClickHandler?, shape: Any?, containerColor: Long, iconContentColor: Long,
         titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Composer,
         changed: Int, defaults: Int
@@ -111,4 +131,39 @@ object Checkbox {
         onClick: Any, modifier: Modifier2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
         content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
     ) = Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults)
+
+    /** Button (filled) under the name the trainer rows call: onClick, then the content. */
+    @JvmStatic
+    fun show(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: ComposableFunction, composer: Composer, changed: Int,
+        defaults: Int
+    ) = Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    /** Button with its content padding and interaction source given as well (the CMS dialogs' confirm buttons). */
+    @JvmStatic
+    fun render(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: ComposableFunction, composer: Composer, changed: Int,
+        defaults: Int
+    ) = Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    /**
+     * AlertDialog under the name the CMS dialogs call (alertDialog): the title comes as a two- or three-argument
+     * composable lambda, or none.
+     */
+    @JvmStatic
+    fun Item(
+        onDismissRequest: Function0<*>, confirmButton: ClickHandler, modifier: Modifier2?, dismissButton: ClickHandler?,
+        title: Any?, text: ClickHandler?, shape: Any?, containerColor: Long, iconContentColor: Long,
+        titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: Any?, composer: Composer,
+        changed: Int, defaults: Int
+    ) = alertDialog(
+        onDismissRequest, confirmButton, modifier, dismissButton,
+        title as? ClickHandler ?: (title as ComposableFunction?)?.let { content ->
+            object : ClickHandler { override fun invoke(inner: Any?, innerChanged: Any?): Any? = content.invoke(inner, 0) }
+        },
+        text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+        composer, changed, defaults
+    )
 }

@@ -73,7 +73,7 @@ static {
  * Card for one training time. In the dirty mask each parameter takes a 3-bit slot: 2/4 for time,
  * 16/32 for onEdit, 128/256 for onDelete. The low bit pattern 2 means "unchanged".
  */
-public static final void trainingTimeItem(final TrainingTimeDto time, final ClickHandler onEdit, final ActionFunction onDelete, Composer $composer, final int $changed) {
+public static final void trainingTimeItem(final TrainingTimeDto time, final Callback onEdit, final ActionFunction onDelete, Composer $composer, final int $changed) {
     ComposerImpl $composer2 = $composer.startRestartGroup(1832459144);
     int $dirty = ($changed | ($composer2.changedInstance(time) ? 4 : 2) | ($composer2.changed(onEdit) ? 32 : 16) | ($composer2.changed(onDelete) ? 256 : 128));
     // Mask 147 (0x93) keeps the change bits of all three slots. 146 (0x92) means every parameter
@@ -650,7 +650,7 @@ public static final void contentSection(final ScreenModel uiState, final boolean
         boolean configChanged = $composer2.changed(configResponse);
         Object it$iv3 = $composer2.rememberedValue();
         if (configChanged || it$iv3 == empty) {
-            ContentLoader loader = new ContentLoader(configResponse, homeContentTitle$delegate, homeContentSubtitle$delegate, homeContentBody$delegate, homeContentLinkText$delegate, null);
+            SettingsLoader loader = new SettingsLoader(configResponse, homeContentTitle$delegate, homeContentSubtitle$delegate, homeContentBody$delegate, homeContentLinkText$delegate, null);
             $composer2.updateRememberedValue(loader);
             it$iv3 = loader;
         }
@@ -663,7 +663,7 @@ public static final void contentSection(final ScreenModel uiState, final boolean
         boolean invalid = $composer2.changedInstance(uiState$delegate) | $composer2.changed(configResponse) | $composer2.changed(viewModel2);
         Object it$iv4 = $composer2.rememberedValue();
         if (invalid || it$iv4 == empty) {
-            ContentSection content = new ContentSection(viewModel2, uiState$delegate, homeContentTitle$delegate, homeContentSubtitle$delegate, homeContentBody$delegate, homeContentLinkText$delegate, configResponse);
+            RegisterFormContent content = new RegisterFormContent(viewModel2, configResponse, homeContentTitle$delegate, homeContentSubtitle$delegate, homeContentBody$delegate, homeContentLinkText$delegate, uiState$delegate, 0);
             $composer2.updateRememberedValue(content);
             it$iv4 = content;
         }
@@ -977,7 +977,7 @@ public static final void sectionCard(final ScreenModel uiState, final boolean on
             $composer2.updateRememberedValue(content);
             it$iv = content;
         }
-        ClickHandler listContent = (ClickHandler) it$iv;
+        Callback listContent = (Callback) it$iv;
         $composer2.endReplaceableGroup(false);
         Button.create(24960, 234, null, spacing, $composer2, null, listContent, null, modifier, padding, false);
     }
@@ -1918,7 +1918,7 @@ public static final void passwordResetAttemptItem(final PasswordResetAttemptDto 
         $composer2.skipToGroupEnd();
     } else {
         String subtitle = attempt.getEmailMasked();
-        contentCard(subtitle == null ? attempt.getRequestId() : subtitle, ComposeLambdas.rememberLambda($composer2, -1833032969, new AttemptLambda(1, attempt)), $composer2, 48);
+        contentCard(subtitle == null ? attempt.getRequestId() : subtitle, ComposeLambdas.rememberLambda($composer2, -1833032969, new ContentLambda3(1, attempt)), $composer2, 48);
     }
     InvalidatableSlot slot = $composer2.endRestartGroup();
     if (slot != null) {
@@ -1946,7 +1946,7 @@ public static final void captionText(final String text, Composer $composer, fina
 /**
  * Card for one trainer, using the same slot layout and skip rule as trainingTimeItem.
  */
-public static final void trainerItem(final TrainerDto trainer, final ClickHandler onEdit, final ActionFunction onDelete, Composer $composer, final int $changed) {
+public static final void trainerItem(final TrainerDto trainer, final Callback onEdit, final ActionFunction onDelete, Composer $composer, final int $changed) {
     ComposerImpl $composer2 = $composer.startRestartGroup(-1685171532);
     int $dirty$iv = ($changed | ($composer2.changedInstance(trainer) ? 4 : 2) | ($composer2.changed(onEdit) ? 32 : 16) | ($composer2.changed(onDelete) ? 256 : 128));
     if (($dirty$iv & 147) != 146 || !$composer2.isSkipping()) {

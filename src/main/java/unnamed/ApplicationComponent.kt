@@ -93,6 +93,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         TrainerViewModel::class.java.name to { TrainerViewModel(configLoader) },
         TeamTableViewModel::class.java.name to { TeamTableViewModel(spielplanRepository, teamRepository) },
         StatsViewModel::class.java.name to { StatsViewModel(teamRepository) },
+        NewsletterViewModel::class.java.name to { NewsletterViewModel(apiService) },
     )
 
     override fun inject(app: HarheimerApplication) {

@@ -5,10 +5,21 @@ import java.util.Objects;
 
 public final class ClassKey extends JavaElement implements ObservableState {
    public final FqName key;
+   // The class deserializer's key: the class id and the class data found with it, if any (null for a package key).
+   public final ClassId classId;
+   public final ClassData classData;
 
    public ClassKey(FqName key) {
       Objects.requireNonNull(key);
       this.key = key;
+      this.classId = null;
+      this.classData = null;
+   }
+
+   public ClassKey(ClassId classId, ClassData classData) {
+      this.key = null;
+      this.classId = classId;
+      this.classData = classData;
    }
 
    @Override
@@ -20,7 +31,7 @@ public final class ClassKey extends JavaElement implements ObservableState {
    public final boolean equals(Object o) {
       if (o instanceof ClassKey) {
          FqName key = ((ClassKey) o).key;
-         if (ObjectChecks.areEqual(this.key, key)) {
+         if (ObjectChecks.areEqual(this.key, key) && ObjectChecks.areEqual(this.classId, ((ClassKey) o).classId)) {
             return true;
          }
       }
@@ -34,7 +45,7 @@ public final class ClassKey extends JavaElement implements ObservableState {
 
    @Override
    public final int hashCode() {
-      return key.hashCode();
+      return key != null ? key.hashCode() : classId.hashCode();
    }
 
    @Override

@@ -169,7 +169,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                 return unit;
             }
             case 2: {
-                ArrayList<OptionItem> checked = (ArrayList) firstValue;
+                ArrayList<LabeledItem> checked = (ArrayList) firstValue;
                 Callback onUnselectAll = (Callback) secondValue;
                 MutableState groupInput = (MutableState) thirdValue;
                 ScopeMarker scopeMarker = (ScopeMarker) scope;
@@ -182,8 +182,8 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     // One menu item per checked option; an empty list emits no items. Each
                     // iteration opens and closes its own group, so items keep separate cached
                     // click handlers.
-                    for (OptionItem item : checked) {
-                        ComposableFunction itemText = ComposeLambdas.composableLambda(composer, 51618224, new OptionTextLambda(5, item));
+                    for (LabeledItem item : checked) {
+                        ComposableFunction itemText = ComposeLambdas.composableLambda(composer, 51618224, new UiContentLambda(5, item));
                         composer.e(-1746271574);
                         // Keyed on both the handler and the item so each entry keeps its own click
                         // action across recompositions.
@@ -302,7 +302,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     composer.w();
                 } else {
                     String teamName = ((TeamTableUiState) state.getValue()).teamName;
-                    ActionLabel actionLabel = (ActionLabel) onRefresh.getValue();
+                    ActionStyle actionLabel = (ActionStyle) onRefresh.getValue();
                     // The header only offers the link action when the row's link is non-blank.
                     boolean hasLink = !StringsKt.Q(teamTableRow.link);
                     composer.e(5004770);
@@ -314,7 +314,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     }
                     Callback onAction = (Callback) rememberedRefresh;
                     composer.F();
-                    LeagueTableUi.TableHeader(teamName, actionLabel, hasLink, onAction, composer, 0);
+                    LeagueTableUi.actionLabel(teamName, actionLabel, hasLink, onAction, composer, 0);
                 }
                 return unit;
             }
@@ -546,7 +546,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     boolean enabled = !((RegisterUiState) uiState.getValue()).loading;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
                     Modifier2.Companion.then(fillMaxWidth);
-                    Button2.button(onSubmit, fillMaxWidth, enabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer, -465257380, new ButtonContentLambda(uiState, 20)), composer, 805306416, 504);
+                    Button2.button(onSubmit, fillMaxWidth, enabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer, -465257380, new SettingsLambda(uiState, 20)), composer, 805306416, 504);
                     FormMessages.HintText("Ihre Registrierung muss vor der Anmeldung vom Vorstand freigegeben werden.", composer, 6);
                 }
                 return unit;
@@ -577,7 +577,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     }
                     ClickHandler onSelect = (ClickHandler) rememberedSelect;
                     composer.F();
-                    ChipSelector.ChipRow(label, options, onSelect, composer, 0);
+                    SectionScreens.ChipRow(label, options, onSelect, composer, 0);
                 }
                 return unit;
             }

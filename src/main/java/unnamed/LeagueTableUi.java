@@ -116,6 +116,28 @@ public abstract class LeagueTableUi {
         }
     }
 
+    /** labelRow as the load-error contents call it: the retry action as any no-argument callback, on their composer. */
+    public static final void labelRow(String text, NoArgCallback onClick, Composer composer, int changed) {
+        labelRow(text, onClick instanceof dj1 ? (dj1) onClick : () -> onClick.invoke(), (nf0) composer, changed);
+    }
+
+    /** labelRow under the name the league-table card's error item calls. */
+    public static final void ErrorState(String message, NoArgCallback onRetry, Composer composer, int changed) {
+        labelRow(message, onRetry, composer, changed);
+    }
+
+    /** actionLabel with its view switch as any one-argument callback, on the composer its restart holds. */
+    public static final void actionLabel(String label, ActionStyle style, boolean active, Callback onAction, Composer composer,
+            int changed) {
+        actionLabel(label, style, active, onAction instanceof fj1 ? (fj1) onAction : onAction::invoke, (nf0) composer, changed);
+    }
+
+    /** actionLabel under the name the league-table card's header item calls. */
+    public static final void TableHeader(String label, ActionStyle style, boolean active, Callback onAction, Composer composer,
+            int changed) {
+        actionLabel(label, style, active, onAction, composer, changed);
+    }
+
     public static final void badge(String text, ld0 content, nf0 composer, int changed) {
         ag0 composerImpl = composer.q(963548693);
         if ((changed & 0x13) == 18 && composerImpl.s()) {
@@ -224,7 +246,7 @@ public abstract class LeagueTableUi {
             Object remembered = composerImpl.Z();
             i85 empty = mf0.a;
             if (remembered == empty) {
-                remembered = new StateFactory(5);
+                remembered = new ModelAction(null, 5);
                 composerImpl.A0(remembered);
             }
             dj1 init = (dj1) remembered;
@@ -385,12 +407,12 @@ public abstract class LeagueTableUi {
         } else {
             long color = ColorValue.surface;
             ow4.a(null, pd4.a(8.0F), color, 0L, 0.0F, 2.0F,
-                    wt4.r(composerImpl, -1798747889, new ActionLabelContent(label, style, onAction, active)),
+                    wt4.r(composerImpl, -1798747889, new MatchScheduleContent(label, style, onAction, active)),
                     composerImpl, 12779904, 89);
         }
         c54 scope = composerImpl.T();
         if (scope != null) {
-            scope.d = new ActionLabelContent(label, style, active, onAction, changed);
+            scope.d = new MatchScheduleContent(label, style, active, onAction, changed);
         }
     }
 
@@ -573,7 +595,7 @@ public abstract class LeagueTableUi {
         }
     }
 
-    public static final void teamNameCard(TeamName teamName, dj1 onClick, nf0 composer, int changed) {
+    public static final void teamNameCard(TeamInfo teamName, dj1 onClick, nf0 composer, int changed) {
         ag0 composerImpl = composer.q(-1239603682);
         if ((((composerImpl.l(teamName) ? 4 : 2) | changed | (composerImpl.l(onClick) ? 32 : 16)) & 0x13) == 18
                 && composerImpl.s()) {
@@ -592,7 +614,7 @@ public abstract class LeagueTableUi {
         }
     }
 
-    public static final void teamNameRow(TeamName teamName, nf0 composer, int changed) {
+    public static final void teamNameRow(TeamInfo teamName, nf0 composer, int changed) {
         ag0 composerImpl = composer.q(1306174759);
         if ((((composerImpl.l(teamName) ? 4 : 2) | changed) & 3) == 2 && composerImpl.s()) {
             composerImpl.w();
@@ -623,7 +645,7 @@ public abstract class LeagueTableUi {
             t63.C(composerImpl, gf0.g, layoutDirection);
             hb1.s(0, skippableContent, hb1.j(composerImpl, viewConfiguration, gf0.h, composerImpl), composerImpl,
                     2058660585);
-            String title = teamName.title;
+            String title = teamName.name;
             f25 titleStyle = ((fa5) composerImpl.E(ha5.a)).a;
             t15.b(title, null, ColorValue.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 384, 0, 65530);
@@ -690,5 +712,52 @@ public abstract class LeagueTableUi {
         if (scope != null) {
             scope.d = new TwoStringRestart(changed, 4, label, value);
         }
+    }
+
+    /** A click action as the functions above take it: a dj1 as it is, another no-argument function wrapped. */
+    private static dj1 clickOf(Object onClick) {
+        return onClick instanceof dj1 ? (dj1) onClick : () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+    }
+
+    // The functions above under the names and composer types the screens' contents and restarts call them with.
+
+    public static final void matchItem(SpielDto spiel, Composer composer, int changed) {
+        matchItem(spiel, (nf0) composer, changed);
+    }
+
+    /** matchItem as the schedule's game list calls it. */
+    public static final void SpielRow(SpielDto spiel, Composer composer, int changed) {
+        matchItem(spiel, (nf0) composer, changed);
+    }
+
+    /** highlightedRow as the league table's row list calls it. */
+    public static final void TableRow(LeagueTableRowDto row, Composer composer, int changed) {
+        highlightedRow(row, (nf0) composer, changed);
+    }
+
+    public static final void labeledValue(String label, String value, Composer composer, int changed) {
+        labeledValue(label, value, (nf0) composer, changed);
+    }
+
+    public static final void teamNameRow(TeamInfo teamName, Composer composer, int changed) {
+        teamNameRow(teamName, (nf0) composer, changed);
+    }
+
+    /** teamNameCard as its restart calls it. */
+    public static final void teamRow(TeamInfo teamName, Object onClick, Composer composer, int changed) {
+        teamNameCard(teamName, clickOf(onClick), (nf0) composer, changed);
+    }
+
+    public static final void selectableChip(String label, boolean selected, Object onClick, Composer composer, int changed) {
+        selectableChip(label, selected, clickOf(onClick), (nf0) composer, changed);
+    }
+
+    public static final void badge(String text, ld0 content, Composer composer, int changed) {
+        badge(text, content, (nf0) composer, changed);
+    }
+
+    /** badge as its restart calls it. */
+    public static final void titledContent(String text, ComposableFunction content, Composer composer, int changed) {
+        badge(text, (ld0) content, (nf0) composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import de.valvitor.data.ApiService
+import de.valvitor.data.SeasonDto
 
 class SpielplanRepository(
     val api: ApiService
@@ -42,5 +43,15 @@ class SpielplanRepository(
             error(body.message ?: "Tabelle konnte nicht geladen werden.")
 
         body
+    }
+
+    /**
+     * The season a team's league table is read for: the schedule's current season (the server's default) with its
+     * label; a blank one, the server's choice, when the schedule can't be read.
+     */
+    suspend fun findTeam(query: String): SeasonDto {
+        val body = runCatching { api.getSpielplan(null).body() }.getOrNull()
+        val slug = body?.season.orEmpty()
+        return body?.seasons?.firstOrNull { it.slug == slug } ?: SeasonDto(slug, slug)
     }
 }

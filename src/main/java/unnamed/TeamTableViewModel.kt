@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import de.valvitor.data.SeasonDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ import java.util.regex.Pattern
 class TeamTableViewModel(
     private val repository: SpielplanRepository,
     private val teamRepository: TeamRepository,
-) : ViewModel() {
+) : ViewModelBase() {
     private val _state = MutableStateFlow(TeamTableUiState())
     val state: StateFlow<TeamTableUiState> = _state
 
@@ -25,10 +26,10 @@ class TeamTableViewModel(
         }
     }
 
-    private suspend fun loadTable(team: TeamInfo, query: String) {
+    private suspend fun loadTable(team: SeasonDto, query: String) {
         // Any earlier error is cleared when a new load starts.
-        _state.value = _state.value.copy(isLoading = true, error = null)
-        val result = teamRepository.loadTeamTable(team.name, query)
+        _state.value = _state.value.copy(isLoading = true, error = null, teamName = team.slug)
+        val result = teamRepository.loadTeamTable(team.slug, query)
         result.onSuccess { view ->
             _state.value = _state.value.copy(
                 isLoading = false,

@@ -12,4 +12,7 @@ data class TeamInfo @JvmOverloads constructor(
     @JvmField val homeMatchDay: String = "",
     @JvmField val gameSystem: String = "",
     @JvmField val players: List<String> = emptyList(),
-)
+) {
+    /** The name under the name the team rows read. */
+    @JvmField val title: String = name
+}

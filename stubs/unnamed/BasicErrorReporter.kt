@@ -7,4 +7,8 @@ internal class BasicErrorReporter(private val priority: Int) : ErrorReporter {
     override fun reportError(message: String) {
         Log.println(priority, "ErrorReporter", message)
     }
+
+    override fun report(error: Throwable) {
+        Log.println(priority, "ErrorReporter", Log.getStackTraceString(error))
+    }
 }

@@ -2,7 +2,7 @@
 // TextRange, read through IntPair.min/max).
 package unnamed;
 
-public final class EditableText {
+public class EditableText {
     public final RichText text;
     public final long selection;
 

@@ -17,4 +17,9 @@ public final class IntPair {
     public static int max(long packed) {
         return Math.max((int) (packed >> 32), (int) packed);
     }
+
+    /** Whether two packed pairs are the same (the value class's equals). */
+    public static boolean equalsPair(long first, long second) {
+        return first == second;
+    }
 }

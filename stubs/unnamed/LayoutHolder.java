@@ -14,4 +14,9 @@ public class LayoutHolder {
     public LineResult resolve() {
         return layoutResult;
     }
+
+    /** The current layout result under the name the key handler reads it. */
+    public LineResult getContext() {
+        return layoutResult;
+    }
 }

@@ -13,4 +13,10 @@ public interface LineLayout {
     int getLineEnd(int line, boolean visibleEnd);
 
     float getHorizontalPosition(int offset, boolean usePrimaryDirection);
+
+    /** The packed range (start high, end low) of the line that holds offset. */
+    default long lineOffset(int offset) {
+        int line = findLine(offset);
+        return IntPackUtil.pack(getLineStart(line), getLineEnd(line, false));
+    }
 }

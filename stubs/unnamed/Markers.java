@@ -9,4 +9,7 @@ public final class Markers {
 
     /** The same marker under the type the admin screens read it as. */
     public static final Empty Empty = (Empty) ComposerImpl.EMPTY;
+
+    /** The same marker under the lower-case name the admin forms read. */
+    public static final EmptyMarker empty = EMPTY;
 }

@@ -27,4 +27,10 @@ class MutableObjectList : AbstractMutableList<Any?>(), SnapshotList<Any?> {
         }
         return previous
     }
+
+    /** The list's current record: its contents as a persistent list that later changes don't touch. */
+    fun readRecord(): Record = Record(PersistentArrayList(elements))
+
+    /** A state record of the list (SnapshotStateList's StateListStateRecord): the contents when it was read. */
+    class Record(@JvmField val list: PersistentList<Any?>)
 }

@@ -14,5 +14,11 @@ abstract class ScreenModel
         fun navigate(navigator: ScreenModel, route: String, options: Any?, mask: Int) {
             (navigator as AppNavController).navigate(route)
         }
+
+        /** navigate(route, navOptions) with options built by a navigate call's options lambda (AbstractAppSupport.buildNavOptions). */
+        @JvmStatic
+        fun openScreen(navigator: ScreenModel, route: String, options: NavigationOptions?, mask: Int) {
+            (navigator as AppNavController).navigate(route, options)
+        }
     }
 }

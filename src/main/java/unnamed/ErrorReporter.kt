@@ -7,6 +7,9 @@ package unnamed
 internal interface ErrorReporter {
     fun reportError(message: String)
 
+    /** Reports a failure (a flow's or a call's error handler hands it here). */
+    fun report(error: Throwable)
+
     companion object {
         @JvmField
         val defaultPool = BasicErrorReporter(4)

@@ -233,7 +233,7 @@ public abstract class TrainerScreens {
       } else {
          FillElement fillSize = androidx.compose.foundation.layout.c.b;
          ModifierBuilder modifier =
-            androidx.compose.foundation.a.b(fillSize, ViewModelSupport.colorOf(4294638330L), Alignments.CENTER);
+            androidx.compose.foundation.a.b(fillSize, ViewModelSupport.colorOf(4294638330L), Shapes.RECTANGLE);
          // Padding in start, top, end, bottom order: 18 horizontal, 22 vertical.
          PaddingValues padding = new PaddingValues(18.0F, 22.0F, 18.0F, 22.0F);
          Spacing spacing = LayoutMeasure.rememberDp(16.0F, $composer2, -1224400529);

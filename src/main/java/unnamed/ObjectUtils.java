@@ -363,4 +363,9 @@ public abstract class ObjectUtils {
 
         return builder.toString();
     }
+
+    /** Kotlin's Intrinsics.areEqual: equal, or both null. */
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectChecks.areEqual(first, second);
+    }
 }

@@ -176,12 +176,12 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
                 ScreenModel.openScreen((ScreenModel) this.target, route, AbstractAppSupport.buildNavOptions(navConfig), 4);
                 return Unit.INSTANCE;
             case 19:
-                NewsletterFormState event = (NewsletterFormState) q;
+                NewsletterForm event = (NewsletterForm) q;
 
                 ((NewsletterViewModel) this.target).update(event);
                 return Unit.INSTANCE;
             case 20:
-                NewsletterFormState event1 = (NewsletterFormState) q;
+                NewsletterForm event1 = (NewsletterForm) q;
 
                 ((NewsletterViewModel) this.target).update(event1);
                 return Unit.INSTANCE;

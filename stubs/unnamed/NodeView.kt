@@ -7,9 +7,14 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 
-class NodeView(context: Context) : FrameLayout(context) {
+class NodeView(context: Context) : FrameLayout(context), androidx.compose.ui.node.e {
     /** The view group that holds the node's children. */
     @JvmField var content: ViewGroup = this
+
+    /** The node's view draws itself and its children on the next frame, so drawing the node redraws it. */
+    override fun g(drawTarget: DrawTarget) {
+        invalidate()
+    }
 
     /** A child without a size or fill modifier wraps its content, as the children of Compose's Box do. */
     override fun generateDefaultLayoutParams(): LayoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)

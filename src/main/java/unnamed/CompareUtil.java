@@ -18,8 +18,13 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.EdgeEffect;
 
-import androidx.lifecycle.LegacySavedStateHandleController$tryToAddRecreator$1;
+import androidx.lifecycle.LegacySavedStateHandleController;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.SavedStateHandleController;
+import androidx.savedstate.SavedStateRegistry;
 
 import okhttp3.Headers;
 
@@ -374,13 +379,22 @@ public abstract class CompareUtil implements Disposable {
      * For any other state below STARTED it adds an observer built from the lifecycle and registry
      * and returns without restoring.
      */
-    public static void restoreWhenStarted(ModifierUtils lifecycle, SavedStateRegistry registry) {
-        LifecycleState state = lifecycle.getCurrentState();
-        if (state != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
-            lifecycle.addObserver(new LegacySavedStateHandleController$tryToAddRecreator$1(lifecycle, registry));
+    public static void restoreWhenStarted(Lifecycle lifecycle, SavedStateRegistry registry) {
+        Lifecycle.State state = lifecycle.getCurrentState();
+        if (state != Lifecycle.State.INITIALIZED && state.compareTo(Lifecycle.State.STARTED) < 0) {
+            // Once started, the observer removes itself and restores.
+            lifecycle.addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_START) {
+                        lifecycle.removeObserver(this);
+                        registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class);
+                    }
+                }
+            });
             return;
         }
-        registry.performRestore();
+        registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class);
     }
 
     /**
@@ -478,23 +492,15 @@ public abstract class CompareUtil implements Disposable {
 
     /**
      * Looks up the SavedStateHandleController stored under the fixed tag in the view model's tag
-     * map, reading it while holding the map's lock. A null map means there is no controller and
-     * nothing happens. The controller is attached and restoreWhenStarted runs only if the
+     * map (the view model's closeables, read under their lock). The controller is attached and
+     * restoreWhenStarted runs only if the
      * controller exists and is not yet attached.
      */
-    public static final void attachSavedStateHandle(ViewModel viewModel, SavedStateRegistry registry, ModifierUtils lifecycle) {
-        HashMap tags = viewModel.mBagOfTags;
-        Object tag;
-        if (tags == null) {
-            tag = null;
-        } else {
-            synchronized (tags) {
-                tag = viewModel.mBagOfTags.get("androidx.lifecycle.savedstate.vm.tag");
-            }
-        }
+    public static final void attachSavedStateHandle(ViewModel viewModel, SavedStateRegistry registry, Lifecycle lifecycle) {
+        Object tag = viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
         SavedStateHandleController controller = (SavedStateHandleController) tag;
-        if (controller != null && !controller.isAttached) {
-            controller.attachToLifecycle(lifecycle, registry);
+        if (controller != null && !controller.isAttached()) {
+            controller.attachToLifecycle(registry, lifecycle);
             restoreWhenStarted(lifecycle, registry);
         }
     }
@@ -551,13 +557,13 @@ public abstract class CompareUtil implements Disposable {
 
     /**
      * Requires at least one requirement; an empty array is reported through
-     * Logger2.throwIllegalArgument with the message shown.
+     * ArgumentChecks.fail with the message shown.
      */
     public static CallbackGroup combineRequirements(Requirement... requirements) {
         if (requirements.length > 0) {
             return new CallbackGroup(requirements);
         }
-        Logger2.throwIllegalArgument("Failed requirement.");
+        ArgumentChecks.fail("Failed requirement.");
         return null;
     }
 
@@ -619,11 +625,11 @@ public abstract class CompareUtil implements Disposable {
      * then attaches the controller and lets restoreWhenStarted choose between an immediate and a
      * deferred restore.
      */
-    public static final SavedStateHandleController createController(SavedStateRegistry registry, ModifierUtils lifecycle, String key, Bundle defaultArgs) {
+    public static final SavedStateHandleController createController(SavedStateRegistry registry, Lifecycle lifecycle, String key, Bundle defaultArgs) {
         Bundle restoredState = registry.consumeRestoredStateForKey(key);
-        StateHandle handle = StateHandles.create(restoredState, defaultArgs);
+        SavedStateHandle handle = SavedStateHandle.Companion.createHandle(restoredState, defaultArgs);
         SavedStateHandleController controller = new SavedStateHandleController(key, handle);
-        controller.attachToLifecycle(lifecycle, registry);
+        controller.attachToLifecycle(registry, lifecycle);
         restoreWhenStarted(lifecycle, registry);
         return controller;
     }

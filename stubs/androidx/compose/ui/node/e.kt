@@ -1,10 +1,17 @@
-// Stand-in: obfuscated Compose LayoutNode companion: e0 is its constructor, a layout node as a NodeView.
+// Stand-in: obfuscated Compose LayoutNode, the layout node type (NodeView, a layout node as an Android view, is one);
+// its companion's e0 is the node constructor, making a NodeView.
 package androidx.compose.ui.node
 
 import unnamed.ComposeKey
 import unnamed.ComposerImpl
+import unnamed.DrawTarget
 import unnamed.NodeView
 
-object e {
-    @JvmField val e0 = ComposeKey { NodeView(ComposerImpl.current!!.context) }
+interface e {
+    /** Draws the node into a draw scope (draw). */
+    fun g(drawTarget: DrawTarget)
+
+    companion object {
+        @JvmField val e0 = ComposeKey { NodeView(ComposerImpl.current!!.context) }
+    }
 }

@@ -5,7 +5,7 @@ public final class ColorSpaces {
     private ColorSpaces() {
     }
 
-    public static final ColorSpaceRef SRGB = new ColorSpaceRef() {
+    public static final ColorHolder SRGB = new ColorHolder() {
         @Override
         public float[] toSrgb(float red, float green, float blue) {
             return new float[]{red, green, blue};
@@ -17,7 +17,7 @@ public final class ColorSpaces {
         }
     };
 
-    public static final ColorSpaceRef OKLAB = new ColorSpaceRef() {
+    public static final ColorHolder OKLAB = new ColorHolder() {
         @Override
         public float[] toSrgb(float lightness, float a, float b) {
             double l = cube(lightness + 0.3963377774 * a + 0.2158037573 * b);

@@ -17,6 +17,10 @@ class ColorValue(@JvmField val value: Long) {
             return ColorFactory.fromComponents(inSpace[0], inSpace[1], inSpace[2], ((argb ushr 24) and 0xFF) / 255f, space)
         }
 
+        /** Color.colorSpace: the stand-in packs every colour as sRGB, so a colour's space is sRGB. */
+        @JvmStatic
+        fun of(color: Long): ColorHolder = ColorSpaces.SRGB
+
         /** Color.copy(alpha = alpha): the same colour with the alpha channel replaced. */
         @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long {

@@ -58,6 +58,8 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
 
     val cmsRepository: CmsRepository by lazy { CmsRepository(apiService, contentRepository) }
 
+    val contentLoader: ContentLoader by lazy { ContentLoader(apiService, contentRepository) }
+
     val configLoader: ConfigLoader by lazy { ConfigLoader(apiService) }
 
     val profileRepository: ProfileRepository by lazy { ProfileRepository(apiService) }
@@ -89,6 +91,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         ChampionshipsViewModel::class.java.name to { ChampionshipsViewModel(cmsRepository) },
         GameSystemsViewModel::class.java.name to { GameSystemsViewModel(apiService) },
         TrainerViewModel::class.java.name to { TrainerViewModel(configLoader) },
+        ResetViewModel::class.java.name to { ResetViewModel(contentLoader) },
     )
 
     override fun inject(app: HarheimerApplication) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import de.valvitor.data.ApiService
+import de.valvitor.data.BirthdayDto
 import de.valvitor.data.BirthdaysResponse
 import de.valvitor.data.MembersResponse
 import de.valvitor.data.NewsResponse
@@ -32,6 +33,9 @@ class ContentLoader(
             errorMessage = "Geburtstage konnten nicht geladen werden.",
         )
     }
+
+    /** The birthdays list that ResetViewModel shows. */
+    suspend fun load(): Result<List<BirthdayDto>> = loadBirthdays().map { it.birthdays }
 
     suspend fun loadMembers(): Result<MembersResponse> {
         return fetchAndStore(

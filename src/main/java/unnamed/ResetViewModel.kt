@@ -14,8 +14,8 @@ class ResetViewModel(
     /**
      * Starts as loading with no items, so the first frame shows progress, not empty content.
      */
-    private val _state = MutableStateFlow(ScreenState2(emptyList(), true, null))
-    val state: StateFlow<ScreenState2> = _state
+    private val _state = MutableStateFlow(BirthdayState(emptyList(), true, null))
+    val state: StateFlow<BirthdayState> = _state
 
     init {
         // Loading starts on construction; there is no public reload, so state reflects one attempt

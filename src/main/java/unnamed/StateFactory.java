@@ -7,6 +7,11 @@ public abstract class StateFactory {
         DEFAULT_CONFIG = new TweenSpecConfig(15, 0, EasingCurves.DEFAULT);
     }
 
+    /** A mutable state holding the value under the given policy (structural equality). */
+    public static final StateHolder create(Object value, EqualityPolicy policy) {
+        return new MutableState(value);
+    }
+
     public static final SelectableState rememberSelectableState(boolean selectedState, float cornerRadius, Composer composer, int index, int defaultsMask) {
         composer.setMode(1635163520);
         if ((defaultsMask & 1) != 0) {

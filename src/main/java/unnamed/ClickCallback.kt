@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import de.valvitor.data.ConfigResponse
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -17,19 +18,27 @@ class ClickCallback(private val cms: CmsRepository) : ConfigViewModel(cms) {
         reload()
     }
 
+    /** Loads every CMS section at once (DashboardLoader). */
     fun reload() {
-        viewModelScope.launch {
-            update(loading = true, saving = false, error = null, message = null)
-            val config = cms.loadConfig()
-            val users = cms.loadCmsUsers()
-            val requests = cms.loadContactRequests()
-            val error = config.exceptionOrNull()?.message ?: users.exceptionOrNull()?.message ?: requests.exceptionOrNull()?.message
-            _uiState.value = ScreenState2.copy(
-                _uiState.value, false, false, error, null, config.getOrNull(), users.getOrNull()?.users, requests.getOrNull(),
-                (if (config.isSuccess) 0 else 16) or (if (users.isSuccess) 0 else 32) or (if (requests.isSuccess) 0 else 64) or 8,
-            )
-        }
+        viewModelScope.launch { DashboardLoader(this@ClickCallback).load(this) }
     }
+
+    suspend fun fetchConfig() = cms.loadConfig()
+
+    suspend fun fetchUsers() = cms.loadCmsUsers()
+
+    suspend fun fetchEntries() = cms.loadContactRequests()
+
+    suspend fun fetchNewsletters() = cms.loadNewsletters()
+
+    suspend fun fetchNewsletterGroups() = cms.loadNewsletterGroups()
+
+    suspend fun fetchNews() = cms.loadNews()
+
+    /** The diagnosis under the kept failed-only filter, for every email. */
+    suspend fun fetchPasswordResetDiagnostics() = cms.loadPasswordResetDiagnosis(null, uiState.value.passwordResetFailedOnly)
+
+    suspend fun fetchItems() = cms.loadChampionships()
 
     fun setUserActive(userId: String, active: Boolean) {
         viewModelScope.launch {
@@ -73,6 +82,9 @@ class ClickCallback(private val cms: CmsRepository) : ConfigViewModel(cms) {
             )
         }
     }
+
+    /** Saves the edited configuration (the configuration form's save). */
+    fun update(config: ConfigResponse) = applyConfig(config)
 
     private suspend fun afterUserChange(error: String?, message: String?) {
         val users = cms.loadCmsUsers().getOrNull()?.users

@@ -127,16 +127,16 @@ class CmsRepository(
 
     suspend fun loadPasswordResetDiagnosis(
         email: String?,
-        userId: Boolean
+        includeAll: Boolean
     ): Result<PasswordResetDiagnosticsResponse> {
         // A null or whitespace-only email becomes "", and the trimmed value is what gets sent to
         // the API.
         val normalizedEmail = email?.trim().orEmpty()
         // Only the unfiltered diagnosis is cached
-        val shouldCall = normalizedEmail.isBlank() && userId
+        val shouldCall = normalizedEmail.isBlank() && includeAll
 
         return fetchOrFallback(
-            fetch = { loadPasswordResetDiagnostics(normalizedEmail, userId) },
+            fetch = { loadPasswordResetDiagnostics(normalizedEmail, includeAll) },
             onSuccess = { response ->
                 if (shouldCall) {
                     store.put(
@@ -157,7 +157,7 @@ class CmsRepository(
                     )
                 } else {
                     // Filtered queries are never cached, so a failed fetch with an email or
-                    // without userId fails with errorMessage.
+                    // without includeAll fails with errorMessage.
                     null
                 }
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 open class ConfigViewModel(private val repository: CmsRepository) : ViewModelBase() {
     protected val _uiState = MutableStateFlow<CmsUiState>(ScreenState2())
-    val uiState: StateFlow<CmsUiState> = _uiState
+    val uiState: MutableStateFlow<CmsUiState> = _uiState
 
     init {
         viewModelScope.launch { repository.loadConfig() }

@@ -1,0 +1,32 @@
+/*
+ * The CMS state (CmsUiState, a Java class, as the ScreenState2 the CMS screens hold) copied under the names the
+ * CMS logic's Kotlin files pass: the password-reset diagnosis's loading flag, error, search, filter and results.
+ */
+package unnamed
+
+import de.valvitor.data.PasswordResetAttemptDto
+import de.valvitor.data.PasswordResetMatchingUserDto
+
+@Suppress("UNCHECKED_CAST")
+fun ScreenState2.copy(
+    isLoading: Boolean = loading,
+    error: String? = this.error,
+    searchedEmail: String = passwordResetSearchTerm,
+    includeAll: Boolean = passwordResetFailedOnly,
+    attempts: List<PasswordResetAttemptDto> = passwordResetAttempts as List<PasswordResetAttemptDto>,
+    matchingUsers: List<PasswordResetMatchingUserDto> = passwordResetMatchingUsers as List<PasswordResetMatchingUserDto>,
+    retentionHours: Int = passwordResetRetentionHours,
+): ScreenState2 = ScreenState2(
+    CmsUiState(
+        isLoading, saving, error, message, config, users, contactRequests, newsletters, newsletterGroups, attempts,
+        matchingUsers, retentionHours, searchedEmail, includeAll, news, meisterschaften
+    )
+)
+
+/** The dashboard's copy: loading flag and error changed, the rest kept. */
+fun CmsUiState.copy(isLoading: Boolean = loading, error: String? = this.error): ScreenState2 =
+    ScreenState2(CmsUiState.`copy$default`(this, isLoading, false, error, null, null, null, null, null, null, null, null, 0, null, false, null, 0xFFFA))
+
+/** The password-reset failed-only filter, which a dashboard load keeps. */
+val CmsUiState.retainedFlag: Boolean
+    get() = passwordResetFailedOnly

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import de.valvitor.data.ConfigResponse
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -13,6 +14,13 @@ import kotlinx.coroutines.launch
 class ClickCallback(private val cms: CmsRepository) : ConfigViewModel(cms) {
     @JvmField
     val stateFlow: StateFlow<CmsUiState> = uiState
+
+    /** The state and repository under the names the CMS logic's extensions (setUserActive) use. */
+    val _state: MutableStateFlow<CmsUiState>
+        get() = uiState
+
+    val repository: CmsRepository
+        get() = cms
 
     init {
         reload()
@@ -39,14 +47,6 @@ class ClickCallback(private val cms: CmsRepository) : ConfigViewModel(cms) {
     suspend fun fetchPasswordResetDiagnostics() = cms.loadPasswordResetDiagnosis(null, uiState.value.passwordResetFailedOnly)
 
     suspend fun fetchItems() = cms.loadChampionships()
-
-    fun setUserActive(userId: String, active: Boolean) {
-        viewModelScope.launch {
-            update(loading = false, saving = true, error = null, message = null)
-            val result = cms.updateUserActive(userId, active)
-            afterUserChange(result.exceptionOrNull()?.message, result.getOrNull()?.message)
-        }
-    }
 
     fun setUserRoles(userId: String, roles: List<String>) {
         viewModelScope.launch {

@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import de.valvitor.data.CmsUserDto
 import de.valvitor.data.PasswordResetAttemptDto
 import de.valvitor.data.PasswordResetMatchingUserDto
 
@@ -30,3 +31,13 @@ fun CmsUiState.copy(isLoading: Boolean = loading, error: String? = this.error): 
 /** The password-reset failed-only filter, which a dashboard load keeps. */
 val CmsUiState.retainedFlag: Boolean
     get() = passwordResetFailedOnly
+
+/** The user changes' copy: loading flag, error, success message and the CMS users. */
+@Suppress("UNCHECKED_CAST")
+fun CmsUiState.copy(
+    loading: Boolean = this.loading,
+    errorMessage: String? = error,
+    successMessage: String? = message,
+    cmsUsers: List<CmsUserDto> = users as List<CmsUserDto>,
+): ScreenState2 =
+    ScreenState2(CmsUiState.`copy$default`(this, loading, false, errorMessage, successMessage, null, cmsUsers, null, null, null, null, null, 0, null, false, null, 0xFFD2))

@@ -2,8 +2,8 @@
 // updateState(expected, new)); StateFlowImpl is one.
 package unnamed
 
-interface StateStore {
-    val value: Any?
+interface StateStore<T> {
+    val value: T
 
     fun updateState(expectedState: Any?, newState: Any?): Boolean
 }

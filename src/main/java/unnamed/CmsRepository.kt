@@ -331,6 +331,15 @@ class CmsRepository(
         }
     }
 
+    /** The newsletter section's calls: the response, or an ApiFailure holding what went wrong. */
+    suspend fun removeNewsletter(id: String): Any? = deleteNewsletter(id).fold({ it }, { ApiFailure(it) })
+
+    suspend fun fetchNewsletters(): Any? = loadNewsletters().fold({ it }, { ApiFailure(it) })
+
+    suspend fun removeGroup(id: String): Any? = deleteGroup(id).fold({ it }, { ApiFailure(it) })
+
+    suspend fun fetchGroups(): Any? = loadNewsletterGroups().fold({ it }, { ApiFailure(it) })
+
     // Stores a fresh result; on failure falls back to the cached value or fails with errorMessage
     private suspend fun <T : Any> fetchOrFallback(
         fetch: suspend () -> T,

@@ -5,6 +5,8 @@
 package unnamed
 
 import de.valvitor.data.CmsUserDto
+import de.valvitor.data.NewsletterDto
+import de.valvitor.data.NewsletterGroupDto
 import de.valvitor.data.PasswordResetAttemptDto
 import de.valvitor.data.PasswordResetMatchingUserDto
 
@@ -41,3 +43,14 @@ fun CmsUiState.copy(
     cmsUsers: List<CmsUserDto> = users as List<CmsUserDto>,
 ): ScreenState2 =
     ScreenState2(CmsUiState.`copy$default`(this, loading, false, errorMessage, successMessage, null, cmsUsers, null, null, null, null, null, 0, null, false, null, 0xFFD2))
+
+/** The newsletter section's copy: loading flag, error, info message, newsletters and groups. */
+@Suppress("UNCHECKED_CAST")
+fun CmsUiState.copy(
+    loading: Boolean = this.loading,
+    error: String? = this.error,
+    info: String? = message,
+    newsletters: List<NewsletterDto> = this.newsletters as List<NewsletterDto>,
+    groupOptions: List<NewsletterGroupDto> = newsletterGroups as List<NewsletterGroupDto>,
+): ScreenState2 =
+    ScreenState2(CmsUiState.`copy$default`(this, loading, false, error, info, null, null, null, newsletters, groupOptions, null, null, 0, null, false, null, 0xFE72))

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 open class ConfigViewModel(private val repository: CmsRepository) : ViewModelBase() {
-    protected val _uiState = MutableStateFlow<CmsUiState>(ScreenState2())
-    val uiState: MutableStateFlow<CmsUiState> = _uiState
+    protected val _uiState = StateFlowImpl<CmsUiState>(ScreenState2())
+    val uiState: StateFlowImpl<CmsUiState> = _uiState
 
     init {
         viewModelScope.launch { repository.loadConfig() }

@@ -24,6 +24,7 @@ class CmsRepository(
     val api: ApiService,
     @JvmField val store: ContentRepository
 ) {
+    @JvmName("loadConfig")
     suspend fun loadConfig(): Result<ConfigResponse> {
         return fetchOrFallback(
             fetch = { SuspendApiCall(this, 0).invoke() as ConfigResponse },
@@ -195,6 +196,7 @@ class CmsRepository(
         }
     }
 
+    @JvmName("saveChampionshipCsv")
     suspend fun saveChampionshipCsv(rows: List<CsvRow>): Result<SaveCsvResponse> {
         return runCatching {
             // Values are trimmed but not quoted or escaped, so a comma inside a field adds a
@@ -230,6 +232,7 @@ class CmsRepository(
         }
     }
 
+    @JvmName("sendNewsletter")
     suspend fun sendNewsletter(id: String): Result<NewsletterSendResponse> {
         return runCatching {
             val response = api.sendNewsletter(id)
@@ -256,6 +259,7 @@ class CmsRepository(
         }
     }
 
+    @JvmName("updateUserActive")
     suspend fun updateUserActive(userId: String, active: Boolean): Result<AuthMessageResponse> {
         return runCatching {
             val response = api.updateUserActive(ApiService.UpdateUserActiveRequest(id = userId, active = active))
@@ -270,6 +274,7 @@ class CmsRepository(
         }
     }
 
+    @JvmName("updateUserRoles")
     suspend fun updateUserRoles(userId: String, roles: List<String>): Result<AuthMessageResponse> {
         return runCatching {
             val response = api.updateUserRoles(ApiService.UpdateUserRolesRequest(id = userId, roles = roles))
@@ -291,6 +296,7 @@ class CmsRepository(
         )
     }
 
+    @JvmName("loadChampionships")
     suspend fun loadChampionships(): Result<List<CsvRow>> {
         return runCatching {
             val response = api.getVereinsmeisterschaften()

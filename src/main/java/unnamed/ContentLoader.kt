@@ -16,6 +16,7 @@ class ContentLoader(
     val apiService: ApiService,
     val repository: ContentRepository,
 ) {
+    @JvmName("loadNews")
     suspend fun loadNews(): Result<NewsResponse> {
         return fetchAndStore(
             fetch = { fetchNews() },

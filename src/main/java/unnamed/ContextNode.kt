@@ -1,6 +1,8 @@
 package unnamed
 
-interface ContextNode {
+import kotlin.coroutines.CoroutineContext
+
+interface ContextNode : CoroutineContext {
     operator fun <E : ContextNode.Element> get(key: ContextNode.Key<E>): ContextNode.Element?
 
     fun <R> fold(initial: R, operation: ClickHandler): R
@@ -10,6 +12,16 @@ interface ContextNode {
     fun minusKey(key: ContextNode.Key<*>): ContextNode
 
     operator fun plus(context: ContextNode): ContextNode
+
+    // As Kotlin's CoroutineContext (the first commit's continuations are Kotlin's, so their context is one): a
+    // ContextNode holds none of Kotlin's own elements, and Kotlin's elements added to it are those elements.
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = null
+
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = initial
+
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = this
+
+    override fun plus(context: CoroutineContext): CoroutineContext = if (context is ContextNode) plus(context) else context
 
     interface Element : ContextNode {
         val key: ContextNode.Key<*>

@@ -22,7 +22,7 @@ public final class ContinuationImpl extends Continuation2 {
         // The high bit in label tells loadNews this is a resumed call, not a fresh one.
         label |= Integer.MIN_VALUE;
         Object outcome = owner.loadNews(this);
-        return outcome == GenreMetadata.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == GenreMetadata.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 
 }

@@ -27,6 +27,6 @@ public final class FileLoadContinuation extends Continuation2 {
         if (uploadImage == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return uploadImage;
         }
-        return new Result(uploadImage);
+        return new ResultBox(uploadImage);
     }
 }

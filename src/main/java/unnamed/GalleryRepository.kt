@@ -20,7 +20,10 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class GalleryRepository(
     private val api: ApiService,
     private val context: Context
-) {
+) : SuspendFunction {
+    /** The page load as its Java frame (ResultContinuation4) re-enters it. */
+    override suspend fun invoke(page: Int, pageSize: Int): Any? = loadPage(page, pageSize)
+
     suspend fun loadPage(page: Int, pageSize: Int): Result<GalleryPage> = try {
         val response = api.getGalleryList(page, pageSize)
         if (!response.isSuccessful) {
@@ -47,6 +50,7 @@ class GalleryRepository(
         response.body()?.images?.isNotEmpty() == true
     }
 
+    @JvmName("uploadImage")
     suspend fun uploadImage(
         uri: Uri,
         title: String,

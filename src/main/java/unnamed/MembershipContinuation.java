@@ -33,7 +33,7 @@ public final class MembershipContinuation extends Continuation2 {
         flags |= Integer.MIN_VALUE;
         Object outcome = owner.createMembershipForm(null, this);
         // The suspended marker passes through unchanged; any other outcome is wrapped in a Result.
-        return outcome == GenreMetadata.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == GenreMetadata.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 
 }

@@ -10,6 +10,7 @@ class MembershipFormLoader(
     val apiService: ApiService,
     val context: Context,
 ) {
+    @JvmName("createMembershipForm")
     suspend fun createMembershipForm(request: MembershipRequest): Result<MembershipFormResult> {
         // Every failure, including HTTP errors, server refusals and IO errors, is returned as a
         // failed Result instead of thrown.

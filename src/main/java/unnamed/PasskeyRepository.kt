@@ -66,6 +66,8 @@ class PasskeyRepository(
                 ?: error("Leere Antwort")
         }.mapCredentialError("Passkey-Erstellung abgebrochen.")
 
+    // Java frames (ResultContinuation3) re-enter it as fetch.
+    @JvmName("fetch")
     suspend fun loadPasskeys(): Result<PasskeysResponse> = runCatching {
         apiService.listPasskeys().requireSuccess("Passkeys konnten nicht geladen werden.")
             ?: error("Leere Antwort")

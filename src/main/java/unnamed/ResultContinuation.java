@@ -17,6 +17,6 @@ public final class ResultContinuation extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         Object saveChampionshipCsv = this.owner.saveChampionshipCsv(null, this);
         // A suspension marker passes through unchanged; any other outcome is wrapped in Result.
-        return saveChampionshipCsv == CoroutineSingletons.COROUTINE_SUSPENDED ? saveChampionshipCsv : new Result(saveChampionshipCsv);
+        return saveChampionshipCsv == CoroutineSingletons.COROUTINE_SUSPENDED ? saveChampionshipCsv : new ResultBox(saveChampionshipCsv);
     }
 }

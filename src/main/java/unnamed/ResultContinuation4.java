@@ -23,6 +23,6 @@ public final class ResultContinuation4 extends Continuation2 {
         if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
         }
-        return new Result(invoke);
+        return new ResultBox(invoke);
     }
 }

@@ -18,6 +18,6 @@ public final class ResumableCall extends Continuation2 {
         Object outcome = this.owner.updateUserActive(null, false, this);
         // A suspension marker is passed up untouched; any other outcome is wrapped as a finished
         // result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }

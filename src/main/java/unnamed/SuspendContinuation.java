@@ -20,6 +20,6 @@ public final class SuspendContinuation extends Continuation2 {
       this.label |= Integer.MIN_VALUE;
       Object value = this.owner.updateUserRoles(null, null, this);
       // A suspension marker passes through unchanged; any other value is wrapped in a Result.
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultBox(value);
    }
 }

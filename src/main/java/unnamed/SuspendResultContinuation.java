@@ -23,6 +23,6 @@ public final class SuspendResultContinuation extends Continuation2 {
         if (loadConfig == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadConfig;
         }
-        return new Result(loadConfig);
+        return new ResultBox(loadConfig);
     }
 }

@@ -21,7 +21,7 @@ public final class SuspendResultContinuation2 extends Continuation2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable loadChampionships = this.this$0.loadChampionships(this);
-        return loadChampionships == CoroutineSingletons.COROUTINE_SUSPENDED ? loadChampionships : new Result(loadChampionships);
+        Object loadChampionships = this.this$0.loadChampionships(this);
+        return loadChampionships == CoroutineSingletons.COROUTINE_SUSPENDED ? loadChampionships : new ResultBox(loadChampionships);
     }
 }

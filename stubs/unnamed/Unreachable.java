@@ -8,6 +8,11 @@ public final class Unreachable implements NodeUpdate {
 
     private final ValueBlock target;
 
+    /** kotlinx's launch as the admin lists call it under this name (AsyncBuilder.launch). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return AsyncBuilder.launch(scope, context, block, defaults);
+    }
+
     public Unreachable(ValueBlock target) {
         this.target = target;
     }

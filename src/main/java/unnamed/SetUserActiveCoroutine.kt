@@ -43,3 +43,13 @@ suspend fun ClickCallback.setUserActive(email: String, active: Boolean) {
             )
         }
 }
+
+/** The admin user list's toggle coroutine: sets the user's active flag through the CMS view model. */
+class SetUserActiveCoroutine(
+    val viewModel: ClickCallback,
+    val userId: String,
+    val active: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.setUserActive(userId, active)
+}

@@ -58,6 +58,8 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
 
     val cmsRepository: CmsRepository by lazy { CmsRepository(apiService, contentRepository) }
 
+    val contentLoader: ContentLoader by lazy { ContentLoader(apiService, contentRepository) }
+
     val configLoader: ConfigLoader by lazy { ConfigLoader(apiService) }
 
     val profileRepository: ProfileRepository by lazy { ProfileRepository(apiService) }
@@ -94,6 +96,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         TeamTableViewModel::class.java.name to { TeamTableViewModel(spielplanRepository, teamRepository) },
         StatsViewModel::class.java.name to { StatsViewModel(teamRepository) },
         NewsletterViewModel::class.java.name to { NewsletterViewModel(apiService) },
+        ResetViewModel::class.java.name to { ResetViewModel(contentLoader) },
     )
 
     override fun inject(app: HarheimerApplication) {

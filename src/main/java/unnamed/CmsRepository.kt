@@ -24,6 +24,7 @@ class CmsRepository(
     val api: ApiService,
     @JvmField val store: ContentRepository
 ) {
+    @JvmName("loadConfig")
     suspend fun loadConfig(): Result<ConfigResponse> {
         return fetchOrFallback(
             fetch = { SuspendApiCall(this, 0).invoke() as ConfigResponse },
@@ -127,16 +128,16 @@ class CmsRepository(
 
     suspend fun loadPasswordResetDiagnosis(
         email: String?,
-        userId: Boolean
+        includeAll: Boolean
     ): Result<PasswordResetDiagnosticsResponse> {
         // A null or whitespace-only email becomes "", and the trimmed value is what gets sent to
         // the API.
         val normalizedEmail = email?.trim().orEmpty()
         // Only the unfiltered diagnosis is cached
-        val shouldCall = normalizedEmail.isBlank() && userId
+        val shouldCall = normalizedEmail.isBlank() && includeAll
 
         return fetchOrFallback(
-            fetch = { loadPasswordResetDiagnostics(normalizedEmail, userId) },
+            fetch = { loadPasswordResetDiagnostics(normalizedEmail, includeAll) },
             onSuccess = { response ->
                 if (shouldCall) {
                     store.put(
@@ -157,7 +158,7 @@ class CmsRepository(
                     )
                 } else {
                     // Filtered queries are never cached, so a failed fetch with an email or
-                    // without userId fails with errorMessage.
+                    // without includeAll fails with errorMessage.
                     null
                 }
             }
@@ -195,6 +196,7 @@ class CmsRepository(
         }
     }
 
+    @JvmName("saveChampionshipCsv")
     suspend fun saveChampionshipCsv(rows: List<CsvRow>): Result<SaveCsvResponse> {
         return runCatching {
             // Values are trimmed but not quoted or escaped, so a comma inside a field adds a
@@ -230,6 +232,7 @@ class CmsRepository(
         }
     }
 
+    @JvmName("sendNewsletter")
     suspend fun sendNewsletter(id: String): Result<NewsletterSendResponse> {
         return runCatching {
             val response = api.sendNewsletter(id)
@@ -256,6 +259,7 @@ class CmsRepository(
         }
     }
 
+    @JvmName("updateUserActive")
     suspend fun updateUserActive(userId: String, active: Boolean): Result<AuthMessageResponse> {
         return runCatching {
             val response = api.updateUserActive(ApiService.UpdateUserActiveRequest(id = userId, active = active))
@@ -270,6 +274,7 @@ class CmsRepository(
         }
     }
 
+    @JvmName("updateUserRoles")
     suspend fun updateUserRoles(userId: String, roles: List<String>): Result<AuthMessageResponse> {
         return runCatching {
             val response = api.updateUserRoles(ApiService.UpdateUserRolesRequest(id = userId, roles = roles))
@@ -291,6 +296,7 @@ class CmsRepository(
         )
     }
 
+    @JvmName("loadChampionships")
     suspend fun loadChampionships(): Result<List<CsvRow>> {
         return runCatching {
             val response = api.getVereinsmeisterschaften()
@@ -330,6 +336,15 @@ class CmsRepository(
                 }
         }
     }
+
+    /** The newsletter section's calls: the response, or an ApiFailure holding what went wrong. */
+    suspend fun removeNewsletter(id: String): Any? = deleteNewsletter(id).fold({ it }, { ApiFailure(it) })
+
+    suspend fun fetchNewsletters(): Any? = loadNewsletters().fold({ it }, { ApiFailure(it) })
+
+    suspend fun removeGroup(id: String): Any? = deleteGroup(id).fold({ it }, { ApiFailure(it) })
+
+    suspend fun fetchGroups(): Any? = loadNewsletterGroups().fold({ it }, { ApiFailure(it) })
 
     // Stores a fresh result; on failure falls back to the cached value or fails with errorMessage
     private suspend fun <T : Any> fetchOrFallback(

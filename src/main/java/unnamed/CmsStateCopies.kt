@@ -1,0 +1,56 @@
+/*
+ * The CMS state (CmsUiState, a Java class, as the ScreenState2 the CMS screens hold) copied under the names the
+ * CMS logic's Kotlin files pass: the password-reset diagnosis's loading flag, error, search, filter and results.
+ */
+package unnamed
+
+import de.valvitor.data.CmsUserDto
+import de.valvitor.data.NewsletterDto
+import de.valvitor.data.NewsletterGroupDto
+import de.valvitor.data.PasswordResetAttemptDto
+import de.valvitor.data.PasswordResetMatchingUserDto
+
+@Suppress("UNCHECKED_CAST")
+fun ScreenState2.copy(
+    isLoading: Boolean = loading,
+    error: String? = this.error,
+    searchedEmail: String = passwordResetSearchTerm,
+    includeAll: Boolean = passwordResetFailedOnly,
+    attempts: List<PasswordResetAttemptDto> = passwordResetAttempts as List<PasswordResetAttemptDto>,
+    matchingUsers: List<PasswordResetMatchingUserDto> = passwordResetMatchingUsers as List<PasswordResetMatchingUserDto>,
+    retentionHours: Int = passwordResetRetentionHours,
+): ScreenState2 = ScreenState2(
+    CmsUiState(
+        isLoading, saving, error, message, config, users, contactRequests, newsletters, newsletterGroups, attempts,
+        matchingUsers, retentionHours, searchedEmail, includeAll, news, meisterschaften
+    )
+)
+
+/** The dashboard's copy: loading flag and error changed, the rest kept. */
+fun CmsUiState.copy(isLoading: Boolean = loading, error: String? = this.error): ScreenState2 =
+    ScreenState2(CmsUiState.`copy$default`(this, isLoading, false, error, null, null, null, null, null, null, null, null, 0, null, false, null, 0xFFFA))
+
+/** The password-reset failed-only filter, which a dashboard load keeps. */
+val CmsUiState.retainedFlag: Boolean
+    get() = passwordResetFailedOnly
+
+/** The user changes' copy: loading flag, error, success message and the CMS users. */
+@Suppress("UNCHECKED_CAST")
+fun CmsUiState.copy(
+    loading: Boolean = this.loading,
+    errorMessage: String? = error,
+    successMessage: String? = message,
+    cmsUsers: List<CmsUserDto> = users as List<CmsUserDto>,
+): ScreenState2 =
+    ScreenState2(CmsUiState.`copy$default`(this, loading, false, errorMessage, successMessage, null, cmsUsers, null, null, null, null, null, 0, null, false, null, 0xFFD2))
+
+/** The newsletter section's copy: loading flag, error, info message, newsletters and groups. */
+@Suppress("UNCHECKED_CAST")
+fun CmsUiState.copy(
+    loading: Boolean = this.loading,
+    error: String? = this.error,
+    info: String? = message,
+    newsletters: List<NewsletterDto> = this.newsletters as List<NewsletterDto>,
+    groupOptions: List<NewsletterGroupDto> = newsletterGroups as List<NewsletterGroupDto>,
+): ScreenState2 =
+    ScreenState2(CmsUiState.`copy$default`(this, loading, false, error, info, null, null, null, newsletters, groupOptions, null, null, 0, null, false, null, 0xFE72))

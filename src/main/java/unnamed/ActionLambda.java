@@ -1,49 +1,131 @@
+/*
+ * Bundles many small click handlers in one ActionFunction. The constructor captures a target, a
+ * payload and an action id, and invoke casts both objects to the types that id expects before
+ * acting. Most cases pass a value to a callback's T, start work through AsyncBuilder.C with a
+ * scope from ParcelReader.C, or launch an activity. All cases return bb5.a except case 13. A
+ * target or payload of the wrong type for its id fails with ClassCastException.
+ */
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import de.valvitor.data.ContactRequestDto;
 import de.valvitor.data.LinkItemDto;
+import de.valvitor.data.NewsDto;
+import de.valvitor.data.PasskeyDto;
 import de.valvitor.data.SatzungDto;
 
-import kotlin.Unit;
-import kotlin.text.StringsKt;
+import java.util.regex.Matcher;
 
-/**
- * The click handlers of the link rows, the editor's insert dialog and the statutes' PDF button, by id as the first
- * commit's ItemClick holds them (that left-out file does the same job and replaces this one once it comes in):
- * 10 hands the trimmed text of a state to a callback, 14 opens the statute's PDF, any other id hands a link's
- * address to a callback.
- */
-public final class ActionLambda implements NoArgCallback, ActionFunction {
-    public final Object target;
+import kotlin.Unit;
+
+public final class ActionLambda implements ActionFunction, ComposableContent {
+
     public final int actionId;
+    public final Object target;
     public final Object payload;
 
-    public ActionLambda(Object target, int actionId, Object payload) {
-        this.target = target;
-        this.actionId = actionId;
-        this.payload = payload;
+    /**
+     * Arguments come in the order target, id, payload, which differs from the field order.
+     */
+    public ActionLambda(Object obj, int i, Object obj2) {
+        this.actionId = i;
+        this.target = obj;
+        this.payload = obj2;
     }
 
+    // actionId selects which of the bundled click handlers runs
     @Override
     public final Object invoke() {
-        switch (this.actionId) {
-            case 10:
-                ((Callback) this.target).invoke(StringsKt.trim((CharSequence) ((StateValue) this.payload).getValue()).toString());
-                break;
-            case 14: {
-                Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setDataAndType(Uri.parse(((SatzungDto) this.payload).getPdfUrl()), "application/pdf");
-                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                ((Context) this.target).startActivity(intent);
-                break;
+        int actionId = this.actionId;
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        Object target = this.target;
+        switch (actionId) {
+            // Cases 0 and 1 pass on only field b of the g33 payload.
+            case 0:
+                ((NavClickHandler) target).invoke(((MenuLink) payload).route);
+                return unit;
+            case 1:
+                ((Callback) target).invoke(((MenuLink) payload).route);
+                return unit;
+            case 2:
+                ((AppNavController) target).navigate((String) payload);
+                return unit;
+            // Case 4 takes only the request's id and hands it to a u90 job started on the
+            // callback's scope.
+            case 3:
+                ((ClickCallback) target).toggleContactStatus(((ContactRequestDto) payload).getId());
+                return unit;
+            case 4: {
+                ClickCallback callback = (ClickCallback) target;
+                String id = ((ContactRequestDto) payload).getId();
+                callback.toggleContactStatus(id);
+                return unit;
             }
+            case 5:
+                ((Callback) target).invoke((NewsDto) payload);
+                return unit;
+            // The ui state is read once, at click time, and that snapshot goes into the fu job
+            // together with the context.
+            case 6: {
+                LoginViewModel viewModel = (LoginViewModel) target;
+                Context context = (Context) payload;
+                viewModel.loginWithPasskey(context);
+                return unit;
+            }
+            case 7:
+                ((QueryViewModel) target).setQuery((String) payload);
+                return unit;
+            // Opens the URL with a VIEW intent typed as PDF; startActivity throws if no activity
+            // can handle it.
+            case 8: {
+                Context context = (Context) target;
+                String url = (String) payload;
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setDataAndType(Uri.parse(url), "application/pdf");
+                intent.addFlags(1);
+                context.startActivity(intent);
+                return unit;
+            }
+            case 9:
+                ((Callback) target).invoke(payload);
+                return unit;
+            // The b83 payload is read at click time, passed through du4.i0 and turned into a
+            // String before it reaches T.
+            case 10:
+                ((Callback) target).invoke(StringsKt.trim((String) ((State) payload).getValue()).toString());
+                return unit;
+            case 11: {
+                ProfileViewModel viewModel = (ProfileViewModel) target;
+                viewModel.removePasskey((PasskeyDto) payload);
+                return unit;
+            }
+            // Cases 11 and 12 both start a d0 job on the PasskeyViewModel's scope; they differ in
+            // the argument, credential id or context, and in the last d0 constructor value.
+            case 12: {
+                ProfileViewModel viewModel = (ProfileViewModel) target;
+                Context context = (Context) payload;
+                viewModel.createPasskey(context);
+                return unit;
+            }
+            // Unlike the other cases this returns a value: the result of i83.d, given a matcher of
+            // the n74 pattern over the input, 0 and the input.
+            case 13: {
+                kotlin.text.Regex regex = (kotlin.text.Regex) target;
+                CharSequence input = (CharSequence) payload;
+                Matcher matcher = regex.toPattern().matcher(input);
+                return RegexSupport.findMatch(matcher, 0, input);
+            }
+            case 14:
+                new ActionLambda(target, 8, ((SatzungDto) payload).getPdfUrl()).invoke();
+                return unit;
+            // Every id not listed above, including 15, sends the link's href to T.
             default:
-                ((Callback) this.target).invoke(((LinkItemDto) this.payload).getHref());
-                break;
+                ((Callback) target).invoke(((LinkItemDto) payload).getHref());
+                return unit;
         }
-        return Unit.INSTANCE;
     }
 }

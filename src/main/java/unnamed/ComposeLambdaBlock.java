@@ -193,7 +193,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                         if (shouldSkip || tmpHolder == empty)
                         {
-                            ItemClick click = new ItemClick(newsCallback, 5, news);
+                            ActionLambda click = new ActionLambda(newsCallback, 5, news);
                             newsComposer.B(click);
 
                             tmpHolder = click;

@@ -252,7 +252,7 @@ public abstract class OutlinedTextField {
                 boolean invalid$iv = ((i2 & 14) == 4) | $composer.i(tag.ordinal());
                 Object rememberedValue2 = $composer.Z();
                 if (invalid$iv || rememberedValue2 == mf0.a) {
-                    rememberedValue2 = new ItemClick(onClick, 9, tag);
+                    rememberedValue2 = new ActionLambda(onClick, 9, tag);
                     $composer.A0(rememberedValue2);
                 }
                 dj1 onClick$iv = (dj1) rememberedValue2;

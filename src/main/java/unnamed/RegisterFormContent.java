@@ -223,7 +223,7 @@ public final class RegisterFormContent implements Lambda2 {
                         boolean submitChanged = composer.changed(contact);
                         Object submitAction = composer.rememberedValue();
                         if (submitChanged || submitAction == empty) {
-                            submitAction = new ViewModelAction(5, contact);
+                            submitAction = new SwitchTask(5, contact);
                             composer.updateRememberedValue(submitAction);
                         }
                         Lambda0 onSubmit = (Lambda0) submitAction;

@@ -341,7 +341,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     boolean argsChanged = composer.l(viewModel) | composer.H(selectedTeamId);
                     Object rememberedRetry = composer.f();
                     if (argsChanged || rememberedRetry == ComposerCompanion.empty) {
-                        rememberedRetry = new ViewModelAction(viewModel, 7, selectedTeamId);
+                        rememberedRetry = new ActionLambda(viewModel, 7, selectedTeamId);
                         composer.B(rememberedRetry);
                     }
                     ComposableContent onRetry = (ComposableContent) rememberedRetry;

@@ -10,13 +10,13 @@ import java.util.regex.Pattern
 class TeamTableViewModel(
     private val repository: SpielplanRepository,
     private val teamRepository: TeamRepository,
-) : ViewModel() {
+) : ViewModel(), QueryViewModel {
     private val _state = MutableStateFlow(TeamTableUiState())
     val state: StateFlow<TeamTableUiState> = _state
 
     private var query: String? = null
 
-    fun setQuery(query: String) {
+    override fun setQuery(query: String) {
         // Repeating the same query does nothing, so no duplicate load is started.
         if (this.query == query) return
         this.query = query

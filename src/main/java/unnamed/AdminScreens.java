@@ -1310,7 +1310,7 @@ public static final void navigationMenu(final ScreenModel uiState, final ScreenS
             boolean invalid = $composer2.changed(uiState) | $composer2.changedInstance(route);
             Object it$iv = $composer2.rememberedValue();
             if (invalid || it$iv == Markers.Empty) {
-                it$iv = new NavigationAction(uiState, 2, route);
+                it$iv = new ActionLambda(uiState, 2, route);
                 $composer2.updateRememberedValue(it$iv);
             }
             ActionFunction onClick = (ActionFunction) it$iv;

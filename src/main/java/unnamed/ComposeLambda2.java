@@ -626,7 +626,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                     boolean invalid = composer.changed(viewModel) | composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new PasskeyAction(viewModel, 11, item);
+                        remembered = new ActionLambda(viewModel, 11, item);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionFunction action = (ActionFunction) remembered;

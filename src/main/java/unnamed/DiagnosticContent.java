@@ -32,7 +32,7 @@ public final class DiagnosticContent implements Callback {
             boolean modelChanged = composer.changed(uiState);
             Object back = composer.rememberedValue();
             if (modelChanged || back == ComposerImpl.EMPTY) {
-                back = new NavigationAction(uiState, 2, "cms");
+                back = new ActionLambda(uiState, 2, "cms");
                 composer.updateRememberedValue(back);
             }
             composer.endReplaceableGroup();

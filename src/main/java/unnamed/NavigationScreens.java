@@ -1409,7 +1409,7 @@ public abstract class NavigationScreens {
                     boolean linkChanged = composer.changed(navClickHandler) | composer.changed(menuLink);
                     Object rememberedValue13 = composer.rememberedValue();
                     if (linkChanged || rememberedValue13 == empty) {
-                        rememberedValue13 = new SubMenuClick(navClickHandler, 0, menuLink);
+                        rememberedValue13 = new ActionLambda(navClickHandler, 0, menuLink);
                         composer.updateRememberedValue(rememberedValue13);
                     }
                     ComposableContent composableContent12 = (ComposableContent) rememberedValue13;
@@ -1461,7 +1461,7 @@ public abstract class NavigationScreens {
                     boolean subChanged = composer.changed(subLink) | callbackChanged;
                     Object rememberedValue14 = composer.rememberedValue();
                     if (subChanged || rememberedValue14 == empty) {
-                        rememberedValue14 = new SubMenuClick(onNavigate, 1, subLink);
+                        rememberedValue14 = new ActionLambda(onNavigate, 1, subLink);
                         composer.updateRememberedValue(rememberedValue14);
                     }
                     ComposableContent composableContent13 = (ComposableContent) rememberedValue14;

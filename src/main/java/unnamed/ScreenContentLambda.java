@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     boolean zChanged = composer.changed(clickCallback) | composer.changedInstance(contact);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged || objRememberedValue2 == compatHelper) {
-                        objRememberedValue2 = new ContactRequestAction(clickCallback, 4, contact);
+                        objRememberedValue2 = new ActionLambda(clickCallback, 4, contact);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     ComposableContent contactAction = (ComposableContent) objRememberedValue2;

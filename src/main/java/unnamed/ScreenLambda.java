@@ -274,7 +274,7 @@ public final class ScreenLambda implements Lambda2 {
                         boolean contextChanged = composer.changed(loginViewModel) | composer.changed(context);
                         Object contextAction = composer.rememberedValue();
                         if (contextChanged || contextAction == compatHelper) {
-                            contextAction = new PairAction(loginViewModel, 6, context);
+                            contextAction = new ActionLambda(loginViewModel, 6, context);
                             composer.remember(contextAction);
                         }
                         ComposableContent contextClick = (ComposableContent) contextAction;
@@ -723,7 +723,7 @@ public final class ScreenLambda implements Lambda2 {
                         boolean linkChanged = composer.changed(context) | composer.changedInstance(resultLink);
                         Object linkAction = composer.rememberedValue();
                         if (linkChanged || linkAction == compatHelper) {
-                            linkAction = new PairAction(context, 8, resultLink);
+                            linkAction = new ActionLambda(context, 8, resultLink);
                             composer.remember(linkAction);
                         }
                         ComposableContent linkClick = (ComposableContent) linkAction;

@@ -36,6 +36,13 @@ object Buttons {
         content, composer, changed, defaults
     )
 
+    /** Button under the name the filter bar calls (no interaction source): filledButton. */
+    @JvmStatic
+    fun button(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
+    ) = filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults)
+
     @JvmStatic
     fun switchItem(
         onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,

@@ -37,7 +37,7 @@ object ComposeUtils {
 
     /** Runs an inline layout's modifier materializer [content] on [updater], then opens its content group [key]. */
     @JvmStatic
-    fun invokeContent(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) {
+    fun invokeContent(changed: Int, content: ModifierMaterializer, updater: Composer, composer: Composer, key: Int) {
         content.invoke(updater, composer, changed)
         composer.startReplaceableGroup(key)
     }

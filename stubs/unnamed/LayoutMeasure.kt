@@ -145,7 +145,7 @@ object LayoutMeasure {
 
     /** The materializer step of an inline layout (ComposeUtils.invokeContent) under the names the core cluster calls. */
     @JvmStatic
-    fun materialize(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
+    fun materialize(changed: Int, content: ModifierMaterializer, updater: Composer, composer: Composer, key: Int) =
         ComposeUtils.invokeContent(changed, content, updater, composer, key)
 
     @JvmStatic

@@ -28,4 +28,12 @@ public final class ListUtils {
         }
         return iterator.next();
     }
+
+    /** Collection.plus(element): a new ArrayList of the collection's elements followed by the element. */
+    public static java.util.ArrayList plus(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
 }

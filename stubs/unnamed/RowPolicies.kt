@@ -5,4 +5,9 @@ object RowPolicies {
     @JvmStatic
     fun rowMeasurePolicy(arrangement: HorizontalArrangement, alignment: VerticalAlignment2, composer: Composer): LinePolicy =
         RowLayout.measurePolicy(arrangement, alignment, composer)
+
+    /** rowMeasurePolicy for an alignment the caller holds under another of the files' names for Alignment.Vertical. */
+    @JvmStatic
+    fun rowMeasurePolicy(arrangement: HorizontalArrangement, alignment: Any, composer: Composer): LinePolicy =
+        rowMeasurePolicy(arrangement, alignment as VerticalAlignment2, composer)
 }

@@ -4,9 +4,9 @@ package unnamed
 object Surfaces {
     @JvmStatic
     fun surface(
-        modifier: Modifier2, shape: RoundedShape?, color: Long, contentColor: Long, tonalElevation: Float,
+        modifier: Modifier2?, shape: RoundedShape?, color: Long, contentColor: Long, tonalElevation: Float,
         shadowElevation: Float, content: ClickHandler, composer: Composer, changed: Int, defaults: Int
     ) = SurfaceCard.surface(
-        modifier as Modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults
+        modifier as Modifier?, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults
     )
 }

@@ -13,5 +13,5 @@ object WeightHelper {
     }
 
     @JvmStatic
-    fun scroll(modifier: Modifier2, state: Any): ModifierChain = modifier.then(EmptyModifier)
+    fun scroll(modifier: Modifier2, state: Any): Modifier = modifier.then(EmptyModifier)
 }

@@ -24,6 +24,9 @@ public final class ButtonContents {
     public static final ComposableFunction deleteContent = ComposeLambdas.create(-1400000020, new ActionLabelContent(20), false);
     public static final ComposableFunction removeContent = ComposeLambdas.create(-1400000026, new ActionLabelContent(26), false);
 
+    /** The year filter's first button ("Alle Jahre", ActionLabelContent's kind 12). */
+    public static final ComposableFunction firstButtonLabel = ComposeLambdas.create(-1400000012, new ActionLabelContent(12), false);
+
     private ButtonContents() {
     }
 }

@@ -13,7 +13,7 @@ data class CsvRow(
     @JvmField val remark: String,
     @JvmField val imageFilename1: String = "",
     @JvmField val imageFilename2: String = "",
-) {
+) : ListingEntry(place, category) {
     /** The columns under the names the championships table reads: the category groups the rows, place "1" is highlighted. */
     @JvmField val group: String = category
     @JvmField val flag: String = place

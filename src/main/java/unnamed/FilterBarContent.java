@@ -11,6 +11,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,8 +52,8 @@ public final class FilterBarContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        EmptyMarker empty = ComposerConstants.EMPTY;
-        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+        EmptyMarker empty = Markers.EMPTY;
+        VerticalAlignment rowAlignment = LayoutAlignments.VERTICAL;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableState selection = this.selection;
@@ -87,7 +89,7 @@ public final class FilterBarContent implements ComposeFunction3 {
                     NodeFactory factory = UiNodeSetters.constructor;
                     // Materializer for the fill modifier, applied to the node by
                     // NodeUpdates.materialize after the node setters run.
-                    ModifierMaterializer materializer = Materializers.materializerOf(fillModifier);
+                    ModifierMaterializer materializer = LayoutSupport.modifierMaterializerOf(fillModifier);
                     // Emitting a node needs an applier; with none, an error is reported and the
                     // method stops before any node is started.
                     if (composer.getApplier() == null) {
@@ -104,11 +106,11 @@ public final class FilterBarContent implements ComposeFunction3 {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    Updaters.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    Updaters.set(composer, UiNodeSetters.setDensity, density);
-                    Updaters.set(composer, UiNodeSetters.setLayoutDirection, layoutDirection);
-                    NodeUpdates.materialize(0, materializer,
-                            NodeUpdates.finishUpdate(composer, viewConfiguration, UiNodeSetters.setViewConfiguration, composer),
+                    Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, UiNodeSetters.setDensity, density);
+                    Updater.set(composer, UiNodeSetters.setLayoutDirection, layoutDirection);
+                    LayoutMeasure.materialize(0, materializer,
+                            LayoutMeasure.finishNodeUpdate(composer, viewConfiguration, UiNodeSetters.setViewConfiguration, composer),
                             composer, 2058660585);
                     // The first button's action is remembered with no key: it is built once, on
                     // first composition, and reused afterwards with the selection instance it
@@ -116,10 +118,10 @@ public final class FilterBarContent implements ComposeFunction3 {
                     composer.startReplaceableGroup(5004770);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateAction(selection, 3);
+                        rememberedValue = new ToggleValueAction(selection, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeFunction1 composeFunction1 = (ComposeFunction1) rememberedValue;
+                    ComposableContent composeFunction1 = (ComposableContent) rememberedValue;
                     composer.endReplaceableGroup();
                     // Fixed first button with a prebuilt label, placed ahead of the option
                     // buttons.
@@ -138,7 +140,7 @@ public final class FilterBarContent implements ComposeFunction3 {
                             rememberedValue2 = new SetValueTask(str, selection, 0);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ComposeFunction1 composeFunction12 = (ComposeFunction1) rememberedValue2;
+                        ComposableContent composeFunction12 = (ComposableContent) rememberedValue2;
                         composer.endReplaceableGroup();
                         Buttons.button(composeFunction12, null, false, null, null, null, null, null,
                                 ComposeLambdas.composableLambda(composer, 1903892653, new TextContent(str, 2)),
@@ -166,18 +168,18 @@ public final class FilterBarContent implements ComposeFunction3 {
                     // Horizontal scrolling wraps the fill modifier with a remembered scroll state,
                     // so the scroll position survives recomposition and chips wider than the row
                     // can be scrolled into view.
-                    Modifier scrollModifier = Scrolling.horizontalScroll(fillModifier, Scrolling.rememberScrollState(composer));
+                    Modifier scrollModifier = WeightHelper.scroll(fillModifier, WeightHelper.rememberState(composer));
                     // startSpacedRow receives the 8-unit spacing and the same key 693286680 that
                     // variant 0 passes to startReplaceableGroup, and the extra group end at the
                     // bottom of this body balances it.
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(
-                            RowHelpers.startSpacedRow(8.0F, composer, 693286680), rowAlignment, composer);
+                            ComposeUtils.startSpacedRow(8.0F, composer, 693286680), rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer.consume(CompositionLocals.localDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.localViewConfiguration);
                     NodeFactory factory = UiNodeSetters.constructor;
-                    ModifierMaterializer materializer = Materializers.materializerOf(scrollModifier);
+                    ModifierMaterializer materializer = LayoutSupport.modifierMaterializerOf(scrollModifier);
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -189,11 +191,11 @@ public final class FilterBarContent implements ComposeFunction3 {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    Updaters.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    Updaters.set(composer, UiNodeSetters.setDensity, density);
-                    Updaters.set(composer, UiNodeSetters.setLayoutDirection, layoutDirection);
-                    NodeUpdates.materialize(0, materializer,
-                            NodeUpdates.finishUpdate(composer, viewConfiguration, UiNodeSetters.setViewConfiguration, composer),
+                    Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, UiNodeSetters.setDensity, density);
+                    Updater.set(composer, UiNodeSetters.setLayoutDirection, layoutDirection);
+                    LayoutMeasure.materialize(0, materializer,
+                            LayoutMeasure.finishNodeUpdate(composer, viewConfiguration, UiNodeSetters.setViewConfiguration, composer),
                             composer, 2058660585);
                     composer.startReplaceableGroup(-1549700285);
                     // ListUtils.plus appends "Alle Jahre" after the options, so the chips are the
@@ -213,7 +215,7 @@ public final class FilterBarContent implements ComposeFunction3 {
                             rememberedValue = new SetValueTask(str, selection, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposeFunction1 composeFunction1 = (ComposeFunction1) rememberedValue;
+                        ComposableContent composeFunction1 = (ComposableContent) rememberedValue;
                         composer.endReplaceableGroup();
                         FilterChips.filterChip(str, selected, composeFunction1, composer, 0);
                     }
@@ -265,10 +267,10 @@ public final class FilterBarContent implements ComposeFunction3 {
                             }
                         }
                     }
-                    long cardColor = Palette.cardColor;
+                    long cardColor = ColorValue.Card;
                     // Draws a card with 8-unit rounded corners in the palette card color; its
                     // content lambda captures options and both counts as computed in this pass.
-                    Surfaces.surface(null, CornerShapes.rounded(8.0F), cardColor, 0L, 0.0F, 0.0F,
+                    Surfaces.surface(null, RoundedShapes.rounded(8.0F), cardColor, 0L, 0.0F, 0.0F,
                             ComposeLambdas.composableLambda(composer, 1277882951, new CountSummary(options, singleCount, doubleCount)),
                             composer, 12582912, 121);
                 }
@@ -285,15 +287,15 @@ public final class FilterBarContent implements ComposeFunction3 {
                 } else {
                     FillElement fillModifier = androidx.compose.foundation.layout.c.a;
                     modifierCompanion.then(fillModifier);
-                    Modifier scrollModifier = Scrolling.horizontalScroll(fillModifier, Scrolling.rememberScrollState(composer));
+                    Modifier scrollModifier = WeightHelper.scroll(fillModifier, WeightHelper.rememberState(composer));
                     MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(
-                            RowHelpers.startSpacedRow(8.0F, composer, 693286680), rowAlignment, composer);
+                            ComposeUtils.startSpacedRow(8.0F, composer, 693286680), rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer.consume(CompositionLocals.localDensity);
                     LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.localViewConfiguration);
                     NodeFactory factory = UiNodeSetters.constructor;
-                    ModifierMaterializer materializer = Materializers.materializerOf(scrollModifier);
+                    ModifierMaterializer materializer = LayoutSupport.modifierMaterializerOf(scrollModifier);
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -305,11 +307,11 @@ public final class FilterBarContent implements ComposeFunction3 {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    Updaters.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    Updaters.set(composer, UiNodeSetters.setDensity, density);
-                    Updaters.set(composer, UiNodeSetters.setLayoutDirection, layoutDirection);
-                    NodeUpdates.materialize(0, materializer,
-                            NodeUpdates.finishUpdate(composer, viewConfiguration, UiNodeSetters.setViewConfiguration, composer),
+                    Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, UiNodeSetters.setDensity, density);
+                    Updater.set(composer, UiNodeSetters.setLayoutDirection, layoutDirection);
+                    LayoutMeasure.materialize(0, materializer,
+                            LayoutMeasure.finishNodeUpdate(composer, viewConfiguration, UiNodeSetters.setViewConfiguration, composer),
                             composer, 2058660585);
                     composer.startReplaceableGroup(853676955);
                     for (String str : (ArrayList<String>) ListUtils.plus(options, "Alle Kategorien")) {
@@ -323,7 +325,7 @@ public final class FilterBarContent implements ComposeFunction3 {
                             rememberedValue = new SetValueTask(str, selection, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposeFunction1 composeFunction1 = (ComposeFunction1) rememberedValue;
+                        ComposableContent composeFunction1 = (ComposableContent) rememberedValue;
                         composer.endReplaceableGroup();
                         FilterChips.filterChip(str, selected, composeFunction1, composer, 0);
                     }

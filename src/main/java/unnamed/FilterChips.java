@@ -10,6 +10,11 @@ public final class FilterChips {
     private FilterChips() {
     }
 
+    /** One chip of a filter row: selected marks it, a tap runs onClick. */
+    public static final void filterChip(String label, boolean selected, ComposableContent onClick, Composer composer, int changed) {
+        SectionScreens.SelectableChip(label, selected, onClick::invoke, composer, changed);
+    }
+
     public static final void render(String allLabel, List options, MutableState selected, Composer composer) {
         List labels = new ArrayList();
         labels.add(allLabel);

@@ -42,6 +42,15 @@ object ComposeUtils {
         composer.startReplaceableGroup(key)
     }
 
+    /** invokeContent and the view-configuration step under their obfuscated names (the HTML editor). */
+    @JvmStatic
+    fun s(changed: Int, content: ModifierMaterializer, updater: Composer, composer: Composer, key: Int) =
+        invokeContent(changed, content, updater, composer, key)
+
+    @JvmStatic
+    fun j(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
+        LayoutMeasure.applyViewConfiguration(composer, value, setter, updater)
+
     /** Closes an inline layout: its content group, its node, its node group and its own group. */
     @JvmStatic
     fun endGroups(composer: Composer) {

@@ -143,6 +143,17 @@ object LayoutMeasure {
         return composer.rememberedValue()
     }
 
+    /** nextRememberedValue, spacedBy and endLayoutGroups under their obfuscated names (the HTML editor). */
+    @JvmStatic
+    fun l(key: Int, composer: Composer, isNode: Boolean): Any? = nextRememberedValue(key, composer, isNode)
+
+    @JvmStatic
+    fun g(space: Float, composer: Composer, key: Int): SpacedArrangement = ComposeUtils.spacedBy(space, composer, key)
+
+    @JvmStatic
+    fun v(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =
+        endLayoutGroups(composer, first, second, third, fourth)
+
     /** The materializer step of an inline layout (ComposeUtils.invokeContent) under the names the core cluster calls. */
     @JvmStatic
     fun materialize(changed: Int, content: ModifierMaterializer, updater: Composer, composer: Composer, key: Int) =

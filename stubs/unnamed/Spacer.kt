@@ -1,9 +1,14 @@
-// Stand-in: Compose's Spacer: an empty view that takes the size its modifier gives it, and no size on a side its modifier leaves open.
+// Stand-in: Compose's Spacer: an empty view that takes the size its modifier gives it, and no size on a side its modifier leaves open;
+// w strips an HTML fragment's tags (a helper the decompiler put beside it).
 package unnamed
 
 import android.view.View
 
 object Spacer {
+    /** The text of an HTML fragment with its tags removed (the editor's emptiness check), under its obfuscated name. */
+    @JvmStatic
+    fun w(html: String): String = html.replace(Regex("<[^>]*>"), "")
+
     @JvmStatic
     fun place(composer: Composer, modifier: Modifier2) {
         ViewNodes.emit(composer, modifier as Modifier, {

@@ -1,15 +1,26 @@
-// Stand-in: Kotlin's StringsKt under its obfuscated holder: H is equals(other, ignoreCase), Q isBlank.
+// Stand-in: Kotlin's StringsKt under its obfuscated holder: H is contains(other, ignoreCase), Q isBlank, U lines,
+// X replaceRange.
 package unnamed;
+
+import java.util.List;
 
 public final class du4 {
     private du4() {
     }
 
-    public static boolean H(String first, String second, boolean ignoreCase) {
-        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    public static boolean H(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
     public static boolean Q(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static List U(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    public static CharSequence X(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
+        return kotlin.text.StringsKt.replaceRange(text, startIndex, endIndex, replacement);
     }
 }

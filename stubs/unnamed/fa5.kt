@@ -1,9 +1,11 @@
 // Stand-in: Material's Typography under its obfuscated name: the typography local's value (TypeScale, so Typography,
-// extends it; it is an AppTypography); a is the large title style, k the body style.
+// extends it; it is an AppTypography); a is the large title style, g the label style, k the body style.
 package unnamed
 
 open class fa5 : AppTypography() {
     @JvmField val a: f25 = TextStyle(22f, true)
+
+    @JvmField val g: f25 = TextStyle(14f, true)
 
     @JvmField val k: f25 = TextStyle(14f, false)
 }

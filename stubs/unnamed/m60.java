@@ -1,5 +1,5 @@
 // Stand-in: Material's button functions under their obfuscated holder: r is TextButton (Buttons.textButton), f is Button
-// (Buttons.filledButton); w is ButtonDefaults.
+// (Buttons.filledButton), d is AlertDialog (Checkbox.Item); w is ButtonDefaults.
 package unnamed;
 
 public final class m60 {
@@ -19,5 +19,13 @@ public final class m60 {
             int changed, int defaults) {
         Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, (ComposableFunction) content, composer, changed, defaults);
+    }
+
+    public static void d(Object onDismissRequest, ClickHandler confirmButton, Modifier2 modifier, ClickHandler dismissButton,
+            Object title, ClickHandler text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int defaults) {
+        Checkbox.Item((kotlin.jvm.functions.Function0) onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer,
+                changed, defaults);
     }
 }

@@ -8,6 +8,8 @@ public abstract class ComposableLambdas {
     public static final ld0 cachedLambda;
     public static final ld0 surfaceContent = wt4.s(-1741544743, LambdaInstances.SURFACE, false);
     public static final ld0 buttonContent = wt4.s(-1741544744, LambdaInstances.RETRY_LABEL, false);
+    /** The HTML editor's field label ("HTML-Inhalt", ClubInfoContent's kind 23). */
+    public static final ld0 textFieldContent = wt4.s(-1741544745, new ClubInfoContent(23), false);
 
     /** composableLambdaInstance(key, tracked, block): a composable lambda not tied to a composer. */
     public static ld0 composableLambdaInstance(int key, Object block, boolean tracked) {

@@ -62,7 +62,7 @@ public abstract class OutlinedTextField {
             $composer.R(false);
             // A column whose children are 10 units apart; measure policy, density and layout
             // direction are written into the node in this order before its content.
-            yl arrangement = new yl(10.0F);
+            yl arrangement = new SpacedArrangement(10.0F);
             $composer.e(-483455358);
             a03 measurePolicy = rb0.a(arrangement, ab.f, $composer);
             $composer.e(-1323940314);
@@ -252,7 +252,7 @@ public abstract class OutlinedTextField {
                 boolean invalid$iv = ((i2 & 14) == 4) | $composer.i(tag.ordinal());
                 Object rememberedValue2 = $composer.Z();
                 if (invalid$iv || rememberedValue2 == mf0.a) {
-                    rememberedValue2 = new ItemClick(onClick, 9, tag);
+                    rememberedValue2 = new ActionLambda(onClick, 9, tag);
                     $composer.A0(rememberedValue2);
                 }
                 dj1 onClick$iv = (dj1) rememberedValue2;
@@ -291,7 +291,7 @@ public abstract class OutlinedTextField {
             // share the same url state.
             m60.d(onDismiss, wt4.r($composer, -585157668, new ComposeContentLambda(onInsert, 13, url)), null,
                     wt4.r($composer, -221691170, new ButtonContentLambda(onDismiss, 2)),
-                    wt4.r($composer, 141775328, new TextContentLambda(title, 13)),
+                    wt4.r($composer, 141775328, new StringContent(title, 13)),
                     wt4.r($composer, 323508577, new ComposeContentLambda(url, 14, placeholder)), null, 0L, 0L, 0L, 0L,
                     0.0F, null, $composer, 1772598, 16276);
         } else {
@@ -308,8 +308,8 @@ public abstract class OutlinedTextField {
         wh this_$iv = $this$replaceSelection.a;
         // Both ends read from b go through g43.l with 0 and the current text length as the other
         // arguments before they are used as indexes.
-        int sel$iv = g43.l(lower$iv, 0, this_$iv.v.length());
-        String plus = du4.X(this_$iv.v, sel$iv, g43.l(b25.c($this$replaceSelection.b), 0, $this$replaceSelection.a.v.length()), replacement).toString();
+        int sel$iv = MathOps.coerceIn(lower$iv, 0, this_$iv.v.length());
+        String plus = du4.X(this_$iv.v, sel$iv, MathOps.coerceIn(b25.c($this$replaceSelection.b), 0, $this$replaceSelection.a.v.length()), replacement).toString();
         // The result carries a collapsed selection just past the inserted text: start 4 with a
         // 10-character replacement gives b23.a(14, 14).
         int i = sel$iv + replacement.length();
@@ -322,8 +322,8 @@ public abstract class OutlinedTextField {
     public static final String selectedText(f15 $this$replaceSelection) {
         int lower = b25.d($this$replaceSelection.b);
         wh this_$iv = $this$replaceSelection.a;
-        int sel = g43.l(lower, 0, this_$iv.v.length());
-        String substring = this_$iv.v.substring(sel, g43.l(b25.c($this$replaceSelection.b), 0, $this$replaceSelection.a.v.length()));
+        int sel = MathOps.coerceIn(lower, 0, this_$iv.v.length());
+        String substring = this_$iv.v.substring(sel, MathOps.coerceIn(b25.c($this$replaceSelection.b), 0, $this$replaceSelection.a.v.length()));
         return substring;
     }
 
@@ -360,7 +360,7 @@ public abstract class OutlinedTextField {
         }
         // Each remaining piece is mapped by DtoMapper(16) and the results are joined with an empty
         // separator.
-        $this$wrapAsList_u24lambda_u2413.append((CharSequence) oa0.T0(destination$iv$iv, "", null, null, new DtoMapper(16), 30));
+        $this$wrapAsList_u24lambda_u2413.append((CharSequence) CollectionUtils.joinToString(destination$iv$iv, "", null, null, new DtoMapper(16), 30));
         $this$wrapAsList_u24lambda_u2413.append("</");
         $this$wrapAsList_u24lambda_u2413.append(tag);
         $this$wrapAsList_u24lambda_u2413.append(">");

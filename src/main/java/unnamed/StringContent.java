@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Composable content lambda showing a string; variant 22 is the label a selection container holds.
+ * Composable content lambda showing a string; variant 22 is the label a selection container holds, 13 the title of
+ * the HTML editor's insert dialogs.
  */
 public final class StringContent implements ClickHandler {
     public final String text;

@@ -208,7 +208,7 @@ public abstract class OutlinedTextField {
         $onChange.T(str);
     }
 
-    public static final void FormatToolbar(final fj1 onClick, nf0 composer, final int i) {
+    public static final void FormatToolbar(final Callback onClick, nf0 composer, final int i) {
         ag0 $composer = composer.q(-835081572);
         // Bit 4 records that onClick changed since the last call; with no change and s() allowing
         // it, the whole row is skipped.

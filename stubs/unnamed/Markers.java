@@ -4,6 +4,9 @@ package unnamed;
 public final class Markers {
     public static final EmptyMarker EMPTY = (EmptyMarker) ComposerImpl.EMPTY;
 
+    /** EMPTY under the name the home blocks and settings lambdas read. */
+    public static final EmptyMarker empty = EMPTY;
+
     private Markers() {
     }
 

@@ -8,6 +8,8 @@ import de.valvitor.data.LinkSectionDto;
 import de.valvitor.data.NewsDto;
 import de.valvitor.data.SatzungDto;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -81,7 +83,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
                 resultCode.getClass();
                 roundOrEmpty.getClass();
 
-                listener.onSelect(name, id, resultCode, roundOrEmpty);
+                listener.invoke(name, id, resultCode, roundOrEmpty);
                 return unit;
             }
 
@@ -107,7 +109,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     if (v1 == empty)
                     {
-                        Callback callback = new ValueSetter(tmpState2, 18);
+                        Callback callback = new StateLambda(tmpState2, 18);
                         compose.B(callback);
 
                         v1 = callback;
@@ -139,7 +141,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                 if ((changed4 & 0x11) != 0x10 || !composer4.s())
                 {
-                    ComposeStyle style = Checkbox.defaults;
+                    li3 style = m60.w;
 
                     HomepageScreensKt.SectionCard("Mitglied werden",
                             "Werden Sie Teil unserer Tischtennisfamilie und profitieren Sie von Training, Wettkämpfen und Gemeinschaft.",
@@ -183,7 +185,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                         companion.then(fillContainer);
 
-                        ChainedModifier padding = androidx.compose.foundation.layout.a.j(fillContainer, 0F, 0F, 0F, 10F, 7);
+                        Modifier padding = androidx.compose.foundation.layout.a.j(fillContainer, 0F, 0F, 0F, 10F, 7);
 
                         int changed10 = -1633490746;
                         newsComposer.e(changed10);
@@ -193,7 +195,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                         if (shouldSkip || tmpHolder == empty)
                         {
-                            ItemClick click = new ItemClick(newsCallback, 5, news);
+                            ActionLambda click = new ActionLambda(newsCallback, 5, news);
                             newsComposer.B(click);
 
                             tmpHolder = click;
@@ -203,7 +205,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                         newsComposer.F();
 
-                        ChainedModifier clickable = androidx.compose.foundation.a.e(padding, click);
+                        Modifier clickable = androidx.compose.foundation.a.e(padding, click);
 
                         SurfaceCard.surface(clickable, shape, color, 0L, 0F, 0F, ComposeLambdas.composableLambda(newsComposer, 397563062, new NewsItemContent(news, 0, (byte)(0))), newsComposer, 12607872, 104);
 
@@ -243,7 +245,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     if (changed || cached == empty)
                     {
-                        FunctionReference loadRef = new FunctionReference(0, presenter, PresenterType.class, "load", "load()V", 0, 4);
+                        ViewModelFunctionReference loadRef = new ViewModelFunctionReference(0, presenter, PresenterType.class, "load", "load()V", 0, 4);
                         composer5.B(loadRef);
                         cached = loadRef;
                     }
@@ -252,7 +254,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     composer5.F();
 
-                    LeagueTableUi.labelRow(s, (ComposableContent)onLoad, composer5, 0);
+                    LeagueTableUi.labelRow(s, (dj1)onLoad, (nf0)composer5, 0);
                 }
 
                 return unit;
@@ -286,7 +288,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     if (changed || v1 == empty)
                     {
-                        FunctionReference loadRef = new FunctionReference(0, presenter6, Presenter.class, "load", "load()V", 0, 5);
+                        ViewModelFunctionReference loadRef = new ViewModelFunctionReference(0, presenter6, Presenter.class, "load", "load()V", 0, 5);
                         composer6.B(loadRef);
                         v1 = loadRef;
                     }
@@ -328,7 +330,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     if (changed || v1 == empty)
                     {
-                        FunctionReference loadRef = new FunctionReference(0, birthdayViewModel, ResetViewModel.class, "loadBirthdays", "loadBirthdays()V", 0, 7);
+                        ViewModelFunctionReference loadRef = new ViewModelFunctionReference(0, birthdayViewModel, ResetViewModel.class, "loadBirthdays", "loadBirthdays()V", 0, 7);
                         composer7.B(loadRef);
                         v1 = loadRef;
                     }
@@ -336,7 +338,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
                     Callback0 onLoad = (Callback0)v1;
                     composer7.F();
 
-                    BirthdayList.birthdayList(items, loading, error, (ComposableContent)onLoad, composer7, 0);
+                    BirthdayList.birthdaySection(items, loading, error, (ComposableContent)onLoad, composer7, 0);
                 }
 
                 return unit;
@@ -391,7 +393,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     if (changed || v1 == empty)
                     {
-                        FunctionReference saveRef = new FunctionReference(0, prefViewModel, ProfileViewModel.class, "save", "save()V", 0, 11);
+                        ViewModelFunctionReference saveRef = new ViewModelFunctionReference(0, prefViewModel, ProfileViewModel.class, "save", "save()V", 0, 11);
                         composer10.B(saveRef);
                         v1 = saveRef;
                     }
@@ -406,7 +408,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     companion.then(fillContainer);
 
-                    Checkbox.checkbox((ComposableContent)onSave, fillContainer, enabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer10, 2069405091, new StateContent(myTeamState, 18)), composer10, 805306416, 504);
+                    Checkbox.button((ComposableContent)onSave, fillContainer, enabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer10, 2069405091, new StateContent(myTeamState, 18)), composer10, 805306416, 504);
                 }
 
                 return unit;
@@ -440,7 +442,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     if (changed || v1 == empty)
                     {
-                        FunctionReference loadRef = new FunctionReference(0, rulesPresenter, RulesPresenter.class, "load", "load()V", 0, 15);
+                        ViewModelFunctionReference loadRef = new ViewModelFunctionReference(0, rulesPresenter, RulesPresenter.class, "load", "load()V", 0, 15);
                         composer11.B(loadRef);
                         v1 = loadRef;
                     }
@@ -449,7 +451,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     composer11.F();
 
-                    ListComponents.header(title, (ComposableContent)onLoad, composer11, 0);
+                    LeagueTableUi.labelRow(title, (dj1)onLoad, (nf0)composer11, 0);
                 }
 
                 return unit;
@@ -487,7 +489,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     if (changed || v1 == empty)
                     {
-                        FunctionReference loadRef = new FunctionReference(0, contact, ContactPresenter.class, "load", "load()V", 0, 14);
+                        ViewModelFunctionReference loadRef = new ViewModelFunctionReference(0, contact, ContactPresenter.class, "load", "load()V", 0, 14);
                         composer2h.B(loadRef);
                         v1 = loadRef;
                     }
@@ -496,7 +498,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     composer2h.F();
 
-                    ListComponents.header(title, (ComposableContent)onLoad, composer2h, 0);
+                    LeagueTableUi.labelRow(title, (dj1)onLoad, (nf0)composer2h, 0);
                 }
 
                 return unit;
@@ -536,7 +538,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     if (modelChanged || v1 == empty)
                     {
-                        FunctionReference loadRef = new FunctionReference(0, prefsViewModel2, PreferenceViewModel.class, "load", "load()V", 0, 16);
+                        ViewModelFunctionReference loadRef = new ViewModelFunctionReference(0, prefsViewModel2, PreferenceViewModel.class, "load", "load()V", 0, 16);
                         composer2y.B(loadRef);
                         v1 = loadRef;
                     }
@@ -551,7 +553,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     companion.then(fillContainer);
 
-                    Checkbox.checkbox(composable, fillContainer, false, null, null, null,
+                    Checkbox.button(composable, fillContainer, false, null, null, null,
                             null, null, null, SectionIconComposable.content, composer2y, 805306416, 508);
                 }
 
@@ -571,7 +573,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                 if ((sFlags & 0x11) != 0x10 || !composer2t.s())
                 {
-                    ListComponents.container(null, ComposeLambdas.composableLambda(composer2t, 1513111985, new ComposeContentLambda(satzung, 19, sContext)), composer2t, 0x30, 1);
+                    Containers.container(null, ComposeLambdas.composableLambda(composer2t, 1513111985, new ComposeContentLambda(satzung, 19, sContext)), composer2t, 0x30, 1);
                 }
                 else
                     composer2t.w();
@@ -617,7 +619,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                 composer2u.F();
 
-                LinkComponents.linkSection(dto, mediaContext, composer2u, LinkSectionDto.$stable);
+                LinkScreens.LinkSectionCard(dto, mediaContext, composer2u, LinkSectionDto.$stable);
 
                 return unit;
             }
@@ -639,9 +641,9 @@ public final class ComposeLambdaBlock implements ComposeFunction3
             return unit;
         }
 
-        ComposeStyle defaultStyleResult = Checkbox.defaults;
+        li3 defaultStyleResult = m60.w;
 
-        ListComponents.header(defaultModifier, defaultContent, defaultComposer, 0);
+        LeagueTableUi.labelRow(defaultModifier, (dj1)defaultContent, (nf0)defaultComposer, 0);
 
         return unit;
     }

@@ -7,4 +7,10 @@ data class LinkSectionDto(
     val title: String = "",
     val items: List<LinkItemDto> = emptyList(),
     val id: String = "",
-)
+) {
+    companion object {
+        /** Compose's stability flags of this class (0, stable), as the links screen passes them on. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's KFunction under the name the screens cast a remembered function reference to before calling it;
+// ViewModelFunctionReference is one.
+package unnamed;
+
+public interface Callback0 {
+}

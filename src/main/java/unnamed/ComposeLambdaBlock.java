@@ -408,7 +408,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     companion.then(fillContainer);
 
-                    Checkbox.button((ComposableContent)onSave, fillContainer, enabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer10, 2069405091, new StateContent(myTeamState, 18)), composer10, 805306416, 504);
+                    Checkbox.button((ComposableContent)onSave, fillContainer, enabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer10, 2069405091, new SettingsLambda(myTeamState, 18)), composer10, 805306416, 504);
                 }
 
                 return unit;

@@ -1,4 +1,5 @@
-// Stand-in: obfuscated Compose Updater.set(composer, setter, value), joined to Updater.set; g is collectAsState (Updater.collectState).
+// Stand-in: obfuscated Compose Updater.set(composer, setter, value), joined to Updater.set; g is collectAsState (Updater.collectState);
+// w is mutableStateOf(value, policy).
 package unnamed
 
 object t63 {
@@ -6,5 +7,6 @@ object t63 {
     fun C(composer: Composer, setter: NodeSetter, value: Any?) = Updater.set(composer, setter, value)
 
     @JvmStatic
-    fun g(flow: kotlinx.coroutines.flow.Flow<*>, composer: Composer): b83 = Updater.collectState(flow, composer)
+    fun g(flow: kotlinx.coroutines.flow.Flow<*>, composer: Composer): b83<Any?> = Updater.collectState(flow, composer)
+    fun w(value: Any?, policy: Any?): MutableState<Any?> = Updater.mutableStateOf(value, policy)
 }

@@ -10,6 +10,8 @@ public abstract class ComposableLambdas {
     public static final ld0 buttonContent = wt4.s(-1741544744, LambdaInstances.RETRY_LABEL, false);
     /** The back icon of LeagueTableUi.showIndicator's button. */
     public static final ld0 iconButtonContent = wt4.s(-1741544745, IconContents.BACK_ICON, false);
+    /** The HTML editor's field label ("HTML-Inhalt", ClubInfoContent's kind 23). */
+    public static final ld0 textFieldContent = wt4.s(-1741544745, new ClubInfoContent(23), false);
 
     /** composableLambdaInstance(key, tracked, block): a composable lambda not tied to a composer. */
     public static ld0 composableLambdaInstance(int key, Object block, boolean tracked) {

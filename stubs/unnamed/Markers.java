@@ -4,7 +4,7 @@ package unnamed;
 public final class Markers {
     public static final EmptyMarker EMPTY = (EmptyMarker) ComposerImpl.EMPTY;
 
-    /** EMPTY under the name the home blocks and settings lambdas read. */
+    /** EMPTY under the lower-case name the home blocks, settings lambdas and admin forms read. */
     public static final EmptyMarker empty = EMPTY;
 
     private Markers() {
@@ -15,6 +15,4 @@ public final class Markers {
 
     /** The same marker under its obfuscated name. */
     public static final Object a = ComposerImpl.EMPTY;
-    /** The same marker under the lower-case name the admin forms read. */
-    public static final EmptyMarker empty = EMPTY;
 }

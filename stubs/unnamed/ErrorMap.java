@@ -4,11 +4,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ErrorMap extends LinkedHashMap<Object, Object> {
+public final class ErrorMap<K, V> extends LinkedHashMap<K, V> {
     private boolean built;
 
     /** Ends building: the same map, read-only from now on. */
-    public final ErrorMap build() {
+    public final ErrorMap<K, V> build() {
         this.built = true;
         return this;
     }
@@ -20,19 +20,19 @@ public final class ErrorMap extends LinkedHashMap<Object, Object> {
     }
 
     @Override
-    public Object put(Object key, Object value) {
+    public V put(K key, V value) {
         checkMutable();
         return super.put(key, value);
     }
 
     @Override
-    public void putAll(Map<?, ?> other) {
+    public void putAll(Map<? extends K, ? extends V> other) {
         checkMutable();
         super.putAll(other);
     }
 
     @Override
-    public Object remove(Object key) {
+    public V remove(Object key) {
         checkMutable();
         return super.remove(key);
     }

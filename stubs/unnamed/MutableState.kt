@@ -2,7 +2,7 @@
 package unnamed
 
 open class MutableState<T>(initial: T) : b83, MutableValue<T>, MutableBooleanState<T>, MutableValueState<T>, UiMutableState<T>,
-    ObservedValue<T> {
+    ObservedValue<T>, StateHolder<T> {
     override var value: T = initial
         set(newValue) {
             if (field != newValue) {

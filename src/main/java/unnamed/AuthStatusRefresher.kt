@@ -1,9 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class AuthStatusRefresher(
     private val owner: LoginViewModel,
     private val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** Launched as a block (the login screen's logout step launches kind 1): runs it. */
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     suspend fun run() {
         when (kind) {
             0 -> refreshAuthStatus()

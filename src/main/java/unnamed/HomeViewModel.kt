@@ -13,8 +13,15 @@ class HomeViewModel(
     val prefsStore: PrefsStore
 ) : ViewModel() {
 
-    val sectionState = MutableStateFlow(SectionsState())
+    val sectionState = StateFlowImpl(SectionsState())
     val sectionStateFlow = sectionState
+
+    /** The section state and the layout store under the names the reset step (ViewModelActionReference) reads. */
+    @JvmField
+    val state = sectionState
+
+    @JvmField
+    val settings = prefsStore
 
     var sections: List<HomepageSectionDto> = SectionDefaults.defaultSections
     val spielplanCache = mutableMapOf<String, List<SpielDto>>()

@@ -25,12 +25,16 @@ data class LoginState(
     @JvmField val userName: String? = accountName
 
     companion object {
-        /** copy with a mask of the values to keep (bit i keeps the i-th), as the form's Java callers call it. */
+        /**
+         * copy with a mask of the values to keep, as the form's Java callers call it: a set bit keeps the value (email 1,
+         * password 2, field errors 4, ..., success message 128, error message 256); the error message is passed before
+         * the success message, where the login step puts its general error.
+         */
         @JvmStatic
         fun copy(
             state: LoginState, email: String?, password: String?, fieldErrors: Map<String, String>?,
             isCheckingSession: Boolean, isSubmitting: Boolean, accountName: String?, roles: List<String>?,
-            successMessage: String?, errorMessage: String?, mask: Int,
+            errorMessage: String?, successMessage: String?, mask: Int,
         ): LoginState = state.copy(
             email = if (mask and 1 != 0) state.email else email ?: "",
             password = if (mask and 2 != 0) state.password else password ?: "",

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 class MembershipFormViewModel(
     private val repository: MembershipFormLoader
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(
+    private val _uiState = StateFlowImpl(
         MemberFormState(
             MembershipForm("", "", "", "", "", "", "", "", "aktiv", "", "", "", "", false, false, false),
             emptyMap(),
@@ -18,6 +18,10 @@ class MembershipFormViewModel(
         )
     )
     val uiState: StateFlow<MemberFormState> = _uiState
+
+    /** The state under the name the submit step (ViewModelActionReference) reads and writes it by. */
+    @JvmField
+    val state: StateFlowImpl<MemberFormState> = _uiState
 
     fun updateDirtyFields(updated: MembershipForm) {
         val state = _uiState.value

@@ -7,14 +7,19 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The device's store of the home layout: the homepage sections, saved as a JSON array in the
- * encrypted "valvitor_home_layout" preferences that SwitchTask case 7 opens.
+ * The device's store of the home layout: the homepage sections, saved as a JSON array under "home_sections"
+ * (the key the home sections' load and reset read) in the encrypted "valvitor_home_layout" preferences that
+ * SwitchTask case 7 opens.
  */
 class PrefsStore(
     @JvmField val context: Context
 ) {
 
-    val prefs: SharedPreferences by lazy { SwitchTask(7, this).invoke() as SharedPreferences }
+    /** The preferences, opened on first use (the reset step reads them through this). */
+    @JvmField
+    val preferences: Lazy<SharedPreferences> = lazy { SwitchTask(7, this).invoke() as SharedPreferences }
+
+    val prefs: SharedPreferences by preferences
 
     fun saveHomepageSections(sections: List<HomepageSectionDto>) {
         val array = JSONArray()
@@ -35,7 +40,7 @@ class PrefsStore(
         }
         prefs
             .edit()
-            .putString("homepage_sections", array.toString())
+            .putString("home_sections", array.toString())
             .apply()
     }
 }

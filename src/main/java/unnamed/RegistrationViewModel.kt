@@ -5,6 +5,10 @@ class RegistrationViewModel(
 ) : BaseViewModel() {
     val _uiState = StateStores.newStore(RegisterUiState())
     val formState = _uiState
+
+    /** The state under the name the submit step (ViewModelActionReference) reads and writes it by. */
+    @JvmField
+    val state = _uiState
 	
 	fun onFormChanged(form: RegisterForm) {
         val state = _uiState

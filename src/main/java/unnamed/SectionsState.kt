@@ -17,4 +17,25 @@ data class SectionsState(
     @JvmField val itemsByKey: Map<String, List<SpielDto>> = emptyMap(),
     @JvmField val titlesByKey: Map<String, String> = emptyMap(),
     @JvmField val expanded: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * copy with a mask of the values to keep, as the home reset step (Java) calls it: a set bit keeps the value.
+         * The mask is the first commit's, whose home state held the sections fifth (bit 16); the other values take
+         * bits 1, 2, 4, 8 and 32 in their order here.
+         */
+        @JvmStatic
+        fun copy(
+            state: SectionsState, sections: List<HomepageSectionDto>?, teamSections: List<SeasonDto>?,
+            schedules: Map<String, List<HomeSpielplanTeamOption>>?, itemsByKey: Map<String, List<SpielDto>>?,
+            titlesByKey: Map<String, String>?, expanded: Boolean, mask: Int,
+        ): SectionsState = SectionsState(
+            sections = if (mask and 16 != 0) state.sections else sections ?: emptyList(),
+            teamSections = if (mask and 1 != 0) state.teamSections else teamSections ?: emptyList(),
+            schedules = if (mask and 2 != 0) state.schedules else schedules ?: emptyMap(),
+            itemsByKey = if (mask and 4 != 0) state.itemsByKey else itemsByKey ?: emptyMap(),
+            titlesByKey = if (mask and 8 != 0) state.titlesByKey else titlesByKey ?: emptyMap(),
+            expanded = if (mask and 32 != 0) state.expanded else expanded,
+        )
+    }
+}

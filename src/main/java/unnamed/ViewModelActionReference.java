@@ -15,6 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 public final class ViewModelActionReference extends ReflectiveAccessor implements ComposableContent {
     /**
      * Selects the action in runStep: values 0 to 22 have their own cases, and any other value
@@ -36,20 +38,20 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
     public final Object runStep() {
         // Used only as the character position in the IBAN loop of step 8.
         int index = 0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (this.stepIndex) {
             case 0:
                 ((RefreshableModel) receiver).refresh();
                 return unit;
             case 1: {
-                HomeSectionsViewModel viewModel = (HomeSectionsViewModel) receiver;
+                HomeViewModel viewModel = (HomeViewModel) receiver;
                 // The defaults are read before the stored value is removed, so the state can be
                 // reset to them at once.
-                List defaultSections = viewModel.defaultSections;
+                List defaultSections = viewModel.getSections();
                 ((SharedPreferences) viewModel.settings.preferences.getValue()).edit().remove("home_sections").apply();
                 StateHolder state = viewModel.state;
-                state.update(null, HomeState.copy((HomeState) state.getValue(), defaultSections, null, null, null, null, false, 2031));
+                state.setValue(SectionsState.copy((SectionsState) state.getValue(), defaultSections, null, null, null, null, false, 2031));
                 // Sections are reloaded only after the state already shows the default list.
                 viewModel.loadSections();
                 return unit;
@@ -71,7 +73,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 // Any error stops the submit. The state copy carries the built errors plus the
                 // request to check the marked fields, and no job is started.
                 if (!builtErrors.isEmpty()) {
-                    state.update(null,
+                    state.setValue(
                             LoginState.copy(value, null, null, builtErrors, false, false, null, null,
                             "Bitte pr\u00fcfen Sie die markierten Felder.", null, 763));
                 } else {
@@ -85,7 +87,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 LoginViewModel viewModel = (LoginViewModel) receiver;
                 // Steps 3 to 7 and 14 to 16 only start a job in the receiver's view model scope,
                 // without reading or changing state first.
-                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new LoginJob(viewModel, null, 1), 3);
+                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new AuthStatusRefresher(viewModel, 1), 3);
                 return unit;
             }
             case 4: {
@@ -109,12 +111,12 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 return unit;
             }
             case 8: {
-                MembershipApplicationViewModel viewModel = (MembershipApplicationViewModel) receiver;
+                MembershipFormViewModel viewModel = (MembershipFormViewModel) receiver;
                 StateHolder state = viewModel.state;
                 // The membership form checks every field independently and gathers all errors
                 // before deciding. The keys are the form's field names as the error map expects
                 // them.
-                MembershipApplicationForm form = ((MembershipApplicationState) state.getValue()).form;
+                MembershipForm form = ((MemberFormState) state.getValue()).form;
                 ErrorMap errors = new ErrorMap();
                 if (StringChecks.isBlank(form.firstName)) {
                     errors.put("vorname", "Bitte geben Sie den Vornamen ein.");
@@ -172,8 +174,8 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 }
                 ErrorMap builtErrors = errors.build();
                 if (!builtErrors.isEmpty()) {
-                    state.update(null,
-                            MembershipApplicationState.copy((MembershipApplicationState) state.getValue(), null, builtErrors, false, null,
+                    state.setValue(
+                            MemberFormState.copy((MemberFormState) state.getValue(), null, builtErrors, false, null,
                             "Bitte pr\u00fcfen Sie die markierten Felder.", null, 45));
                 } else {
                     // The submit job receives the form snapshot that was validated, not a later
@@ -233,7 +235,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 }
                 ErrorMap builtErrors = errors.build();
                 if (!builtErrors.isEmpty()) {
-                    state.update(null,
+                    state.setValue(
                             ProfileEditState.copy((ProfileEditState) state.getValue(), null, null, builtErrors, false, false, false,
                             "Bitte pr\u00fcfen Sie die markierten Felder.", null, 59));
                 } else {
@@ -254,7 +256,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                     // ErrorMap built.
                     Map map = Collections.singletonMap("email",
                             "Bitte eine g\u00fcltige E-Mail-Adresse eingeben.");
-                    state.update(null,
+                    state.setValue(
                             PasswordResetState.copy(value, null, map, false, "Bitte pr\u00fcfen Sie die markierten Felder.", 21));
                 } else {
                     Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new AppActionCoroutine(viewModel, email, null, 17), 3);
@@ -262,15 +264,15 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 return unit;
             }
             case 13: {
-                ContactFormViewModel viewModel = (ContactFormViewModel) receiver;
+                RegistrationViewModel viewModel = (RegistrationViewModel) receiver;
                 StateHolder state = viewModel.state;
-                ContactForm form = ((ContactFormState) state.getValue()).form;
+                RegisterForm form = ((RegisterUiState) state.getValue()).form;
                 // Contact form checks are delegated to the view model's validate, called with
                 // false as its second argument. The result is used directly, with no build step.
-                ErrorMap errors = ContactFormViewModel.validate(form, false);
+                ErrorMap errors = RegistrationViewModel.validateRegistration(form, false);
                 if (!errors.isEmpty()) {
-                    state.update(null,
-                            ContactFormState.copy((ContactFormState) state.getValue(), null, errors, false,
+                    state.setValue(
+                            RegisterUiState.copy$default((RegisterUiState) state.getValue(), null, errors, false,
                             "Bitte pr\u00fcfen Sie die markierten Felder.", 21));
                 } else {
                     Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new AppActionCoroutine(viewModel, form, null, 22), 3);

@@ -15,8 +15,9 @@ class ProfileViewModel(
     /**
      * Only this class writes the state; observers get the read-only StateFlow view.
      */
-    private val _state = MutableStateFlow(ProfileState())
-    val state: StateFlow<ProfileState> = _state
+    private val _state = StateFlowImpl(ProfileState())
+    @JvmField
+    val state: StateFlowImpl<ProfileState> = _state
 
     /**
      * Loads the profile on creation; passkeys are fetched only after the profile succeeds.

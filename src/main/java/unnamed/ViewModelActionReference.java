@@ -91,7 +91,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 return unit;
             }
             case 4: {
-                AccountViewModel viewModel = (AccountViewModel) receiver;
+                PresenterType viewModel = (PresenterType) receiver;
                 Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new ViewModelJob(viewModel, null, 8), 3);
                 return unit;
             }
@@ -101,12 +101,12 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 return unit;
             }
             case 6: {
-                MemberDetailViewModel viewModel = (MemberDetailViewModel) receiver;
+                AnnouncementViewModel viewModel = (AnnouncementViewModel) receiver;
                 Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new ViewModelJob(viewModel, null, 11), 3);
                 return unit;
             }
             case 7: {
-                MemberOverviewViewModel viewModel = (MemberOverviewViewModel) receiver;
+                ResetViewModel viewModel = (ResetViewModel) receiver;
                 Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new ViewModelJob(viewModel, null, 9), 3);
                 return unit;
             }
@@ -197,9 +197,9 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 return unit;
             }
             case 11: {
-                ProfileEditViewModel viewModel = (ProfileEditViewModel) receiver;
+                ProfileViewModel viewModel = (ProfileViewModel) receiver;
                 StateHolder state = viewModel.state;
-                ProfileForm form = ((ProfileEditState) state.getValue()).form;
+                ProfileForm form = ((ProfileState) state.getValue()).form;
                 ErrorMap errors = new ErrorMap();
                 String name = form.name;
                 String confirmPassword = form.confirmPassword;
@@ -236,7 +236,7 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 ErrorMap builtErrors = errors.build();
                 if (!builtErrors.isEmpty()) {
                     state.setValue(
-                            ProfileEditState.copy((ProfileEditState) state.getValue(), null, null, builtErrors, false, false, false,
+                            ProfileState.copy((ProfileState) state.getValue(), null, null, builtErrors, false, false, false,
                             "Bitte pr\u00fcfen Sie die markierten Felder.", null, 59));
                 } else {
                     // The profile submit job receives the validated form snapshot.

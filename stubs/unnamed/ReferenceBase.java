@@ -1,4 +1,5 @@
 // Stand-in: Kotlin's function reference base (kotlin.jvm.internal.FunctionReference) under the argument order its callers use.
+// The screens cast what they remember to FunctionReference; every reference built on this base is one.
 package unnamed;
 
 import java.io.Serializable;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.FunctionBase;
  * signature, with the reference flags. It implements FunctionBase with a type argument (Kotlin's
  * own FunctionReference implements it raw), so Java subclasses can also implement Function1/2.
  */
-public abstract class ReferenceBase implements FunctionBase<Object>, Serializable {
+public abstract class ReferenceBase implements FunctionBase<Object>, Serializable, FunctionReference {
     public final int arity;
     public final int flags;
     public final Class owner;

@@ -12,4 +12,6 @@ public final class Markers {
 
     /** The same marker under its obfuscated name. */
     public static final Object a = ComposerImpl.EMPTY;
+    /** The same marker under the lower-case name the admin forms read. */
+    public static final EmptyMarker empty = EMPTY;
 }

@@ -2,5 +2,5 @@
 // Insets and HorizontalAlignment (Alignment.Horizontal) and VerticalAlignment2 (Alignment.Vertical).
 package unnamed
 
-class Alignment(override val gravity: Int) : HorizontalAlignment, Insets, VerticalAlignment2, Arrangement, BoxAlignment,
+class Alignment(override val gravity: Int) : lr, kr, HorizontalAlignment, Insets, VerticalAlignment2, Arrangement, BoxAlignment,
     VerticalAlignment, HorizontalAlign, BottomTextStyle

@@ -2,5 +2,5 @@
 // UiDefaults' Unreachable setters) is one.
 package unnamed;
 
-public interface PropertySetter extends NodeSetter {
+public interface PropertySetter extends p {
 }

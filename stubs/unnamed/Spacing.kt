@@ -2,4 +2,4 @@
 // between the children of a Column or Row.
 package unnamed
 
-open class Spacing(space: Float) : HorizontalArrangement(space)
+open class Spacing(space: Float) : yl(space)

@@ -1,4 +1,4 @@
-// Stand-in: Compose's State under its obfuscated name; MutableState is one.
+// Stand-in: Compose's MutableState under its obfuscated name (the files read and set it); MutableState is one.
 package unnamed
 
-interface b83
+interface b83<T> : MutableValue<T>, ls4<T>

@@ -29,4 +29,7 @@ open class ld0(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField
         impl.endReplaceableGroup()
         return result
     }
+
+    /** Function3.invoke under its obfuscated name (vj1's Q): a materializer or scoped content run with its argument. */
+    fun Q(argument: Any?, composer: Any?, changed: Any?): Any? = invoke(argument, composer, changed)
 }

@@ -1,5 +1,5 @@
 // Stand-in: Material's button functions under their obfuscated holder: r is TextButton (Buttons.textButton), f is Button
-// (Buttons.filledButton); w is ButtonDefaults.
+// (Buttons.filledButton), g is Checkbox (Button2.checkbox); w is ButtonDefaults.
 package unnamed;
 
 public final class m60 {
@@ -19,5 +19,10 @@ public final class m60 {
             int changed, int defaults) {
         Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
                 interactionSource, (ComposableFunction) content, composer, changed, defaults);
+    }
+
+    public static void g(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Composer composer, int changed, int defaults) {
+        Button2.checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, defaults);
     }
 }

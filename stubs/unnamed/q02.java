@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers: C(n) gives the values of an enum compiled to ints (1 through n); g and v are layout steps.
+// Stand-in for R8-merged helpers: C(n) gives the values of an enum compiled to ints (1 through n); g, j and v are layout steps.
 package unnamed;
 
 public final class q02 {
@@ -20,5 +20,10 @@ public final class q02 {
     /** The end of an inline layout (LayoutMeasure.endLayoutGroups). */
     public static void v(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         LayoutMeasure.endLayoutGroups(composer, first, second, third, fourth);
+    }
+
+    /** Sets the view configuration and gives the updater (LayoutMeasure.finishNodeUpdate). */
+    public static Composer j(Composer composer, Object value, NodeSetter setter, Composer updater) {
+        return LayoutMeasure.finishNodeUpdate(composer, value, setter, updater);
     }
 }

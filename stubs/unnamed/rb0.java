@@ -5,7 +5,7 @@ public final class rb0 {
     private rb0() {
     }
 
-    public static LinePolicy a(yl arrangement, Insets alignment, Composer composer) {
+    public static LinePolicy a(vl arrangement, Insets alignment, Composer composer) {
         return ColumnPolicies.columnMeasurePolicy((HorizontalArrangement) arrangement, alignment, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class vd4 {
     private vd4() {
     }
 
-    public static LinePolicy a(yl arrangement, VerticalAlignment2 alignment, Composer composer) {
+    public static LinePolicy a(vl arrangement, VerticalAlignment2 alignment, Composer composer) {
         return RowPolicies.rowMeasurePolicy((HorizontalArrangement) arrangement, alignment, composer);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose's Arrangement (Horizontal/Vertical) under its obfuscated name; HorizontalArrangement is one.
+// Stand-in: Compose's Arrangement.spacedBy (SpacedAligned) under its obfuscated name: a fixed space in dp between the
+// children of a Row or Column; every Spacing (so every SpacedArrangement) is one.
 package unnamed
 
-interface yl
+open class yl(space: Float) : HorizontalArrangement(space)

@@ -27,7 +27,7 @@ public final class SearchResultsLambda implements vj1 {
         int i = this.caseIndex;
         i85 empty = mf0.a;
         ls4 state = this.searchState;
-        bb5 unit = bb5.a;
+        Object unit = bb5.a;
         switch (i) {
             case 0: {
                 nf0 composer = (nf0) obj2;

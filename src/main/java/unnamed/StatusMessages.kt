@@ -5,4 +5,8 @@ object StatusMessages {
     @JvmStatic
     fun render(error: String?, info: String?, composer: Composer, changed: Int) =
         FormMessages.StatusMessages(error, info, composer, changed)
+
+    /** The same status line under the name the password-reset diagnostics call. */
+    @JvmStatic
+    fun banner(error: String?, info: String?, composer: Composer, changed: Int) = render(error, info, composer, changed)
 }

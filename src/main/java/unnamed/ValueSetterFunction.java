@@ -2,13 +2,19 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ValueSetterFunction implements Callback {
+public final class ValueSetterFunction implements fj1 {
     public final int switchIndex;
     public final MutableValue valueState;
 
     public ValueSetterFunction(MutableValue valueState, int switchIndex) {
         this.switchIndex = switchIndex;
         this.valueState = valueState;
+    }
+
+    // The obfuscated callers cast it to fj1 (Function1), whose T is invoke.
+    @Override
+    public final Object T(Object value) {
+        return invoke(value);
     }
 
     @Override

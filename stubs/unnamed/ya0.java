@@ -1,0 +1,11 @@
+// Stand-in: the app's theme colours under their obfuscated holder, joined to AppColors: j the muted grey of notes and
+// empty lists, k the dark text of labels.
+package unnamed;
+
+public final class ya0 {
+    public static final long j = AppColors.MUTED_TEXT;
+    public static final long k = AppColors.DARK;
+
+    private ya0() {
+    }
+}

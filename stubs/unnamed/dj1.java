@@ -1,7 +1,8 @@
-// Stand-in: Kotlin's Function0 under its obfuscated name; C is invoke. A NoArgCallback, so clicks and node factories take it.
+// Stand-in: Kotlin's Function0 under its obfuscated name; C is invoke. A NoArgCallback and an ActionFunction, so clicks,
+// node factories and the admin rows' actions take it.
 package unnamed;
 
-public interface dj1 extends NoArgCallback {
+public interface dj1 extends NoArgCallback, ActionFunction {
     Object C();
 
     @Override

@@ -3,13 +3,13 @@ package unnamed;
 public final class PreferenceSetter implements dj1 {
     public final int kind;
 
-    public final ClickCallback preferences;
+    public final ConfigViewModel preferences;
 
     public final b83 keyState;
 
     public final b83 valueState;
 
-    public PreferenceSetter(ClickCallback preferences, b83 keyState, b83 valueState, int kind) {
+    public PreferenceSetter(ConfigViewModel preferences, b83 keyState, b83 valueState, int kind) {
         this.kind = kind;
         this.preferences = preferences;
         this.keyState = keyState;

@@ -34,6 +34,8 @@ object AppColors {
     // a successful status green.
     @JvmField val INDICATOR: Long = PRIMARY
     @JvmField val accent: Long = PRIMARY
+    /** Block headings of the info screens: the club's blue, as the events screen's heading. */
+    @JvmField val heading: Long = PRIMARY
     @JvmField val ACCENT: Long = PRIMARY
     @JvmField val primary: Long = PRIMARY
     @JvmField val muted: Long = MUTED_TEXT

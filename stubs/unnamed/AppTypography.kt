@@ -4,4 +4,7 @@ package unnamed
 
 open class AppTypography : AppTheme() {
     @JvmField val sectionTitleStyle: UiTextStyle = TextStyle(18f, true)
+
+    /** The title style (Typography's, which the section texts read as their block headings' too). */
+    @JvmField val title: TextStyle = TextStyle(18f, true)
 }

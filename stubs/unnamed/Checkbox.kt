@@ -7,6 +7,10 @@ object Checkbox {
     /** Icons.Filled.Check, the check mark that goes with a checkbox. */
     @JvmField val checkmark = CheckIcon("Check")
 
+    /** The defaults object the section texts and game items read (a class access only), under both their names. */
+    @JvmField val defaults: CheckboxDefaults = CheckboxDefaults
+    @JvmField val defaultStyle: ComposeStyle = CheckboxDefaults
+
     @JvmStatic
     fun render(
         onClick: ComposableContent, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,

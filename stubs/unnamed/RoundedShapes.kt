@@ -26,4 +26,8 @@ object RoundedShapes {
 
     /** CircleShape: corners round enough to make a circle of any square (the clip keeps at most half the size). */
     @JvmField val CIRCLE: RoundedShape = RoundedShape(10000f)
+
+    /** rounded(radius) under the name the password-reset attempt steps call. */
+    @JvmStatic
+    fun roundedCorners(radius: Float): RoundedShape = rounded(radius)
 }

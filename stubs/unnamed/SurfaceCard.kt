@@ -16,15 +16,16 @@ object SurfaceCard {
         override fun invoke(inner: Any?, innerChanged: Any?): Any? = content.invoke(SurfaceScope, inner, innerChanged)
     }, composer, changed, defaults)
 
+    /** Any Shape is taken (the attempt card declares its RoundedShape as one); a RoundedShape rounds the corners. */
     @JvmStatic
     fun surface(
-        modifier: Modifier?, shape: RoundedShape?, color: Long, contentColor: Long, tonalElevation: Float,
+        modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
         shadowElevation: Float, content: ClickHandler, composer: Composer, changed: Int, defaults: Int
     ) {
         ViewNodes.box(composer, modifier, null, { node ->
             val background = GradientDrawable()
             background.setColor(ColorFactory.argb(color))
-            if (shape != null) background.cornerRadius = ViewSizes.px(node, shape.radius).toFloat()
+            if (shape is RoundedShape) background.cornerRadius = ViewSizes.px(node, shape.radius).toFloat()
             node.background = background
         }, { content.invoke(it, 0) })
     }

@@ -2,8 +2,6 @@
 package unnamed
 
 class Typography : TypographySet() {
-    @JvmField val title = TextStyle(18f, true)
-
     /** The header and subtitle styles of the section cards, and the plain body style. */
     @JvmField val headerStyle = TextStyle(18f, true)
     @JvmField val subtitleStyle = TextStyle(14f, false)

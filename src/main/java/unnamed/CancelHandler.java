@@ -20,6 +20,11 @@ public final class CancelHandler implements CancelListener {
     }
    }
 
+    /** Runs the handler without a cause (a resumed value's cancellation, ContentLambda3 case 4). */
+    public final void cancel() {
+        onCancel(null);
+    }
+
     @Override
     public final String toString() {
         switch (this.kind) {

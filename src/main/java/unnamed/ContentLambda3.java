@@ -6,15 +6,11 @@ import de.valvitor.data.CmsUserDto;
 import de.valvitor.data.PasswordResetAttemptDto;
 import de.valvitor.data.PasswordResetStepDto;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements ComposeFunction3 {
     public final int caseId;
     public final Object payload;
-
-    /** Case id and the value that case reads (case 1, a password-reset attempt: the attempt card's content). */
-    public ContentLambda3(int caseId, Object payload) {
-        this.caseId = caseId;
-        this.payload = payload;
-    }
 
     public ContentLambda3(Mutex mutex, MutexWaiter waiter) {
         this.caseId = 3;

@@ -1,4 +1,4 @@
 // Stand-in: a no-argument action (back handling, navigation, invalidation), joined to Kotlin's Function0.
 package unnamed
 
-interface ActionFunction : Function0<Any?>
+interface ActionFunction : Lambda0

@@ -28,10 +28,11 @@ object Checkbox {
         }, { content.invoke(null, it, 0) })
     }
 
-    /** Material's Button under the name the home sections call; bit 2 of [defaults] leaves it enabled. */
+    /** Material's Button under the name the home sections call; bit 2 of [defaults] leaves it enabled. Any Function0
+     * (Lambda0, as the CMS page editor casts its save click) is taken as the click. */
     @JvmStatic
     fun button(
-        onClick: NoArgCallback, modifier: Modifier2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        onClick: Lambda0, modifier: Modifier2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: ComposableFunction, composer: Composer,
         changed: Int, defaults: Int
     ) = render(

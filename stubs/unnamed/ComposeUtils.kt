@@ -127,6 +127,10 @@ object ComposeUtils {
     @JvmStatic
     fun spacedArrangement(space: Float, composer: Composer, key: Int): SpacedArrangement = spacedBy(space, composer, key)
 
+    /** The end of an inline Column's groups: its content group, its node, and its two outer groups. */
+    @JvmStatic
+    fun endNode(composer: Composer) = LayoutMeasure.endLayoutGroups(composer, false, true, false, false)
+
     @JvmStatic
     fun rememberDpValue(space: Float, composer: Composer, key: Int): SpacedArrangement = spacedBy(space, composer, key)
 

@@ -12,6 +12,12 @@ public abstract class FunctionReferenceBase extends CallableReference {
         this.arity = arity;
     }
 
+    /** A reference bound to [receiver]: its owner class, name and JVM signature; flag 1 marks a top-level owner. */
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.arity = arity;
+    }
+
     public int getArity() {
         return this.arity;
     }

@@ -60,6 +60,11 @@ object LayoutMeasure {
     fun finishNodeUpdate(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         applyViewConfiguration(composer, value, setter, updater)
 
+    /** finishNodeUpdate under the name the CMS page editor calls. */
+    @JvmStatic
+    fun finishNodeSetup(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
+        finishNodeUpdate(composer, value, setter, updater)
+
     /** applyViewConfiguration under the name ContentSwitchLambda calls, the composer wrapped as the materializer's updater. */
     @JvmStatic
     fun rememberFactory(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): LayoutMetricsFactory =

@@ -2,4 +2,4 @@
 // ComposableContent is one.
 package unnamed
 
-interface NoArgCallback : Block
+interface NoArgCallback : Block, Lambda0

@@ -3,6 +3,9 @@
 package unnamed
 
 open class TypographySet : FontFamilyResolver2() {
+    /** The section heading style (the title style) under the name the CMS page editor reads. */
+    @JvmField val sectionStyle: TextStyleSpec = title
+
     /** Typography.bodySmall. */
     @JvmField val bodySmall: TypeStyle = TextStyle(12f, false)
 

@@ -26,6 +26,11 @@ public final class Unreachable implements NodeUpdate {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** invalidApplier under the name the CMS page editor calls. */
+    public static void throwInvalidApplier() {
+        invalidApplier();
+    }
+
     /** The exhaustive-when failure under the name the content lambdas call. */
     public static void throwUnreachable() {
         Fail.fail();

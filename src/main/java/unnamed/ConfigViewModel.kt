@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-open class ConfigViewModel(private val repository: CmsRepository) : ViewModelBase() {
+open class ConfigViewModel(private val repository: CmsRepository) : ViewModelBase(), ConfigEditorViewModel {
     protected val _uiState = MutableStateFlow<CmsUiState>(ScreenState2())
     val uiState: StateFlow<CmsUiState> = _uiState
 
@@ -19,7 +19,7 @@ open class ConfigViewModel(private val repository: CmsRepository) : ViewModelBas
         viewModelScope.launch { repository.updateUserActive(index, enabled) }
     }
 
-    fun applyConfig(edited: ConfigResponse) {
+    override fun applyConfig(edited: ConfigResponse) {
         viewModelScope.launch { repository.saveConfig(edited) }
     }
 

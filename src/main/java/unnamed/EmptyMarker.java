@@ -4,4 +4,4 @@ package unnamed;
  * Empty marker interface.
  */
 @InternalMarker
-interface EmptyMarker {}
+interface EmptyMarker extends EmptyValue {}

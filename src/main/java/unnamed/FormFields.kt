@@ -3,6 +3,11 @@
 package unnamed
 
 object FormFields {
+    /** The form's status line: [error] in red, [message] in green (FormMessages' StatusMessages). */
+    @JvmStatic
+    fun statusMessages(message: String?, error: String?, composer: Composer, changed: Int) =
+        FormMessages.StatusMessages(error, message, composer, changed)
+
     @JvmStatic
     fun TextInput(
         value: String, onValueChange: Any?, label: String, modifier: Any?, error: String?, keyboardOptions: Any?,

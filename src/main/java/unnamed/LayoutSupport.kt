@@ -777,7 +777,7 @@ abstract class LayoutSupport {
 
         /** materializerOf for a modifier typed as Modifier2, as the home sections hold theirs. */
         @JvmStatic
-        fun materializerOf(modifier: Modifier2): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
+        fun materializerOf(modifier: Modifier2): NodeMaterializer = materializerOf(modifier as unnamed.Modifier)
 
         /** materializerOf under the names the core cluster calls, for any of its modifier types. */
         @JvmStatic
@@ -797,7 +797,7 @@ abstract class LayoutSupport {
 
         /** materializerOf for a modifier held as UiModifier, or Modifier.Companion itself (the empty modifier). */
         @JvmStatic
-        fun materializerOf(modifier: Any): ComposableFunction = materializerOf(modifier as? unnamed.Modifier ?: EmptyModifier)
+        fun materializerOf(modifier: Any): NodeMaterializer = materializerOf(modifier as? unnamed.Modifier ?: EmptyModifier)
 
         /** materializerOf under the name the drawer calls, for any of the files' modifier types. */
         @JvmStatic
@@ -825,7 +825,7 @@ abstract class LayoutSupport {
 
         /** materializerOf(modifier): the step of an inline layout that applies its modifier to the node just emitted. */
         @JvmStatic
-        fun materializerOf(modifier: unnamed.Modifier): ComposableFunction = object : ComposableFunction {
+        fun materializerOf(modifier: unnamed.Modifier): NodeMaterializer = object : NodeMaterializer {
             override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {
                 (composer as ComposerImpl).currentNode()?.let { modifier.applyTo(it as android.view.View) }
                 return kotlin.Unit

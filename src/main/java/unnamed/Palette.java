@@ -11,6 +11,11 @@ public final class Palette {
 
     public static final long mutedColor = RowKt.subtitle;
 
+    // The CMS page editor's heading and its explanatory line: the text and muted colours under the names it reads.
+    public static final long primary = textColor;
+
+    public static final long secondary = mutedColor;
+
     // The team summary card's gradient (the accent blue into a darker blue) and its grey subtitle.
     public static final long accent = Colors.accent;
 

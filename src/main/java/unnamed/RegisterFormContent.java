@@ -32,7 +32,7 @@ public final class RegisterFormContent implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HorizontalAlign start = Alignments.start;
         EmptyValue empty = Markers.EMPTY;
         State fifthState = this.fifthState;
@@ -52,7 +52,7 @@ public final class RegisterFormContent implements Lambda2 {
                     MutableState rules = (MutableState) thirdState;
                     MutableState statute = (MutableState) fourthState;
                     MutableState status = (MutableState) fifthState;
-                    ComposerHandle composer = (ComposerHandle) obj;
+                    Composer composer = (Composer) obj;
                     // nothing changed and the composer may skip: keep the previous content
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class RegisterFormContent implements Lambda2 {
                 {
                     RequestsViewModel contact = (RequestsViewModel) viewModel;
                     State nameState = (State) subject;
-                    ComposerHandle composer = (ComposerHandle) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -223,7 +223,7 @@ public final class RegisterFormContent implements Lambda2 {
                         boolean submitChanged = composer.changed(contact);
                         Object submitAction = composer.rememberedValue();
                         if (submitChanged || submitAction == empty) {
-                            submitAction = new ViewModelAction(5, contact);
+                            submitAction = new SwitchTask(5, contact);
                             composer.updateRememberedValue(submitAction);
                         }
                         Lambda0 onSubmit = (Lambda0) submitAction;

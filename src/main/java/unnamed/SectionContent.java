@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class for many composable slots, chosen by kind; every kind of 29 or above renders the
  * default "Kontakt" button label.

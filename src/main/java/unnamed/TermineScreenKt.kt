@@ -26,9 +26,7 @@ fun TermineScreen(navController: AppNavController, composer: Composer, changed: 
             val scope = target as LazyListScope
             scope.item(object : ClickHandler {
                 override fun invoke(next: Any?, flags: Any?): Any? {
-                    val inner = next as Composer
-                    Text.text("Termine & Events", null, AppColors.PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeColors.headlineStyle, inner, 6, 0, 65530)
-                    Text.text("Alle kommenden Termine und Veranstaltungen des Mustertaler SV", androidx.compose.foundation.layout.a.j(Modifier2.EMPTY, 0.0f, 8.0f, 0.0f, 8.0f, 5), AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 6, 0, 131064)
+                    TermineHeader(next as Composer)
                     return kotlin.Unit
                 }
             })
@@ -78,4 +76,10 @@ fun TermineScreen(navController: AppNavController, composer: Composer, changed: 
             return kotlin.Unit
         }
     }
+}
+
+/** The events screen's heading and its subtitle (the first item of its list; the section texts' EventViews.header). */
+fun TermineHeader(composer: Composer) {
+    Text.text("Termine & Events", null, AppColors.PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeColors.headlineStyle, composer, 6, 0, 65530)
+    Text.text("Alle kommenden Termine und Veranstaltungen des Mustertaler SV", androidx.compose.foundation.layout.a.j(Modifier2.EMPTY, 0.0f, 8.0f, 0.0f, 8.0f, 5), AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064)
 }

@@ -2,5 +2,5 @@
 // Insets and HorizontalAlignment (Alignment.Horizontal) and VerticalAlignment2 and lr (Alignment.Vertical).
 package unnamed
 
-class Alignment(override val gravity: Int) : HorizontalAlignment, Insets, VerticalAlignment2, Arrangement, BoxAlignment,
-    VerticalAlignment, HorizontalAlign, BottomTextStyle, lr
+class Alignment(override val gravity: Int) : lr, kr, HorizontalAlignment, Insets, VerticalAlignment2, Arrangement, BoxAlignment,
+    VerticalAlignment, HorizontalAlign, BottomTextStyle

@@ -1,5 +1,5 @@
 // Stand-in: Material's button functions under their obfuscated holder: r is TextButton (Buttons.textButton), f is Button
-// (Buttons.filledButton), d is AlertDialog (Checkbox.Item); w is ButtonDefaults.
+// (Buttons.filledButton), d is AlertDialog (Checkbox.Item), g is Checkbox (Button2.checkbox); w is ButtonDefaults.
 package unnamed;
 
 public final class m60 {
@@ -27,5 +27,10 @@ public final class m60 {
         Checkbox.Item((kotlin.jvm.functions.Function0) onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer,
                 changed, defaults);
+    }
+
+    public static void g(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Composer composer, int changed, int defaults) {
+        Button2.checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: Material's OutlinedTextField for a TextFieldValue (f15) under its obfuscated holder: the label above a
-// multi-line EditText that shows the value's text and selection and hands each edit or selection change, as a new
-// f15, to onValueChange.
+// Stand-in: Material's OutlinedTextField under its obfuscated holder: b is the String field (TextField.render); a, for a
+// TextFieldValue (f15), is the label above a multi-line EditText that shows the value's text and selection and hands each
+// edit or selection change, as a new f15, to onValueChange.
 package unnamed
 
 import android.content.Context
@@ -61,5 +61,17 @@ object yj3 {
             })
             inner.endNode()
         })
+    }
+
+    @JvmStatic
+    fun b(
+        value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Any?, placeholder: Any?,
+        isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+        maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?, composer: Composer, changed: Int,
+        changed1: Int, defaults: Int
+    ) {
+        TextField.render(value, onValueChange, modifier, enabled, textStyle, label, placeholder, isError,
+            visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+            interactionSource, shape, colors, composer, changed, changed1, defaults)
     }
 }

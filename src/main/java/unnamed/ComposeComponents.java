@@ -262,7 +262,7 @@ public abstract class ComposeComponents {
             NoArgCallback onDismiss = (NoArgCallback) dismiss;
             composer2.end(false);
             ComposeLambdas.dropdownMenu(expanded, onDismiss, null, 0L, null, ComposeLambdas.composableLambda(composer2, 487899081,
-                    new ScreenContentLambda(9, isExpanded, items, onItemClick, onActionClick))
+                    new ScreenContentLambda(9, (MutableState) isExpanded, items, onItemClick, onActionClick))
                     , composer2, 196656);
             // Two closes are needed: one for the inner box and one for the outer column.
             ComposeGroups.endLayoutGroups(composer2, false, true, false, false);

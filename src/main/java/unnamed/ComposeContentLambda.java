@@ -424,7 +424,11 @@ public final class ComposeContentLambda implements TwoArgFunction {
                             Callback updater = (Callback) poster4;
                             composer.endReplaceGroup();
 
-                            AdminScreens.homepageSectionRow(section, index1, lastIndex, up, down, updater, composer, 0);
+                            // The row's checkbox hands the section and its new value; the edit handler takes the edited section.
+                            AdminScreens.homepageSectionRow(section, index1, lastIndex, up, down, (ClickHandler) (edited, checked) -> {
+                                HomepageSectionDto old = (HomepageSectionDto) edited;
+                                return updater.invoke(new HomepageSectionDto(old.getId(), (Boolean) checked, old.getKey(), old.getMarker(), old.getConfig()));
+                            }, composer, 0);
                             index1 = index12;
                         }
                         composer.endReplaceGroup();
@@ -641,11 +645,11 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
             case 8:
                 {
-                    ClickHandler inlineContent2 = (ClickHandler) receiver;
-                    ClickHandler description2 = (ClickHandler) other;
+                    NoArgCallback inlineContent2 = (NoArgCallback) receiver;
+                    NoArgCallback description2 = (NoArgCallback) other;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    HomepageScreensKt.actionRow(inlineContent2, description2, composer, AbstractAppSupport.interleaveBits(1));
+                    HomepageScreensKt.ActionCard(inlineContent2, description2, composer, AbstractAppSupport.interleaveBits(1));
                     return unit;
                 }
             case 9:
@@ -654,7 +658,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     Callback deleteSponsor = (Callback) other;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    HomepageScreensKt.sponsorList(sponsors1, deleteSponsor, composer, AbstractAppSupport.interleaveBits(49));
+                    HomepageScreensKt.NewsSection(sponsors1, deleteSponsor, composer, AbstractAppSupport.interleaveBits(49));
                     return unit;
                 }
             case 10:
@@ -790,7 +794,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     ModifierValue modifier1 = (ModifierValue) other;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    CommonUtilsKt.labeledText(text4, modifier1, composer, AbstractAppSupport.interleaveBits(1));
+                    CommonUtilsKt.ShowTitledContent(text4, (UiModifier) modifier1, composer, AbstractAppSupport.interleaveBits(1));
                     return unit;
                 }
             case 16:

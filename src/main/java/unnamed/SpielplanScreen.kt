@@ -104,17 +104,15 @@ fun SpielplanFilters(
     HomepageScreensKt.ExpandableFilterList("Saison", if (season == null) "Bitte w\u00e4hlen" else HomepageScreensKt.formatSeason(season),
         seasonOptions, select { onSeason(it) }, composer, 6)
     val wettbewerbOptions = arrayListOf<Any?>(
-        SelectOption(WettbewerbFilter.ALLE.name, WETTBEWERB_LABELS[WettbewerbFilter.ALLE]),
-        SelectOption(WettbewerbFilter.LIGA.name, WETTBEWERB_LABELS[WettbewerbFilter.LIGA]),
-        SelectOption(WettbewerbFilter.POKAL.name, WETTBEWERB_LABELS[WettbewerbFilter.POKAL]),
+        SelectOption(WettbewerbFilter.ALLE.name, WettbewerbFilter.ALLE.label),
+        SelectOption(WettbewerbFilter.LIGA.name, WettbewerbFilter.LIGA.label),
+        SelectOption(WettbewerbFilter.POKAL.name, WettbewerbFilter.POKAL.label),
     )
-    HomepageScreensKt.ExpandableFilterList("Wettbewerb", WETTBEWERB_LABELS[uiState.selectedWettbewerb], wettbewerbOptions,
+    HomepageScreensKt.ExpandableFilterList("Wettbewerb", uiState.selectedWettbewerb.label, wettbewerbOptions,
         select { onWettbewerb(WettbewerbFilter.valueOf(it)) }, composer, 6)
     val teamOptions = arrayListOf<Any?>(SelectOption("Gesamt", "Gesamt"), SelectOption("Erwachsene", "Erwachsene"), SelectOption("Nachwuchs", "Nachwuchs"))
     HomepageScreensKt.ExpandableFilterList("Mannschaft", uiState.selectedTeam, teamOptions, select { onTeam(it) }, composer, 6)
 }
-
-private val WETTBEWERB_LABELS = mapOf(WettbewerbFilter.ALLE to "Alle", WettbewerbFilter.LIGA to "Liga", WettbewerbFilter.POKAL to "Pokal")
 
 /** A picker's listener: the chosen option's value to [choose]. */
 private fun select(choose: (String) -> kotlin.Unit): Callback = object : Callback {

@@ -354,7 +354,7 @@ public final class UiContentLambda implements ClickHandler {
          case 9: {
             // Counts context elements to check a flow collector runs in the collecting coroutine's
             // context; first is the running count, second the current element.
-            ContextNode collector = (ContextNode) target;
+            ContextCheckingCollector collector = (ContextCheckingCollector) target;
             int count = (Integer) first;
             ContextMap.Element element = (ContextMap.Element) second;
             ContextMap.Key key = element.getKey();
@@ -450,8 +450,8 @@ public final class UiContentLambda implements ClickHandler {
                Text.render("Spielplan", null, AppColors.PRIMARY, 0L, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
                // Reads the state three times; for example selection "Alle" with 5 of 12 visible
                // gives "Alle - 5 von 12 Einträgen".
-               String summary = ((ScheduleState) scheduleState.getValue()).selection.label + " - " + ((ScheduleState) scheduleState.getValue()).visibleEntries().size() + " von "
-                     + ((ScheduleState) scheduleState.getValue()).allEntries.size() + " Eintr\u00e4gen";
+               String summary = ((SpielplanUiState) scheduleState.getValue()).selectedWettbewerb.label + " - " + ((SpielplanUiState) scheduleState.getValue()).filterGames().size() + " von "
+                     + ((SpielplanUiState) scheduleState.getValue()).spiele.size() + " Eintr\u00e4gen";
                long mutedColor = AppColors.MUTED;
                TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                // 4 top padding separates the summary from the title.

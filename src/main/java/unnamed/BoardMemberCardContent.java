@@ -1,7 +1,7 @@
 /*
  * Composable lambda for a board member card, with the mode chosen by constructor. The first
  * constructor sets stateIndex 0, which draws the card body. The second sets 1, which restarts the
- * whole card through LinkComponents.boardMemberCard. The body shows an optional photo, a surface
+ * whole card through BoardScreens.BoardMemberCard. The body shows an optional photo, a surface
  * holding the key label and the member's name. Address, postal line, phone and e-mail rows follow
  * only when their values are non-blank. Each optional row has distinct group keys for present and
  * absent, so toggling one row does not shift the slots of later rows.
@@ -9,6 +9,8 @@
 package unnamed;
 
 import de.valvitor.data.BoardMemberDto;
+
+import kotlin.Unit;
 
 public final class BoardMemberCardContent implements ClickHandler {
     public final int stateIndex;
@@ -63,21 +65,21 @@ public final class BoardMemberCardContent implements ClickHandler {
                         // The image path is the trimmed base, the persons segment, the filename
                         // and a fixed 120 by 120 size query. The description is the first and last
                         // name joined by a space, and the image is sized to 64 dp and clipped.
-                        RemoteImage.load(StringsKt.trimEnd('/') + "/api/personen/" + imageFilename + "?width=120&height=120",
+                        RemoteImage.show(StringsKt.baseUrlTrimmedEnd('/') + "/api/personen/" + imageFilename + "?width=120&height=120",
                                 LayoutMeasure.concat(member.getVorname(), " ", member.getNachname()),
-                                ModifierOps.clip(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 64.0F), ShapeFactory.DEFAULT),
-                                ScaleModes.DEFAULT, composer, 1572864);
+                                ClipModifiers.clip(androidx.compose.foundation.layout.c.f(EmptyModifier.INSTANCE, 64.0F), RoundedShapes.CIRCLE),
+                                ContentScales.DEFAULT_SCALE, composer, 1572864);
                         composer.endReplaceableGroup();
                     }
                     long cardColor = ThemeColors.cardColor;
                     // Surface with 6 dp rounded corners in the card color, holding the key label
                     // as its content.
-                    Surfaces.surface(null, ShapeFactory.rounded(6.0F), cardColor, 0L, 0.0F, 0.0F,
+                    Surfaces.surface(null, RoundedShapes.rounded(6.0F), cardColor, 0L, 0.0F, 0.0F,
                             ComposeLambdas.composableLambda(composer, 1024601650, new LabelContent(key, 21)), composer,
                             12582912, 121);
                     String fullName = LayoutMeasure.concat(member.getVorname(), " ", member.getNachname());
-                    TextStyleSpec bodyStyle = ((TextStyle2) composer.consume(ThemeLocals.typography)).bodyStyle;
-                    Text.text(fullName, null, ThemeColors.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    TextStyleSpec bodyStyle = ((TypeScale) composer.consume(ThemeLocals.typography)).bodyStyle;
+                    Text.text(fullName, null, ThemeColors.TITLE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     String strasse = member.getStrasse();
                     if (StringsKt.isBlank(strasse)) {
                         strasse = null;
@@ -86,7 +88,7 @@ public final class BoardMemberCardContent implements ClickHandler {
                         composer.startReplaceableGroup(1022257105);
                     } else {
                         composer.startReplaceableGroup(1022257106);
-                        Text.text(strasse, null, ThemeColors.detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        Text.text(strasse, null, ThemeColors.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceableGroup();
                     // The postal line shows if either part is non-blank, and it is trimmed. For
@@ -95,7 +97,7 @@ public final class BoardMemberCardContent implements ClickHandler {
                         composer.startReplaceableGroup(1022415733);
                     } else {
                         composer.startReplaceableGroup(448621258);
-                        Text.text(StringsKt.trim(member.getPlz() + " " + member.getOrt()).toString(), null, ThemeColors.detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        Text.text(StringsKt.trim(member.getPlz() + " " + member.getOrt()).toString(), null, ThemeColors.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceableGroup();
                     String telefon = member.getTelefon();
@@ -107,7 +109,7 @@ public final class BoardMemberCardContent implements ClickHandler {
                     } else {
                         composer.startReplaceableGroup(1022468650);
                         // For example, 123 shows as "Tel. 123".
-                        Text.text("Tel. ".concat(telefon), null, ThemeColors.detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        Text.text("Tel. ".concat(telefon), null, ThemeColors.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceableGroup();
                     String email = member.getEmail();
@@ -133,7 +135,7 @@ public final class BoardMemberCardContent implements ClickHandler {
                         composer.endReplaceableGroup();
                         // The text button shows the address as its label and uses the action
                         // color.
-                        ComposeWidgets.textButton(clickContent, null, false, null, CompareUtil.buttonColors(ThemeColors.actionColor, 0L, composer, 14), null, null, null, null,
+                        Checkbox.button(clickContent, null, false, null, CompareUtil.createColorScheme(ThemeColors.accentColor, 0L, composer, 14), null, null, null, null,
                                 ComposeLambdas.composableLambda(composer, 1655879298, new TextContent(email, 10)), composer, 805306368, 494);
                         composer.endReplaceableGroup();
                     }
@@ -143,7 +145,7 @@ public final class BoardMemberCardContent implements ClickHandler {
             default: {
                 Composer composer = (Composer) p1Object1;
                 // Restart path: the flags for the re-invoked card come from updateChangedFlags(1).
-                LinkComponents.boardMemberCard(key, member, onAction, composer, AbstractAppSupport.updateChangedFlags(1));
+                BoardScreens.BoardMemberCard(key, member, onAction, composer, AbstractAppSupport.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RouteAction implements ActionFunction {
+public final class RouteAction implements ActionFunction, ComposableContent {
 
    public final int index;
    public final ScreenModel navigator;

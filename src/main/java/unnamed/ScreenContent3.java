@@ -73,7 +73,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     // nothing was cached yet; otherwise the same instance is reused so
                     // ConfigContent sees a stable lambda and can skip.
                     if (modelChanged || rememberedNotify == ComposerCompanion.empty) {
-                        rememberedNotify = new NotifyAction(notifyModel, 0);
+                        rememberedNotify = new RouteAction(notifyModel, 0);
                         composer.B(rememberedNotify);
                     }
                     ComposableContent onNotify = (ComposableContent) rememberedNotify;
@@ -390,7 +390,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
                     // The result of then is discarded; the button receives fillMaxWidth directly.
                     Modifier2.Companion.then(fillMaxWidth);
-                    Button2.button(onSubmit, fillMaxWidth, enabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer, -2005464662, new SettingsLambda(state, 7)), composer, 805306416, 504);
+                    Button2.button(onSubmit, fillMaxWidth, enabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer, -2005464662, new SettingsLambda((MutableState) state, 7)), composer, 805306416, 504);
                     composer.e(5004770);
                     boolean screenModelChanged = composer.l(screenModel);
                     Object rememberedNavigate = composer.f();
@@ -572,7 +572,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     boolean selectionChanged = composer.H(selectedValue);
                     Object rememberedSelect = composer.f();
                     if (selectionChanged || rememberedSelect == ComposerCompanion.empty) {
-                        rememberedSelect = new SwitchLambda2(selectedValue, 12);
+                        rememberedSelect = new PersonSelectAction(selectedValue);
                         composer.B(rememberedSelect);
                     }
                     ClickHandler onSelect = (ClickHandler) rememberedSelect;

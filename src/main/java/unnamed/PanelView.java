@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shows a panel model: its text; UiContentLambda kind 3 recomposes it.
+ */
+public final class PanelView {
+    private PanelView() {
+    }
+
+    public static final void show(PanelModel model, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1400000605);
+        Text.render(String.valueOf(model), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+        InvalidatableSlot scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.listener = new UiContentLambda(3, model);
+        }
+    }
+}

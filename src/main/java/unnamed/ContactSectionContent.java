@@ -11,6 +11,8 @@ package unnamed;
 import de.valvitor.data.ConfigResponse;
 import de.valvitor.data.WebsiteResponsibleDto;
 
+import kotlin.Unit;
+
 public final class ContactSectionContent implements ClickHandler {
     public final int kind;
     public final Callback state;
@@ -23,7 +25,7 @@ public final class ContactSectionContent implements ClickHandler {
     }
 
     @Override
-    public final Object render(Object changedLazyInstance, Object chain) {
+    public final Object invoke(Object changedLazyInstance, Object chain) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         CompatHelper composer = Markers.EMPTY;
@@ -47,7 +49,7 @@ public final class ContactSectionContent implements ClickHandler {
                         composer2.setMode(392173478);
                     } else {
                         composer2.setMode(392173479);
-                        Text.text("Telefon: ".concat(valueOf), null, ThemeColors.TEXT_COLOR, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
+                        Text.text("Telefon: ".concat(valueOf), null, ThemeColors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 384, 0, 131066);
                     }
                     composer2.pause();
                     String email = configResponse.getVorstand().getVorsitzender().getEmail();
@@ -71,11 +73,11 @@ public final class ContactSectionContent implements ClickHandler {
                         composer2.pause();
                         // The address is shown as the label of a Checkbox whose click runs the
                         // cached lambda.
-                        Checkbox.checkbox(onClick, null, false, null, CompareUtil.createColorScheme(ThemeColors.SURFACE, 0L, composer2, 14), null, null, null, null, ComposeLambdas.composableLambda(composer2, -1973423549, new TextContent(valueOf2, 0)), composer2, 805306368, 494);
+                        Checkbox.checkbox(onClick, null, false, null, CompareUtil.createColorScheme(ThemeColors.cardColor, 0L, composer2, 14), null, null, null, null, ComposeLambdas.composableLambda(composer2, -1973423549, new TextContent(valueOf2, 0)), composer2, 805306368, 494);
                         composer2.pause();
                     }
                     // This line is emitted whether or not a phone or an email exists.
-                    Text.text("Internet: www.vereinsseite.example", null, ThemeColors.TEXT_COLOR, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
+                    Text.text("Internet: www.vereinsseite.example", null, ThemeColors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                 }
                 return unit;
             default:
@@ -90,7 +92,7 @@ public final class ContactSectionContent implements ClickHandler {
                     if (StringsKt.isBlank(trim)) {
                         trim = "-";
                     }
-                    Text.text(trim, null, ThemeColors.TEXT_COLOR, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
+                    Text.text(trim, null, ThemeColors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 384, 0, 131066);
                     String email2 = verantwortlicher.getEmail();
                     String valueOf3 = StringsKt.isBlank(email2) ? null : email2;
                     if (valueOf3 == null) {
@@ -109,7 +111,7 @@ public final class ContactSectionContent implements ClickHandler {
                         }
                         ComposableContent onClick2 = (ComposableContent) lambdaConfig2;
                         composer3.pause();
-                        Checkbox.checkbox(onClick2, null, false, null, CompareUtil.createColorScheme(ThemeColors.SURFACE, 0L, composer3, 14), null, null, null, null, ComposeLambdas.composableLambda(composer3, 1339173974, new TextContent(valueOf3, 1)), composer3, 805306368, 494);
+                        Checkbox.checkbox(onClick2, null, false, null, CompareUtil.createColorScheme(ThemeColors.cardColor, 0L, composer3, 14), null, null, null, null, ComposeLambdas.composableLambda(composer3, 1339173974, new TextContent(valueOf3, 1)), composer3, 805306368, 494);
                         composer3.pause();
                     }
                 }

@@ -17,6 +17,11 @@ public final class NewsletterForm {
         this.name = name;
     }
 
+    /** The form with another group (the group picker's choice), the address and name kept. */
+    public final NewsletterForm copy(String groupId) {
+        return new NewsletterForm(groupId, this.email, this.name);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -13,7 +13,7 @@ class ResetDiagnosticsAction(
     val second: Any?,
     val third: Any?,
     val variant: Int,
-) : () -> Unit {
+) : ComposableContent {
 
     /**
      * Reorders the arguments into first, second and third to match what variant 2 reads.
@@ -26,7 +26,7 @@ class ResetDiagnosticsAction(
      * throws ClassCastException.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (variant) {
             0 -> {
                 val viewModel = first as ClickCallback
@@ -85,7 +85,7 @@ class ResetDiagnosticsAction(
             }
             5 -> {
                 val onChange = first as (Any?) -> Unit
-                val formState = second as NewsletterFormState
+                val formState = second as ButtonPresenter
                 val group = third as NewsletterGroupDto
                 onChange(formState.form.copy(group.id))
             }
@@ -95,6 +95,7 @@ class ResetDiagnosticsAction(
                 callback(second)
             }
         }
+        return Unit
     }
 }
 

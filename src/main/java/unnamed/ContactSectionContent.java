@@ -71,9 +71,9 @@ public final class ContactSectionContent implements ClickHandler {
                         }
                         ComposableContent onClick = (ComposableContent) lambdaConfig;
                         composer2.pause();
-                        // The address is shown as the label of a Checkbox whose click runs the
+                        // The address is shown as the label of a button whose click runs the
                         // cached lambda.
-                        Checkbox.checkbox(onClick, null, false, null, CompareUtil.createColorScheme(ThemeColors.cardColor, 0L, composer2, 14), null, null, null, null, ComposeLambdas.composableLambda(composer2, -1973423549, new TextContent(valueOf2, 0)), composer2, 805306368, 494);
+                        Checkbox.button(onClick, null, false, null, CompareUtil.createColorScheme(ThemeColors.cardColor, 0L, composer2, 14), null, null, null, null, ComposeLambdas.composableLambda(composer2, -1973423549, new TextContent(valueOf2, 0)), composer2, 805306368, 494);
                         composer2.pause();
                     }
                     // This line is emitted whether or not a phone or an email exists.
@@ -111,7 +111,7 @@ public final class ContactSectionContent implements ClickHandler {
                         }
                         ComposableContent onClick2 = (ComposableContent) lambdaConfig2;
                         composer3.pause();
-                        Checkbox.checkbox(onClick2, null, false, null, CompareUtil.createColorScheme(ThemeColors.cardColor, 0L, composer3, 14), null, null, null, null, ComposeLambdas.composableLambda(composer3, 1339173974, new TextContent(valueOf3, 1)), composer3, 805306368, 494);
+                        Checkbox.button(onClick2, null, false, null, CompareUtil.createColorScheme(ThemeColors.cardColor, 0L, composer3, 14), null, null, null, null, ComposeLambdas.composableLambda(composer3, 1339173974, new TextContent(valueOf3, 1)), composer3, 805306368, 494);
                         composer3.pause();
                     }
                 }

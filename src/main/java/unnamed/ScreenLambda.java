@@ -286,7 +286,7 @@ public final class ScreenLambda implements Lambda2 {
                         if (firstNavChanged || firstNav == compatHelper) {
                             // The two navigation actions differ only in their tag, 11 and 12. Each
                             // has its own remembered slot.
-                            firstNav = new NavigateAction(screenModel, 11);
+                            firstNav = new RouteAction(screenModel, 11);
                             composer.remember(firstNav);
                         }
                         ComposableContent firstNavClick = (ComposableContent) firstNav;
@@ -297,7 +297,7 @@ public final class ScreenLambda implements Lambda2 {
                         boolean secondNavChanged = composer.changed(screenModel);
                         Object secondNav = composer.rememberedValue();
                         if (secondNavChanged || secondNav == compatHelper) {
-                            secondNav = new NavigateAction(screenModel, 12);
+                            secondNav = new RouteAction(screenModel, 12);
                             composer.remember(secondNav);
                         }
                         ComposableContent secondNavClick = (ComposableContent) secondNav;

@@ -102,6 +102,8 @@ class CmsRepository(
         }
     }
 
+    // Its Java frame (SuspendWrapper2) re-enters it as fetch.
+    @JvmName("fetch")
     suspend fun deleteNewsletter(id: String): Result<AuthMessageResponse> {
         return runCatching {
             val response = api.deleteNewsletter(id)
@@ -247,6 +249,7 @@ class CmsRepository(
         }
     }
 
+    @JvmName("updateContactStatus")
     suspend fun updateContactStatus(id: String): Result<ContactResponse> {
         return runCatching {
             val response = api.toggleContactRequestStatus(id)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resumes loadNews after suspension with the stored result.
  */
-public final class ContinuationImpl extends Continuation2 {
+public class ContinuationImpl extends Continuation2 {
 
     public Object result;
 
@@ -16,8 +16,13 @@ public final class ContinuationImpl extends Continuation2 {
         owner = loader;
     }
 
+    /** A frame of another suspend call that extends this one (SuspendWrapper2). */
+    public ContinuationImpl(Continuation2 completion) {
+        this(null, completion);
+    }
+
     @Override
-    public final Object invokeSuspend(Object value) {
+    public Object invokeSuspend(Object value) {
         result = value;
         // The high bit in label tells loadNews this is a resumed call, not a fresh one.
         label |= Integer.MIN_VALUE;

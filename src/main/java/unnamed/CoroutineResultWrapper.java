@@ -8,8 +8,8 @@ public final class CoroutineResultWrapper extends SuspendContinuation
     public final CmsRepository repository;
     
     public CoroutineResultWrapper(final CmsRepository repository, final SuspendContinuation continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
     
     @Override

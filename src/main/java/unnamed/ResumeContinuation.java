@@ -14,10 +14,10 @@ public final class ResumeContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resultValue = result;
         this.labelBits |= Integer.MIN_VALUE;
-        Serializable outcome = this.delegate.invoke(this);
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new ResultHolder(outcome);
+        Object outcome = this.delegate.invoke(this);
+        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }

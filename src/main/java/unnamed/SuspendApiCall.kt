@@ -5,8 +5,8 @@ import de.valvitor.data.NewsResponse
 class SuspendApiCall(
     private val serviceHolder: CmsRepository,
     private val caseIndex: Int,
-) {
-    suspend fun invoke(): Any? {
+) : SuspendBlock {
+    override suspend fun invoke(): Any? {
         val api = serviceHolder.api
         return when (caseIndex) {
             0 -> {

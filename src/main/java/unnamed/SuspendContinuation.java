@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation2 {
+public class SuspendContinuation extends Continuation2 {
 
    public int label;
    public CmsRepository savedRepository;
@@ -12,8 +12,13 @@ public final class SuspendContinuation extends Continuation2 {
       this.owner = owner;
    }
 
+   /** A frame of another CmsRepository call that extends this one (CoroutineResultWrapper). */
+   public SuspendContinuation(Continuation2 completion) {
+      this(null, completion);
+   }
+
    @Override
-   public final Object invokeSuspend(Object result) {
+   public Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit tells updateUserRoles that it is resuming from this continuation
       // rather than being called fresh; the null arguments are not used on resume.

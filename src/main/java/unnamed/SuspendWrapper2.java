@@ -20,6 +20,6 @@ public final class SuspendWrapper2 extends ContinuationImpl {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
-      return new Result(outcome);
+      return new ResultBox(outcome);
    }
 }

@@ -1,5 +1,7 @@
-// Stand-in: Compose UI's Placeable: what measuring a child (ItemDao.getItem) hands back; no members are called here.
+// Stand-in: Compose UI's Placeable: what measuring a child (ItemDao.getItem) hands back; its index is its place in
+// the list it was measured from, which a stable sort breaks ties by (KeyedComparator 0).
 package unnamed;
 
 public abstract class Item {
+    public int index;
 }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-public class AnnouncementViewModel(private val loader: ContentLoader) : BaseViewModel(){
+public class AnnouncementViewModel(val loader: ContentLoader) : BaseViewModel(){
 
     private val mutableState = MutableStateFlow(
         AnnouncementState(

@@ -97,6 +97,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         StatsViewModel::class.java.name to { StatsViewModel(teamRepository) },
         NewsletterViewModel::class.java.name to { NewsletterViewModel(apiService) },
         ResetViewModel::class.java.name to { ResetViewModel(contentLoader) },
+        AnnouncementViewModel::class.java.name to { AnnouncementViewModel(contentLoader) },
     )
 
     override fun inject(app: HarheimerApplication) {

@@ -863,6 +863,11 @@ public abstract class CompareUtil implements Disposable {
 
     public abstract Intent createIntent(Context context, Object input);
 
+    /** Kotlin's compareValues (a null sorts first), as the sort orders' tie-breaks call it (KeyedComparator). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -15,6 +15,11 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
+    /** Kotlin's joinToString under the name the password-reset attempt text calls (IterableUtils.joinToString). */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Callback transform, int defaults) {
+        return IterableUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
     public static int sizeOrDefault(Iterable<?> iterable) {
         return CollectionUtils.sizeOrDefault(iterable);
     }

@@ -7,6 +7,11 @@ public final class IndexChecks {
     private IndexChecks() {
     }
 
+    /** Kotlin's Regex find from an index (findNext): the first match at or after from in input, or null. */
+    public static RegexMatch matchAt(java.util.regex.Matcher matcher, int from, String input) {
+        return matcher.find(from) ? new RegexMatch(matcher, input) : null;
+    }
+
     /** stringResource(id) under the name ContentLambda calls: StringResources.get. */
     public static String stringResource(int id, Composer composer) {
         return StringResources.get(id, composer);

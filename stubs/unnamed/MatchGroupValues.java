@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.regex.Matcher;
 
-public final class MatchGroupValues extends AbstractList<String> {
+public final class MatchGroupValues extends AbstractList<String> implements GroupValues {
     private final Matcher matcher;
 
     public MatchGroupValues(Matcher matcher) {

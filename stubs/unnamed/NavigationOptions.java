@@ -13,6 +13,12 @@ public class NavigationOptions {
     public int enterAnim = -1;
     public int exitAnim = -1;
 
+    /** NavOptionsBuilder.popUpTo(route): pop up to the destination of that route. */
+    public final void popUpTo(String route) {
+        this.popUpToRoute = route;
+        this.popUpToId = -1;
+    }
+
     public NavigationOptions() {
     }
 

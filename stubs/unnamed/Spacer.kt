@@ -4,6 +4,10 @@ package unnamed
 import android.view.View
 
 object Spacer {
+    /** The rich-text editor's HTML escaping of a piece of text (the platform's TextUtils.htmlEncode). */
+    @JvmStatic
+    fun escapeHtml(text: String): String = android.text.TextUtils.htmlEncode(text)
+
     @JvmStatic
     fun place(composer: Composer, modifier: Modifier2) {
         ViewNodes.emit(composer, modifier as Modifier, {

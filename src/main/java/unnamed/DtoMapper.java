@@ -58,13 +58,13 @@ public final class DtoMapper implements UnaryFunction {
                 builder.append("IP: ".concat(ip != null ? ip : "-"));
                 builder.append("\nSchritte:\n");
                 for (PasswordResetStepDto step : attempt.getSteps()) {
-                    String reason = AdminScreens.formatReason(step.getReason());
+                    String reason = AdminScreens.passwordResetErrorLabel(step.getReason());
                     if (StringOps.isBlank(reason)) {
                         reason = CollectionOps.joinToString(ArrayOps.filterNotNull(new String[]{step.getErrorCode(), step.getErrorMessage()}), ": ", null, null, null, 62);
                     }
                     String time = AdminScreens.formatTime(step.getTs());
-                    String stepName = AdminScreens.formatStep(step.getStep());
-                    String status = AdminScreens.formatStatus(step.getStatus());
+                    String stepName = AdminScreens.stepLabel(step.getStep());
+                    String status = AdminScreens.statusLabel(step.getStatus());
                     builder.append(("- " + time + " | " + stepName + " | ") + status + (StringOps.isBlank(reason) ^ true ? " | ".concat(reason) : ""));
                     builder.append('\n');
                 }
@@ -76,8 +76,8 @@ public final class DtoMapper implements UnaryFunction {
                 PropertyReceiver receiver = (PropertyReceiver) obj;
                 receiver.getClass();
                 PropertyRef[] properties = PropertyDelegates.properties;
-                receiver.set(PropertyKeys.markerKey, UnitResult.INSTANCE);
-                return UnitResult.INSTANCE;
+                receiver.set(PropertyKeys.markerKey, kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 HomepageSectionDto section = (HomepageSectionDto) obj;
                 section.getClass();
@@ -97,7 +97,7 @@ public final class DtoMapper implements UnaryFunction {
                 popUpTo.popUpToId = -1;
                 popUpTo.inclusive = true;
                 popUpTo.saveState = false;
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String line = (String) obj;
                 line.getClass();
@@ -154,10 +154,10 @@ public final class DtoMapper implements UnaryFunction {
                 return null;
             case 8:
                 ((MemberDto) obj).getClass();
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((MemberDto) obj).getClass();
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 MemberDto member = (MemberDto) obj;
                 member.getClass();

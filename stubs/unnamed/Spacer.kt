@@ -9,6 +9,10 @@ object Spacer {
     @JvmStatic
     fun w(html: String): String = html.replace(Regex("<[^>]*>"), "")
 
+    /** The rich-text editor's HTML escaping of a piece of text (the platform's TextUtils.htmlEncode). */
+    @JvmStatic
+    fun escapeHtml(text: String): String = android.text.TextUtils.htmlEncode(text)
+
     @JvmStatic
     fun place(composer: Composer, modifier: Modifier2) {
         ViewNodes.emit(composer, modifier as Modifier, {

@@ -197,6 +197,11 @@ object LayoutMeasure {
     fun materializerOf(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         applyViewConfiguration(composer, value, setter, updater)
 
+    /** The view-configuration step under the name the schedule header calls (ComposeUtils.skippableUpdater). */
+    @JvmStatic
+    fun skippableUpdater(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
     /** endLayoutGroups under the names the admin screens call. */
     @JvmStatic
     fun endLayout(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =

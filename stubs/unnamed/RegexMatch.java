@@ -29,4 +29,9 @@ public final class RegexMatch {
     public final MatchGroupValues groupValues() {
         return new MatchGroupValues(this.matcher);
     }
+
+    /** MatchResult.groups: the groups of this match, read by index. */
+    public final GroupValues groups() {
+        return groupValues();
+    }
 }

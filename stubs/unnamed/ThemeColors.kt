@@ -36,6 +36,10 @@ object ThemeColors {
     /** The colour of body text under the headings: the loading-text grey. */
     @JvmField val bodyColor: Long = LOADING_TEXT
 
+    /** The schedule header's title colour and its season line's colour (MatchScheduleContent). */
+    @JvmField val headerColor: Long = TITLE
+    @JvmField val subtitleColor: Long = LOADING_TEXT
+
     /** The colour of an error row's text: the app's error red. */
     fun error(): Long = AppColors.error
 }

@@ -14,6 +14,8 @@ public abstract class Defaults {
 
     /** The alignments under the names the core cluster's layouts read. */
     public static final Alignment START = Alignments.START;
+    public static final Alignment horizontalStart = Alignments.START;
+    public static final Alignment verticalTop = Alignments.TOP;
     public static final Alignment start = Alignments.START;
     public static final Alignment insets = Alignments.START;
     public static final Alignment COLUMN_ALIGNMENT = Alignments.START;

@@ -31,7 +31,7 @@ public final class MatchScheduleContent implements ClickHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -74,7 +74,7 @@ public final class MatchScheduleContent implements ClickHandler {
                     ComposeProperty fillAlignment = UiDefaults.fillAlignment;
                     columnContent.invoke(LayoutMeasure.skippableUpdater(composer, fontFamilyResolver, fillAlignment, composer), composer, 0);
                     composer.setMode(2058660585);
-                    TextComponent.text("Aktueller Spielplan", null, ThemeColors.headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.resolve(TypographyLocals.LOCAL_TYPOGRAPHY)).headline, composer, 390, 0, 65530);
+                    Text.render("Aktueller Spielplan", null, ThemeColors.headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer.resolve(TypographyLocals.LOCAL_TYPOGRAPHY)).headline, composer, 390, 0, 65530);
                     String str = this.seasonCode;
                     if (str == null) {
                         composer.setMode(-1514262644);
@@ -92,7 +92,7 @@ public final class MatchScheduleContent implements ClickHandler {
                             Object endYear = ((GroupValues) match.groups()).get(2);
                             str = "20" + startYear + "/" + endYear;
                         }
-                        TextComponent.text("Saison ".concat(str), null, ThemeColors.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        Text.render("Saison ".concat(str), null, ThemeColors.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         composer.pause();
                     }
                     LayoutPolicy rowPolicy = RowLayout.measurePolicy(ComposeUtils.spacedArrangement(5.0f, composer, 693286680), Defaults.verticalTop, composer);

@@ -5,6 +5,9 @@ import kotlin.coroutines.CoroutineContext
 interface ContextNode : CoroutineContext {
     operator fun <E : ContextNode.Element> get(key: ContextNode.Key<E>): ContextNode.Element?
 
+    /** The Job entry: DefaultKey is a key of both kinds, and Java callers read the Job through this context's own entries. */
+    operator fun get(key: DefaultKey): ContextNode.Element? = get(key as ContextNode.Key<ContextNode.Element>)
+
     fun <R> fold(initial: R, operation: ClickHandler): R
     /**
      * minusKey returns a context without the keyed element; plus combines two contexts.

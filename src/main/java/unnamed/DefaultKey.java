@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultKey implements yk0.b, ContextNode.Key {
+public final class DefaultKey implements yk0.b<kotlin.coroutines.CoroutineContext.Element>, ContextNode.Key<ContextNode.Element> {
    public static final DefaultKey INSTANCE;
 
    static {

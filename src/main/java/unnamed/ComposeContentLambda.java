@@ -672,11 +672,11 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
             case 11:
                 {
-                    TeamName status2 = (TeamName) receiver;
+                    TeamInfo status2 = (TeamInfo) receiver;
                     dj1 trailingIcon3 = (dj1) other;
                     Composer composer = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    LeagueTableUi.teamNameCard(status2, trailingIcon3, composer, AbstractAppSupport.interleaveBits(1));
+                    LeagueTableUi.teamNameCard(status2, trailingIcon3, (nf0) composer, AbstractAppSupport.interleaveBits(1));
                     return unit;
                 }
             case 12:

@@ -8,6 +8,8 @@ public abstract class Styles {
     public static final TextStyle TEXT_STYLE = new TextStyle();
     public static final ColorStyle COLOR_STYLE = new ColorStyle();
     public static final ArrangementSpec START_ARRANGEMENT = new ArrangementSpec(6);
+    /** Arrangement.Start under the name the Row policy cache compares with (Resources2). */
+    public static final ArrangementSpec a = START_ARRANGEMENT;
     public static final ArrangementSpec END_ARRANGEMENT = new ArrangementSpec(7);
     public static final CompatHelper COMPAT_HELPER = new CompatHelper(6);
 

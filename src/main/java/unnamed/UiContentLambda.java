@@ -348,7 +348,7 @@ public final class UiContentLambda implements ClickHandler {
             Callback callback = (Callback) target;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            OutlinedTextField.FormatToolbar(callback, composer, AbstractAppSupport.interleaveBits(1));
+            OutlinedTextField.FormatToolbar(callback, (nf0) composer, AbstractAppSupport.interleaveBits(1));
             return unit;
          }
          case 9: {

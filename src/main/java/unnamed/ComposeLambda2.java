@@ -85,7 +85,7 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                 ActionFunction onSave = (ActionFunction) argThird;
                 ComposeFunction1 onAssignPerson = (ComposeFunction1) argSecond;
                 UiComposer composer = (UiComposer) composerArg;
-                ConfigSections.render(config, onSave, onAssignPerson, composer, ChangedFlags.update(1));
+                ConfigScreens.ConfigContent(config, onSave, onAssignPerson, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 1: {

@@ -9,7 +9,7 @@ public final class AdminSections {
     }
 
     public static final void statusSection(ScreenModel screenModel, boolean enabled, ClickCallback viewModel, Composer composer, int changed) {
-        CmsUiState state = viewModel.getStateFlow().getValue();
+        CmsUiState state = viewModel.stateFlow.getValue();
         FormFields.statusMessages(state.message, state.error, composer, 0);
     }
 }

@@ -9,15 +9,13 @@ import kotlinx.coroutines.launch
  * (GET /api/vereinsmeisterschaften) through CmsRepository.loadChampionships into [state];
  * a failed load leaves the list empty and keeps its error message.
  */
-class ChampionshipsViewModel(private val cmsRepository: CmsRepository) : ViewModel() {
+class ChampionshipsViewModel(internal val cmsRepository: CmsRepository) : ViewModel() {
 
     @JvmField
     val state = MutableStateFlow(ChampionshipsState(emptyList(), loading = true))
 
     init {
-        viewModelScope.launch {
-            val result = cmsRepository.loadChampionships()
-            state.value = ChampionshipsState(result.getOrNull() ?: emptyList(), error = result.exceptionOrNull()?.message)
-        }
+        // The load itself is DataLoadContinuation's kind 20.
+        viewModelScope.launch(block = DataLoadContinuation(this, null, 20))
     }
 }

@@ -1,7 +1,8 @@
 /*
  * A grab-bag under one name: a Row's cross-axis alignment as its measure policy takes it
  * (CrossAxisAlignment.vertical: the vertical alignment of the children), and the view models' load
- * coroutines by kind (8 PresenterType's teams, 11 AnnouncementViewModel's news).
+ * coroutines by kind (8 PresenterType's teams, 9 ResetViewModel's items, 11 AnnouncementViewModel's news,
+ * 15 SpielplanViewModel's chosen season, 18 TeamTableViewModel's table, 20 ChampionshipsViewModel's rows).
  */
 package unnamed
 
@@ -27,6 +28,26 @@ class DataLoadContinuation private constructor(
                 viewModel.loader.loadNews()
                     .onSuccess { response -> state.value = state.value.copy(items = response.news, loading = false) }
                     .onFailure { failure -> state.value = state.value.copy(loading = false, error = failure.message ?: failure.toString()) }
+            }
+            // The items load (ResetViewModel.load starts it in the view model's scope).
+            9 -> (owner as ResetViewModel).load()
+            15 -> {
+                // The schedule's reload: the chosen season again.
+                val viewModel = owner as SpielplanViewModel
+                viewModel.showLoading()
+                viewModel.loadSeason(viewModel.uiState.value.selectedSeason)
+            }
+            18 -> {
+                // The team table's load for the team last asked for (none asked: nothing to load).
+                val viewModel = owner as TeamTableViewModel
+                val query = viewModel.query ?: return
+                viewModel.loadTable(viewModel.repository.findTeam(query), query)
+            }
+            20 -> {
+                // The championships' rows; a failed load leaves the list empty with the error.
+                val viewModel = owner as ChampionshipsViewModel
+                val result = viewModel.cmsRepository.loadChampionships()
+                viewModel.state.value = ChampionshipsState(result.getOrNull() ?: emptyList(), error = result.exceptionOrNull()?.message)
             }
             else -> throw IllegalStateException("DataLoadContinuation kind $kind has no coroutine")
         }

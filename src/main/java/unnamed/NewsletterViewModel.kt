@@ -16,7 +16,7 @@ import retrofit2.Response
  * address, name) and subscribes or unsubscribes it on the server; the state (ButtonPresenter, the newsletter UI
  * state) carries the groups, the form, loading and submitting, and the server's error or message.
  */
-class NewsletterViewModel(private val api: ApiService) : BaseViewModel() {
+class NewsletterViewModel(internal val api: ApiService) : BaseViewModel() {
     private val _uiState = MutableStateFlow(ButtonPresenter(emptyList<NewsletterGroupDto>(), NewsletterForm("", "", ""), emptyMap<String, String>(), true, false, null, null))
     @JvmField
     val uiState: StateFlow<ButtonPresenter> = _uiState
@@ -44,12 +44,12 @@ class NewsletterViewModel(private val api: ApiService) : BaseViewModel() {
         _uiState.value = ButtonPresenter.copy(_uiState.value, null, form, emptyMap<String, String>(), false, false, null, null, 0b1111001)
     }
 
-    fun subscribe() = send { api.subscribeNewsletter(it) }
+    fun subscribe() = runTask(LoadTask(this, null))
 
-    fun unsubscribe() = send { api.unsubscribeByEmail(it) }
+    fun unsubscribe() = runTask(SubmitTask(this, null))
 
     /** Sends the form with [call], submitting meanwhile; afterwards the state holds the server's message or error. */
-    private fun send(call: suspend (NewsletterSubscriptionRequest) -> Response<ResponseBody>) {
+    fun runTask(call: suspend (NewsletterSubscriptionRequest) -> Response<ResponseBody>) {
         val form = _uiState.value.form
         _uiState.value = ButtonPresenter.copy(_uiState.value, null, null, null, false, true, null, null, 0b0001111)
         viewModelScope.launch {

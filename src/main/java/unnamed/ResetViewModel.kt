@@ -23,7 +23,7 @@ class ResetViewModel(
         load()
     }
 
-    private fun load() {
+    internal fun load() {
         viewModelScope.launch {
             // Clears any earlier error before the request, so a stale message never shows with the
             // spinner.

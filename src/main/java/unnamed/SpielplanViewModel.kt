@@ -39,26 +39,33 @@ class SpielplanViewModel(
     }
 
     fun reload() {
-        load(uiState.value.selectedSeason)
+        // The reload itself is DataLoadContinuation's kind 15.
+        viewModelScope.launch(block = DataLoadContinuation(this, null, 15))
     }
 
     private fun load(season: String?) {
+        showLoading()
+        viewModelScope.launch { loadSeason(season) }
+    }
+
+    internal fun showLoading() {
         uiState.value = SpielplanUiState.copy(uiState.value, true, null, null, null, null, null, null, 0x7C)
-        viewModelScope.launch {
-            // A blank season asks the server for the current one.
-            repository.loadSpielplan(season ?: "")
-                .onSuccess { response ->
-                    uiState.value = SpielplanUiState.copy(
-                        uiState.value, false, null, response.data,
-                        response.seasons.ifEmpty { uiState.value.seasons as List<*> }, response.season ?: season, null, null, 0x60
-                    )
-                }
-                .onFailure { failure ->
-                    uiState.value = SpielplanUiState.copy(
-                        uiState.value, false, failure.message ?: "Spielplan konnte nicht geladen werden.",
-                        null, null, null, null, null, 0x7C
-                    )
-                }
-        }
+    }
+
+    internal suspend fun loadSeason(season: String?) {
+        // A blank season asks the server for the current one.
+        repository.loadSpielplan(season ?: "")
+            .onSuccess { response ->
+                uiState.value = SpielplanUiState.copy(
+                    uiState.value, false, null, response.data,
+                    response.seasons.ifEmpty { uiState.value.seasons as List<*> }, response.season ?: season, null, null, 0x60
+                )
+            }
+            .onFailure { failure ->
+                uiState.value = SpielplanUiState.copy(
+                    uiState.value, false, failure.message ?: "Spielplan konnte nicht geladen werden.",
+                    null, null, null, null, null, 0x7C
+                )
+            }
     }
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.launch
 import java.util.regex.Pattern
 
 class TeamTableViewModel(
-    private val repository: SpielplanRepository,
+    internal val repository: SpielplanRepository,
     private val teamRepository: TeamRepository,
 ) : ViewModelBase(), QueryViewModel {
     private val _state = MutableStateFlow(TeamTableUiState())
     val state: StateFlow<TeamTableUiState> = _state
 
-    private var query: String? = null
+    internal var query: String? = null
 
     override fun setQuery(query: String) {
         // Repeating the same query does nothing, so no duplicate load is started.
@@ -26,7 +26,7 @@ class TeamTableViewModel(
         }
     }
 
-    private suspend fun loadTable(team: SeasonDto, query: String) {
+    internal suspend fun loadTable(team: SeasonDto, query: String) {
         // Any earlier error is cleared when a new load starts.
         _state.value = _state.value.copy(isLoading = true, error = null, teamName = team.slug)
         val result = teamRepository.loadTeamTable(team.slug, query)

@@ -92,22 +92,22 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
             }
             case 4: {
                 PresenterType viewModel = (PresenterType) receiver;
-                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new ViewModelJob(viewModel, null, 8), 3);
+                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new DataLoadContinuation(viewModel, null, 8), 3);
                 return unit;
             }
             case 5: {
-                MemberListViewModel viewModel = (MemberListViewModel) receiver;
-                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new ViewModelJob(viewModel, null, 10), 3);
+                MembersViewModel viewModel = (MembersViewModel) receiver;
+                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new DataLoadContinuation(viewModel, null, 10), 3);
                 return unit;
             }
             case 6: {
                 AnnouncementViewModel viewModel = (AnnouncementViewModel) receiver;
-                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new ViewModelJob(viewModel, null, 11), 3);
+                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new DataLoadContinuation(viewModel, null, 11), 3);
                 return unit;
             }
             case 7: {
                 ResetViewModel viewModel = (ResetViewModel) receiver;
-                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new ViewModelJob(viewModel, null, 9), 3);
+                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new DataLoadContinuation(viewModel, null, 9), 3);
                 return unit;
             }
             case 8: {
@@ -185,14 +185,14 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 return unit;
             }
             case 9: {
-                TaskViewModel viewModel = (TaskViewModel) receiver;
+                NewsletterViewModel viewModel = (NewsletterViewModel) receiver;
                 // Steps 9 and 10 hand a load or submit task to the view model's runTask instead of
                 // launching a job here.
                 viewModel.runTask(new LoadTask(viewModel, null));
                 return unit;
             }
             case 10: {
-                TaskViewModel viewModel = (TaskViewModel) receiver;
+                NewsletterViewModel viewModel = (NewsletterViewModel) receiver;
                 viewModel.runTask(new SubmitTask(viewModel, null));
                 return unit;
             }
@@ -280,18 +280,18 @@ public final class ViewModelActionReference extends ReflectiveAccessor implement
                 return unit;
             }
             case 14: {
-                ScheduleViewModel viewModel = (ScheduleViewModel) receiver;
-                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new ViewModelJob(viewModel, null, 15), 3);
+                SpielplanViewModel viewModel = (SpielplanViewModel) receiver;
+                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new DataLoadContinuation(viewModel, null, 15), 3);
                 return unit;
             }
             case 15: {
-                TournamentViewModel viewModel = (TournamentViewModel) receiver;
-                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new ViewModelJob(viewModel, null, 20), 3);
+                ChampionshipsViewModel viewModel = (ChampionshipsViewModel) receiver;
+                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new DataLoadContinuation(viewModel, null, 20), 3);
                 return unit;
             }
             case 16: {
-                TeamViewModel viewModel = (TeamViewModel) receiver;
-                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new ViewModelJob(viewModel, null, 18), 3);
+                TeamTableViewModel viewModel = (TeamTableViewModel) receiver;
+                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new DataLoadContinuation(viewModel, null, 18), 3);
                 return unit;
             }
             // Steps 17 to 19 reload, and steps 0 and 20 to 22 refresh. Each casts the receiver, so

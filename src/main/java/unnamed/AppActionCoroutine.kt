@@ -24,13 +24,14 @@ import kotlinx.coroutines.job
 class AppActionCoroutine(
     private val receiver: Any?,
     private val argument: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val mode: Int
 ) : suspend (Any?) -> Any? {
 
     /**
      * For the modes that never read receiver, which is left null.
      */
-    constructor(argument: Any?, mode: Int) : this(null, argument, mode)
+    constructor(argument: Any?, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(null, argument, completion, mode)
 
     override suspend fun invoke(input: Any?): Any? {
         return when (mode) {
@@ -257,7 +258,7 @@ class AppActionCoroutine(
                 val form = argument as LoginState
                 // The new state is built from the submitted form, not the current state, so any
                 // edits made while the call runs are overwritten.
-                viewModel.state.value = form.copy(loading = true, error = null, message = null)
+                viewModel.state.value = form.copy(isSubmitting = true, errorMessage = null, successMessage = null)
                 viewModel.authRepository.login(form.email, form.password)
                     .onSuccess { response ->
                         val name = response.user?.name ?: response.user?.email
@@ -266,60 +267,60 @@ class AppActionCoroutine(
                         // the user can retry.
                         viewModel.state.value = form.copy(
                             password = "",
-                            loading = false,
-                            loggedIn = true,
-                            userName = name,
+                            isSubmitting = false,
+                            isLoggedIn = true,
+                            accountName = name,
                             roles = roles ?: emptyList(),
-                            message = "Anmeldung erfolgreich."
+                            successMessage = "Anmeldung erfolgreich."
                         )
                     }
                     .onFailure { throwable ->
                         viewModel.state.value = form.copy(
-                            loading = false,
-                            error = throwable.message ?: "Anmeldung fehlgeschlagen."
+                            isSubmitting = false,
+                            errorMessage = throwable.message ?: "Anmeldung fehlgeschlagen."
                         )
                     }
                 Unit
             }
             14 -> {
-                val viewModel = receiver as MembershipViewModel
+                val viewModel = receiver as MembershipFormViewModel
                 val form = argument as MembershipForm
-                // Text fields are trimmed. Optional phone, BIC and notes become null when they are
+                // Text fields are trimmed. Optional phone, BIC and bank become null when they are
                 // blank, while required fields are sent even if empty.
-                viewModel.state.value = viewModel.state.value.copy(loading = true, successMessage = null, error = null)
+                viewModel.state.value = viewModel.state.value.copy(isSubmitting = true, successMessage = null, errorMessage = null)
                 val request = MembershipRequest(
                     form.firstName.trim(),
                     form.lastName.trim(),
                     form.street.trim(),
                     form.postalCode.trim(),
                     form.city.trim(),
-                    form.geburtsdatum.trim(),
+                    form.birthDate.trim(),
                     form.email.trim(),
-                    phone = form.phone.trim().takeIf { it.isNotBlank() },
-                    membershipType = form.membershipType,
-                    isReduced = form.isReduced,
-                    accountHolder = form.accountHolder.trim(),
+                    telefon_privat = form.phone.trim().takeIf { it.isNotBlank() },
+                    mitgliedschaftsart = form.membershipType,
+                    lastschrift_erlaubt = form.sepaMandate,
+                    kontoinhaber = form.accountHolder.trim(),
                     iban = form.iban.trim(),
                     bic = form.bic.trim().takeIf { it.isNotBlank() },
-                    notes = form.notes.trim().takeIf { it.isNotBlank() },
-                    acceptsPrivacy = form.acceptsPrivacy,
-                    acceptsStatutes = form.acceptsStatutes
+                    bank = form.bankName.trim().takeIf { it.isNotBlank() },
+                    datenschutz_einverstanden = form.privacyConsent,
+                    satzung_anerkannt = form.statuteAccepted
                 )
-                viewModel.repository.submit(request)
+                viewModel.repository.createMembershipForm(request)
                     .onSuccess { result ->
                         viewModel.state.value = viewModel.state.value.copy(
                             fieldErrors = emptyMap(),
-                            loading = false,
+                            isSubmitting = false,
                             successMessage = result.message,
-                            documentUrl = result.documentUrl
+                            resultLink = result.downloadUrl
                         )
                     }
                     .onFailure {
                         // The failure cause is dropped and a fixed message is shown, unlike the
                         // other calls here that show throwable.message.
                         viewModel.state.value = viewModel.state.value.copy(
-                            loading = false,
-                            error = "Beitrittsformular konnte nicht erstellt werden."
+                            isSubmitting = false,
+                            errorMessage = "Beitrittsformular konnte nicht erstellt werden."
                         )
                     }
                 Unit
@@ -349,17 +350,15 @@ class AppActionCoroutine(
                 Unit
             }
             17 -> {
-                val viewModel = receiver as RequestViewModel
-                viewModel.state.value = viewModel.state.value.copy(loading = true, error = null, message = null)
-                viewModel.authRepository.sendRequest(argument as String)
+                val viewModel = receiver as PasswordResetViewModel
+                val state = viewModel.state
+                state.value = ResetRequestState.copy(state.value, null, null, true, null, 3)
+                viewModel.repository.resetPassword(argument as String)
                     .onSuccess { response ->
-                        viewModel.state.value = RequestState(message = response.message ?: "Anfrage wurde gesendet.")
+                        state.value = PasswordResetUiState("", emptyMap<String, String>(), false, null, response.message ?: "Anfrage wurde gesendet.")
                     }
                     .onFailure {
-                        viewModel.state.value = viewModel.state.value.copy(
-                            loading = false,
-                            error = "Anfrage konnte nicht gesendet werden."
-                        )
+                        state.value = ResetRequestState.copy(state.value, null, null, false, "Anfrage konnte nicht gesendet werden.", 19)
                     }
                 Unit
             }
@@ -414,25 +413,25 @@ class AppActionCoroutine(
             21 -> updateProfile(argument as ProfileForm)
             22 -> {
                 val viewModel = receiver as RegistrationViewModel
-                val form = argument as RegistrationForm
-                viewModel.state.value = viewModel.state.value.copy(loading = true, error = null, message = null)
+                val form = argument as RegisterForm
+                viewModel.state.value = (viewModel.state.value as RegisterUiState).copy(loading = true, error = null, message = null)
                 // The password is sent without trimming, while the other text fields are trimmed.
                 val request = RegistrationRequest(
                     form.name.trim(),
                     form.email.trim(),
                     form.phone.trim().takeIf { it.isNotBlank() },
                     form.password,
-                    form.geburtsdatum.trim(),
-                    RegistrationConsent(form.acceptPrivacy)
+                    form.birthDate.trim(),
+                    RegistrationVisibility(form.showBirthday)
                 )
-                viewModel.authRepository.register(request)
+                viewModel.repository.register(request)
                     .onSuccess { response ->
-                        viewModel.state.value = RegistrationState(
-                            message = response.message ?: "Registrierung wurde eingereicht."
+                        viewModel.state.value = RegisterUiState(
+                            response.message ?: "Registrierung wurde eingereicht.", 0
                         )
                     }
                     .onFailure { throwable ->
-                        viewModel.state.value = viewModel.state.value.copy(
+                        viewModel.state.value = (viewModel.state.value as RegisterUiState).copy(
                             loading = false,
                             error = throwable.message ?: "Registrierung fehlgeschlagen."
                         )
@@ -463,7 +462,7 @@ class AppActionCoroutine(
 
     private suspend fun updateProfile(form: ProfileForm) {
         val viewModel = receiver as ProfileViewModel
-        viewModel.state.value = viewModel.state.value.copy(saving = true, error = null, message = null)
+        viewModel.state.value = viewModel.state.value.copy(saving = true, error = null, successMessage = null)
         // A blank phone, birth date or password is sent as null. Passwords are not trimmed, so a
         // password of only spaces also becomes null.
         val request = ProfileUpdateRequest(
@@ -472,45 +471,46 @@ class AppActionCoroutine(
             phone = form.phone.trim().takeIf { it.isNotBlank() },
             geburtsdatum = form.geburtsdatum.trim().takeIf { it.isNotBlank() },
             visibility = ProfileVisibilityDto(
-                showEmail = form.showEmail,
-                showPhone = form.showPhone,
-                showAddress = form.showAddress,
-                showBirthday = form.showBirthday
+                showEmail = form.visibilityEmail,
+                showPhone = form.visibilityPhone,
+                showAddress = form.visibilityAddress,
+                showBirthday = form.visibilityBirthday
             ),
-            password = form.password.takeIf { it.isNotBlank() },
-            passwordConfirmation = form.passwordConfirmation.takeIf { it.isNotBlank() }
+            currentPassword = form.currentPassword.takeIf { it.isNotBlank() },
+            newPassword = form.newPassword.takeIf { it.isNotBlank() }
         )
-        viewModel.repository.updateProfile(request)
+        viewModel.repository.saveProfile(request)
             .onSuccess { response ->
                 val current = viewModel.state.value
-                val user = response.user
+                val user = response?.user
                 // When the response has no user or no visibility, the flags the user submitted are
                 // kept.
                 val visibility = user?.visibility ?: ProfileVisibilityDto(
-                    showEmail = form.showEmail,
-                    showPhone = form.showPhone,
-                    showAddress = form.showAddress,
-                    showBirthday = form.showBirthday
+                    showEmail = form.visibilityEmail,
+                    showPhone = form.visibilityPhone,
+                    showAddress = form.visibilityAddress,
+                    showBirthday = form.visibilityBirthday
                 )
-                // This builds a new ProfileState. Only roles carry over from the current state,
+                // This builds a new ProfileState. Only the passkeys carry over from the current state,
                 // all three password fields are emptied, and fields missing from the response fall
                 // back to the trimmed form values.
                 viewModel.state.value = ProfileState(
-                    form = ProfileForm(
+                    profile = ProfileForm(
                         name = user?.name ?: form.name.trim(),
                         email = user?.email ?: form.email.trim(),
                         phone = user?.phone ?: form.phone.trim(),
                         geburtsdatum = user?.geburtsdatum ?: form.geburtsdatum.trim(),
-                        showEmail = visibility.showEmail,
-                        showPhone = visibility.showPhone,
-                        showAddress = visibility.showAddress,
-                        showBirthday = visibility.showBirthday,
-                        password = "",
-                        passwordConfirmation = "",
-                        currentPassword = ""
+                        visibilityEmail = visibility.showEmail,
+                        visibilityPhone = visibility.showPhone,
+                        visibilityAddress = visibility.showAddress,
+                        visibilityBirthday = visibility.showBirthday,
+                        currentPassword = "",
+                        newPassword = "",
+                        confirmPassword = ""
                     ),
-                    roles = current.roles,
-                    message = response.message ?: "Profil erfolgreich aktualisiert."
+                    isLoadingPasskeys = current.isLoadingPasskeys,
+                    passkeys = current.passkeys,
+                    successMessage = response?.message ?: "Profil erfolgreich aktualisiert."
                 )
             }
             .onFailure { throwable ->

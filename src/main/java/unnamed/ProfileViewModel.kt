@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(
-    private val repository: ProfileRepository,
+    internal val repository: ProfileRepository,
     private val api: PasskeyRepository,
 ) : ViewModel() {
 

@@ -147,8 +147,8 @@ class AppActionCoroutine(
             7 -> (receiver as InteractionSourceRef).interactions()
                 .collect(InteractionCollector(argument as InteractionList, 1))
             8 -> {
-                val viewModel = receiver as ConfigEditorViewModel
-                val state = viewModel.state
+                val viewModel = receiver as ClickCallback
+                val state = viewModel._state
                 // Old error and message are cleared first, so the UI never shows the outcome of an
                 // earlier save while this one runs.
                 state.value = state.value.copy(saving = true, error = null, message = null)
@@ -183,21 +183,21 @@ class AppActionCoroutine(
                 Unit
             }
             9 -> {
-                val viewModel = receiver as ConfigEditorViewModel
+                val viewModel = receiver as ClickCallback
                 val rows = argument as List<*>
-                viewModel.state.value = viewModel.state.value.copy(saving = true, error = null, message = null)
+                viewModel._state.value = viewModel._state.value.copy(saving = true, error = null, message = null)
                 // On success the state stores the rows that were sent, not rows read back from the
                 // server.
-                viewModel.repository.saveChampionships(rows)
+                viewModel.repository.saveChampionshipCsv(rows as List<CsvRow>)
                     .onSuccess { response ->
-                        viewModel.state.value = viewModel.state.value.copy(
+                        viewModel._state.value = viewModel._state.value.copy(
                             saving = false,
                             message = response.message ?: "Vereinsmeisterschaften gespeichert.",
                             championships = rows
                         )
                     }
                     .onFailure { throwable ->
-                        val current = viewModel.state.value
+                        val current = viewModel._state.value
                         // This uses the same error mapping and order as the config save.
                         val error = if (throwable is UnknownHostException) {
                             "Server nicht erreichbar. Pr\u00fcfe Netzwerkverbindung."
@@ -211,7 +211,7 @@ class AppActionCoroutine(
                                 else -> message
                             }
                         }
-                        viewModel.state.value = current.copy(saving = false, error = error)
+                        viewModel._state.value = current.copy(saving = false, error = error)
                     }
                 Unit
             }
@@ -370,12 +370,12 @@ class AppActionCoroutine(
             19 -> {
                 val viewModel = receiver as ProfileViewModel
                 val state = viewModel.state
-                state.value = state.value.copy(passkeyBusy = true, error = null, message = null)
-                viewModel.passkeyManager.registerPasskey(argument as Context, "Android-App")
+                state.value = state.value.copy(creatingPasskey = true, error = null, successMessage = null)
+                viewModel.api.createPasskey(argument as Context, "Android-App")
                     .onSuccess { response ->
                         state.value = state.value.copy(
-                            passkeyBusy = false,
-                            message = response.message ?: "Passkey hinzugef\u00fcgt."
+                            creatingPasskey = false,
+                            successMessage = response.message ?: "Passkey hinzugef\u00fcgt."
                         )
                         // The list is reloaded only after a successful add. A failure leaves the
                         // shown list as it was.
@@ -383,7 +383,7 @@ class AppActionCoroutine(
                     }
                     .onFailure { throwable ->
                         state.value = state.value.copy(
-                            passkeyBusy = false,
+                            creatingPasskey = false,
                             error = throwable.message ?: "Passkey konnte nicht hinzugef\u00fcgt werden."
                         )
                     }
@@ -392,19 +392,19 @@ class AppActionCoroutine(
             20 -> {
                 val viewModel = receiver as ProfileViewModel
                 val state = viewModel.state
-                state.value = state.value.copy(passkeyBusy = true, error = null, message = null)
-                viewModel.passkeyManager.removePasskey(argument as String)
+                state.value = state.value.copy(creatingPasskey = true, error = null, successMessage = null)
+                viewModel.api.removePasskey(argument as String)
                     .onSuccess { response ->
                         state.value = state.value.copy(
-                            passkeyBusy = false,
-                            message = response.message ?: "Passkey entfernt."
+                            creatingPasskey = false,
+                            successMessage = response.message ?: "Passkey entfernt."
                         )
                         // As with adding, the list is refreshed only on success.
                         viewModel.loadPasskeys()
                     }
                     .onFailure { throwable ->
                         state.value = state.value.copy(
-                            passkeyBusy = false,
+                            creatingPasskey = false,
                             error = throwable.message ?: "Passkey konnte nicht entfernt werden."
                         )
                     }
@@ -525,23 +525,20 @@ class AppActionCoroutine(
     }
 
     private suspend fun loadSpielplan(seasonKey: String?) {
-        val vm = receiver as MemberFormState
-        vm.uiState.value = vm.uiState.value.copy(loading = true, error = null)
-        vm.repository.loadSpielplan(seasonKey)
+        val vm = receiver as SpielplanViewModel
+        vm.uiState.value = SpielplanUiState.copy(vm.uiState.value, true, null, null, null, null, null, null, 0x7C)
+        vm.repository.loadSpielplan(seasonKey ?: "")
             .onSuccess { response ->
-                vm.uiState.value = vm.uiState.value.copy(
-                    loading = false,
-                    data = response.data,
-                    seasons = response.seasons.ifEmpty { vm.uiState.value.seasons },
-                    season = response.season ?: seasonKey
+                vm.uiState.value = SpielplanUiState.copy(
+                    vm.uiState.value, false, null, response.data,
+                    response.seasons.ifEmpty { vm.uiState.value.seasons as List<*> }, response.season ?: seasonKey, null, null, 0x60
                 )
             }
             .onFailure {
                 // Data from the last successful load is kept, so the old schedule stays visible
                 // next to the error.
-                vm.uiState.value = vm.uiState.value.copy(
-                    loading = false,
-                    error = "Spielplan konnte nicht geladen werden."
+                vm.uiState.value = SpielplanUiState.copy(
+                    vm.uiState.value, false, "Spielplan konnte nicht geladen werden.", null, null, null, null, null, 0x7C
                 )
             }
     }

@@ -5,6 +5,7 @@
 package unnamed
 
 import de.valvitor.data.CmsUserDto
+import de.valvitor.data.ConfigResponse
 import de.valvitor.data.NewsletterDto
 import de.valvitor.data.NewsletterGroupDto
 import de.valvitor.data.PasswordResetAttemptDto
@@ -54,3 +55,14 @@ fun CmsUiState.copy(
     groupOptions: List<NewsletterGroupDto> = newsletterGroups as List<NewsletterGroupDto>,
 ): ScreenState2 =
     ScreenState2(CmsUiState.`copy$default`(this, loading, false, error, info, null, null, null, newsletters, groupOptions, null, null, 0, null, false, null, 0xFE72))
+
+/** The CMS saves' copy (AppActionCoroutine's configuration and championships saves): saving flag, error, message, configuration and championships. */
+@Suppress("UNCHECKED_CAST")
+fun CmsUiState.copy(
+    saving: Boolean = this.saving,
+    error: String? = this.error,
+    message: String? = this.message,
+    config: ConfigResponse? = this.config,
+    championships: List<*> = meisterschaften,
+): ScreenState2 =
+    ScreenState2(CmsUiState.`copy$default`(this, false, saving, error, message, config, null, null, null, null, null, null, 0, null, false, championships as List<Any?>, 0x7FE1))

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class ProfileViewModel(
     internal val repository: ProfileRepository,
-    private val api: PasskeyRepository,
+    internal val api: PasskeyRepository,
 ) : ViewModel() {
 
     /**

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class MembershipFormViewModel(
-    internal val repository: MembershipFormLoader
+    val repository: MembershipFormLoader
 ) : ViewModel() {
     private val _uiState = StateFlowImpl(
         MemberFormState(

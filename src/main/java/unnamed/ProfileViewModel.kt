@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(
-    internal val repository: ProfileRepository,
-    internal val api: PasskeyRepository,
+    val repository: ProfileRepository,
+    val api: PasskeyRepository,
 ) : ViewModel() {
 
     /**

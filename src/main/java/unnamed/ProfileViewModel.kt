@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(
-    private val repository: ProfileRepository,
-    private val api: PasskeyRepository,
+    val repository: ProfileRepository,
+    val api: PasskeyRepository,
 ) : ViewModel() {
 
     /**

@@ -30,6 +30,13 @@ object SurfaceCard {
         }, { content.invoke(it, 0) })
     }
 
+    /** surface under the name the training pages' section card calls. */
+    @JvmStatic
+    fun show(
+        modifier: Modifier?, shape: RoundedShape?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, content: ClickHandler, composer: Composer, changed: Int, defaults: Int
+    ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults)
+
     /** Material's Card: a surface whose content lambda gets a column scope (ColumnScopeImpl). */
     @JvmStatic
     fun card(

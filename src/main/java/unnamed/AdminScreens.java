@@ -390,7 +390,7 @@ public static final void contactRequestsSection(final ScreenModel uiState, final
         boolean invalid = $composer2.changedInstance(uiState$delegate) | $composer2.changed(viewModel2);
         Object it$iv = $composer2.rememberedValue();
         if (invalid || it$iv == Markers.Empty) {
-            it$iv = new SectionContent(uiState$delegate, 2, viewModel2);
+            it$iv = new CmsSectionContent(uiState$delegate, 2, viewModel2);
             $composer2.updateRememberedValue(it$iv);
         }
         ClickHandler content = (ClickHandler) it$iv;
@@ -443,7 +443,7 @@ public static final void cmsSection(final ScreenModel uiState, final boolean onA
         boolean invalid = $composer2.changedInstance(uiState$delegate) | $composer2.changed(uiState);
         Object it$iv = $composer2.rememberedValue();
         if (invalid || it$iv == Markers.Empty) {
-            it$iv = new SectionContent(uiState$delegate, 1, uiState);
+            it$iv = new CmsSectionContent(uiState$delegate, 1, uiState);
             $composer2.updateRememberedValue(it$iv);
         }
         ClickHandler content = (ClickHandler) it$iv;
@@ -1740,7 +1740,7 @@ public static final void contentCard(final String subtitle, final ComposableFunc
         $composer2.skipToGroupEnd();
     } else {
         long cardColor = ColorValue.Card;
-        SurfaceCard.surface(null, RoundedShapes.of(14.0f), cardColor, 0L, 0.0f, 3.0f, ComposeLambdas.rememberLambda($composer2, -413666599, new ComposableSectionLambda(subtitle, content, 0)), $composer2, 12779904, 89);
+        SurfaceCard.surface(null, RoundedShapes.of(14.0f), cardColor, 0L, 0.0f, 3.0f, ComposeLambdas.rememberLambda($composer2, -413666599, new TitledCardContent(subtitle, content, 0)), $composer2, 12779904, 89);
     }
     InvalidatableSlot slot = $composer2.endRestartGroup();
     if (slot != null) {

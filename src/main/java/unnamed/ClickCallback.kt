@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import de.valvitor.data.ConfigResponse
+import de.valvitor.data.NewsletterCreateRequest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -80,6 +81,32 @@ class ClickCallback(private val cms: CmsRepository) : ConfigViewModel(cms) {
                 result.getOrNull()?.message, null, null, requests,
                 if (requests == null) 112 else 48,
             )
+        }
+    }
+
+    /** Creates a newsletter (the newsletter dialog's confirm). */
+    fun createNewsletter(request: NewsletterCreateRequest) = changeNewsletters { cms.createNewsletter(request).map { it.message } }
+
+    /** Sends a newsletter to its recipients (its card's "Versenden"). */
+    fun sendNewsletter(id: String) = changeNewsletters { cms.sendNewsletter(id).map { it.message } }
+
+    fun deleteNewsletter(id: String) = changeNewsletters { cms.deleteNewsletter(id).map { it.message } }
+
+    /** Creates a newsletter group from the group dialog's fields (its confirm). */
+    fun createGroup(body: Map<String, Any?>) = changeNewsletters { cms.createGroup(body).map { it.message } }
+
+    fun deleteGroup(id: String) = changeNewsletters { cms.deleteGroup(id).map { it.message } }
+
+    /** Runs a newsletter change on the server, then reloads the newsletters and groups and shows its message or error. */
+    private fun changeNewsletters(call: suspend () -> Result<String?>) {
+        viewModelScope.launch {
+            update(loading = false, saving = true, error = null, message = null)
+            val result = call()
+            val newsletters = cms.loadNewsletters().getOrNull()?.newsletters
+            val groups = cms.loadNewsletterGroups().getOrNull()?.groups
+            _uiState.value = ScreenState2(CmsUiState.`copy$default`(_uiState.value, false, false, result.exceptionOrNull()?.message,
+                result.getOrNull(), null, null, null, newsletters, groups, null, null, 0, null, false, null,
+                0xFE70 or (if (newsletters == null) 0x80 else 0) or (if (groups == null) 0x100 else 0)))
         }
     }
 

@@ -58,7 +58,7 @@ public final class FieldsContent implements ComposeFunction2 {
                     boolean changed = composer.changed(callback);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == marker) {
-                        cached = new ActionLambda(callback, this.nameState, this.emailState, this.phoneState, addressState, cityState, zipState, 1);
+                        cached = new DialogCreateAction(callback, this.nameState, this.emailState, this.phoneState, addressState, cityState, zipState, 1);
                         composer.updateRememberedValue(cached);
                     }
                     ActionFunction action = (ActionFunction) cached;
@@ -77,7 +77,7 @@ public final class FieldsContent implements ComposeFunction2 {
                     boolean changed = composer.changed(callback);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == marker) {
-                        ActionLambda lambda = new ActionLambda(callback, this.nameState, this.emailState, this.phoneState, addressState, cityState, zipState, 0);
+                        DialogCreateAction lambda = new DialogCreateAction(callback, this.nameState, this.emailState, this.phoneState, addressState, cityState, zipState, 0);
                         composer.updateRememberedValue(lambda);
                         cached = lambda;
                     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
  * as state by its submit step, as stateFlow by its e-mail callback) and the auth repository that
  * sends the request.
  */
-class PasswordResetViewModel(@JvmField val repository: AuthRepository) : ResetRequestModel() {
+class PasswordResetViewModel(@JvmField val repository: AuthRepository) : PasswordResetModel() {
     @JvmField
     val state: StateFlowImpl<ResetRequestState> = stateFlow
 

@@ -374,7 +374,7 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
                             AnnotatedText text = dispatch.annotated;
                             // The sink is called only when the selection or the text really
                             // changed, so unchanged commands send nothing.
-                            if (!sameSelection || !ObjectUtils.areEqual(text, current.text)) {
+                            if (!sameSelection || !IntrinsicChecks.areEqual(text, current.text)) {
                                 handler.sink.invoke(EditorSnapshot.copy(current, text, dispatch.focus, 4));
                             }
                             InputSession session = handler.session;

@@ -100,7 +100,7 @@ public abstract class TrainerScreens {
             ComposeLambdas.rememberLambda(
                $composer2,
                -461470777,
-               new SectionContent(title, content, 1)),
+               new TitledCardContent(title, content, 1)),
             $composer2, 12779904, 89);
       } else {
          $composer2.skipToGroupEnd();

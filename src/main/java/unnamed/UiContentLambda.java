@@ -61,7 +61,7 @@ public final class UiContentLambda implements ClickHandler {
             PasswordResetAttemptDto dto = (PasswordResetAttemptDto) target;
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            AdminScreens.passwordResetAttemptRow(dto, composer, AbstractAppSupport.interleaveBits(1));
+            AdminScreens.passwordResetAttemptItem(dto, composer, AbstractAppSupport.interleaveBits(1));
             return unit;
          }
          case 2: {
@@ -106,7 +106,7 @@ public final class UiContentLambda implements ClickHandler {
                Updater.set(composer, UiDefaults.SET_DENSITY, density);
                Updater.set(composer, UiDefaults.SET_LAYOUT_DIRECTION, layoutDirection);
                LayoutMeasure.emitContent(0, content, LayoutMeasure.skippableUpdate(composer, resolver, UiDefaults.SET_FONT_FAMILY_RESOLVER, composer), composer, 2058660585);
-               Text.render(AdminScreens.formatTimestamp(dto.getTs()), null, AppColors.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+               Text.render(AdminScreens.formatTime(dto.getTs()), null, AppColors.MUTED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                Text.render(AdminScreens.stepLabel(dto.getStep()), null, AppColors.PRIMARY, 0L, IntValue.HEADING_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                String statusLabel = AdminScreens.statusLabel(dto.getStatus());
                String status = dto.getStatus();
@@ -119,7 +119,7 @@ public final class UiContentLambda implements ClickHandler {
                      ? hashCode != -1281977283 ? hashCode != 1615526678 || !status.equals("not_found")
                      : !status.equals("failed") : !status.equals("no_account")) ? AppColors.DEFAULT : ColorUtils.fromArgb(4290321436L),
                      0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-               String reasonLabel = AdminScreens.reasonLabel(dto.getReason());
+               String reasonLabel = AdminScreens.passwordResetErrorLabel(dto.getReason());
                // When no reason label exists, error code and message are joined with ": ",
                // dropping nulls; for example code "E1" and a null message give "E1".
                String detail = StringsKt.isBlank(reasonLabel)

@@ -1,0 +1,90 @@
+package unnamed;
+
+import de.valvitor.data.ConfigResponse;
+import de.valvitor.data.TrainerDto;
+import de.valvitor.data.TrainingDto;
+import de.valvitor.data.TrainingLocationDto;
+import de.valvitor.data.TrainingTimeDto;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+/**
+ * The CMS sports section's content: the training location's fields "Name", "Straße", "PLZ", "Ort" (the first
+ * commit's labels), a card per training time (AdminScreens.trainingTimeItem) and per trainer
+ * (AdminScreens.trainerItem), each editable in place or removable, the section's messages and the button
+ * "Speichern" ("Speichert..." while saving) that saves location, times and trainers as the config's.
+ */
+public final class SportContent implements ClickHandler {
+    public final ClickCallback viewModel;
+    public final MutableState uiState;
+    public final MutableState name;
+    public final MutableState street;
+    public final MutableState postalCode;
+    public final MutableState town;
+    public final MutableObjectList times;
+    public final MutableObjectList trainers;
+    public final ConfigResponse config;
+
+    public SportContent(ClickCallback viewModel, MutableState uiState, MutableState name, MutableState street, MutableState postalCode, MutableState town, MutableObjectList times, MutableObjectList trainers, ConfigResponse config) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.name = name;
+        this.street = street;
+        this.postalCode = postalCode;
+        this.town = town;
+        this.times = times;
+        this.trainers = trainers;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        field(name, 10, composer);
+        field(street, 11, composer);
+        field(postalCode, 13, composer);
+        field(town, 14, composer);
+        // One group around each list, so a changed number of items does not shift the slots of what follows.
+        composer.startReplaceableGroup(-1224400534);
+        for (int i = 0; i < times.size(); i++) {
+            final int index = i;
+            ActionFunction onDelete = () -> times.removeAt(index);
+            AdminScreens.trainingTimeItem((TrainingTimeDto) times.get(i), new ListElementSetter(times, i, 1), onDelete, composer, 0);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1224400535);
+        for (int i = 0; i < trainers.size(); i++) {
+            final int index = i;
+            ActionFunction onDelete = () -> trainers.removeAt(index);
+            AdminScreens.trainerItem((TrainerDto) trainers.get(i), new ListElementSetter(trainers, i, 0), onDelete, composer, 0);
+        }
+        composer.endReplaceableGroup();
+        ScreenState2 state = (ScreenState2) uiState.getValue();
+        StatusMessages.render(state.errorText, state.infoText, composer, 0);
+        ComposableContent onSave = this::save;
+        Checkbox.render(onSave, null, !state.saving, null, null, null, null, null, null, ComposeLambdas.create(-1400003002, new SettingsLambda(uiState, 1), false), composer, 805306368, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** One text field bound to the state, labelled with ImprintContent's label kind. */
+    private static void field(MutableState state, int labelKind, Composer composer) {
+        Callback onChange = value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        TextField.render((String) state.getValue(), onChange, androidx.compose.foundation.layout.c.a, false, null, ComposeLambdas.create(-1400003100 - labelKind, new ImprintContent(labelKind, (byte) 0), false), null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 8388536);
+    }
+
+    private Object save() {
+        ConfigResponse base = config != null ? config : new ConfigResponse();
+        TrainingDto training = new TrainingDto(new TrainingLocationDto((String) name.getValue(), (String) street.getValue(), (String) postalCode.getValue(), (String) town.getValue()), new ArrayList(times));
+        viewModel.applyConfig(base.copy(training, new ArrayList(trainers), base.getMitgliedschaft(), base.getVerein(), base.getVorstand(), base.getWebsite(), base.getSeiten(), base.getHomepage()));
+        return Unit.INSTANCE;
+    }
+}

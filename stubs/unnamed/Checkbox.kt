@@ -45,7 +45,7 @@ object Checkbox {
      * (Lambda0, as the CMS page editor casts its save click) is taken as the click. */
     @JvmStatic
     fun button(
-        onClick: Lambda0, modifier: Modifier2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        onClick: Lambda0, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: ComposableFunction, composer: Composer,
         changed: Int, defaults: Int
     ) = render(

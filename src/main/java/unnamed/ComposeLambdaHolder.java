@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaHolder implements ComposeFunction3 {
     public final int index;
     public final TrainerViewModel owner;

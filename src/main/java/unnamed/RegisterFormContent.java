@@ -229,7 +229,7 @@ public final class RegisterFormContent implements Lambda2 {
                         Lambda0 onSubmit = (Lambda0) submitAction;
                         composer.endGroup();
                         Checkbox.button(onSubmit, topPadding, enabled, null, null, null, null, null, null,
-                                ComposeLambdas.composableLambda(composer, -1573226859, new StateLabelLambda(fourthState, 3)),
+                                ComposeLambdas.composableLambda(composer, -1573226859, new BusyLabelContent(fourthState, 1)),
                                 composer, 805306416, 504);
                         if ((String) fifthState.getValue() != null) {
                             composer.startGroup(-1757150817);

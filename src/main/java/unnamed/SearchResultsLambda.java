@@ -155,7 +155,7 @@ public final class SearchResultsLambda implements vj1 {
                         }
                         dj1 actionFunction = (dj1) objValue3;
                         composer3.F();
-                        m60.f(actionFunction, null, !((CmsUiState) state.getValue()).loading, null, null, null, null, null, null, wt4.r(composer3, -1504305766, new StateContentLambda(state, 2)), composer3, 805306368, 506);
+                        m60.f(actionFunction, null, !((CmsUiState) state.getValue()).loading, null, null, null, null, null, null, wt4.r(composer3, -1504305766, new BusyLabelContent(state, 0)), composer3, 805306368, 506);
                         composer3.F();
                         composer3.G();
                         composer3.F();

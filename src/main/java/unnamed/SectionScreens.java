@@ -87,7 +87,7 @@ public abstract class SectionScreens {
             // The callback is rebuilt only when the context instance changes or on first
             // composition.
             if (contextChanged || remembered == Markers.EMPTY) {
-                remembered = new ContextLambda(context, 3);
+                remembered = new InfoPageLambda(context, 3);
                 composerImpl.updateRememberedValue(remembered);
             }
             Callback callback = (Callback) remembered;

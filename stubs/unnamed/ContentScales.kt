@@ -12,4 +12,10 @@ object ContentScales {
 
     /** CROP under the name the trainer cards read. */
     @JvmField val Crop: ImageView.ScaleType = CROP
+
+    /** ContentScale.Fit under the name the image painter compares with. */
+    @JvmField val fit: ImageView.ScaleType = DEFAULT_SCALE
+
+    /** ContentScale.Inside: the whole image, centred, scaled down only. */
+    @JvmField val inside: ImageView.ScaleType = ImageView.ScaleType.CENTER_INSIDE
 }

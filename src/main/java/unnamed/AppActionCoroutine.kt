@@ -454,7 +454,7 @@ class AppActionCoroutine(
             }
             27 -> awaitFrames(input as CoroutineScope)
             else -> {
-                (argument as ValueSink).emit(input)
+                (argument as ValueSink).accept(input)
                 Unit
             }
         }

@@ -5,6 +5,11 @@ public final class ArrayConversions {
     private ArrayConversions() {
     }
 
+    /** FormFields.textField (the forms' outlined text field) under the name the newsletter form calls. */
+    public static void textField(String value, Callback onValueChange, String label, Object modifier, String error, Object keyboardOptions, Object visualTransformation, boolean singleLine, int maxLines, Composer composer, int changed, int defaults) {
+        FormFields.textField(value, onValueChange, label, modifier, error, keyboardOptions, visualTransformation, singleLine, maxLines, composer, changed, defaults);
+    }
+
     /** The text with its first character upper-cased when it is an ASCII letter 'a'..'z'. */
     public static String capitalizeAsciiOnly(String text) {
         if (text.isEmpty()) {

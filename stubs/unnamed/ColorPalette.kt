@@ -4,6 +4,9 @@ package unnamed
 interface ColorPalette {
     fun color(): Long
 
+    /** The scheme's error colour. */
+    fun errorColor(): Long
+
     companion object {
         /** The current colour scheme's colour for a token (Material's ColorSchemeKeyTokens.value). */
         @JvmStatic

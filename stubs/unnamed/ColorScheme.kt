@@ -4,6 +4,8 @@ package unnamed
 class ColorScheme : ColorPalette {
     fun error(): Long = ColorFactory.colorOf(0xFFB3261EL)
 
+    override fun errorColor(): Long = error()
+
     /** The primary colour: the club's blue. */
     override fun color(): Long = AppColors.PRIMARY
 

@@ -169,6 +169,10 @@ object ComposeUtils {
     @JvmStatic
     fun finish(composer: Composer) = endGroups(composer)
 
+    /** spacedBy under the name the newsletter form calls: opens the layout's group [key]. */
+    @JvmStatic
+    fun arrangement(space: Float, composer: Composer, key: Int): SpacedArrangement = spacedBy(space, composer, key)
+
     /** One step of a data class's generated hashCode for a Float field, under the name FloatRect calls. */
     @JvmStatic
     fun mixHash(value: Float, hash: Int, multiplier: Int): Int = combineHash(value, hash, multiplier)

@@ -86,6 +86,16 @@ object LayoutMeasure {
         return updater
     }
 
+    /** applyViewConfiguration under the name the newsletter form calls. */
+    @JvmStatic
+    fun updater(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
+    /** ComposeUtils.invokeContent under the name the newsletter form calls: the layout's content, then its group [key]. */
+    @JvmStatic
+    fun runContent(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
+        ComposeUtils.invokeContent(changed, content, updater, composer, key)
+
     /** appendAndClose under the other name the files call. */
     @JvmStatic
     fun appendField(builder: StringBuilder, value: Int, end: Char): String = appendAndClose(builder, value, end)

@@ -3,4 +3,5 @@ package unnamed
 
 object TypeScaleLocals {
     @JvmField val LOCAL_TYPE_SCALE = TypographyLocals.TYPOGRAPHY
+    @JvmField val current = LOCAL_TYPE_SCALE
 }

@@ -31,6 +31,11 @@ public final class Unreachable implements NodeUpdate {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** invalidApplier under the name the newsletter form calls. */
+    public static void invalid() {
+        invalidApplier();
+    }
+
     /** invalidApplier under the name the CMS page editor calls. */
     public static void throwInvalidApplier() {
         invalidApplier();

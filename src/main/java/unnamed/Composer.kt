@@ -106,6 +106,9 @@ interface Composer : ComposerHandle {
     /** changed(value) under the name the content lambdas call. */
     fun contains(value: Any?): Boolean = changed(value)
 
+    /** changedInstance under the name the newsletter form calls. */
+    fun containsItem(value: Any?): Boolean = changedInstance(value)
+
     /** startReplaceableGroup under the name the content lambdas call. */
     override fun startGroup(key: Int)
 

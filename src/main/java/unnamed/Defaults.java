@@ -9,6 +9,9 @@ public abstract class Defaults {
     /** Alignment.Start under the name ContentLambda's Column reads. */
     public static final Alignment columnAlignment = Alignments.START;
 
+    /** Alignment.Start under the name the newsletter form's Column reads. */
+    public static final Alignment alignment = Alignments.START;
+
     /** Alignment.Top, the cross-axis alignment of a Row's children. */
     public static final Alignment rowAlignment = Alignments.TOP;
 

@@ -799,6 +799,10 @@ abstract class LayoutSupport {
         @JvmStatic
         fun materializerOf(modifier: Any): NodeMaterializer = materializerOf(modifier as? unnamed.Modifier ?: EmptyModifier)
 
+        /** materializerOf under the name the newsletter form calls. */
+        @JvmStatic
+        fun contentOf(modifier: Any): NodeMaterializer = materializerOf(modifier)
+
         /** materializerOf under the name the drawer calls, for any of the files' modifier types. */
         @JvmStatic
         fun modifierMaterializerOf(modifier: Modifier2): ComposableFunction = materializerOf(modifier as unnamed.Modifier)

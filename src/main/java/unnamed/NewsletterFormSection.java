@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class NewsletterFormSection implements ClickHandler {
     public final int kind;
     public final Object data;
@@ -48,7 +50,7 @@ public final class NewsletterFormSection implements ClickHandler {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int interleaveBits = AbstractAppSupport.interleaveBits(1);
-                HomepageScreensKt.TeamScheduleSection(homepageSectionDto, list, this.title, this.showName, this.onSubmit, composer, interleaveBits);
+                HomepageScreensKt.LeagueHeader(homepageSectionDto, list, this.title, this.showName, this.onSubmit, composer, interleaveBits);
                 return unit;
             default:
                 ButtonPresenter buttonPresenter = (ButtonPresenter) dataValue;
@@ -89,8 +91,8 @@ public final class NewsletterFormSection implements ClickHandler {
                     Text.render("Newsletter auswählen", null, ThemeColors.headerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 390, 0, 65530);
                     composer2.setMode(1926560203);
                     Iterable iterable = buttonPresenter.groups;
-                    Map map = buttonPresenter.errors;
-                    SubscriptionForm form = buttonPresenter.form;
+                    Map map = buttonPresenter.fieldErrors;
+                    NewsletterForm form = buttonPresenter.form;
                     Iterator it = iterable.iterator();
                     // one selectable row per newsletter group
                     while (true) {
@@ -153,7 +155,7 @@ public final class NewsletterFormSection implements ClickHandler {
                         composer2.setMode(-404929339);
                         composer2.pause();
                     }
-                    String errorMessage = buttonPresenter.errorMessage;
+                    String errorMessage = buttonPresenter.error;
                     if (errorMessage == null) {
                         composer2.setMode(-404889877);
                     } else {
@@ -161,7 +163,7 @@ public final class NewsletterFormSection implements ClickHandler {
                         Text.render(errorMessage, null, ((ColorPalette) composer2.resolve(ColorPaletteLocals.current)).errorColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     }
                     composer2.pause();
-                    String successMessage = buttonPresenter.successMessage;
+                    String successMessage = buttonPresenter.message;
                     if (successMessage == null) {
                         composer2.setMode(-404794087);
                     } else {

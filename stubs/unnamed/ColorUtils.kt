@@ -2,6 +2,14 @@
 package unnamed
 
 object ColorUtils {
+    /** viewModel()'s default creation extras for [owner] under the name the newsletter screens call. */
+    @JvmStatic
+    fun defaultFactory(owner: ViewModelOwner, composer: Composer): ViewModelExtras = ViewModelSupport.defaultExtras(owner, composer)
+
+    /** Color(argb) under the name the newsletter screens call. */
+    @JvmStatic
+    fun color(argb: Long): Long = ColorMath.color(argb)
+
     @JvmStatic
     fun fromArgb(argb: Long): Long = Colors.fromArgb(argb)
 }

@@ -9,7 +9,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 
-class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup) : UiComposerImpl(), Composer, nf0 {
+class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup) : UiComposerImpl(), Composer, nf0, ComposerState {
     private val composition = Composition()
 
     /** A group of the composition: its key, remembered slots, child groups and, for a node group, its node. */
@@ -157,7 +157,7 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
     override fun endReplaceableGroup() = endGroup()
 
     /** The compiled form with the node flag: the end of a replaceable group. */
-    fun endReplaceableGroup(isNode: Boolean) = endGroup()
+    override fun endReplaceableGroup(isNode: Boolean) = endGroup()
 
     /** end(isNode) under the name the home sections call. */
     fun endGroup(isNode: Boolean) = endGroup()

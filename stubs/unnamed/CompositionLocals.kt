@@ -2,6 +2,10 @@
 package unnamed
 
 object CompositionLocals {
+    /** LocalViewModelStoreOwner.current under the name the newsletter screens call. */
+    @JvmStatic
+    fun current(composer: Composer): ViewModelOwner? = StoreOwnerLocals.current(composer)
+
     @JvmField val DENSITY = CompositionKey("LocalDensity") {
         val metrics = ComposerImpl.current!!.context.resources
         HostDensity(metrics.displayMetrics.density, metrics.configuration.fontScale)

@@ -4,6 +4,10 @@
 package unnamed
 
 object LayoutMeasure {
+    /** remember { Arrangement.spacedBy(space) } under the name the newsletter screens call: opens the group [key]. */
+    @JvmStatic
+    fun rememberSize(space: Float, composer: Composer, key: Int): Spacing = ComposeUtils.spacedBy(space, composer, key)
+
     /** R8's switch map over protobuf's MethodToInvoke (ints 1 to 7), under the names the messages call. */
     @JvmStatic
     fun ordinalOf(method: Int): Int = MethodKinds.ordinalOf(method)

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionBase;
  * signature, with the reference flags. It implements FunctionBase with a type argument (Kotlin's
  * own FunctionReference implements it raw), so Java subclasses can also implement Function1/2.
  */
-public abstract class ReferenceBase implements FunctionBase<Object>, Serializable, FunctionReference {
+public abstract class ReferenceBase implements FunctionBase<Object>, Serializable, FunctionReference, ReferenceFunction {
     public final int arity;
     public final int flags;
     public final Class owner;

@@ -2,4 +2,4 @@
 // ViewModelStoreHolder (the hosting activity) is one.
 package unnamed
 
-interface StoreOwner : ViewModelStoreOwner
+interface StoreOwner : ViewModelStoreOwner, ViewModelOwner

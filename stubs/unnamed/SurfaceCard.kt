@@ -16,6 +16,13 @@ object SurfaceCard {
         override fun invoke(inner: Any?, innerChanged: Any?): Any? = content.invoke(SurfaceScope, inner, innerChanged)
     }, composer, changed, defaults)
 
+    /** render under the name the newsletter group item calls. */
+    @JvmStatic
+    fun Surface(
+        modifier: Modifier?, shape: RoundedShape?, color: Long, contentColor: Long, tonalElevation: Float,
+        shadowElevation: Float, content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
+    ) = render(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults)
+
     /** Any Shape is taken (the attempt card declares its RoundedShape as one); a RoundedShape rounds the corners. */
     @JvmStatic
     fun surface(

@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 object Updater {
+    /** collectAsState under the name the newsletter screens call. */
+    @JvmStatic
+    fun observe(flow: Flow<*>, composer: Composer): ObservedState = collectAsState(flow, composer)
+
     @JvmStatic
     fun set(composer: Composer, setter: NodeSetter, value: Any?) {
         if (composer.isInserting() or composer.changed(value)) composer.apply(value, setter as ValueBlock)

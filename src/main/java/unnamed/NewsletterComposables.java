@@ -100,7 +100,7 @@ public abstract class NewsletterComposables {
      * The argument i is the default mask. Its bit 128 (the eighth parameter) means z2 was omitted
      * and defaults to true.
      */
-    public static final void SubscribeButton(ScreenModel screenModel, boolean z, String str, String str2, NewsletterFormState newsletterFormState, Callback callback, ComposableContent composableContent, boolean z2, ComposerHandle composer, int changed, int i) {
+    public static final void SubscribeButton(ScreenModel screenModel, boolean z, String str, String str2, ButtonPresenter newsletterFormState, Callback callback, ComposableContent composableContent, boolean z2, ComposerHandle composer, int changed, int i) {
         ComposerState composerImpl = composer.startRestartGroup(-829132358);
         int changed2;
         // A field already set by the caller is trusted as given. Only fields left at zero are
@@ -265,7 +265,7 @@ public abstract class NewsletterComposables {
             composerImpl.endDefaults();
             // Reading the state value subscribes this composable to formState. Any update
             // recomposes the screen with fresh form data.
-            NewsletterFormState value = (NewsletterFormState) Updater.observe(newsletterViewModel2.formState, composerImpl).getValue();
+            ButtonPresenter value = (ButtonPresenter) Updater.observe(newsletterViewModel2.formState, composerImpl).getValue();
             composerImpl.startReplaceableGroup(5004770);
             boolean changed4 = composerImpl.changedInstance(newsletterViewModel2);
             Object nextSlot = composerImpl.nextSlot();
@@ -281,7 +281,7 @@ public abstract class NewsletterComposables {
             boolean changed5 = composerImpl.changedInstance(newsletterViewModel2);
             Object nextSlot2 = composerImpl.nextSlot();
             if (changed5 || nextSlot2 == SlotMarkers.EMPTY) {
-                nextSlot2 = new ViewModelFunctionReference(0, newsletterViewModel2, NewsletterViewModel.class, "subscribe", "subscribe()V", 0, 9);
+                nextSlot2 = new ViewModelActionReference(0, newsletterViewModel2, NewsletterViewModel.class, "subscribe", "subscribe()V", 0, 9);
                 composerImpl.updateValue(nextSlot2);
             }
             ReferenceFunction referenceFunction2 = (ReferenceFunction) nextSlot2;
@@ -328,7 +328,7 @@ public abstract class NewsletterComposables {
                 newsletterViewModel2 = newsletterViewModel;
             }
             composerImpl.endDefaults();
-            NewsletterFormState value = (NewsletterFormState) Updater.observe(newsletterViewModel2.formState, composerImpl).getValue();
+            ButtonPresenter value = (ButtonPresenter) Updater.observe(newsletterViewModel2.formState, composerImpl).getValue();
             composerImpl.startReplaceableGroup(5004770);
             boolean changed4 = composerImpl.changedInstance(newsletterViewModel2);
             Object nextSlot = composerImpl.nextSlot();
@@ -342,7 +342,7 @@ public abstract class NewsletterComposables {
             boolean changed5 = composerImpl.changedInstance(newsletterViewModel2);
             Object nextSlot2 = composerImpl.nextSlot();
             if (changed5 || nextSlot2 == SlotMarkers.EMPTY) {
-                nextSlot2 = new ViewModelFunctionReference(0, newsletterViewModel2, NewsletterViewModel.class, "unsubscribe", "unsubscribe()V", 0, 10);
+                nextSlot2 = new ViewModelActionReference(0, newsletterViewModel2, NewsletterViewModel.class, "unsubscribe", "unsubscribe()V", 0, 10);
                 composerImpl.updateValue(nextSlot2);
             }
             ReferenceFunction referenceFunction2 = (ReferenceFunction) nextSlot2;

@@ -4,6 +4,10 @@
 package unnamed
 
 object LayoutMeasure {
+    /** remember { Arrangement.spacedBy(space) } under the name the newsletter screens call: opens the group [key]. */
+    @JvmStatic
+    fun rememberSize(space: Float, composer: Composer, key: Int): Spacing = ComposeUtils.spacedBy(space, composer, key)
+
     /** R8's switch map over protobuf's MethodToInvoke (ints 1 to 7), under the names the messages call. */
     @JvmStatic
     fun ordinalOf(method: Int): Int = MethodKinds.ordinalOf(method)
@@ -85,6 +89,16 @@ object LayoutMeasure {
         Updater.set(composer, setter, value)
         return updater
     }
+
+    /** applyViewConfiguration under the name the newsletter form calls. */
+    @JvmStatic
+    fun updater(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
+    /** ComposeUtils.invokeContent under the name the newsletter form calls: the layout's content, then its group [key]. */
+    @JvmStatic
+    fun runContent(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
+        ComposeUtils.invokeContent(changed, content, updater, composer, key)
 
     /** appendAndClose under the other name the files call. */
     @JvmStatic

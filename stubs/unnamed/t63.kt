@@ -8,5 +8,6 @@ object t63 {
 
     @JvmStatic
     fun g(flow: kotlinx.coroutines.flow.Flow<*>, composer: Composer): b83<Any?> = Updater.collectState(flow, composer)
+    @JvmStatic
     fun w(value: Any?, policy: Any?): MutableState<Any?> = Updater.mutableStateOf(value, policy)
 }

@@ -245,7 +245,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     if (changed || cached == empty)
                     {
-                        ViewModelFunctionReference loadRef = new ViewModelFunctionReference(0, presenter, PresenterType.class, "load", "load()V", 0, 4);
+                        ViewModelActionReference loadRef = new ViewModelActionReference(0, presenter, PresenterType.class, "load", "load()V", 0, 4);
                         composer5.B(loadRef);
                         cached = loadRef;
                     }
@@ -254,7 +254,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     composer5.F();
 
-                    LeagueTableUi.labelRow(s, (dj1)onLoad, (nf0)composer5, 0);
+                    LeagueTableUi.labelRow(s, (ComposableContent)onLoad, composer5, 0);
                 }
 
                 return unit;
@@ -262,7 +262,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
             case 6:
             {
-                Presenter presenter6 = (Presenter)first;
+                AnnouncementViewModel presenter6 = (AnnouncementViewModel)first;
                 State pr6state = (State)second;
 
                 rn2 boxScope6 = (rn2)v1;
@@ -288,7 +288,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     if (changed || v1 == empty)
                     {
-                        ViewModelFunctionReference loadRef = new ViewModelFunctionReference(0, presenter6, Presenter.class, "load", "load()V", 0, 5);
+                        ViewModelActionReference loadRef = new ViewModelActionReference(0, presenter6, AnnouncementViewModel.class, "load", "load()V", 0, 5);
                         composer6.B(loadRef);
                         v1 = loadRef;
                     }
@@ -330,7 +330,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     if (changed || v1 == empty)
                     {
-                        ViewModelFunctionReference loadRef = new ViewModelFunctionReference(0, birthdayViewModel, ResetViewModel.class, "loadBirthdays", "loadBirthdays()V", 0, 7);
+                        ViewModelActionReference loadRef = new ViewModelActionReference(0, birthdayViewModel, ResetViewModel.class, "loadBirthdays", "loadBirthdays()V", 0, 7);
                         composer7.B(loadRef);
                         v1 = loadRef;
                     }
@@ -393,7 +393,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     if (changed || v1 == empty)
                     {
-                        ViewModelFunctionReference saveRef = new ViewModelFunctionReference(0, prefViewModel, ProfileViewModel.class, "save", "save()V", 0, 11);
+                        ViewModelActionReference saveRef = new ViewModelActionReference(0, prefViewModel, ProfileViewModel.class, "save", "save()V", 0, 11);
                         composer10.B(saveRef);
                         v1 = saveRef;
                     }
@@ -416,7 +416,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
             case 10:
             {
-                RulesPresenter rulesPresenter = (RulesPresenter)first;
+                ChampionshipsViewModel rulesPresenter = (ChampionshipsViewModel)first;
                 State myTeamState2 = (MutableState)second;
 
                 rn2 rulesPresenterBox = (rn2)v1;
@@ -429,7 +429,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
                     composer11.w();
                 else
                 {
-                    String text = ((RulesState)myTeamState2.getValue()).text;
+                    String text = ((ScreenState)myTeamState2.getValue()).error;
 
                     String title = s;
                     if (text != null)
@@ -442,7 +442,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     if (changed || v1 == empty)
                     {
-                        ViewModelFunctionReference loadRef = new ViewModelFunctionReference(0, rulesPresenter, RulesPresenter.class, "load", "load()V", 0, 15);
+                        ViewModelActionReference loadRef = new ViewModelActionReference(0, rulesPresenter, ChampionshipsViewModel.class, "load", "load()V", 0, 15);
                         composer11.B(loadRef);
                         v1 = loadRef;
                     }
@@ -451,7 +451,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     composer11.F();
 
-                    LeagueTableUi.labelRow(title, (dj1)onLoad, (nf0)composer11, 0);
+                    LeagueTableUi.labelRow(title, (ComposableContent)onLoad, composer11, 0);
                 }
 
                 return unit;
@@ -459,7 +459,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
             case 11:
             {
-                ContactPresenter contact = (ContactPresenter)first;
+                SpielplanViewModel contact = (SpielplanViewModel)first;
                 State myTeamSite3 = (MutableState)second;
 
                 rn2 boxScope14 = (rn2)v1;
@@ -472,7 +472,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
                     composer2h.w();
                 else
                 {
-                    String text = ((ContactState)myTeamSite3.getValue()).text;
+                    String text = ((SpielplanUiState)myTeamSite3.getValue()).error;
 
                     String title = s;
 
@@ -489,7 +489,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     if (changed || v1 == empty)
                     {
-                        ViewModelFunctionReference loadRef = new ViewModelFunctionReference(0, contact, ContactPresenter.class, "load", "load()V", 0, 14);
+                        ViewModelActionReference loadRef = new ViewModelActionReference(0, contact, SpielplanViewModel.class, "load", "load()V", 0, 14);
                         composer2h.B(loadRef);
                         v1 = loadRef;
                     }
@@ -498,7 +498,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     composer2h.F();
 
-                    LeagueTableUi.labelRow(title, (dj1)onLoad, (nf0)composer2h, 0);
+                    LeagueTableUi.labelRow(title, (ComposableContent)onLoad, composer2h, 0);
                 }
 
                 return unit;
@@ -506,7 +506,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
             case 12:
             {
-                PreferenceViewModel prefsViewModel2 = (PreferenceViewModel)first;
+                TeamTableViewModel prefsViewModel2 = (TeamTableViewModel)first;
                 State prfState2 = (State)second;
 
                 rn2 preferenceBox2 = (rn2)v1;
@@ -538,7 +538,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
 
                     if (modelChanged || v1 == empty)
                     {
-                        ViewModelFunctionReference loadRef = new ViewModelFunctionReference(0, prefsViewModel2, PreferenceViewModel.class, "load", "load()V", 0, 16);
+                        ViewModelActionReference loadRef = new ViewModelActionReference(0, prefsViewModel2, TeamTableViewModel.class, "load", "load()V", 0, 16);
                         composer2y.B(loadRef);
                         v1 = loadRef;
                     }

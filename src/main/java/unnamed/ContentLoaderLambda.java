@@ -181,7 +181,7 @@ public final class ContentLoaderLambda implements Callback {
             }
             case 10: {
                 final ls4 state3 = (ls4)this.flow;
-                final Presenter presenter = (Presenter)this.source;
+                final AnnouncementViewModel presenter = (AnnouncementViewModel)this.source;
                 final lq2 lazyListScope5 = (lq2)o;
                 lazyListScope5.getClass();
                 // Member news shows exactly one of: loading, error, empty, or one row per item

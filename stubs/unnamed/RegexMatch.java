@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's MatcherMatchResult: one match of a java.util.regex.Matcher over its input.
+// Stand-in for Kotlin's MatcherMatchResult: one match of a java.util.regex.Matcher over its input; a MatchResult (pz2).
 package unnamed;
 
 import java.util.regex.Matcher;
 
-public final class RegexMatch {
+public final class RegexMatch implements pz2 {
     public final Matcher matcher;
     public final CharSequence input;
 
@@ -28,5 +28,11 @@ public final class RegexMatch {
     /** MatchResult.groupValues: the text of each group, the whole match first. */
     public final MatchGroupValues groupValues() {
         return new MatchGroupValues(this.matcher);
+    }
+
+    /** groupValues as the obfuscated MatchResult (pz2) names it. */
+    @Override
+    public final java.util.List a() {
+        return groupValues();
     }
 }

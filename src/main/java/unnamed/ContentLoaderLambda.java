@@ -75,7 +75,7 @@ public final class ContentLoaderLambda implements Callback {
                 if (config == null) {
                     // A missing config is replaced by one built with null arguments, so the reads
                     // below always have an object to work on.
-                    config = new ConfigResponse(null, null, null, null, null, null, null, null, 255, null);
+                    config = new ConfigResponse();
                 }
                 final List fallbackSections = LinkNormalizer.EMPTY;
                 final Iterable linksStructured = config.getSeiten().getLinksStructured();
@@ -167,7 +167,7 @@ public final class ContentLoaderLambda implements Callback {
                 if (du4.Q(title) || items.isEmpty()) {
                     title = null;
                 }
-                return title != null ? new LinkSectionDto(title, items, null, 4, null) : null;
+                return title != null ? new LinkSectionDto(title, items, "") : null;
             }
             case 11: {
                 final Callback callback = (Callback)this.source;

@@ -208,6 +208,11 @@ public abstract class OutlinedTextField {
         $onChange.T(str);
     }
 
+    /** FormatToolbar as the editor's restart lambda (UiContentLambda) calls it, on its composer. */
+    public static final void FormatToolbar(final Callback onClick, Composer composer, final int i) {
+        FormatToolbar(onClick, (nf0) composer, i);
+    }
+
     public static final void FormatToolbar(final Callback onClick, nf0 composer, final int i) {
         ag0 $composer = composer.q(-835081572);
         // Bit 4 records that onClick changed since the last call; with no change and s() allowing

@@ -5,6 +5,11 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** Kotlin's setOf(elements): the distinct elements in their order. */
+    public static java.util.Set setOf(Object[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
+
     public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;

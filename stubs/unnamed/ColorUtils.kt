@@ -4,4 +4,8 @@ package unnamed
 object ColorUtils {
     @JvmStatic
     fun fromArgb(argb: Long): Long = Colors.fromArgb(argb)
+
+    /** fromArgb under its obfuscated name (the member-area screens). */
+    @JvmStatic
+    fun d(argb: Long): Long = fromArgb(argb)
 }

@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 object ComposeHelpers {
+    /** A replaceable group's remembered value under its obfuscated name (LayoutMeasure.l). */
+    @JvmStatic
+    fun l(key: Int, composer: Composer, isNode: Boolean): Any? = LayoutMeasure.l(key, composer, isNode)
+
     /**
      * rememberSaveable(inputs, saver, init): the value is remembered in the composition and made again by [init]
      * when an input changes. The host keeps no saved-instance registry, so [saver] is held but never run.

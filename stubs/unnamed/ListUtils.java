@@ -7,6 +7,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** listOf(elements) under its obfuscated name: a fixed-size list over the array. */
+    public static List e0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** The list's first element, or null when it is empty. */
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);

@@ -9,6 +9,10 @@ object RoundedShapes {
     @JvmStatic
     fun rounded(radius: Float): RoundedShape = roundedCorner(radius)
 
+    /** rounded(radius) under its obfuscated name (the member-area screens). */
+    @JvmStatic
+    fun a(radius: Float): RoundedShape = rounded(radius)
+
     /** rounded(radius) under the name the admin and trainer screens call. */
     @JvmStatic
     fun of(radius: Float): RoundedShape = rounded(radius)

@@ -20,6 +20,11 @@ public final class StringsKt {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** contains under its obfuscated name (the members directory's search). */
+    public static boolean H(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return contains(text, other, ignoreCase);
+    }
+
     /** The first [count] characters of the text, as Kotlin's take(n) (the count first, as the files call it). */
     public static String take(int count, String text) {
         return kotlin.text.StringsKt.take(text, count);

@@ -10,6 +10,8 @@ import de.valvitor.data.NewsDto;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Screens for the member area, each a composable that takes a Composer and a $changed bit mask,
  * with two bits per parameter.
@@ -37,7 +39,7 @@ public abstract class AppScreens {
             $composer2.w();
         }
         // The restart scope redraws this heading with the same arguments when invalidated.
-        RecomposeScope scope = $composer2.T();
+        InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
             scope.listener = new HeadingScope(text, $changed, 1);
         }
@@ -57,7 +59,7 @@ public abstract class AppScreens {
         } else {
             $composer2.w();
         }
-        RecomposeScope scope = $composer2.T();
+        InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
             scope.listener = new CaptionLambda(text, content, $changed, 3);
         }
@@ -87,7 +89,7 @@ public abstract class AppScreens {
             // from the slot table.
             $composer2.e(5004770);
             Object p = $composer2.Z();
-            if (p == ComposerCompanion.a) {
+            if (p == Markers.empty) {
                 p = new SectionsLambda(8, sections);
                 $composer2.A0(p);
             }
@@ -100,7 +102,7 @@ public abstract class AppScreens {
         } else {
             $composer2.w();
         }
-        RecomposeScope scope = $composer2.T();
+        InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
             scope.listener = new ApiDocsScope(model, loading, $changed, 1);
         }
@@ -143,7 +145,7 @@ public abstract class AppScreens {
             // The list content is rebuilt only when one of its inputs changed
             boolean zLlInvalid = (($dirty & 112) == 32) | $composer2.l(model) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | (($dirty & 57344) == 16384);
             Object it = $composer2.Z();
-            if (zLlInvalid || it == ComposerCompanion.a) {
+            if (zLlInvalid || it == Markers.empty) {
                 SectionClick click = new SectionClick(content, loading, model, heading, caption, 1);
                 $composer2.A0(click);
                 it = click;
@@ -152,7 +154,7 @@ public abstract class AppScreens {
             $composer2.R(false);
             ListColumn.a(24960, 234, null, thisShape$iv, $composer2, null, listContent, null, modifierB, contentPadding, false);
         }
-        RecomposeScope scope = $composer2.T();
+        InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
             scope.listener = new SectionScope(model, loading, heading, caption, content, $changed, 1);
         }
@@ -175,7 +177,7 @@ public abstract class AppScreens {
         if ((($dirty | 0x1b0) & 147) != 146 || !$composer2.s()) {
             $composer2.e(1849434622);
             Object p = $composer2.Z();
-            EmptyMarker empty = ComposerCompanion.a;
+            EmptyMarker empty = Markers.empty;
             if (p == empty) {
                 p = new SelectionLambda(8);
                 $composer2.A0(p);
@@ -196,7 +198,7 @@ public abstract class AppScreens {
             updated = onClick;
             updated2 = onDetails;
         }
-        RecomposeScope scope = $composer2.T();
+        InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
             scope.listener = new MemberScope(member, updated, updated2, $changed, 2);
         }
@@ -245,12 +247,12 @@ public abstract class AppScreens {
             }
             $composer2.S();
             // Collecting uiState recomposes this screen on every emitted state.
-            MutableState uiState$delegate = StateUtils.g(vm.uiState, $composer2);
+            MutableState uiState$delegate = t63.g(vm.uiState, $composer2);
             $composer2.e(-1633490746);
             boolean zLlInvalid = $composer2.H(uiState$delegate) | $composer2.l(vm);
             Object it = $composer2.Z();
-            if (zLlInvalid || it == ComposerCompanion.a) {
-                it = new StateCallback(uiState$delegate, 10, vm);
+            if (zLlInvalid || it == Markers.empty) {
+                it = new ContentLoaderLambda(uiState$delegate, 10, vm);
                 $composer2.A0(it);
             }
             Function1 content = (Function1) it;
@@ -258,7 +260,7 @@ public abstract class AppScreens {
             SectionCard(model, loading, "News", "Neuigkeiten und Ank\u00fcndigungen im Mitgliederbereich", content, $composer2,
                     $dirty2 & 0xe | 0xd80 | $dirty2 & 0x70);
         }
-        RecomposeScope scope = $composer2.T();
+        InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
             scope.listener = new ScreenScope(model, loading, vm, $changed, 4);
         }
@@ -300,22 +302,22 @@ public abstract class AppScreens {
                 $dirty2 = $dirty & -897;
             }
             $composer2.S();
-            MutableState uiState$delegate = StateUtils.g(vm.uiState, $composer2);
+            MutableState uiState$delegate = t63.g(vm.uiState, $composer2);
             // The query is trimmed, so a search of only spaces counts as empty and matches every
             // member.
             String query = StringsKt.i0(((MembersUiState) uiState$delegate.getValue()).query).toString();
             $composer2.e(1849434622);
             Object p = $composer2.Z();
-            EmptyMarker empty = ComposerCompanion.a;
+            EmptyMarker empty = Markers.empty;
             if (p == empty) {
                 // Defaults: show done entries, sort by "Nachname", card view, no hall-key filter.
-                p = StateUtils.w(Boolean.TRUE, policy);
+                p = t63.w(Boolean.TRUE, policy);
                 $composer2.A0(p);
             }
             MutableState showDone$delegate = (MutableState) p;
             Object p2 = ComposeHelpers.l(1849434622, $composer2, false);
             if (p2 == empty) {
-                p2 = StateUtils.w("Nachname", policy);
+                p2 = t63.w("Nachname", policy);
                 $composer2.A0(p2);
             }
             MutableState sortMode$delegate = (MutableState) p2;
@@ -360,7 +362,7 @@ public abstract class AppScreens {
                     }
                     Function1 updated2 = (Function1) p4;
                     $composer2.R(false);
-                    sourceItems = Iterables.i1(filtered, CompareUtil.l(updated, updated2));
+                    sourceItems = CollectionOps.sortedWith(filtered, CompareUtil.l(updated, updated2));
                     $composer2.R(false);
                     break;
                 }
@@ -380,7 +382,7 @@ public abstract class AppScreens {
                     }
                     Function1 updated4 = (Function1) p6;
                     $composer2.R(false);
-                    sourceItems = Iterables.i1(filtered, CompareUtil.l(updated3, updated4));
+                    sourceItems = CollectionOps.sortedWith(filtered, CompareUtil.l(updated3, updated4));
                     $composer2.R(false);
                     break;
                 }
@@ -400,7 +402,7 @@ public abstract class AppScreens {
                     }
                     Function1 updated6 = (Function1) p8;
                     $composer2.R(false);
-                    sourceItems = Iterables.i1(filtered, CompareUtil.l(updated5, updated6));
+                    sourceItems = CollectionOps.sortedWith(filtered, CompareUtil.l(updated5, updated6));
                     $composer2.R(false);
                     break;
                 }
@@ -408,7 +410,7 @@ public abstract class AppScreens {
                     $composer2.e(273155577);
                     $composer2.R(false);
                     NameComparator nameComparator = new NameComparator(24);
-                    sourceItems = Iterables.i1(filtered, new KeyedComparator(2, nameComparator));
+                    sourceItems = CollectionOps.sortedWith(filtered, new KeyedComparator(2, nameComparator));
                     break;
                 }
             }
@@ -420,13 +422,13 @@ public abstract class AppScreens {
             $composer2.e(1849434622);
             Object p9 = $composer2.Z();
             if (p9 == empty) {
-                p9 = StateUtils.w("cards", policy);
+                p9 = t63.w("cards", policy);
                 $composer2.A0(p9);
             }
             MutableState viewMode$delegate = (MutableState) p9;
             Object p10 = ComposeHelpers.l(1849434622, $composer2, false);
             if (p10 == empty) {
-                p10 = StateUtils.w(Boolean.FALSE, policy);
+                p10 = t63.w(Boolean.FALSE, policy);
                 $composer2.A0(p10);
             }
             MutableState hallsOnly$delegate = (MutableState) p10;
@@ -470,7 +472,7 @@ public abstract class AppScreens {
             $composer2.R(false);
             SectionCard(model, loading, "Mitgliederliste", "Kontaktdaten der Vereinsmitglieder", listContent, $composer2, $dirty2 & 0xe | 0xd80 | $dirty2 & 0x70);
         }
-        RecomposeScope scope = $composer2.T();
+        InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
             scope.listener = new ScreenScope(model, loading, vm, $changed, 3);
         }
@@ -489,7 +491,7 @@ public abstract class AppScreens {
         } else {
             $composer2.w();
         }
-        RecomposeScope scope = $composer2.T();
+        InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
             scope.listener = new NewsItemContent(item, $changed);
         }

@@ -176,7 +176,7 @@ public final class ContentLoaderLambda implements Callback {
                 // OutlinedTextField.applyValueChange.
                 final f15 textFieldValue = (f15)o;
                 textFieldValue.getClass();
-                OutlinedTextField.applyValueChange(callback, mutableState, textFieldValue);
+                OutlinedTextField.updateText((fj1)callback, mutableState, textFieldValue);
                 return bb5.a;
             }
             case 10: {

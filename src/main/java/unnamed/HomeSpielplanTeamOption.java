@@ -3,10 +3,15 @@ package unnamed;
 public final class HomeSpielplanTeamOption {
     public final String teamName;
     public final String teamAgeGroup;
+    /** teamName and teamAgeGroup under the names the schedule's team filter (ContentLoaderLambda) reads. */
+    public final String name;
+    public final String ageClass;
 
     public HomeSpielplanTeamOption(String teamName, String teamAgeGroup) {
         this.teamName = teamName;
         this.teamAgeGroup = teamAgeGroup;
+        this.name = teamName;
+        this.ageClass = teamAgeGroup;
     }
 
     public final String getDisplayTeamName() {

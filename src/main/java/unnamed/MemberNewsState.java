@@ -9,6 +9,9 @@ public final class MemberNewsState
     public final String error;
     public final boolean loading;
     public final List news;
+    /** loading and news under the names the member-news list (ContentLoaderLambda) reads. */
+    public final boolean isLoading;
+    public final List items;
 
     public static MemberNewsState copy$default(final MemberNewsState memberNewsState, List news, boolean loading, String error, final int n) {
         if ((n & 0x1) != 0x0) {
@@ -61,5 +64,7 @@ public final class MemberNewsState
         this.news = news;
         this.loading = loading;
         this.error = error;
+        this.isLoading = loading;
+        this.items = news;
     }
 }

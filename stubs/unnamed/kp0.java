@@ -1,9 +1,14 @@
-// Stand-in: LayoutKt.modifierMaterializerOf under its obfuscated holder: the materializer of LayoutSupport as a
+// Stand-in: LayoutKt.modifierMaterializerOf under its obfuscated holder (and e0, listOf): the materializer of LayoutSupport as a
 // composable lambda (ld0), run in the node's own group so it reaches the node.
 package unnamed;
 
 public final class kp0 {
     private kp0() {
+    }
+
+    /** Kotlin's listOf(elements) under this holder's name: a fixed-size list over the array. */
+    public static java.util.List e0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 
     public static ld0 g0(Object modifier) {

@@ -16,7 +16,7 @@ public final class InfoPageLambda implements fj1 {
     @Override
     public final Object T(Object obj) {
         int i = this.type;
-        bb5 unit = bb5.a;
+        Object unit = bb5.a;
         Context context = this.context;
         switch (i) {
             case 0:

@@ -12,4 +12,8 @@ object ColorUtils {
 
     @JvmStatic
     fun fromArgb(argb: Long): Long = Colors.fromArgb(argb)
+
+    /** fromArgb under its obfuscated name (the member-area screens). */
+    @JvmStatic
+    fun d(argb: Long): Long = fromArgb(argb)
 }

@@ -1,9 +1,9 @@
-// Stand-in for Kotlin's MatcherMatchResult: one match of a java.util.regex.Matcher over its input.
+// Stand-in for Kotlin's MatcherMatchResult: one match of a java.util.regex.Matcher over its input; a MatchResult (pz2).
 package unnamed;
 
 import java.util.regex.Matcher;
 
-public final class RegexMatch {
+public final class RegexMatch implements pz2 {
     public final Matcher matcher;
     public final CharSequence input;
 
@@ -32,6 +32,12 @@ public final class RegexMatch {
 
     /** MatchResult.groups: the groups of this match, read by index. */
     public final GroupValues groups() {
+        return groupValues();
+    }
+
+    /** groupValues as the obfuscated MatchResult (pz2) names it. */
+    @Override
+    public final java.util.List a() {
         return groupValues();
     }
 }

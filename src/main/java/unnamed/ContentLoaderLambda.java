@@ -75,7 +75,7 @@ public final class ContentLoaderLambda implements Callback {
                 if (config == null) {
                     // A missing config is replaced by one built with null arguments, so the reads
                     // below always have an object to work on.
-                    config = new ConfigResponse(null, null, null, null, null, null, null, null, 255, null);
+                    config = new ConfigResponse();
                 }
                 final List fallbackSections = LinkNormalizer.EMPTY;
                 final Iterable linksStructured = config.getSeiten().getLinksStructured();
@@ -167,7 +167,7 @@ public final class ContentLoaderLambda implements Callback {
                 if (du4.Q(title) || items.isEmpty()) {
                     title = null;
                 }
-                return title != null ? new LinkSectionDto(title, items, null, 4, null) : null;
+                return title != null ? new LinkSectionDto(title, items, "") : null;
             }
             case 11: {
                 final Callback callback = (Callback)this.source;
@@ -176,12 +176,12 @@ public final class ContentLoaderLambda implements Callback {
                 // OutlinedTextField.applyValueChange.
                 final f15 textFieldValue = (f15)o;
                 textFieldValue.getClass();
-                OutlinedTextField.applyValueChange(callback, mutableState, textFieldValue);
+                OutlinedTextField.updateText((fj1)callback, mutableState, textFieldValue);
                 return bb5.a;
             }
             case 10: {
                 final ls4 state3 = (ls4)this.flow;
-                final Presenter presenter = (Presenter)this.source;
+                final AnnouncementViewModel presenter = (AnnouncementViewModel)this.source;
                 final lq2 lazyListScope5 = (lq2)o;
                 lazyListScope5.getClass();
                 // Member news shows exactly one of: loading, error, empty, or one row per item

@@ -12,4 +12,8 @@ object MapUtils {
     /** Kotlin's map minus key under the name the login form's field updates call: the field errors without [key]'s. */
     @JvmStatic
     fun fieldError(key: String, errors: Map<String, String>): Map<String, String> = errors - key
+
+    /** Kotlin's map minus key under the name FilterViewModel calls: the map without [key]'s entry. */
+    @JvmStatic
+    fun without(key: Any?, map: Map<*, *>): Map<Any?, Any?> = map - key
 }

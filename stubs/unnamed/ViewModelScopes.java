@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle's viewModelScope under the name the admin import calls (ParcelReader.scopeOf).
+// Stand-in: androidx.lifecycle's viewModelScope under the name the admin import calls (ParcelReader.scopeOf) and PresenterType (scopeOf).
 package unnamed;
 
 public final class ViewModelScopes {
@@ -7,5 +7,10 @@ public final class ViewModelScopes {
 
     public static kotlinx.coroutines.CoroutineScope of(androidx.lifecycle.ViewModel viewModel) {
         return ParcelReader.scopeOf(viewModel);
+    }
+
+    /** of under the name the first commit's PresenterType calls. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return of(viewModel);
     }
 }

@@ -94,7 +94,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         GameSystemsViewModel::class.java.name to { GameSystemsViewModel(apiService) },
         TrainerViewModel::class.java.name to { TrainerViewModel(configLoader) },
         TeamTableViewModel::class.java.name to { TeamTableViewModel(spielplanRepository, teamRepository) },
-        StatsViewModel::class.java.name to { StatsViewModel(teamRepository) },
+        PresenterType::class.java.name to { PresenterType(teamRepository) },
         NewsletterViewModel::class.java.name to { NewsletterViewModel(apiService) },
         ResetViewModel::class.java.name to { ResetViewModel(contentLoader) },
         AnnouncementViewModel::class.java.name to { AnnouncementViewModel(contentLoader) },

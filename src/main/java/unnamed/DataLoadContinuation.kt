@@ -20,6 +20,17 @@ class DataLoadContinuation private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            8 -> {
+                // The teams load: loading, then the teams, or the load's error with the teams shown so far.
+                val viewModel = owner as PresenterType
+                val state = viewModel._state
+                state.value = (state.value as StateData).copy(message = null, loading = true)
+                viewModel.repository.getTeams()
+                    .onSuccess { teams -> state.value = StateData(teams, null, false) }
+                    .onFailure { failure ->
+                        state.value = (state.value as StateData).copy(message = failure.message ?: failure.toString(), loading = false)
+                    }
+            }
             11 -> {
                 // The news load: loading, then the news or the load's error.
                 val viewModel = owner as AnnouncementViewModel

@@ -296,14 +296,14 @@ public abstract class LeagueTableUi {
     }
 
     /**
-     * Same structure as viewModelCard with a StatsViewModel and no key. 0x80 marks the third
+     * Same structure as viewModelCard with a PresenterType and no key. 0x80 marks the third
      * parameter as not compared, and bits 7..9 (0x380) are cleared after the default is resolved.
      */
-    public static final void statsCard(ScreenModel screenModel, boolean showIndicator, StatsViewModel viewModel,
+    public static final void statsCard(ScreenModel screenModel, boolean showIndicator, PresenterType viewModel,
             nf0 composer, int changed) {
         ag0 composerImpl = composer.q(1732701469);
         int dirty = changed | (composerImpl.l(screenModel) ? 4 : 2) | (composerImpl.c(showIndicator) ? 32 : 16) | 0x80;
-        StatsViewModel currentViewModel;
+        PresenterType currentViewModel;
         if ((dirty & 0x93) == 146 && composerImpl.s()) {
             composerImpl.w();
             currentViewModel = viewModel;
@@ -323,14 +323,14 @@ public abstract class LeagueTableUi {
                 }
                 vk extras = f42.r(owner, composerImpl);
                 composerImpl.e(564614654);
-                zg5 created = c23.v(StatsViewModel.class, owner, extras, composerImpl);
+                zg5 created = c23.v(PresenterType.class, owner, extras, composerImpl);
                 composerImpl.R(false);
                 composerImpl.R(false);
-                currentViewModel = (StatsViewModel) created;
+                currentViewModel = (PresenterType) created;
                 dirtyDefaults = dirty & ~0x380;
             }
             composerImpl.S();
-            b83 uiState = t63.g(currentViewModel.uiState, composerImpl);
+            b83 uiState = t63.g(currentViewModel.getState(), composerImpl);
             FillElement fillSize = androidx.compose.foundation.layout.c.b;
             fillSize.getClass();
             q43 modifier = androidx.compose.foundation.a.b(fillSize, f42.d(4294638330L), i04.h);

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface Resolver<T> {
+interface Resolver<T> {
 
   suspend fun resolve(type: ValueCollector): Any
 }

@@ -8,11 +8,11 @@ import kotlin.Unit;
 public final class ScreenRestart implements ClickHandler {
     public final ScreenModel screenModel;
     public final boolean showIndicator;
-    public final StatsViewModel viewModel;
+    public final PresenterType viewModel;
     public final int changed;
     public final int kind;
 
-    public ScreenRestart(ScreenModel screenModel, boolean showIndicator, StatsViewModel viewModel, int changed, int kind) {
+    public ScreenRestart(ScreenModel screenModel, boolean showIndicator, PresenterType viewModel, int changed, int kind) {
         this.screenModel = screenModel;
         this.showIndicator = showIndicator;
         this.viewModel = viewModel;

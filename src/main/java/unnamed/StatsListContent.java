@@ -4,16 +4,16 @@ import kotlin.Unit;
 
 /**
  * The list of LeagueTableUi.statsCard, the teams overview: the back button row (when showIndicator), then the load
- * error with its retry (the view model's refresh), or a name card per team (its name and league) that opens the
+ * error with its retry (the view model's load), or a name card per team (its name and league) that opens the
  * team's route "mannschaften/<slug>".
  */
 public final class StatsListContent implements fj1 {
     public final ScreenModel screenModel;
     public final boolean showIndicator;
     public final b83 uiState;
-    public final StatsViewModel viewModel;
+    public final PresenterType viewModel;
 
-    public StatsListContent(ScreenModel screenModel, boolean showIndicator, b83 uiState, StatsViewModel viewModel) {
+    public StatsListContent(ScreenModel screenModel, boolean showIndicator, b83 uiState, PresenterType viewModel) {
         this.screenModel = screenModel;
         this.showIndicator = showIndicator;
         this.uiState = uiState;
@@ -23,16 +23,17 @@ public final class StatsListContent implements fj1 {
     @Override
     public final Object T(Object scope) {
         LazyListScope list = (LazyListScope) scope;
-        StatsViewModel.TeamsState state = (StatsViewModel.TeamsState) ((State) this.uiState).getValue();
+        StateData state = (StateData) ((State) this.uiState).getValue();
         list.item((composer, changed) -> {
             LeagueTableUi.showIndicator(this.screenModel, this.showIndicator, (nf0) composer, 0);
             return Unit.INSTANCE;
         });
-        if (state.error != null) {
-            String error = state.error;
+        if (state.message != null) {
+            String error = state.message;
             list.item((composer, changed) -> {
                 LeagueTableUi.labelRow(error, () -> {
-                    this.viewModel.refresh();
+                    // The view model's load again (as its load reference, ViewModelActionReference step 4).
+                    Unreachable.launch(ScopeUtils.viewModelScope(this.viewModel), null, new DataLoadContinuation(this.viewModel, null, 8), 3);
                     return Unit.INSTANCE;
                 }, (nf0) composer, 0);
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Holds a single value and hands every change to its collectors; a stored `null`
  * is kept as [NullSymbol.NULL].
  */
-class ValueStateFlow(initialState: Any?) : SlotAllocator(), MutableValueFlow, SharedStateSource, FusibleResolver {
+class ValueStateFlow(initialState: Any?) : SlotAllocator(), MutableValueFlow, CancellableResolver, FusibleResolver {
     // Raised on every update; an odd value means an update is still being delivered to the slots.
     var sequence: Int = 0
 
@@ -68,7 +68,7 @@ class ValueStateFlow(initialState: Any?) : SlotAllocator(), MutableValueFlow, Sh
         }
     }
 
-    override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: OverflowPolicy): Resolver =
+    override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: OverflowPolicy): Resolver<Any?> =
         if ((capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != OverflowPolicy.DROP_OLDEST) {
             FlowFusion.fuseDefault(this, context, capacity, onBufferOverflow)
         } else {

@@ -1,0 +1,6 @@
+/*
+ * What FilterViewModel is made with (its source); nothing reads a member of it yet.
+ */
+package unnamed
+
+interface FilterSource

@@ -1,0 +1,74 @@
+// Stand-in: kotlinx.coroutines' CancellableContinuationImpl as the first commit's ValueStateFlow parks a collector on
+// it: the suspended caller's (intercepted) continuation, resumed once, by resumeWith or, after initCancellability, by
+// the cancellation of its job with the job's CancellationException. getResult, called once by the suspending call,
+// gives COROUTINE_SUSPENDED while no outcome is there yet, else the outcome (a failure thrown).
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+
+class CancellableWaiter(
+    /** kotlinx's resume mode (1, MODE_CANCELLABLE: the job's cancellation resumes the waiter). */
+    @JvmField val resumeMode: Int,
+    private val delegate: Continuation<Unit>,
+) : Continuation<Unit> {
+    // UNDECIDED, then SUSPENDED once getResult has suspended the caller, or the outcome: Unit or the failure.
+    private val outcome = AtomicReference<Any?>(UNDECIDED)
+
+    @Volatile
+    private var cancellation: DisposableHandle? = null
+
+    override val context: CoroutineContext
+        get() = delegate.context
+
+    @OptIn(InternalCoroutinesApi::class)
+    fun initCancellability() {
+        val job = context[Job] ?: return
+        cancellation = job.invokeOnCompletion(onCancelling = true, invokeImmediately = true) {
+            resumeWith(Result.failure(job.getCancellationException()))
+        }
+    }
+
+    override fun resumeWith(result: Result<Unit>) {
+        val value: Any = result.exceptionOrNull() ?: Unit
+        while (true) {
+            val current = outcome.get()
+            if (current === UNDECIDED) {
+                if (outcome.compareAndSet(UNDECIDED, value)) {
+                    return
+                }
+            } else if (current === SUSPENDED) {
+                if (outcome.compareAndSet(SUSPENDED, value)) {
+                    cancellation?.dispose()
+                    delegate.resumeWith(result)
+                    return
+                }
+            } else {
+                // Already resumed (an update racing the cancellation): the first outcome stands.
+                return
+            }
+        }
+    }
+
+    fun getResult(): Any? {
+        if (outcome.compareAndSet(UNDECIDED, SUSPENDED)) {
+            return COROUTINE_SUSPENDED
+        }
+        cancellation?.dispose()
+        val value = outcome.get()
+        if (value is Throwable) {
+            throw value
+        }
+        return value
+    }
+
+    private companion object {
+        val UNDECIDED = NamedSymbol("UNDECIDED", 6)
+        val SUSPENDED = NamedSymbol("SUSPENDED", 6)
+    }
+}

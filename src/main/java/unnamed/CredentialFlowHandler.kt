@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.os.CancellationSignal
+import androidx.credentials.CredentialManagerCallback
 import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
 import de.valvitor.data.ConfigResponse
 import de.valvitor.data.HomepageSectionConfigDto
@@ -19,18 +20,18 @@ class CredentialFlowHandler(
     override fun invoke(value: Any?): Any? {
         return when (mode) {
             0 -> {
-                val state = first as State<ConfigUiState>
-                val callbacks = second as ConfigCallbacks
+                val state = first as State<UiState>
+                val callbacks = second as TrainerViewModel
                 val screenModel = third as ScreenModel
                 val context = fourth as Context
-                val scope = value as ComposerScope
+                val scope = value as ListScope
                 if (state.value.isLoading) {
-                    scope.item(content = ConfigScreenSingletons.placeholderItem)
+                    scope.item(null, ConfigScreenSingletons.placeholderItem)
                 } else if (state.value.error != null) {
-                    scope.item(null, composableLambda(1482268426, ConfigErrorItem(callbacks, state, 0), true))
+                    scope.item(null, ComposeLambdas.composableLambda(1482268426, ComposeLambdaHolder(callbacks, state, 0), true))
                 } else if (state.value.config != null) {
                     val config: ConfigResponse? = state.value.config
-                    scope.item(null, composableLambda(1121808715, ConfigFormItem(config, screenModel, context, 0), true))
+                    scope.item(null, ComposeLambdas.composableLambda(1121808715, ScreenContent3(config, screenModel, context, 0), true))
                 }
                 Unit
             }
@@ -38,14 +39,14 @@ class CredentialFlowHandler(
             1 -> {
                 val response = first as ConfigResponse?
                 val uiState = second as MutableState<CmsUiState>
-                val viewModel = third as ConfigViewModel
-                val items = fourth as ItemList<*, *>
-                val scope = value as ComposerScope
-                if (!uiState.value.isLoading && response != null) {
-                    scope.item(null, composableLambda(1936578881, ConfigEditorItem(viewModel, response, uiState, items), true))
-                    scope.item(null, composableLambda(1884558648, ConfigActionsItem(items, 0, uiState), true))
+                val viewModel = third as ClickCallback
+                val items = fourth as ItemList<*>
+                val scope = value as ListScope
+                if (!uiState.value.loading && response != null) {
+                    scope.item(null, ComposeLambdas.composableLambda(1936578881, ScreenContentLambda(viewModel, response, uiState, items), true))
+                    scope.item(null, ComposeLambdas.composableLambda(1884558648, ComposeLambdaBlock(items, 0, uiState), true))
                 } else {
-                    scope.item(content = CmsScreenSingletons.placeholderItem)
+                    scope.item(null, CmsScreenSingletons.placeholderItem)
                 }
                 Unit
             }
@@ -55,7 +56,7 @@ class CredentialFlowHandler(
                 val controller = second as CreatePublicKeyController
                 val context = controller.context
                 val executor = third as Executor
-                val callback = fourth as CredentialCallback
+                val callback = fourth as CredentialManagerCallback<Any?, Any>
                 val result = value as CreateCredentialResult
                 val pendingIntent = result.pendingIntent
                 val error = result.error
@@ -78,7 +79,7 @@ class CredentialFlowHandler(
                     }
                     if (error != null) {
                         val exception = credentialErrorOf(error.code, error.message)
-                        if (exception is CreateCredentialError) {
+                        if (exception is CredentialException) {
                             if (CancellationCheck.isCancelled(signal)) {
                                 return Unit
                             }
@@ -100,8 +101,8 @@ class CredentialFlowHandler(
                 val controller = second as SignInController
                 val context = controller.context
                 val executor = third as Executor
-                val callback = fourth as CredentialCallback
-                val result = value as SignInResult
+                val callback = fourth as CredentialManagerCallback<Any?, Any>
+                val result = value as PendingIntentHolder
                 if (!CancellationCheck.isCancelled(signal)) {
                     val intent = Intent(context, HiddenActivity::class.java)
                     setUpHiddenActivityIntent(controller.resultReceiver, intent, "BEGIN_SIGN_IN")
@@ -124,7 +125,7 @@ class CredentialFlowHandler(
                 val metaDescription = fourth as String
                 val sections = value as List<HomepageSectionDto>
                 sections.map { section ->
-                    if (sectionId(section) == id) {
+                    if (section.id == id) {
                         section.copy(
                             config = HomepageSectionConfigDto(title.trim(), content.trim(), metaDescription.trim()),
                         )
@@ -135,42 +136,42 @@ class CredentialFlowHandler(
             }
 
             else -> {
-                val firstDialogVisible = first as MutableState<Boolean>
-                val secondDialogVisible = second as MutableState<Boolean>
-                val textState = third as MutableState<TextFieldValue>
-                val onValueChange = fourth as (Any?) -> Any?
-                val tag = value as Tag
+                val firstDialogVisible = first as b83<Boolean>
+                val secondDialogVisible = second as b83<Boolean>
+                val textState = third as b83<f15>
+                val onValueChange = fourth as fj1
+                val tag = value as FormatOption
                 when (tag.ordinal) {
                     12 -> firstDialogVisible.value = true
                     13 -> secondDialogVisible.value = true
                     16 -> {
                         // Replaces the text with its plain form and moves the cursor to the end
                         val current = textState.value
-                        val text = toPlainText(textState.value.annotatedString.text)
-                        val length = toPlainText(textState.value.annotatedString.text).length
-                        applyValue(onValueChange, textState, current.copy(text, selectionRange(length, length)))
+                        val text = Spacer.w(textState.value.a.v)
+                        val length = Spacer.w(textState.value.a.v).length
+                        OutlinedTextField.updateText(onValueChange, textState, f15(4, b23.a(length, length), text))
                     }
                     else -> {
                         val current = textState.value
                         val updated = when (tag.ordinal) {
-                            0 -> wrapBlock(current, "h1")
-                            1 -> wrapBlock(current, "h2")
-                            2 -> wrapBlock(current, "h3")
-                            3 -> wrapInline(current, "strong", "")
-                            4 -> wrapInline(current, "em", "")
-                            5 -> wrapInline(current, "u", "")
-                            6 -> wrapInline(current, "s", "")
-                            7 -> wrapInline(current, "span", " style=\"color: #dc2626;\"")
-                            8 -> wrapInline(current, "span", " style=\"background-color: #fef3c7;\"")
-                            9 -> wrapList(current, "ol")
-                            10 -> wrapList(current, "ul")
-                            11 -> wrapWith(current, "<p class=\"ql-align-center\">", "</p>")
+                            0 -> OutlinedTextField.wrapWithTag(current, "h1")
+                            1 -> OutlinedTextField.wrapWithTag(current, "h2")
+                            2 -> OutlinedTextField.wrapWithTag(current, "h3")
+                            3 -> OutlinedTextField.wrapWithAttributeTag(current, "strong", "")
+                            4 -> OutlinedTextField.wrapWithAttributeTag(current, "em", "")
+                            5 -> OutlinedTextField.wrapWithAttributeTag(current, "u", "")
+                            6 -> OutlinedTextField.wrapWithAttributeTag(current, "s", "")
+                            7 -> OutlinedTextField.wrapWithAttributeTag(current, "span", " style=\"color: #dc2626;\"")
+                            8 -> OutlinedTextField.wrapWithAttributeTag(current, "span", " style=\"background-color: #fef3c7;\"")
+                            9 -> OutlinedTextField.wrapAsList(current, "ol")
+                            10 -> OutlinedTextField.wrapAsList(current, "ul")
+                            11 -> OutlinedTextField.surround(current, "<p class=\"ql-align-center\">", "</p>")
                             12, 13, 16 -> current
-                            14 -> wrapBlock(current, "blockquote")
-                            15 -> wrapWith(current, "<pre class=\"ql-syntax\" spellcheck=\"false\">", "</pre>")
+                            14 -> OutlinedTextField.wrapWithTag(current, "blockquote")
+                            15 -> OutlinedTextField.surround(current, "<pre class=\"ql-syntax\" spellcheck=\"false\">", "</pre>")
                             else -> throw NoWhenBranchMatchedException()
                         }
-                        applyValue(onValueChange, textState, updated)
+                        OutlinedTextField.updateText(onValueChange, textState, updated)
                     }
                 }
                 Unit

@@ -16,7 +16,10 @@ class CredentialFlowHandler(
     private val third: Any?,
     private val fourth: Any?,
     private val mode: Int,
-) : (Any?) -> Any? {
+) : fj1 {
+    /** The handler as the Java callers call it (fj1, Function1 under its obfuscated name): T is invoke. */
+    override fun T(value: Any?): Any? = invoke(value)
+
     override fun invoke(value: Any?): Any? {
         return when (mode) {
             0 -> {

@@ -65,6 +65,11 @@ public abstract class AppScreens {
         }
     }
 
+    /** CaptionText as the member-news error item calls it: the retry load as any no-argument callback. */
+    public static final void CaptionText(final String text, final NoArgCallback content, Composer composer, final int $changed) {
+        CaptionText(text, content instanceof Action ? (Action) content : content::invoke, composer, $changed);
+    }
+
     /**
      * Static overview of the app's endpoints, grouped into three titled sections.
      */

@@ -519,14 +519,14 @@ public final class ComposeLambdaBlock implements ComposeFunction3
                     composer2y.w();
                 else
                 {
-                    String name = ((ProfileState2)prfState2.getValue()).name;
+                    String name = ((TeamTableUiState)prfState2.getValue()).teamName;
 
                     String title = s;
 
                     if (name != null)
                         title = name;
 
-                    ProfileComponents.header(title, composer2y, 0);
+                    HomepageScreensKt.SectionTitle(title, composer2y, 0);
 
                     Callback0 onLoad;
                     int y = 5004770;
@@ -554,7 +554,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
                     companion.then(fillContainer);
 
                     Checkbox.button(composable, fillContainer, false, null, null, null,
-                            null, null, null, SectionIconComposable.content, composer2y, 805306416, 508);
+                            null, null, null, ComposableLambdas.buttonContent, composer2y, 805306416, 508);
                 }
 
                 return unit;

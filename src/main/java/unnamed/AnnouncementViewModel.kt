@@ -6,12 +6,7 @@ import kotlinx.coroutines.launch
 public class AnnouncementViewModel(val loader: ContentLoader) : BaseViewModel(){
 
     private val mutableState = MutableStateFlow(
-        AnnouncementState(
-            items = emptyList(),
-            loading = true,
-            error = null,
-            updatedLabel = ""
-        )
+        MemberNewsState(emptyList<Any?>(), true, null)
     )
     public val state = mutableState
 

@@ -33,8 +33,8 @@ public abstract class AppScreens {
         // When nothing changed (text bits equal 2) and skipping is allowed, the whole body is
         // skipped.
         if (($dirty & 3) != 2 || !$composer2.s()) {
-            long color = DefaultColors.a;
-            SurfaceCard.a(null, RoundedShapes.a(20.0f), color, 0L, 0.0f, 0.0f, ComposeLambdas.r($composer2, 2115179961, new HeadingContent(text, 10)), $composer2, 12582912, 121);
+            long color = ColorValue.surface;
+            SurfaceCard.a(null, RoundedShapes.a(20.0f), color, 0L, 0.0f, 0.0f, ComposeLambdas.rememberComposableLambda($composer2, 2115179961, new HeadingContent(text, 10)), $composer2, 12582912, 121);
         } else {
             $composer2.w();
         }
@@ -55,7 +55,7 @@ public abstract class AppScreens {
         // changed.
         if (($dirty & 19) != 18 || !$composer2.s()) {
             long color = ColorUtils.d(4294894306L);
-            SurfaceCard.a(null, RoundedShapes.a(12.0f), color, 0L, 0.0f, 0.0f, ComposeLambdas.r($composer2, -1145776, new CaptionLambda(text, content, 2)), $composer2, 12583296, 121);
+            SurfaceCard.a(null, RoundedShapes.a(12.0f), color, 0L, 0.0f, 0.0f, ComposeLambdas.rememberComposableLambda($composer2, -1145776, new CaptionLambda(text, content, 2)), $composer2, 12583296, 121);
         } else {
             $composer2.w();
         }
@@ -79,16 +79,16 @@ public abstract class AppScreens {
         ComposerImpl $composer2 = composer.q(2003416097);
         int $dirty = ($composer2.l(model) ? 4 : 2) | $changed | ($composer2.c(loading) ? 32 : 16);
         if (($dirty & 19) != 18 || !$composer2.s()) {
-            PairNamed[] sectionArray = new PairNamed[3];
+            kotlin.Pair[] sectionArray = new kotlin.Pair[3];
             List authEndpoints = ListUtils.e0(new String[]{"POST /api/auth/login", "POST /api/auth/refresh", "GET /api/auth/status",
                     "POST /api/auth/logout"});
-            sectionArray[0] = new PairNamed("Authentifizierung", authEndpoints);
+            sectionArray[0] = new kotlin.Pair("Authentifizierung", authEndpoints);
             List memberEndpoints = ListUtils.e0(new String[]{"GET /api/members", "GET /api/news", "GET /api/profile",
                     "PUT /api/profile"});
-            sectionArray[1] = new PairNamed("Mitgliederbereich", memberEndpoints);
+            sectionArray[1] = new kotlin.Pair("Mitgliederbereich", memberEndpoints);
             List cmsEndpoints = ListUtils.e0(new String[]{"GET /api/cms/users/list", "GET /api/cms/contact-requests",
                     "GET /api/newsletter/list", "GET /api/config"});
-            sectionArray[2] = new PairNamed("CMS", cmsEndpoints);
+            sectionArray[2] = new kotlin.Pair("CMS", cmsEndpoints);
             List sections = ListUtils.e0(sectionArray);
             // The section lambda depends only on constant lists, so it is built once and reused
             // from the slot table.
@@ -144,9 +144,9 @@ public abstract class AppScreens {
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c.b;
             fillElement.getClass();
-            Modifier modifierB = androidx.compose.foundation.a.b(fillElement, ColorUtils.d(4294638330L), BasicShapes.h);
+            Modifier modifierB = androidx.compose.foundation.a.b(fillElement, ColorUtils.d(4294638330L), i04.h);
             Padding contentPadding = new Padding(20.0f, 22.0f, 20.0f, 22.0f);
-            ButtonShape thisShape$iv = ComposeHelpers.g(14.0f, $composer2, -1224400529);
+            SpacedArrangement thisShape$iv = ComposeUtils.spacedBy(14.0f, $composer2, -1224400529);
             // The list content is rebuilt only when one of its inputs changed
             boolean zLlInvalid = (($dirty & 112) == 32) | $composer2.l(model) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | (($dirty & 57344) == 16384);
             Object it = $composer2.Z();
@@ -157,7 +157,7 @@ public abstract class AppScreens {
             }
             Function1 listContent = (Function1) it;
             $composer2.R(false);
-            ListColumn.a(24960, 234, null, thisShape$iv, $composer2, null, listContent, null, modifierB, contentPadding, false);
+            SurfaceLambdaHost.lazyColumn(24960, 234, null, contentPadding, $composer2, thisShape$iv, (Callback) listContent, null, modifierB, null, false);
         }
         InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
@@ -184,19 +184,19 @@ public abstract class AppScreens {
             Object p = $composer2.Z();
             EmptyMarker empty = Markers.empty;
             if (p == empty) {
-                p = new SelectionLambda(8);
+                p = new DtoMapper(8);
                 $composer2.A0(p);
             }
             updated = (Function1) p;
             Object p2 = ComposeHelpers.l(1849434622, $composer2, false);
             if (p2 == empty) {
-                p2 = new SelectionLambda(9);
+                p2 = new DtoMapper(9);
                 $composer2.A0(p2);
             }
             updated2 = (Function1) p2;
             $composer2.R(false);
-            long color = ColorValue.c;
-            SurfaceCard.a(null, RoundedShapes.a(14.0f), color, 0L, 0.0f, 3.0f, ComposeLambdas.r($composer2, 305441764, new MemberCardContent(member, updated, updated2)), $composer2, 12779904, 89);
+            long color = ColorValue.Card;
+            SurfaceCard.a(null, RoundedShapes.a(14.0f), color, 0L, 0.0f, 3.0f, ComposeLambdas.rememberComposableLambda($composer2, 305441764, new MemberCardContent(member, updated, updated2)), $composer2, 12779904, 89);
         } else {
             $composer2.w();
             // When skipped, the original callbacks are handed to the restart scope instead.
@@ -205,7 +205,7 @@ public abstract class AppScreens {
         }
         InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
-            scope.listener = new MemberScope(member, updated, updated2, $changed, 2);
+            scope.listener = new MemberCardRestart(member, updated, updated2, $changed, 2);
         }
     }
 
@@ -213,8 +213,8 @@ public abstract class AppScreens {
      * News list screen; the view model comes from the LocalViewModelStoreOwner unless the caller
      * supplies one.
      */
-    public static final void NewsScreen(final ScreenModel model, final boolean loading, final NewsViewModel viewModel, Composer composer, final int $changed) {
-        NewsViewModel vm;
+    public static final void NewsScreen(final ScreenModel model, final boolean loading, final AnnouncementViewModel viewModel, Composer composer, final int $changed) {
+        AnnouncementViewModel vm;
         model.getClass();
         ComposerImpl $composer2 = composer.q(-494961195);
         // 128 forces the view-model parameter to count as changed, so the default branch is
@@ -235,24 +235,24 @@ public abstract class AppScreens {
                 vm = viewModel;
             } else {
                 $composer2.e(-550968255);
-                ViewModelStoreOwner ownerB = LocalStoreOwner.a($composer2);
+                ViewModelStoreOwner ownerB = ViewModelOwners.current($composer2);
                 // Without a store owner no view model can exist, so composition stops here after
                 // reporting the error.
                 if (ownerB == null) {
-                    CoroutineErrors.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factoryR = ColorUtils.r(ownerB, $composer2);
+                CreationExtras factoryR = ViewModelDefaults.creationExtras(ownerB, $composer2);
                 $composer2.e(564614654);
-                BaseViewModel vmp = ViewModelLoader.v(NewsViewModel.class, ownerB, factoryR, $composer2);
+                BaseViewModel vmp = ComposeStates.viewModel(AnnouncementViewModel.class, ownerB, factoryR, $composer2);
                 $composer2.R(false);
                 $composer2.R(false);
-                vm = (NewsViewModel) vmp;
+                vm = (AnnouncementViewModel) vmp;
                 $dirty2 = $dirty & -897;
             }
             $composer2.S();
             // Collecting uiState recomposes this screen on every emitted state.
-            MutableState uiState$delegate = t63.g(vm.uiState, $composer2);
+            MutableState uiState$delegate = Updater.collectAsState(vm.getState(), $composer2);
             $composer2.e(-1633490746);
             boolean zLlInvalid = $composer2.H(uiState$delegate) | $composer2.l(vm);
             Object it = $composer2.Z();
@@ -267,7 +267,7 @@ public abstract class AppScreens {
         }
         InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
-            scope.listener = new ScreenScope(model, loading, vm, $changed, 4);
+            scope.listener = new MemberScreenRestart(model, loading, vm, $changed, 4);
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class AppScreens {
      * mode, each kept as remembered local state.
      */
     public static final void MembersScreen(final ScreenModel model, final boolean loading, final MembersViewModel viewModel, Composer composer, final int $changed) {
-        Policy policy = Policy.V;
+        hv policy = hv.V;
         MembersViewModel vm;
         model.getClass();
         ComposerImpl $composer2 = composer.q(-1304742339);
@@ -293,24 +293,24 @@ public abstract class AppScreens {
                 vm = viewModel;
             } else {
                 $composer2.e(-550968255);
-                ViewModelStoreOwner ownerB = LocalStoreOwner.a($composer2);
+                ViewModelStoreOwner ownerB = ViewModelOwners.current($composer2);
                 if (ownerB == null) {
-                    CoroutineErrors.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factoryR = ColorUtils.r(ownerB, $composer2);
+                CreationExtras factoryR = ViewModelDefaults.creationExtras(ownerB, $composer2);
                 $composer2.e(564614654);
-                BaseViewModel vmp = ViewModelLoader.v(MembersViewModel.class, ownerB, factoryR, $composer2);
+                BaseViewModel vmp = ComposeStates.viewModel(MembersViewModel.class, ownerB, factoryR, $composer2);
                 $composer2.R(false);
                 $composer2.R(false);
                 vm = (MembersViewModel) vmp;
                 $dirty2 = $dirty & -897;
             }
             $composer2.S();
-            MutableState uiState$delegate = t63.g(vm.uiState, $composer2);
+            MutableState uiState$delegate = Updater.collectAsState(vm.uiState, $composer2);
             // The query is trimmed, so a search of only spaces counts as empty and matches every
             // member.
-            String query = StringsKt.i0(((MembersUiState) uiState$delegate.getValue()).query).toString();
+            String query = StringsKt.trim(((MembersUiState) uiState$delegate.getValue()).query).toString();
             $composer2.e(1849434622);
             Object p = $composer2.Z();
             EmptyMarker empty = Markers.empty;
@@ -356,18 +356,18 @@ public abstract class AppScreens {
                     $composer2.e(1849434622);
                     Object p3 = $composer2.Z();
                     if (p3 == empty) {
-                        p3 = new SelectionLambda(14);
+                        p3 = new DtoMapper(14);
                         $composer2.A0(p3);
                     }
                     Function1 updated = (Function1) p3;
                     Object p4 = ComposeHelpers.l(1849434622, $composer2, false);
                     if (p4 == empty) {
-                        p4 = new SelectionLambda(15);
+                        p4 = new DtoMapper(15);
                         $composer2.A0(p4);
                     }
                     Function1 updated2 = (Function1) p4;
                     $composer2.R(false);
-                    sourceItems = CollectionOps.sortedWith(filtered, CompareUtil.l(updated, updated2));
+                    sourceItems = CollectionOps.sortedWith(filtered, kotlin.comparisons.ComparisonsKt.compareBy(updated, updated2));
                     $composer2.R(false);
                     break;
                 }
@@ -376,18 +376,18 @@ public abstract class AppScreens {
                     $composer2.e(1849434622);
                     Object p5 = $composer2.Z();
                     if (p5 == empty) {
-                        p5 = new SelectionLambda(12);
+                        p5 = new DtoMapper(12);
                         $composer2.A0(p5);
                     }
                     Function1 updated3 = (Function1) p5;
                     Object p6 = ComposeHelpers.l(1849434622, $composer2, false);
                     if (p6 == empty) {
-                        p6 = new SelectionLambda(13);
+                        p6 = new DtoMapper(13);
                         $composer2.A0(p6);
                     }
                     Function1 updated4 = (Function1) p6;
                     $composer2.R(false);
-                    sourceItems = CollectionOps.sortedWith(filtered, CompareUtil.l(updated3, updated4));
+                    sourceItems = CollectionOps.sortedWith(filtered, kotlin.comparisons.ComparisonsKt.compareBy(updated3, updated4));
                     $composer2.R(false);
                     break;
                 }
@@ -396,18 +396,18 @@ public abstract class AppScreens {
                     $composer2.e(1849434622);
                     Object p7 = $composer2.Z();
                     if (p7 == empty) {
-                        p7 = new SelectionLambda(10);
+                        p7 = new DtoMapper(10);
                         $composer2.A0(p7);
                     }
                     Function1 updated5 = (Function1) p7;
                     Object p8 = ComposeHelpers.l(1849434622, $composer2, false);
                     if (p8 == empty) {
-                        p8 = new SelectionLambda(11);
+                        p8 = new DtoMapper(11);
                         $composer2.A0(p8);
                     }
                     Function1 updated6 = (Function1) p8;
                     $composer2.R(false);
-                    sourceItems = CollectionOps.sortedWith(filtered, CompareUtil.l(updated5, updated6));
+                    sourceItems = CollectionOps.sortedWith(filtered, kotlin.comparisons.ComparisonsKt.compareBy(updated5, updated6));
                     $composer2.R(false);
                     break;
                 }
@@ -479,7 +479,7 @@ public abstract class AppScreens {
         }
         InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
-            scope.listener = new ScreenScope(model, loading, vm, $changed, 3);
+            scope.listener = new MemberScreenRestart(model, loading, vm, $changed, 3);
         }
     }
 
@@ -490,8 +490,8 @@ public abstract class AppScreens {
         ComposerImpl $composer2 = composer.q(-182295003);
         int $dirty = ($composer2.H(item) ? 4 : 2) | $changed;
         if (($dirty & 3) != 2 || !$composer2.s()) {
-            long color = ColorValue.c;
-            SurfaceCard.a(null, RoundedShapes.a(14.0f), color, 0L, 0.0f, 3.0f, ComposeLambdas.r($composer2, 830188394, new NewsItemContent(item, 3, (byte) 0)), $composer2, 12779904,
+            long color = ColorValue.Card;
+            SurfaceCard.a(null, RoundedShapes.a(14.0f), color, 0L, 0.0f, 3.0f, ComposeLambdas.rememberComposableLambda($composer2, 830188394, new NewsItemContent(item, 3, (byte) 0)), $composer2, 12779904,
                     89);
         } else {
             $composer2.w();

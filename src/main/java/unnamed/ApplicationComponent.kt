@@ -98,6 +98,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         NewsletterViewModel::class.java.name to { NewsletterViewModel(apiService) },
         ResetViewModel::class.java.name to { ResetViewModel(contentLoader) },
         AnnouncementViewModel::class.java.name to { AnnouncementViewModel(contentLoader) },
+        MembersViewModel::class.java.name to { MembersViewModel(contentLoader) },
     )
 
     override fun inject(app: HarheimerApplication) {

@@ -1,7 +1,7 @@
 /*
  * A grab-bag under one name: a Row's cross-axis alignment as its measure policy takes it
  * (CrossAxisAlignment.vertical: the vertical alignment of the children), and the view models' load
- * coroutines by kind (8 PresenterType's teams, 9 ResetViewModel's items, 11 AnnouncementViewModel's news,
+ * coroutines by kind (8 PresenterType's teams, 9 ResetViewModel's items, 10 MembersViewModel's members, 11 AnnouncementViewModel's news,
  * 15 SpielplanViewModel's chosen season, 18 TeamTableViewModel's table, 20 ChampionshipsViewModel's rows).
  */
 package unnamed
@@ -35,9 +35,18 @@ class DataLoadContinuation private constructor(
                 // The news load: loading, then the news or the load's error.
                 val viewModel = owner as AnnouncementViewModel
                 val state = viewModel.state
-                state.value = state.value.copy(loading = true, error = null)
+                state.value = MemberNewsState(state.value.news, true, null)
                 viewModel.loader.loadNews()
-                    .onSuccess { response -> state.value = state.value.copy(items = response.news, loading = false) }
+                    .onSuccess { response -> state.value = MemberNewsState(response.news, false, null) }
+                    .onFailure { failure -> state.value = MemberNewsState(state.value.news, false, failure.message ?: failure.toString()) }
+            }
+            10 -> {
+                // The members load: loading, then the members or the load's error with the members shown so far.
+                val viewModel = owner as MembersViewModel
+                val state = viewModel.uiState
+                state.value = state.value.copy(loading = true, error = null)
+                viewModel.loader.loadMembers()
+                    .onSuccess { response -> state.value = state.value.copy(members = response.members, loading = false) }
                     .onFailure { failure -> state.value = state.value.copy(loading = false, error = failure.message ?: failure.toString()) }
             }
             // The items load (ResetViewModel.load starts it in the view model's scope).

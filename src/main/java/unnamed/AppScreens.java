@@ -34,14 +34,14 @@ public abstract class AppScreens {
         // skipped.
         if (($dirty & 3) != 2 || !$composer2.s()) {
             long color = ColorValue.surface;
-            SurfaceCard.a(null, RoundedShapes.a(20.0f), color, 0L, 0.0f, 0.0f, ComposeLambdas.rememberComposableLambda($composer2, 2115179961, new HeadingContent(text, 10)), $composer2, 12582912, 121);
+            SurfaceCard.surface(null, RoundedShapes.a(20.0f), color, 0L, 0.0f, 0.0f, ComposeLambdas.rememberComposableLambda($composer2, 2115179961, new CaptionLambda(text, 1)), $composer2, 12582912, 121);
         } else {
             $composer2.w();
         }
         // The restart scope redraws this heading with the same arguments when invalidated.
         InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
-            scope.listener = new HeadingScope(text, $changed, 1);
+            scope.listener = new CaptionLambda(text, $changed, 4);
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class AppScreens {
         // changed.
         if (($dirty & 19) != 18 || !$composer2.s()) {
             long color = ColorUtils.d(4294894306L);
-            SurfaceCard.a(null, RoundedShapes.a(12.0f), color, 0L, 0.0f, 0.0f, ComposeLambdas.rememberComposableLambda($composer2, -1145776, new CaptionLambda(text, content, 2)), $composer2, 12583296, 121);
+            SurfaceCard.surface(null, RoundedShapes.a(12.0f), color, 0L, 0.0f, 0.0f, ComposeLambdas.rememberComposableLambda($composer2, -1145776, new CaptionLambda(text, content, 2)), $composer2, 12583296, 121);
         } else {
             $composer2.w();
         }
@@ -109,7 +109,7 @@ public abstract class AppScreens {
         }
         InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
-            scope.listener = new ApiDocsScope(model, loading, $changed, 1);
+            scope.listener = new ShowIndicatorRestart(model, loading, $changed, 1);
         }
     }
 
@@ -151,17 +151,17 @@ public abstract class AppScreens {
             boolean zLlInvalid = (($dirty & 112) == 32) | $composer2.l(model) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | (($dirty & 57344) == 16384);
             Object it = $composer2.Z();
             if (zLlInvalid || it == Markers.empty) {
-                SectionClick click = new SectionClick(content, loading, model, heading, caption, 1);
+                DiagnosticContent click = new DiagnosticContent(content, loading, model, heading, caption, 1);
                 $composer2.A0(click);
                 it = click;
             }
             Function1 listContent = (Function1) it;
             $composer2.R(false);
-            SurfaceLambdaHost.lazyColumn(24960, 234, null, contentPadding, $composer2, thisShape$iv, (Callback) listContent, null, modifierB, null, false);
+            Button.create(24960, 234, null, thisShape$iv, $composer2, null, listContent, null, modifierB, contentPadding, false);
         }
         InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
-            scope.listener = new SectionScope(model, loading, heading, caption, content, $changed, 1);
+            scope.listener = new SectionFrame(model, loading, heading, caption, content, $changed, 1);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class AppScreens {
             updated2 = (Function1) p2;
             $composer2.R(false);
             long color = ColorValue.Card;
-            SurfaceCard.a(null, RoundedShapes.a(14.0f), color, 0L, 0.0f, 3.0f, ComposeLambdas.rememberComposableLambda($composer2, 305441764, new MemberCardContent(member, updated, updated2)), $composer2, 12779904, 89);
+            SurfaceCard.surface(null, RoundedShapes.a(14.0f), color, 0L, 0.0f, 3.0f, ComposeLambdas.rememberComposableLambda($composer2, 305441764, new ComposeLambda2(member, (ComposeFunction1) updated, (ComposeFunction1) updated2)), $composer2, 12779904, 89);
         } else {
             $composer2.w();
             // When skipped, the original callbacks are handed to the restart scope instead.
@@ -267,7 +267,7 @@ public abstract class AppScreens {
         }
         InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
-            scope.listener = new MemberScreenRestart(model, loading, vm, $changed, 4);
+            scope.listener = new ScreenRestart(model, loading, vm, $changed, 4);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class AppScreens {
         }
         InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
-            scope.listener = new MemberScreenRestart(model, loading, vm, $changed, 3);
+            scope.listener = new ScreenRestart(model, loading, vm, $changed, 3);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class AppScreens {
         int $dirty = ($composer2.H(item) ? 4 : 2) | $changed;
         if (($dirty & 3) != 2 || !$composer2.s()) {
             long color = ColorValue.Card;
-            SurfaceCard.a(null, RoundedShapes.a(14.0f), color, 0L, 0.0f, 3.0f, ComposeLambdas.rememberComposableLambda($composer2, 830188394, new NewsItemContent(item, 3, (byte) 0)), $composer2, 12779904,
+            SurfaceCard.surface(null, RoundedShapes.a(14.0f), color, 0L, 0.0f, 3.0f, ComposeLambdas.rememberComposableLambda($composer2, 830188394, new NewsItemContent(item, 3, (byte) 0)), $composer2, 12779904,
                     89);
         } else {
             $composer2.w();

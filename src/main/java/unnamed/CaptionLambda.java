@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The restart of AdminScreens.captionText, AdminScreens.subtitleText: reruns it with the same arguments when its scope is recomposed.
  * Kind 1 (built without flags) is subtitleText's note box content: the text, padded.
- * Kind 2 is AppScreens.CaptionText's card content: the text with its retry (the content action); kind 3 restarts CaptionText.
+ * Kind 2 is AppScreens.CaptionText's card content: the text with its retry (the content action); kind 3 restarts CaptionText,
+ * kind 4 AppScreens.Heading (whose card content is kind 1).
  */
 public final class CaptionLambda implements ClickHandler {
     public final String text;
@@ -60,6 +61,9 @@ public final class CaptionLambda implements ClickHandler {
                     this.content.run();
                     return Unit.INSTANCE;
                 }, (nf0) card, 0);
+                break;
+            case 4:
+                AppScreens.Heading(this.text, (Composer) composer, this.changed | 1);
                 break;
             case 3:
                 AppScreens.CaptionText(this.text, this.content, (Composer) composer, this.changed | 1);

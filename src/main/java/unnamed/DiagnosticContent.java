@@ -5,16 +5,18 @@ import kotlin.Unit;
 /**
  * The list content of a CMS section's frame (AdminScreens.sectionCard): the link "<  CMS" (the first commit's
  * label) back to the CMS start page, the section's title and subtitle, then the section's own content.
+ * Kind 1 is the member area's (AppScreens.SectionCard): the title and subtitle, then the screen's own list items
+ * (its content adds them to the list).
  */
 public final class DiagnosticContent implements Callback {
-    public final ClickHandler section;
+    public final Object section;
     public final boolean onAssignRole;
     public final ScreenModel uiState;
     public final String title;
     public final String subtitle;
     public final int kind;
 
-    public DiagnosticContent(ClickHandler section, boolean onAssignRole, ScreenModel uiState, String title, String subtitle, int kind) {
+    public DiagnosticContent(Object section, boolean onAssignRole, ScreenModel uiState, String title, String subtitle, int kind) {
         this.section = section;
         this.onAssignRole = onAssignRole;
         this.uiState = uiState;
@@ -26,6 +28,14 @@ public final class DiagnosticContent implements Callback {
     @Override
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
+        if (this.kind == 1) {
+            scope.item((inner, changed) -> {
+                SectionScreens.HeaderText(title, subtitle, (Composer) inner, 0);
+                return Unit.INSTANCE;
+            });
+            ((kotlin.jvm.functions.Function1) section).invoke(scope);
+            return Unit.INSTANCE;
+        }
         scope.item((inner, changed) -> {
             Composer composer = (Composer) inner;
             composer.startReplaceableGroup(-1633490746);
@@ -43,7 +53,7 @@ public final class DiagnosticContent implements Callback {
             SectionScreens.HeaderText(title, subtitle, (Composer) inner, 0);
             return Unit.INSTANCE;
         });
-        scope.item((inner, changed) -> section.invoke(inner, 0));
+        scope.item((inner, changed) -> ((ClickHandler) section).invoke(inner, 0));
         return Unit.INSTANCE;
     }
 }

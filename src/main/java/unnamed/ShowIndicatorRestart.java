@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The restart of LeagueTableUi.showIndicator: reruns it with the same arguments when its scope is recomposed.
+ * The restart of LeagueTableUi.showIndicator and AppScreens.ApiDocsScreen (kind 1): reruns it with the same arguments when its scope is recomposed.
  */
 public final class ShowIndicatorRestart implements ClickHandler {
     public final ScreenModel screenModel;
@@ -21,6 +21,9 @@ public final class ShowIndicatorRestart implements ClickHandler {
     @Override
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
+            case 1:
+                AppScreens.ApiDocsScreen(this.screenModel, this.showIndicator, (Composer) composer, this.changed | 1);
+                break;
             default:
                 LeagueTableUi.showIndicator(this.screenModel, this.showIndicator, (nf0) composer, this.changed | 1);
                 break;

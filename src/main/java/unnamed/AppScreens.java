@@ -419,10 +419,10 @@ public abstract class AppScreens {
                     break;
                 }
             }
-            // When showDone is false the sorted list is wrapped in a filter; the condition lives
-            // in FilteredIterable.
+            // When showDone (the sort direction, "A→Z" when true) is false the sorted list is
+            // reversed.
             if (!(Boolean) showDone$delegate.getValue()) {
-                sourceItems = new FilteredIterable(1, sourceItems);
+                sourceItems = kotlin.collections.CollectionsKt.reversed(sourceItems);
             }
             $composer2.e(1849434622);
             Object p9 = $composer2.Z();
@@ -459,8 +459,7 @@ public abstract class AppScreens {
                 $composer2.A0(sourceItems);
                 itNT = sourceItems;
             }
-            // The cast to List holds because sorting and the hall-key filter both produce lists. A
-            // FilteredIterable reaching here unchanged would fail.
+            // The cast to List holds because sorting, reversing and the hall-key filter all produce lists.
             List displayed = (List) itNT;
             $composer2.R(false);
             // Logs the view mode and row count on every recomposition.

@@ -7,9 +7,9 @@ open class TypographySet : FontFamilyResolver2() {
     @JvmField val sectionStyle: TextStyleSpec = title
 
     /** Typography.bodySmall. */
-    @JvmField val bodySmall: TypeStyle = TextStyle(12f, false)
+    @JvmField val bodySmall: TextStyle = TextStyle(12f, false)
 
     /** Typography.titleLarge and titleMedium. */
     @JvmField val titleLarge = TextStyleSpec(22f, true)
-    @JvmField val titleMedium = TextStyleSpec(16f, true)
+    @JvmField val titleMedium = TextStyle(16f, true)
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SortOptionsContent implements ComposeFunction3 {
     public final int mode;
     public final MutableState sortState;
@@ -19,7 +21,7 @@ public final class SortOptionsContent implements ComposeFunction3 {
         Alignment center = Defaults.centerVertically;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        CompatHelper slotTag = Markers.EMPTY;
+        EmptyMarker slotTag = Markers.EMPTY;
         MutableState filter = this.filterState;
         MutableState sort = this.sortState;
         switch (index) {
@@ -31,12 +33,12 @@ public final class SortOptionsContent implements ComposeFunction3 {
                 if ((bits & 17) == 16 && composer.isEmpty()) {
                     composer.refresh();
                 } else {
-                    Ripple style = Resources2.rowMeasurePolicy(ComposeUtils.beginRow(8.0F, composer, 693286680), center, composer);
+                    Ripple style = Resources2.measurePolicy(ComposeUtils.spacedBy(8.0F, composer, 693286680), center, composer);
                     composer.setMode(-1323940314);
                     Density density = (Density) composer.resolve(CompositionLocals.localDensity);
                     LayoutDirection2 layoutDirection = (LayoutDirection2) composer.resolve(CompositionLocals.localLayoutDirection);
                     FontFamilyResolver resolver = (FontFamilyResolver) composer.resolve(CompositionLocals.localFontFamilyResolver);
-                    ThemeHolder.companion.getClass();
+                    ThemeHolder.COMPANION.getClass();
                     ComposeKey factory = UiDefaults.nodeFactory;
                     ComposableFunction content = LayoutSupport.materializerOf(modifier);
                     if (composer.getOptions() == null) {
@@ -53,12 +55,12 @@ public final class SortOptionsContent implements ComposeFunction3 {
                     Updater.set(composer, UiDefaults.topAlignment, style);
                     Updater.set(composer, UiDefaults.endAlignment, density);
                     Updater.set(composer, UiDefaults.bottomAlignment, layoutDirection);
-                    LayoutMeasure.invokeContent(0, content, LayoutMeasure.updateConfiguration(composer, resolver, UiDefaults.fillAlignment, composer), composer, 2058660585);
+                    LayoutMeasure.invokeContent(0, content, LayoutMeasure.applyViewConfiguration(composer, resolver, UiDefaults.viewConfigurationSetter, composer), composer, 2058660585);
                     Text.render("Sortieren nach", null, ThemeColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     composer.setMode(1849434622);
                     Object cached = composer.getValue();
                     if (cached == slotTag) {
-                        cached = Updater.mutableStateOf(Boolean.FALSE, Resolver2.structuralPolicy);
+                        cached = Updater.mutableStateOf(Boolean.FALSE, hv.V);
                         composer.put(cached);
                     }
                     MutableState expanded = (MutableState) cached;
@@ -103,12 +105,12 @@ public final class SortOptionsContent implements ComposeFunction3 {
                 if ((bits & 17) == 16 && composer.isEmpty()) {
                     composer.refresh();
                 } else {
-                    Ripple style = Resources2.rowMeasurePolicy(ComposeUtils.beginRow(8.0F, composer, 693286680), center, composer);
+                    Ripple style = Resources2.measurePolicy(ComposeUtils.spacedBy(8.0F, composer, 693286680), center, composer);
                     composer.setMode(-1323940314);
                     Density density = (Density) composer.resolve(CompositionLocals.localDensity);
                     LayoutDirection2 layoutDirection = (LayoutDirection2) composer.resolve(CompositionLocals.localLayoutDirection);
                     FontFamilyResolver resolver = (FontFamilyResolver) composer.resolve(CompositionLocals.localFontFamilyResolver);
-                    ThemeHolder.companion.getClass();
+                    ThemeHolder.COMPANION.getClass();
                     ComposeKey factory = UiDefaults.nodeFactory;
                     ComposableFunction content = LayoutSupport.materializerOf(modifier);
                     if (composer.getOptions() == null) {
@@ -125,7 +127,7 @@ public final class SortOptionsContent implements ComposeFunction3 {
                     Updater.set(composer, UiDefaults.topAlignment, style);
                     Updater.set(composer, UiDefaults.endAlignment, density);
                     Updater.set(composer, UiDefaults.bottomAlignment, layoutDirection);
-                    LayoutMeasure.invokeContent(0, content, LayoutMeasure.updateConfiguration(composer, resolver, UiDefaults.fillAlignment, composer), composer, 2058660585);
+                    LayoutMeasure.invokeContent(0, content, LayoutMeasure.applyViewConfiguration(composer, resolver, UiDefaults.viewConfigurationSetter, composer), composer, 2058660585);
                     composer.setMode(5004770);
                     Object nextCache = composer.getValue();
                     if (nextCache == slotTag) {
@@ -134,7 +136,7 @@ public final class SortOptionsContent implements ComposeFunction3 {
                     }
                     ComposableContent onClick = (ComposableContent) nextCache;
                     composer.pause();
-                    Checkbox.button(onClick, null, false, null, CompareUtil.buttonColors(ColorFactory.color(4294178038L), 0L, composer, 14), null, null, null, null, ComposeLambdas.composableLambda(composer, 375743509, new SettingsLambda(sort, 14)), composer, 805306374, 494);
+                    Checkbox.button(onClick, null, false, null, ButtonDefaults.buttonColors(ColorFactory.color(4294178038L), 0L, composer, 14), null, null, null, null, ComposeLambdas.composableLambda(composer, 375743509, new SettingsLambda(sort, 14)), composer, 805306374, 494);
                     boolean checked = (Boolean) filter.getValue();
                     composer.setMode(5004770);
                     Object checkedCache = composer.getValue();
@@ -144,7 +146,7 @@ public final class SortOptionsContent implements ComposeFunction3 {
                     }
                     Callback toggle = (Callback) checkedCache;
                     composer.pause();
-                    Checkbox.checkbox(checked, toggle, null, false, null, null, composer, 48, 60);
+                    Button2.checkbox(checked, toggle, null, false, null, null, composer, 48, 60);
                     Text.render("Nur mit Hallenschlüssel", null, ThemeColors.labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     ComposeUtils.endRow(composer);
                 }
@@ -161,7 +163,7 @@ public final class SortOptionsContent implements ComposeFunction3 {
                     List names = LayoutSupport.listOf(new String[]{"Nachname", "Vorname", "Geburtstag", "Alter"});
                     for (Object label : names) {
                         String name = (String) label;
-                        ComposableFunction content = ComposeLambdas.composableLambda(composer, 1465404468, new StringLambda(name, 9));
+                        ComposableFunction content = ComposeLambdas.composableLambda(composer, 1465404468, new StringContent(name, 9));
                         composer.setMode(-1746271574);
                         boolean usesClosure = composer.contains(name);
                         Object cached = composer.getValue();

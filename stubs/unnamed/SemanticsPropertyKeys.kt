@@ -5,4 +5,8 @@ object SemanticsPropertyKeys {
     /** The state property; lacksStateProperty reports nodes without it. */
     @JvmField
     val STATE: String = "State"
+
+    /** The content description a semantics block sets (jj4.b). */
+    @JvmField
+    val CONTENT_DESCRIPTION: String = "ContentDescription"
 }

@@ -331,19 +331,19 @@ class AppActionCoroutine(
                 Unit
             }
             16 -> {
-                val viewModel = receiver as NewsletterConfirmViewModel
-                val state = viewModel.state
+                val viewModel = receiver as ConfirmViewModel
+                val state = viewModel.model
                 // The whole state is replaced on every step, so loading, message and error never
                 // exist together.
-                state.value = NewsletterConfirmState(loading = true)
+                state.value = NewsletterState(loading = true)
                 viewModel.repository.confirm(argument as String)
                     .onSuccess { response ->
-                        state.value = NewsletterConfirmState(
+                        state.value = NewsletterState(
                             message = response.message ?: "Newsletter-Anmeldung best\u00e4tigt."
                         )
                     }
                     .onFailure { throwable ->
-                        state.value = NewsletterConfirmState(
+                        state.value = NewsletterState(
                             error = throwable.message ?: "Best\u00e4tigung fehlgeschlagen."
                         )
                     }

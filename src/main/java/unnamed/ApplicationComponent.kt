@@ -96,6 +96,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         TeamTableViewModel::class.java.name to { TeamTableViewModel(spielplanRepository, teamRepository) },
         PresenterType::class.java.name to { PresenterType(teamRepository) },
         NewsletterViewModel::class.java.name to { NewsletterViewModel(apiService) },
+        ConfirmViewModel::class.java.name to { ConfirmViewModel(NewsletterRepository(apiService), SavedStateHandle()) },
         ResetViewModel::class.java.name to { ResetViewModel(contentLoader) },
         AnnouncementViewModel::class.java.name to { AnnouncementViewModel(contentLoader) },
     )

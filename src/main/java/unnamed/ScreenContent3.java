@@ -82,7 +82,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     boolean contextChanged = composer.l(context);
                     Object rememberedInfo = composer.f();
                     if (contextChanged || rememberedInfo == ComposerCompanion.empty) {
-                        rememberedInfo = new ContextCallback(context, 0);
+                        rememberedInfo = new InfoPageLambda(context, 0);
                         composer.B(rememberedInfo);
                     }
                     Callback onInfo = (Callback) rememberedInfo;
@@ -598,9 +598,9 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     boolean contextChanged = composer.l(context);
                     Object rememberedContact = composer.f();
                     if (contextChanged || rememberedContact == ComposerCompanion.empty) {
-                        // Index 5 selects the contact behaviour of ContextCallback, unlike index 0
+                        // Index 5 selects the contact behaviour of InfoPageLambda, unlike index 0
                         // used for the info action in kind 0.
-                        rememberedContact = new ContextCallback(context, 5);
+                        rememberedContact = new InfoPageLambda(context, 5);
                         composer.B(rememberedContact);
                     }
                     Callback onContact = (Callback) rememberedContact;

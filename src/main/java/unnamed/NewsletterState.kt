@@ -4,8 +4,8 @@ package unnamed
  * The newsletter confirmation's state (route newsletter/confirm): the confirmation running, the server's message
  * once confirmed, or the error.
  */
-data class NewsletterConfirmState(
-    val loading: Boolean = false,
-    val message: String? = null,
-    val error: String? = null,
+data class NewsletterState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val message: String? = null,
+    @JvmField val error: String? = null,
 )

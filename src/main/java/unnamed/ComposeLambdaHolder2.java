@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds the lambda bodies of several composable screens; caseIndex picks which body invoke runs,
  * so one class serves five call sites.
@@ -52,10 +54,10 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
                         remembered = new FunctionReferenceAdapter(1, 0, ScreenModel.class, this.navController, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V");
                         composer2.B(remembered);
                     }
-                    Callback navigate = (Callback) remembered;
+                    Callback1 navigate = (Callback1) remembered;
                     composer2.F();
                     // The literal passed first marks which drawer entry is active in this case.
-                    NavigationScreens.DrawerMenu("home", navigate, false, (DrawerMenuState) this.state.getValue(), composer2, 4096, 4);
+                    NavigationScreens.DrawerMenu("home", navigate, false, (MenuVisibility) this.state.getValue(), composer2, 4096, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -75,7 +77,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
                     if (changed || remembered2 == Markers.EMPTY) {
                         // Index 6 selects the show-all action for appointments; index 7 below
                         // selects the one for games.
-                        remembered2 = new ScreenModelLambda(this.navController, 6);
+                        remembered2 = new RouteAction(this.navController, 6);
                         composer3.B(remembered2);
                     }
                     ComposableContent onShowAll = (ComposableContent) remembered2;
@@ -96,7 +98,7 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
                     changed = composer4.l(this.navController);
                     Object remembered3 = composer4.f();
                     if (changed || remembered3 == Markers.EMPTY) {
-                        remembered3 = new ScreenModelLambda(this.navController, 7);
+                        remembered3 = new RouteAction(this.navController, 7);
                         composer4.B(remembered3);
                     }
                     ComposableContent onShowAll2 = (ComposableContent) remembered3;
@@ -120,35 +122,35 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
                     // Each branch opens a differently keyed group so the composer keeps their slot
                     // tables apart when the state switches branch.
                     composer5.e(-373270814);
-                    LoadingSpinner.render(null, Palette.progressColor, 0.0f, 0L, 0, composer5, 48, 29);
-                    TextKt.b("Newsletter-Anmeldung wird bestätigt...", null, Palette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
+                    ProgressIndicator.circular(null, Palette.progressColor, 0.0f, 0L, 0, composer5, 48, 29);
+                    Text.render("Newsletter-Anmeldung wird bestätigt...", null, Palette.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
                     composer5.F();
                 } else if (((NewsletterState) this.state.getValue()).error != null) {
                     composer5.e(-373071391);
                     long j = Palette.headingColor;
                     TextAppearance fontStyle = ((TypeScale) composer5.E(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleStyle;
-                    TextKt.b("Fehler", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyle, composer5, 390, 0, 65530);
+                    Text.render("Fehler", null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyle, composer5, 390, 0, 65530);
                     String str = ((NewsletterState) this.state.getValue()).error;
-                    long errorColor = ((ColorSet) composer5.E(ColorSetLocals.LOCAL_COLOR_SET)).errorColor();
+                    long errorColor = ((ColorPalette) composer5.E(ColorPaletteLocals.current)).errorColor();
                     Brush brush = new Brush(3);
                     // The error was checked non-null above, but it is read again from state and
                     // may have changed, so null falls back to an empty string.
                     if (str == null) {
                         str = "";
                     }
-                    TextKt.b(str, null, errorColor, 0L, null, null, 0L, brush, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 130554);
+                    Text.render(str, null, errorColor, 0L, null, null, 0L, brush, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 130554);
                     composer5.e(5004770);
                     changed = composer5.l(this.navController);
                     Object remembered4 = composer5.f();
                     if (changed || remembered4 == Markers.EMPTY) {
                         // Index 22 selects the back action for the error view; index 23 is used
                         // for the success view.
-                        remembered4 = new ScreenModelLambda(this.navController, 22);
+                        remembered4 = new RouteAction(this.navController, 22);
                         composer5.B(remembered4);
                     }
                     ComposableContent onBack = (ComposableContent) remembered4;
                     composer5.F();
-                    AnimationKt.f(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.lambda15, composer5, 805306368, 510);
+                    Checkbox.button(onBack, null, false, null, null, null, null, null, null, ComposableSingletons.lambda15, composer5, 805306368, 510);
                     // Closes the branch group opened above; the inner F closes only the remember
                     // group.
                     composer5.F();
@@ -156,20 +158,20 @@ public final class ComposeLambdaHolder2 implements ComposeFunction3 {
                     composer5.e(-372700445);
                     long j2 = Palette.headingColor;
                     TextAppearance fontStyle2 = ((TypeScale) composer5.E(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleStyle;
-                    TextKt.b("Anmeldung bestätigt", null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyle2, composer5, 390, 0, 65530);
+                    Text.render("Anmeldung bestätigt", null, j2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, fontStyle2, composer5, 390, 0, 65530);
                     String message = ((NewsletterState) this.state.getValue()).message;
                     // A null message falls back to the fixed confirmation text.
-                    TextKt.b(message == null ? "Vielen Dank. Ihre Newsletter-Anmeldung wurde bestätigt." : message, null, Palette.textColor, 0L, null, null, 0L, new Brush(3), 0L, 0, false, 0, 0, null, null, composer5, 384, 0, 130554);
+                    Text.render(message == null ? "Vielen Dank. Ihre Newsletter-Anmeldung wurde bestätigt." : message, null, Palette.textColor, 0L, null, null, 0L, new Brush(3), 0L, 0, false, 0, 0, null, null, composer5, 384, 0, 130554);
                     composer5.e(5004770);
                     changed = composer5.l(this.navController);
                     Object remembered5 = composer5.f();
                     if (changed || remembered5 == Markers.EMPTY) {
-                        remembered5 = new ScreenModelLambda(this.navController, 23);
+                        remembered5 = new RouteAction(this.navController, 23);
                         composer5.B(remembered5);
                     }
                     ComposableContent composableLambda = (ComposableContent) remembered5;
                     composer5.F();
-                    AnimationKt.f(composableLambda, null, false, null, null, null, null, null, null, ComposableSingletons.lambda16, composer5, 805306368, 510);
+                    Checkbox.button(composableLambda, null, false, null, null, null, null, null, null, ComposableSingletons.lambda16, composer5, 805306368, 510);
                     composer5.F();
                 }
                 return Unit.INSTANCE;

@@ -23,6 +23,11 @@ public final class Palette {
 
     public static final long muted = Colors.MUTED;
 
+    // The newsletter confirmation's spinner and heading (ComposeLambdaHolder2): the progress blue and the title colour.
+    public static final long progressColor = ThemeColors.PROGRESS;
+
+    public static final long headingColor = ThemeColors.headingColor;
+
     private Palette() {
     }
 }

@@ -45,6 +45,8 @@ object AppColors {
     @JvmField val primaryText: Long = DARK
     @JvmField val valueText: Long = DARK
     @JvmField val bodyText: Long = DARK
+    /** The newsletter messages' heading: the heading colour of the info notes. */
+    @JvmField val headlineText: Long = ThemeColors.headingColor
     @JvmField val TEXT: Long = DARK
     @JvmField val error: Long = ColorFactory.colorOf(0xFFB91C1CL)
     @JvmField val DEFAULT: Long = ColorFactory.colorOf(0xFF15803DL)

@@ -7,4 +7,7 @@ open class AppTypography : AppTheme() {
 
     /** The title style (Typography's, which the section texts read as their block headings' too). */
     @JvmField val title: TextStyle = TextStyle(18f, true)
+
+    /** The headline style (the newsletter messages' heading), the size of ThemeColors.headlineStyle. */
+    @JvmField val headlineStyle: UiTextStyle = TextStyle(24f, true)
 }

@@ -41,22 +41,22 @@ public final class ScreenContent implements ComposeFunction3
                     // Callbacks are keyed on model, so a new model replaces them while an
                     // unchanged model reuses the stored ones.
                     if (modelChanged || first == empty) {
-                        first = new NavigationAction(model, 3);
+                        first = new RouteAction(model, 3);
                         composer.updateRememberedValue(first);
                     }
 
-                    Action onFirst = (Action) first;
+                    NoArgCallback onFirst = (NoArgCallback) first;
                     composer.endReplaceableGroup();
 
                     composer.startReplaceableGroup(5004770);
                     boolean modelChanged2 = composer.changed(model);
                     Object second = composer.rememberedValue();
                     if (modelChanged2 || second == empty) {
-                        second = new NavigationAction(model, 4);
+                        second = new RouteAction(model, 4);
                         composer.updateRememberedValue(second);
                     }
 
-                    Action onSecond = (Action) second;
+                    NoArgCallback onSecond = (NoArgCallback) second;
                     composer.endReplaceableGroup();
                     // Two remembered slots are created in a fixed order, and that order must stay
                     // stable across recompositions.
@@ -78,11 +78,11 @@ public final class ScreenContent implements ComposeFunction3
                     boolean modelChanged = composer.changed(model);
                     Object remembered = composer.rememberedValue();
                     if (modelChanged || remembered == empty) {
-                        remembered = new NavigationAction(model, 8);
+                        remembered = new RouteAction(model, 8);
                         composer.updateRememberedValue(remembered);
                     }
 
-                    Action onClick = (Action) remembered;
+                    NoArgCallback onClick = (NoArgCallback) remembered;
                     composer.endReplaceableGroup();
                     // The value 438 marks the three string arguments as static for skip checks.
                     HomepageScreensKt.InfoSection("Training & Einstieg",
@@ -105,11 +105,11 @@ public final class ScreenContent implements ComposeFunction3
                     boolean modelChanged = composer.changed(model);
                     Object remembered = composer.rememberedValue();
                     if (modelChanged || remembered == empty) {
-                        remembered = new NavigationAction(model, 2);
+                        remembered = new RouteAction(model, 2);
                         composer.updateRememberedValue(remembered);
                     }
 
-                    Action onClick = (Action) remembered;
+                    NoArgCallback onClick = (NoArgCallback) remembered;
                     composer.endReplaceableGroup();
                     HomepageScreensKt.InfoSection("N\u00fctzliche Links",
                             "Direkter Zugang zu Verb\u00e4nden, Ergebnisdiensten und hilfreichen Portalen.",
@@ -131,11 +131,11 @@ public final class ScreenContent implements ComposeFunction3
                     boolean modelChanged = composer.changed(model);
                     Object remembered = composer.rememberedValue();
                     if (modelChanged || remembered == empty) {
-                        remembered = new NavigationAction(model, 5);
+                        remembered = new RouteAction(model, 5);
                         composer.updateRememberedValue(remembered);
                     }
 
-                    Action onClick = (Action) remembered;
+                    NoArgCallback onClick = (NoArgCallback) remembered;
                     composer.endReplaceableGroup();
                     HomepageScreensKt.InfoSection("Vereinsmeisterschaften", "Ergebnisse und Historie unserer Vereinsmeisterschaften.",
                             "Ergebnisse ansehen", onClick, composer, 438);
@@ -214,13 +214,13 @@ public final class ScreenContent implements ComposeFunction3
                     Object remembered = composer.rememberedValue();
                     if (modelChanged || remembered == empty) {
                         // Navigation action 24 follows a subscribe, and 25 follows an unsubscribe.
-                        remembered = new NavigationAction(model, 24);
+                        remembered = new RouteAction(model, 24);
                         composer.updateRememberedValue(remembered);
                     }
 
-                    Action onClick = (Action) remembered;
+                    NoArgCallback onClick = (NoArgCallback) remembered;
                     composer.endReplaceableGroup();
-                    Checkbox.button(onClick, null, false, null, null, null, null, null, null, ButtonLabels.afterSubscribe, composer, 805306368, 510);
+                    Checkbox.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda17, composer, 805306368, 510);
                 }
 
                 return unit;
@@ -243,13 +243,13 @@ public final class ScreenContent implements ComposeFunction3
                     boolean modelChanged = composer.changed(model);
                     Object remembered = composer.rememberedValue();
                     if (modelChanged || remembered == empty) {
-                        remembered = new NavigationAction(model, 25);
+                        remembered = new RouteAction(model, 25);
                         composer.updateRememberedValue(remembered);
                     }
 
-                    Action onClick = (Action) remembered;
+                    NoArgCallback onClick = (NoArgCallback) remembered;
                     composer.endReplaceableGroup();
-                    Checkbox.button(onClick, null, false, null, null, null, null, null, null, ButtonLabels.afterUnsubscribe, composer, 805306368, 510);
+                    Checkbox.button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda18, composer, 805306368, 510);
                 }
 
                 return unit;
@@ -278,7 +278,7 @@ public final class ScreenContent implements ComposeFunction3
                         composer.updateRememberedValue(remembered);
                     }
 
-                    Action onClick = (Action) remembered;
+                    NoArgCallback onClick = (NoArgCallback) remembered;
                     composer.endReplaceableGroup();
                     Checkbox.button(onClick, fill, false, null, colors, null, null, null, null, LinkLabels.buttonContent, composer, 805306416, 492);
                 }

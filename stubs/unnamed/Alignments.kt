@@ -26,6 +26,9 @@ object Alignments {
     /** Alignment.TopStart of a Box's children. */
     @JvmField val TOP_START = Alignment(Gravity.TOP or Gravity.START)
 
+    /** Alignment.Top of a Row's children under the name the newsletter group row reads. */
+    @JvmField val top = TOP
+
     /** center under the name the schedule reads. */
     @JvmField val CENTER = center
 }

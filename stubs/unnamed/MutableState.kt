@@ -1,7 +1,7 @@
 // Stand-in: Compose's MutableState; a write schedules a recomposition of every live composition.
 package unnamed
 
-open class MutableState<T>(initial: T) : b83<T>, ObservedState, MutableValue<T>, MutableBooleanState<T>, MutableValueState<T>, UiMutableState<T>,
+open class MutableState<T>(initial: T) : b83<T>, ObservedState<T>, MutableValue<T>, MutableBooleanState<T>, MutableValueState<T>, UiMutableState<T>,
     ObservedValue<T>, StateHolder<T>, ValueCell<T> {
     override var value: T = initial
         set(newValue) {

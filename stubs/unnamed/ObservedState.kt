@@ -1,6 +1,4 @@
-// Stand-in: Compose's State under the name the newsletter screens hold a collected flow as; MutableState is one.
+// Stand-in: Compose's State under the name the newsletter screens hold a collected flow as (a State, joined to it); MutableState is one.
 package unnamed
 
-interface ObservedState {
-    val value: Any?
-}
+interface ObservedState<out T> : State<T>

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 object Updater {
     /** collectAsState under the name the newsletter screens call. */
     @JvmStatic
-    fun observe(flow: Flow<*>, composer: Composer): ObservedState = collectAsState(flow, composer)
+    fun observe(flow: Flow<*>, composer: Composer): ObservedState<Any?> = collectAsState(flow, composer)
 
     @JvmStatic
     fun set(composer: Composer, setter: NodeSetter, value: Any?) {

@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import de.valvitor.data.LeagueTableRowDto;
 import de.valvitor.data.NewsletterGroupDto;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CopyableThreadContextElement;
+
 /**
  * Three behaviours selected by variant: 0 folds context elements, 1 draws a league table card, any
  * other value draws a newsletter group row.
@@ -30,22 +35,23 @@ public final class GroupRowContent implements ClickHandler {
         switch (variant) {
             case 0: {
                 ObjectRef ref = (ObjectRef) obj3;
-                ContextChain chain = (ContextChain) obj;
-                ContextChain.Element element = (ContextChain.Element) obj2;
-                ContextChain result;
+                CoroutineContext chain = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                CoroutineContext result;
                 // Fold step over context elements; plain elements are appended unchanged, copyable
                 // ones are copied or merged depending on whether the key is still in the
                 // referenced context.
-                if (!(element instanceof CopyableElement)) {
+                if (!(element instanceof CopyableThreadContextElement)) {
                     result = chain.plus(element);
-                } else if (((ContextChain) ref.element).get(element.getKey()) == null) {
+                } else if (((CoroutineContext) ref.element).get(element.getKey()) == null) {
                     // The flag decides whether a fresh copy for the child is added instead of the
                     // element itself.
-                    result = chain.plus(z3 ? ((CopyableElement) element).copyForChild() : (CopyableElement) element);
+                    result = chain.plus(z3 ? ((CopyableThreadContextElement) element).copyForChild() : (CopyableThreadContextElement) element);
                 } else {
                     // The key is already present: remove it from the remaining context and merge
-                    ref.element = ((ContextChain) ref.element).minusKey(element.getKey());
-                    result = chain.plus(((CopyableElement) element).mergeForChild());
+                    CoroutineContext.Element overwriting = ((CoroutineContext) ref.element).get(element.getKey());
+                    ref.element = ((CoroutineContext) ref.element).minusKey(element.getKey());
+                    result = chain.plus(((CopyableThreadContextElement) element).mergeForChild(overwriting));
                 }
                 return result;
             }
@@ -60,7 +66,7 @@ public final class GroupRowContent implements ClickHandler {
                     // Card with 12 dp horizontal and 10 dp vertical padding; the row content gets
                     // the DTO and the selected flag.
                     ComposableLambdaKt.Card(androidx.compose.foundation.layout.a.h(fillElement, 12.0F, 10.0F), null,
-                            ComposableLambdaKt.composableLambda(composer, -352157871, new RowContentLambda(0, leagueTableRowDto, z3)), composer, 3078);
+                            ComposableLambdaKt.composableLambda(composer, -352157871, new HighlightedRowContent(0, leagueTableRowDto, z3)), composer, 3078);
                 }
                 return unit;
             }

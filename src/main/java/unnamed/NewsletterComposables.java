@@ -66,7 +66,7 @@ public abstract class NewsletterComposables {
             Effects.runOnce(composerImpl, clickHandler, null);
             // 3456 (0xD80) marks the title and content lambda as static, which lets MessageCard
             // skip comparing them.
-            MessageCard(screenModel, needsToolbarInsets, "Newsletter bestätigen", SharedUtils.composableLambda(composerImpl, -1025637631, new ComposeLambdaHolder2(screenModel, state, 4)), composerImpl, (changed3 & 14) | (changed3 & 112) | 3456);
+            MessageCard(screenModel, needsToolbarInsets, "Newsletter bestätigen", ComposableLambdas.composableLambda(composerImpl, -1025637631, new ComposeLambdaHolder2(screenModel, state, 4)), composerImpl, (changed3 & 14) | (changed3 & 112) | 3456);
         } else {
             confirmViewModel2 = confirmViewModel;
             composerImpl.skipToGroupEnd();
@@ -86,7 +86,7 @@ public abstract class NewsletterComposables {
         // Mask 19 covers bit 0 plus the fields of the two parameters. Value 18 means both are
         // unchanged.
         if (((changed2 & 19) ^ 18) != 0 || !composerImpl.getSkipping()) {
-            MessageCard(screenModel, z, "Newsletter bestätigt", SharedUtils.composableLambda(composerImpl, 1461982356, new ScreenContent(screenModel, 7)), composerImpl, (changed2 & 14) | (changed2 & 112) | 3456);
+            MessageCard(screenModel, z, "Newsletter bestätigt", ComposableLambdas.composableLambda(composerImpl, 1461982356, new ScreenContent(screenModel, 7)), composerImpl, (changed2 & 14) | (changed2 & 112) | 3456);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -181,7 +181,7 @@ public abstract class NewsletterComposables {
             BaseModifier.COMPANION.then(fillElement);
             // The surface colour follows the selection flag. Clicks are wired through the modifier
             // from composableContent.
-            SurfaceCard.Surface(androidx.compose.foundation.a.e(fillElement, composableContent), RoundedShapes.rounded(10.0f), j, 0L, 0.0f, 0.0f, SharedUtils.composableLambda(composerImpl, 228561956, new GroupRowContent(2, newsletterGroupDto, z)), composerImpl, 12582912, 120);
+            SurfaceCard.Surface(androidx.compose.foundation.a.e(fillElement, composableContent), RoundedShapes.rounded(10.0f), j, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(composerImpl, 228561956, new GroupRowContent(2, newsletterGroupDto, z)), composerImpl, 12582912, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -365,7 +365,7 @@ public abstract class NewsletterComposables {
         ComposerState composerImpl = composer.startRestartGroup(-1466011140);
         int changed2 = changed | (composerImpl.changedInstance(screenModel) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16);
         if (((changed2 & 19) ^ 18) != 0 || !composerImpl.getSkipping()) {
-            MessageCard(screenModel, z, "Newsletter abgemeldet", SharedUtils.composableLambda(composerImpl, -345228254, new ScreenContent(screenModel, 8)), composerImpl, (changed2 & 14) | (changed2 & 112) | 3456);
+            MessageCard(screenModel, z, "Newsletter abgemeldet", ComposableLambdas.composableLambda(composerImpl, -345228254, new ScreenContent(screenModel, 8)), composerImpl, (changed2 & 14) | (changed2 & 112) | 3456);
         } else {
             composerImpl.skipToGroupEnd();
         }

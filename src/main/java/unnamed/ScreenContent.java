@@ -21,8 +21,8 @@ public final class ScreenContent implements ComposeFunction3
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int id = this.id;
-        CompatHelper empty = Markers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = Markers.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ScreenModel model = this.model;
         switch (id) {
             case 0: {
@@ -263,7 +263,7 @@ public final class ScreenContent implements ComposeFunction3
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonColorSet colors = ButtonStyles.colors(AppColors.accent, 0L, composer, 14);
+                    ColorSchemeValues colors = CompareUtil.createColorScheme(AppColors.accent, 0L, composer, 14);
                     FillElement fill = androidx.compose.foundation.layout.c.a;
                     // The result of then is discarded, and fill is passed to the button on its
                     // own.

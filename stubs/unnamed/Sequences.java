@@ -1,4 +1,5 @@
-// Stand-in: kotlin.sequences' map and toList under the name the links page's parser calls (SequencesKt).
+// Stand-in: kotlin.sequences' mapNotNull (the parser's mappers give null for what they skip) and toList under the
+// names the links page's parser calls (SequencesKt).
 package unnamed;
 
 import java.util.List;
@@ -11,7 +12,7 @@ public final class Sequences {
     }
 
     public static Sequence map(Sequence sequence, Callback transform) {
-        return SequencesKt.map(sequence, transform);
+        return SequencesKt.mapNotNull(sequence, transform);
     }
 
     public static List toList(Sequence sequence) {

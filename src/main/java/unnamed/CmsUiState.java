@@ -22,6 +22,9 @@ public class CmsUiState {
     public final String passwordResetSearchTerm;
     public final boolean saving;
     public final List users;
+    /** loading and the contact requests under the names the contact-requests list (ContentLoaderLambda) reads. */
+    public final boolean isLoading;
+    public final List entries;
 
     public static CmsUiState copy$default(CmsUiState cmsUiState, boolean z, boolean z2, String str, String str2, ConfigResponse configResponse, List list, List list2, List list3, List list4, List list5, List list6, int i, String str3, boolean z3, List list7, int i2) {
         List list9;
@@ -133,6 +136,8 @@ public class CmsUiState {
         this.passwordResetFailedOnly = z3;
         this.news = list7;
         this.meisterschaften = list8;
+        this.isLoading = z;
+        this.entries = list2;
     }
 
     /** Every field at its default, as Kotlin's CmsUiState() builds it. */

@@ -59,7 +59,7 @@ public final class ComposableListItemLambda extends LambdaBase implements TeamSe
             composer.endReplaceableGroup();
          }
 
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          SupportMarker scope = (SupportMarker)scopeArg;
@@ -83,7 +83,7 @@ public final class ComposableListItemLambda extends LambdaBase implements TeamSe
             composer.endReplaceableGroup();
          }
 
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          SupportMarker scope = (SupportMarker)scopeArg;
@@ -103,11 +103,11 @@ public final class ComposableListItemLambda extends LambdaBase implements TeamSe
          } else {
             TerminDto dto = (TerminDto)this.items.get(index);
             composer.startReplaceableGroup(1226723450);
-            LiveTableUi.TerminRow(dto, composer, 0);
+            HomepageScreensKt.TerminCard(dto, composer, 0);
             composer.endReplaceableGroup();
          }
 
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          SupportMarker scope = (SupportMarker)scopeArg;
@@ -134,7 +134,7 @@ public final class ComposableListItemLambda extends LambdaBase implements TeamSe
             composer.endReplaceableGroup();
          }
 
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          SupportMarker scope = (SupportMarker)scopeArg;
@@ -154,11 +154,11 @@ public final class ComposableListItemLambda extends LambdaBase implements TeamSe
          } else {
             TrainerDto dto = (TrainerDto)this.items.get(index);
             composer.startReplaceableGroup(-1726801835);
-            TrainerScreens.TrainerCard(dto, composer, 0);
+            TrainerScreens.showTrainerLicense(dto, composer, 0);
             composer.endReplaceableGroup();
          }
 
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          SupportMarker scope = (SupportMarker)scopeArg;
@@ -182,7 +182,7 @@ public final class ComposableListItemLambda extends LambdaBase implements TeamSe
             composer.endReplaceableGroup();
          }
 
-         return UnitResult.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

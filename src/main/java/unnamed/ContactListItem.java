@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import de.valvitor.data.CmsUserDto;
 import de.valvitor.data.ContactRequestDto;
 
 import java.util.List;
 
-public final class ContactListItem implements ComposeFunction4 {
+public final class ContactListItem implements TeamSelectListener {
    public final int mode;
    public final ConfigViewModel callbacks;
    public final Object data;
@@ -32,7 +34,7 @@ public final class ContactListItem implements ComposeFunction4 {
       switch(mode) {
          case 0: {
             List list = (List) data;
-            ItemScope scope = (ItemScope) o;
+            SupportMarker scope = (SupportMarker) o;
             int index = (Integer) o1;
             ComposerImpl composer = (ComposerImpl) o2;
             int changed = (Integer) o3;
@@ -41,13 +43,13 @@ public final class ContactListItem implements ComposeFunction4 {
                   && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AdminScreens.memberItem((CmsUserDto) list.get(index), callbacks, composer, 0);
+               AdminScreens.userItem((CmsUserDto) list.get(index), (ClickCallback) callbacks, composer, 0);
             }
             return unit;
          }
          default: {
             State state = (State) data;
-            ItemScope scope = (ItemScope) o;
+            SupportMarker scope = (SupportMarker) o;
             int index = (Integer) o1;
             ComposerImpl composer = (ComposerImpl) o2;
             int changed = (Integer) o3;
@@ -56,7 +58,7 @@ public final class ContactListItem implements ComposeFunction4 {
                   && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AdminScreens.contactRequestItem((ContactRequestDto) ((ContactsUiState) state.getValue()).contactRequests.get(index), callbacks, composer, 0);
+               AdminScreens.contactRequestItem((ContactRequestDto) ((CmsUiState) state.getValue()).contactRequests.get(index), (ClickCallback) callbacks, composer, 0);
             }
             return unit;
          }

@@ -67,11 +67,11 @@ public final class ContentLoaderLambda implements Callback {
                 final lq2 lazyListScope = (lq2)o;
                 lazyListScope.getClass();
                 // While loading, only the loading item is added and the branch returns at once.
-                if (((ConfigUiState)state.getValue()).isLoading) {
-                    lq2.b(lazyListScope, null, ConfigSingletons.loadingItem, 3);
+                if (((UiState)state.getValue()).isLoading) {
+                    lq2.b(lazyListScope, null, StateContents.loading, 3);
                     return bb5.a;
                 }
-                ConfigResponse config = ((ConfigUiState)state.getValue()).config;
+                ConfigResponse config = ((UiState)state.getValue()).config;
                 if (config == null) {
                     // A missing config is replaced by one built with null arguments, so the reads
                     // below always have an object to work on.
@@ -158,10 +158,10 @@ public final class ContentLoaderLambda implements Callback {
                 final pz2 match = (pz2)o;
                 match.getClass();
                 // The heading text from group 1 is normalized. The section body in group 2 is
-                // searched for list items, and each item is mapped through SwitchLambda case 10
+                // searched for list items, and each item is mapped through LinkItemParser
                 // using the link regex.
                 String title = LinkNormalizer.normalize((String)match.a().get(1));
-                final List items = Sequences.toList(Sequences.map(n74.a(itemRegex2, (CharSequence)match.a().get(2)), new SwitchLambda(10, linkRegex2)));
+                final List items = Sequences.toList(Sequences.map(n74.a(itemRegex2, (CharSequence)match.a().get(2)), new LinkItemParser(linkRegex2)));
                 // A title rejected by du4.Q, or an empty item list, produces null instead of a
                 // section.
                 if (du4.Q(title) || items.isEmpty()) {
@@ -185,18 +185,18 @@ public final class ContentLoaderLambda implements Callback {
                 final lq2 lazyListScope5 = (lq2)o;
                 lazyListScope5.getClass();
                 // Member news shows exactly one of: loading, error, empty, or one row per item
-                // keyed through TypeMapperFunction.nullOutputB.
+                // keyed by index (ItemKeys.shared).
                 if (((MemberNewsState)state3.getValue()).isLoading) {
-                    lq2.b(lazyListScope5, null, MemberNewsSingletons.loadingItem, 3);
+                    lq2.b(lazyListScope5, null, StateContents.loading, 3);
                 }
                 else if (((MemberNewsState)state3.getValue()).error != null) {
                     lazyListScope5.a(null, ComposeLambdas.composableLambda(1000975544, new ComposeLambdaBlock(presenter, 6, state3), true));
                 }
                 else if (((MemberNewsState)state3.getValue()).items.isEmpty()) {
-                    lq2.b(lazyListScope5, null, MemberNewsSingletons.emptyItem, 3);
+                    lq2.b(lazyListScope5, null, ComposableSingletons2.switchContent1, 3);
                 }
                 else {
-                    lazyListScope5.c(((MemberNewsState)state3.getValue()).items.size(), TypeMapperFunction.nullOutputB, ComposeLambdas.composableLambda(-1172664209, new NewsListComposable(state3, 1), true));
+                    lazyListScope5.c(((MemberNewsState)state3.getValue()).items.size(), ItemKeys.shared, ComposeLambdas.composableLambda(-1172664209, new NewsListComposable(state3, 1), true));
                 }
                 return bb5.a;
             }
@@ -365,12 +365,12 @@ public final class ContentLoaderLambda implements Callback {
                 // them, so a list that is loading with cached entries shows both the loading item
                 // and the rows.
                 if (((CmsUiState)state4.getValue()).isLoading) {
-                    lq2.b(lazyListScope6, null, CmsSingletons.listLoadingItem, 3);
+                    lq2.b(lazyListScope6, null, KeyboardOptions.cachedLambda35, 3);
                 }
                 if (!((CmsUiState)state4.getValue()).isLoading && ((CmsUiState)state4.getValue()).entries.isEmpty()) {
-                    lq2.b(lazyListScope6, null, CmsSingletons.emptyItem, 3);
+                    lq2.b(lazyListScope6, null, KeyboardOptions.cachedLambda36, 3);
                 }
-                lazyListScope6.c(((CmsUiState)state4.getValue()).entries.size(), TypeMapperFunction.nullOutputB, ComposeLambdas.composableLambda(634538295, new ContactListItem(configViewModel, state4), true));
+                lazyListScope6.c(((CmsUiState)state4.getValue()).entries.size(), ItemKeys.shared, ComposeLambdas.composableLambda(634538295, new ContactListItem(configViewModel, state4), true));
                 return bb5.a;
             }
             case 1: {
@@ -381,7 +381,7 @@ public final class ContentLoaderLambda implements Callback {
                 // The loading item is added only while loading; the single content item is always
                 // added after it.
                 if (((CmsUiState)state5.getValue()).isLoading) {
-                    lq2.b(lazyListScope8, null, CmsSingletons.loadingItem, 3);
+                    lq2.b(lazyListScope8, null, KeyboardOptions.cachedLambda1, 3);
                 }
                 lazyListScope8.a(null, ComposeLambdas.composableLambda(-1757714160, new ComposeLambdaHolder2(screenModel, state5, 0), true));
                 return bb5.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import de.valvitor.data.NewsDto;
 import de.valvitor.data.PasswordResetAttemptDto;
 
@@ -26,7 +28,7 @@ public final class NewsListComposable implements TeamSelectListener {
                 // If the index's bits are unset, they are filled in from whether the index
                 // changed, 32 if changed and 16 if not.
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 // The body is skipped only when nothing changed, meaning the mask bits 145 equal
                 // 144, and the composer allows skipping.
@@ -39,10 +41,10 @@ public final class NewsListComposable implements TeamSelectListener {
                 return unit;
             default:
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+                    intValue2 |= composer.changed(intValue) ? 32 : 16;
                 }
                 if ((intValue2 & 145) != 144 || !composer.getSkipping()) {
-                    AppScreens.NewsCard((NewsDto) ((NewsState) state.getValue()).news.get(intValue), composer, 0);
+                    AppScreens.NewsCard((NewsDto) ((MemberNewsState) state.getValue()).news.get(intValue), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

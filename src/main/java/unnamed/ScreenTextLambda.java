@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenTextLambda implements ComposeFunction3 {
     /**
      * Values 0 to 7 each pick their own case; any other value takes the default branch, which
@@ -31,7 +33,7 @@ public final class ScreenTextLambda implements ComposeFunction3 {
                     // Variants 0 and 3 pass ColorPalette.j and a last int of 131066, and variant 0
                     // alone passes 390 where the other text calls pass 6. Variants 5 and default
                     // pass 0L and 131070 instead.
-                    t15.b("Erfahrene und qualifizierte Trainer für alle Leistungsstufen", null, ColorPalette.j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    t15.b("Erfahrene und qualifizierte Trainer für alle Leistungsstufen", null, ColorPalette.LABEL_COLOR, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     break;
                 } else {
                     composer.w();
@@ -55,7 +57,7 @@ public final class ScreenTextLambda implements ComposeFunction3 {
                 ((rn2) invoke).getClass();
                 if ((((Integer) obj2).intValue() & 17) != 16 || !composer3.s()) {
                     ComposeStyle composeStyle2 = m60.w;
-                    ListComponents.d(0, composer3);
+                    ComposeComponents.LoadingIndicator(0, (UiComposer) composer3);
                     break;
                 } else {
                     composer3.w();
@@ -65,7 +67,7 @@ public final class ScreenTextLambda implements ComposeFunction3 {
                 Composer composer4 = (Composer) obj;
                 ((rn2) invoke).getClass();
                 if ((((Integer) obj2).intValue() & 17) != 16 || !composer4.s()) {
-                    t15.b("Für diese Seite ist derzeit kein Inhalt hinterlegt.", null, ColorPalette.j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
+                    t15.b("Für diese Seite ist derzeit kein Inhalt hinterlegt.", null, ColorPalette.LABEL_COLOR, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                     break;
                 } else {
                     composer4.w();
@@ -76,7 +78,7 @@ public final class ScreenTextLambda implements ComposeFunction3 {
                 ((rn2) invoke).getClass();
                 if ((((Integer) obj2).intValue() & 17) != 16 || !composer5.s()) {
                     ComposeStyle composeStyle3 = m60.w;
-                    ListComponents.d(0, composer5);
+                    ComposeComponents.LoadingIndicator(0, (UiComposer) composer5);
                     break;
                 } else {
                     composer5.w();
@@ -97,7 +99,7 @@ public final class ScreenTextLambda implements ComposeFunction3 {
                 ((rn2) invoke).getClass();
                 if ((((Integer) obj2).intValue() & 17) != 16 || !composer7.s()) {
                     ComposeStyle composeStyle4 = m60.w;
-                    ListComponents.d(0, composer7);
+                    ComposeComponents.LoadingIndicator(0, (UiComposer) composer7);
                     break;
                 } else {
                     composer7.w();
@@ -108,7 +110,7 @@ public final class ScreenTextLambda implements ComposeFunction3 {
                 ((rn2) invoke).getClass();
                 if ((((Integer) obj2).intValue() & 17) != 16 || !composer8.s()) {
                     ComposeStyle composeStyle5 = m60.w;
-                    ListComponents.d(0, composer8);
+                    ComposeComponents.LoadingIndicator(0, (UiComposer) composer8);
                     break;
                 } else {
                     composer8.w();

@@ -1,7 +1,7 @@
-// Stand-in: Compose's SnapshotStateList (mutableStateListOf): a mutable list whose changes schedule a recomposition.
+// Stand-in: Compose's SnapshotStateList (mutableStateListOf): a mutable list whose changes schedule a recomposition. The obfuscated lp4 is one.
 package unnamed
 
-class ItemList<E>() : AbstractMutableList<E>(), SnapshotList<E> {
+class ItemList<E>() : AbstractMutableList<E>(), SnapshotList<E>, lp4 {
     private val items = ArrayList<E>()
 
     override val size: Int

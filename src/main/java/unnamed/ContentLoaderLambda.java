@@ -307,7 +307,7 @@ public final class ContentLoaderLambda implements Callback {
                                 executor.execute(new CreateRunnable(createHolder, 0));
                                 return bb5.a;
                             }
-                            Equality.throwUninitializedProperty("executor");
+                            Equality.throwUninitialized("executor");
                             throw null;
                         }
                         else {

@@ -44,7 +44,7 @@ public final class PasswordResetFormLambda implements tj1 {
             }
             dj1 actionFunction = (dj1) objValue;
             composer.F();
-            m60.f(actionFunction, null, false, null, null, null, null, null, null, SharedComposables.submitButtonContent, composer, 805306368, 510);
+            m60.f(actionFunction, null, false, null, null, null, null, null, null, KeyboardOptions.cachedLambda23, composer, 805306368, 510);
         } else {
             composer.w();
         }

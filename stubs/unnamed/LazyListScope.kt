@@ -11,7 +11,10 @@ class LazyListScope : lq2 {
     }
 
     override fun item(key: Any?, content: Any?) {
-        items.add(content as ClickHandler)
+        // A composable lambda's block with a receiver gets the item scope, as the item lambdas cast it.
+        items.add(if (content is ld0) object : ClickHandler {
+            override fun invoke(composer: Any?, changed: Any?): Any? = content.invoke(ItemScope, composer, changed)
+        } else content as ClickHandler)
     }
 
     /** items(count) { index -> ... }: the item block (scope, index, composer, changed) once per index, in its lambda's group. */
@@ -33,5 +36,5 @@ class LazyListScope : lq2 {
     }
 
     /** LazyItemScope, the receiver of an item block, under the names the item lambdas cast it to. */
-    private object ItemScope : ScreenScope, SupportMarker
+    private object ItemScope : ScreenScope, SupportMarker, rn2
 }

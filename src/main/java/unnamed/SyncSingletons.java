@@ -5,8 +5,8 @@ package unnamed;
  * above the trainers (ScreenTextLambda 0) and their loading indicator (ScreenTextLambda 1).
  */
 public final class SyncSingletons {
-    public static final ComposableFunction headerItem = ComposeLambdas.create(-1400000301, new ScreenTextLambda(0), false);
-    public static final ComposableFunction loadingItem = ComposeLambdas.create(-1400000302, new ScreenTextLambda(1), false);
+    public static final ComposableFunction headerItem = ComposeLambdas.create(-1400003201, new ScreenTextLambda(0), false);
+    public static final ComposableFunction loadingItem = ComposeLambdas.create(-1400003202, new ScreenTextLambda(1), false);
 
     private SyncSingletons() {
     }

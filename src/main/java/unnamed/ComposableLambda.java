@@ -31,7 +31,7 @@ public final class ComposableLambda extends LambdaBase implements ClickHandler {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int changedBits = this.changedBits;
       Object content = this.content;
       Object value = this.value;
@@ -42,35 +42,35 @@ public final class ComposableLambda extends LambdaBase implements ClickHandler {
             // flags are always derived from the captured changedBits.
             ComposeContext composer = (ComposeContext) arg1;
             ((Number) arg2).intValue();
-            ((ComposableFunction) target).invoke(value, content, composer, ChangedInt.interleaveBits(changedBits) | 1);
+            ((ComposableFunction) target).invoke(value, content, composer, RecomposeScopeImplKt.interleaveBits(changedBits) | 1);
             return unit;
          }
 
          case 1: {
             ComposeContext composer = (ComposeContext) arg1;
             ((Number) arg2).intValue();
-            CompositionLocals.bindNode((androidx.compose.ui.node.l) target, (ReusableValue) value, (ClickHandler) content, composer, ChangedInt.interleaveBits(changedBits | 1));
+            CompositionLocals.bindNode((androidx.compose.ui.node.l) target, (ReusableValue) value, (ClickHandler) content, composer, RecomposeScopeImplKt.interleaveBits(changedBits | 1));
             return unit;
          }
 
          case 2: {
             ComposeContext composer = (ComposeContext) arg1;
             ((Number) arg2).intValue();
-            Equality.ComposeViewEffect((ComposeViewState) target, (ComposeViewKey) value, (ComposeViewCallback) content, composer, ChangedInt.interleaveBits(changedBits | 1));
+            Equality.ComposeViewEffect((ComposeViewState) target, (ComposeViewKey) value, (ComposeViewCallback) content, composer, RecomposeScopeImplKt.interleaveBits(changedBits | 1));
             return unit;
          }
 
          case 3: {
             ComposeContext composer = (ComposeContext) arg1;
             ((Number) arg2).intValue();
-            ((DelegatingStore) content).render(value, (ComposableFunction) target, composer, ChangedInt.interleaveBits(changedBits | 1));
+            ((DelegatingStore) content).render(value, (ComposableFunction) target, composer, RecomposeScopeImplKt.interleaveBits(changedBits | 1));
             return unit;
          }
 
          case 4: {
             ComposeContext composer = (ComposeContext) arg1;
             ((Number) arg2).intValue();
-            ((MapWrapper) content).render(value, (ComposableFunction) target, composer, ChangedInt.interleaveBits(changedBits | 1));
+            ((MapWrapper) content).render(value, (ComposableFunction) target, composer, RecomposeScopeImplKt.interleaveBits(changedBits | 1));
             return unit;
          }
 
@@ -84,23 +84,23 @@ public final class ComposableLambda extends LambdaBase implements ClickHandler {
                // extended with a BorderModifier drawn in the color currently held by the target
                // state and the captured shape.
                Modifier2 modifier = androidx.compose.ui.layout.a.c(EmptyModifier.INSTANCE, "Container");
-               long color = ((ColorValue) ((ObservableState) target).getValue()).value;
-               BorderShape shape = (BorderShape) value;
+               long color = ((ColorValue) ((State) target).getValue()).value;
+               ShapeSpec shape = (ShapeSpec) value;
                Modifier2 borderedModifier = androidx.compose.ui.draw.a.c(modifier, new BorderModifier(color, shape));
                ClickHandler innerContent = (ClickHandler) content;
                // The group starts, the node start and the matching ends below must stay balanced
                // and in this order. The ends close them innermost first, so a missing or extra
                // call corrupts the composer's group stack.
                composer.startReplaceableGroup(733328855);
-               LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentDefaults.DEFAULT, true, composer);
+               LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, true, composer);
                composer.startReplaceableGroup(-1323940314);
                ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LocalDensity);
                LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(CompositionLocals.LocalLayoutDirection);
                FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(CompositionLocals.LocalFontFamilyResolver);
-               ComposeKey constructor = UiDefaults.constructor;
-               ComposableFunction skippableUpdate = LayoutSupport.createFocusLambda(borderedModifier);
+               ComposeKey constructor = UiDefaults.CONSTRUCTOR;
+               ComposableFunction skippableUpdate = LayoutSupport.layoutOf(borderedModifier);
                if (composer.getApplier() == null) {
-                  ExpressionKt.fail();
+                  AsyncBuilder.failInvalidApplier();
                   throw null;
                }
 
@@ -119,7 +119,7 @@ public final class ComposableLambda extends LambdaBase implements ClickHandler {
                NodeUpdater.set(composer, UiDefaults.topAlignment, measurePolicy);
                NodeUpdater.set(composer, UiDefaults.endAlignment, density);
                NodeUpdater.set(composer, UiDefaults.bottomAlignment, layoutDirection);
-               LayoutMeasure.layoutNode(0, skippableUpdate, LayoutMeasure.resolveLayout(composer, fontFamilyResolver, UiDefaults.fillAlignment, composer), composer, 2058660585);
+               LayoutMeasure.compose(0, skippableUpdate, LayoutMeasure.rememberFactory(composer, fontFamilyResolver, UiDefaults.fillAlignment, composer), composer, 2058660585);
                // Passes bits 22 to 24 of changedBits to content as bits 1 to 3. Example:
                // changedBits 0x00C00000 shifts right by 21 to 6, and masking with 14 keeps 6.
                innerContent.invoke(composer, changedBits >> 21 & 14);

@@ -50,4 +50,6 @@ object AppColors {
     @JvmField val TEXT: Long = DARK
     @JvmField val error: Long = ColorFactory.colorOf(0xFFB91C1CL)
     @JvmField val DEFAULT: Long = ColorFactory.colorOf(0xFF15803DL)
+    /** The home's light cards: the soft background of the section titles. */
+    @JvmField val lightCard: Long = SOFT_BACKGROUND
 }

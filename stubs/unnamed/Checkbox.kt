@@ -24,6 +24,9 @@ object Checkbox {
     @JvmField val defaults: CheckboxDefaults = CheckboxDefaults
     @JvmField val defaultStyle: ComposeStyle = CheckboxDefaults
 
+    /** ButtonDefaults.ContentPadding: a button's inner padding, 24 dp at the sides and 8 dp above and below. */
+    @JvmField val defaultPadding = PaddingSpec(24f, 8f, 24f, 8f)
+
     @JvmStatic
     fun render(
         onClick: ComposableContent, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,

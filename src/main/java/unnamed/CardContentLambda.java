@@ -1,27 +1,20 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The HTML editor's preview card content (kind 10): the edited text state's current HTML, shown formatted.
+ * A home card's content: the home section of ScreenContent with the same number (0 the contact boxes, 2 the links
+ * teaser, 3 the championships teaser), drawn inside the card's surface.
  */
 public final class CardContentLambda implements ComposeFunction3 {
-    public final MutableValue state;
+    public final ScreenModel model;
     public final int kind;
 
-    public CardContentLambda(MutableValue state, int kind) {
-        this.state = state;
+    public CardContentLambda(ScreenModel model, int kind, byte marker) {
+        this.model = model;
         this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if (((Integer) changedArg & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            HtmlText.render(((f15) state.getValue()).a.v, composer, 0);
-        }
-        return Unit.INSTANCE;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new ScreenContent(this.model, this.kind).invoke(scope, composer, changed);
     }
 }

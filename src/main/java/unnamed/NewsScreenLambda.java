@@ -56,7 +56,6 @@ public final class NewsScreenLambda implements Callback {
                 return Unit.INSTANCE;
             });
         }
-        String today = LocalDate.now().toString();
         for (Object item : sections) {
             HomepageSectionDto section = (HomepageSectionDto) item;
             if (!section.getEnabled()) {
@@ -94,14 +93,7 @@ public final class NewsScreenLambda implements Callback {
                     break;
                 }
                 case "termine": {
-                    ArrayList upcoming = new ArrayList();
-                    if (data != null) {
-                        for (TerminDto termin : data.getTermine()) {
-                            if (termin.getDatum().compareTo(today) >= 0 && upcoming.size() < 3) {
-                                upcoming.add(termin);
-                            }
-                        }
-                    }
+                    List upcoming = data == null ? Collections.emptyList() : upcomingTermine(data);
                     scope.item((composer, changed) -> {
                         HomepageScreensKt.UpcomingAppointmentsSection(upcoming, loading, open("termine"), (Composer) composer, 0);
                         return Unit.INSTANCE;
@@ -156,8 +148,20 @@ public final class NewsScreenLambda implements Callback {
         return Unit.INSTANCE;
     }
 
+    /** The first three dates from today on. */
+    public static List upcomingTermine(HomeData data) {
+        String today = LocalDate.now().toString();
+        ArrayList upcoming = new ArrayList();
+        for (TerminDto termin : data.getTermine()) {
+            if (termin.getDatum().compareTo(today) >= 0 && upcoming.size() < 3) {
+                upcoming.add(termin);
+            }
+        }
+        return upcoming;
+    }
+
     /** The next three games from today on, of the section's team when a section is given. */
-    private static List upcomingGames(List<SpielDto> games, HomepageSectionDto section) {
+    public static List upcomingGames(List<SpielDto> games, HomepageSectionDto section) {
         LocalDate today = LocalDate.now();
         String team = section != null && section.getConfig() != null && section.getConfig().getTeamName() != null ? section.getConfig().getTeamName().trim() : null;
         ArrayList upcoming = new ArrayList();

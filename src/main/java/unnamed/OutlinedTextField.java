@@ -117,7 +117,7 @@ public abstract class OutlinedTextField {
             // state the field edits.
             long backgroundColor$iv = f42.d(4294243573L);
             companion.a0(fillElement);
-            ow4.a(fillElement, null, backgroundColor$iv, 0L, 0.0F, 0.0F, wt4.r($composer, -2116010600, new CardContentLambda(text, 10)), $composer, 12583302, 122);
+            ow4.a(fillElement, null, backgroundColor$iv, 0L, 0.0F, 0.0F, wt4.r($composer, -2116010600, new HtmlPreviewCard(text, 10)), $composer, 12583302, 122);
             LayoutMeasure.v($composer, false, true, false, false);
             // The link dialog is composed only while its flag is true; the else branch still opens
             // and closes a group with another key, so each branch leaves a matching e/R pair.

@@ -3,12 +3,14 @@ package unnamed
 import de.valvitor.data.HomepageSectionDto
 import de.valvitor.data.SeasonDto
 import de.valvitor.data.SpielDto
+import de.valvitor.data.TerminDto
 
 /**
  * The home screen's section state held by HomeViewModel: the homepage sections in display order,
  * starting from the default layout until the saved or served one replaces it, and, once they are built, the
  * seasons the team sections may pick (teamSections) and each season's teams (schedules, by season slug);
- * for the team schedule cards, the games and the note per section key and whether the games are still loading.
+ * for the team schedule cards, the games and the note per section key and whether the games are still loading;
+ * the next dates and games of the home lists (upcomingAppointments, upcomingGames) and whether they are still loading.
  */
 data class SectionsState(
     @JvmField val sections: List<HomepageSectionDto> = SectionDefaults.defaultSections,
@@ -17,6 +19,9 @@ data class SectionsState(
     @JvmField val itemsByKey: Map<String, List<SpielDto>> = emptyMap(),
     @JvmField val titlesByKey: Map<String, String> = emptyMap(),
     @JvmField val expanded: Boolean = false,
+    @JvmField val upcomingAppointments: List<TerminDto> = emptyList(),
+    @JvmField val upcomingGames: List<SpielDto> = emptyList(),
+    @JvmField val loading: Boolean = true,
 ) {
     companion object {
         /**
@@ -36,6 +41,9 @@ data class SectionsState(
             itemsByKey = if (mask and 4 != 0) state.itemsByKey else itemsByKey ?: emptyMap(),
             titlesByKey = if (mask and 8 != 0) state.titlesByKey else titlesByKey ?: emptyMap(),
             expanded = if (mask and 32 != 0) state.expanded else expanded,
+            upcomingAppointments = state.upcomingAppointments,
+            upcomingGames = state.upcomingGames,
+            loading = state.loading,
         )
     }
 }

@@ -348,9 +348,7 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
         const val DEFAULTS_KEY = -127
 
         /** The value of a slot that holds nothing yet. */
-        @JvmField val EMPTY: Any = object : Any(), Empty {
-            override fun toString() = "Empty"
-        }
+        @JvmField val EMPTY: Any = CompatHelper(12)
 
         /** The composer of the composition that is running on this thread, if any. */
         @JvmStatic var current: ComposerImpl? = null

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Markers {
-    public static final EmptyMarker EMPTY = (EmptyMarker) ComposerImpl.EMPTY;
+    public static final CompatHelper EMPTY = (CompatHelper) ComposerImpl.EMPTY;
 
     /** EMPTY under the lower-case name the home blocks, settings lambdas and admin forms read. */
-    public static final EmptyMarker empty = EMPTY;
+    public static final CompatHelper empty = EMPTY;
 
     private Markers() {
     }

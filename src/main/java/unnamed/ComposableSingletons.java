@@ -7,6 +7,8 @@ package unnamed;
 public abstract class ComposableSingletons {
    public static final ComposableFunction lambda15 = ComposableLambdas.composableLambda(1126310994, new ContentSwitchLambda(15), false);
    public static final ComposableFunction lambda16 = ComposableLambdas.composableLambda(1131458418, new ContentSwitchLambda(16), false);
+   /** The rules list's fixed heading item ("Grundregeln im Überblick", SectionContent 12), as InfoPageLambda adds it. */
+   public static final ComposableFunction fixedItem = ComposableLambdas.composableLambda(-1394144399, new SectionContent(12), false);
    public static final ComposableFunction lambda17 = ComposableLambdas.composableLambda(-1042815868, new ContentSwitchLambda(17), false);
    public static final ComposableFunction lambda18 = ComposableLambdas.composableLambda(-27318734, new ContentSwitchLambda(18), false);
    public static final ComposableFunction lambda19 = ComposableLambdas.composableLambda(1307057998, new ContentSwitchLambda(19), false);

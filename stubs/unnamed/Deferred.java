@@ -9,5 +9,7 @@ public interface Deferred extends ContextNode.Element {
 
     CancellationException getCancellationException();
 
+    void cancel(CancellationException cause);
+
     CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Callback handler);
 }

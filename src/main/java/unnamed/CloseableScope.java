@@ -12,8 +12,8 @@ public final class CloseableScope implements Closeable, CoroutineScope {
 
 	@Override
 	public final void close() {
-		JobKey key = JobKey.INSTANCE;
-		Job job = (Job) this.context.get(key);
+		DefaultKey key = DefaultKey.INSTANCE;
+		Deferred job = (Deferred) this.context.get(key);
 		if (job != null) {
 			job.cancel(null);
 		}

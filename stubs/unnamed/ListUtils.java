@@ -7,6 +7,15 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** Sequence.toMutableList: a new ArrayList of the sequence's elements in order. */
+    public static java.util.ArrayList toArrayList(kotlin.sequences.Sequence sequence) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (java.util.Iterator iterator = sequence.iterator(); iterator.hasNext(); ) {
+            result.add(iterator.next());
+        }
+        return result;
+    }
+
     /** listOf(elements) under its obfuscated name: a fixed-size list over the array. */
     public static List e0(Object[] elements) {
         return java.util.Arrays.asList(elements);

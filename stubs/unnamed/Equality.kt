@@ -8,6 +8,11 @@ object Equality {
     @JvmStatic
     fun parseMediaType(text: String): MediaType = MediaType(text.toMediaType())
 
+    /** The Density of a context's resources (Compose's Density(context)): its display density and font scale. */
+    @JvmStatic
+    fun densityOf(context: android.content.Context): Density =
+        HostDensity(context.resources.displayMetrics.density, context.resources.configuration.fontScale)
+
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = if (first == null) second == null else first == second
 

@@ -7,6 +7,18 @@ public final class IndexChecks {
     private IndexChecks() {
     }
 
+    /** joinToString(transform = transform) with the defaults the mask 31 asks for: ", " between the items, no prefix, postfix or limit. */
+    public static String joinWith(List list, Callback transform, int mask) {
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < list.size(); i++) {
+            if (i > 0) {
+                builder.append(", ");
+            }
+            builder.append(transform.invoke(list.get(i)));
+        }
+        return builder.toString();
+    }
+
     /** Kotlin's Regex find from an index (findNext): the first match at or after from in input, or null. */
     public static RegexMatch matchAt(java.util.regex.Matcher matcher, int from, String input) {
         return matcher.find(from) ? new RegexMatch(matcher, input) : null;

@@ -1,9 +1,8 @@
-// Stand-in: Compose's FontVariation.Settings: the variation axes of a font (none set).
+// Stand-in: Compose's FontVariation.Settings: the variation axes of a font (none set), VariationSetting items.
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.ArrayList;
 
 public final class LayoutSpec {
-    public final List settings = Collections.emptyList();
+    public final ArrayList settings = new ArrayList();
 }

@@ -9,11 +9,11 @@ import java.util.ArrayList;
 public abstract class TypefaceVariations {
     public static final ThreadLocal paintCache = new ThreadLocal();
 
-    public static Typeface applyVariations(Typeface typeface, FontVariations variationSettings, Context context) {
+    public static Typeface applyVariations(Typeface typeface, LayoutSpec variationSettings, Context context) {
         ArrayList settings;
         ThreadLocal paintThreadLocal;
         Paint paint;
-        ContextDensity density;
+        Density density;
         variationSettings.getClass();
         context.getClass();
         if (typeface == null) {

@@ -186,6 +186,15 @@ object LayoutMeasure {
     fun emitContent(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
         ComposeUtils.invokeContent(changed, content, updater, composer, key)
 
+    /** invokeContent and applyViewConfiguration under the names ThemedContentLambda2 calls. */
+    @JvmStatic
+    fun apply(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
+        ComposeUtils.invokeContent(changed, content, updater, composer, key)
+
+    @JvmStatic
+    fun update(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
     /** The view-configuration step of an inline layout (applyViewConfiguration) under the names the core cluster calls. */
     @JvmStatic
     fun skippableUpdate(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =

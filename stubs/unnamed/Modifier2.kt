@@ -17,6 +17,10 @@ interface Modifier2 {
         @JvmField
         val companion: Modifier = EmptyModifier
 
+        /** The empty modifier under the name ThemedContentLambda2 reads. */
+        @JvmField
+        val base: Modifier = EmptyModifier
+
         /** The empty modifier under the name the contact form reads. */
         @JvmField
         val instance: Modifier = EmptyModifier

@@ -10,4 +10,9 @@ object RowPolicies {
     @JvmStatic
     fun rowMeasurePolicy(arrangement: HorizontalArrangement, alignment: Any, composer: Composer): LinePolicy =
         rowMeasurePolicy(arrangement, alignment as VerticalAlignment2, composer)
+
+    /** The policy ThemedContentLambda2 takes under this name inside Column's group (-483455358): a Column's, for its arrangement and alignment. */
+    @JvmStatic
+    fun rowMeasure(arrangement: SpacedArrangement, alignment: Any, composer: Composer): LinePolicy =
+        ColumnPolicies.columnMeasurePolicy(arrangement, alignment as Insets, composer)
 }

@@ -14,5 +14,6 @@ class ThemeHolder : DesignTheme {
         /** The companion under the name the screens' layouts touch before emitting a node. */
         @JvmField val instance = COMPANION
         @JvmField val INSTANCE = COMPANION
+        @JvmField val defaults = COMPANION
     }
 }

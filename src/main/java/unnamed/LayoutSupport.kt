@@ -795,6 +795,9 @@ abstract class LayoutSupport {
         @JvmStatic
         fun layoutOf(modifier: Any): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
 
+        @JvmStatic
+        fun createFocusLambda(modifier: Any): ComposableFunction = materializerOf(modifier as unnamed.Modifier)
+
         /** materializerOf for a modifier held as UiModifier, or Modifier.Companion itself (the empty modifier). */
         @JvmStatic
         fun materializerOf(modifier: Any): NodeMaterializer = materializerOf(modifier as? unnamed.Modifier ?: EmptyModifier)

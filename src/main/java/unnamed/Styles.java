@@ -108,6 +108,7 @@ public abstract class Styles {
     public static final SpacedArrangement startArrangement = Arrangements.start;
     public static final SpacedArrangement topArrangement = Arrangements.top;
     public static final SpacedArrangement verticalTop = Arrangements.top;
+    public static final SpacedArrangement stacked = Arrangements.top;
     public static final SpacedArrangement defaultStyle = Arrangements.start;
     public static final SpacedArrangement fillStyle = Arrangements.start;
     public static final SpacedArrangement centerStyle = Arrangements.top;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContentLambda2 extends LambdaBase implements ClickHandler {
     public final ComposableFunction content;
     public final int changed;

@@ -1,12 +1,6 @@
-// Stand-in: the Play-services credential controllers' helpers: the extras (IntentExtras.attach) that tell the hidden activity which flow
-// it runs and where its result goes, and the create flow's error code read as a create-credential failure.
+// Stand-in: the Play-services credential controllers' helper: the create flow's error code read as a create-credential
+// failure (the hidden activity's extras are IntentExtras.attach).
 package unnamed
-
-import android.content.Intent
-import android.os.ResultReceiver
-
-fun setUpHiddenActivityIntent(resultReceiver: ResultReceiver?, intent: Intent, type: String) =
-    IntentExtras.attach(resultReceiver, intent, type)
 
 /** Play services' status codes: 16 the user cancelled; 7, 14 and 15 the call was cut off; anything else is unknown. */
 fun credentialErrorOf(code: Int, message: String?): CredentialException = when (code) {

@@ -2,6 +2,12 @@
 package unnamed;
 
 public abstract class Node implements TypeMarker {
+    /** The marker type a type is (the first commit's TypeMarker is an annotation type). */
+    @Override
+    public final Class<? extends java.lang.annotation.Annotation> annotationType() {
+        return TypeMarker.class;
+    }
+
     public abstract boolean isMarkedNullable();
 
     /** The type's constructor, the key a type substitution looks the type up by. */

@@ -1,8 +1,8 @@
 // Stand-in: Compose's updateChangedFlags (RecomposeScopeImplKt) under the name the sections call, joined to
-// ResultKt.interleaveBits.
+// AbstractAppSupport.interleaveBits.
 package unnamed
 
 object RecomposeScopeImplKt {
     @JvmStatic
-    fun interleaveBits(flags: Int): Int = ResultKt.interleaveBits(flags)
+    fun interleaveBits(flags: Int): Int = AbstractAppSupport.interleaveBits(flags)
 }

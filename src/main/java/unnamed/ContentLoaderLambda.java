@@ -321,7 +321,7 @@ public final class ContentLoaderLambda implements Callback {
                 final CancellationSignal cancellationSignal2 = (CancellationSignal)this.flow;
                 final ClickCallbackHolder clickCallbackHolder = (ClickCallbackHolder)this.source;
                 final Context signInContext = clickCallbackHolder.context;
-                final SignInResponse signInResponse = (SignInResponse)o;
+                final PendingIntentHolder signInResponse = (PendingIntentHolder)o;
                 CredentialProviderPlayServicesImpl.Companion.getClass();
                 // Same launch as the create flow, but tagged "BEGIN_SIGN_IN" and using the sign-in
                 // response's pending intent.

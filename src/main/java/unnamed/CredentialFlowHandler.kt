@@ -56,7 +56,7 @@ class CredentialFlowHandler(
 
             2 -> {
                 val signal = first as CancellationSignal
-                val controller = second as CreatePublicKeyController
+                val controller = second as CreateHolder
                 val context = controller.context
                 val executor = third as Executor
                 val callback = fourth as CredentialManagerCallback<Any?, Any>
@@ -64,18 +64,18 @@ class CredentialFlowHandler(
                 val pendingIntent = result.pendingIntent
                 val error = result.error
                 if (pendingIntent == null && error == null) {
-                    if (!CancellationCheck.isCancelled(signal)) {
+                    if (!CancelSupport.isCancelled(signal)) {
                         executor.execute(CallbackTask(callback, 1))
                     }
                 } else {
                     if (pendingIntent != null) {
                         val intent = Intent(context, HiddenActivity::class.java)
-                        setUpHiddenActivityIntent(controller.resultReceiver, intent, "CREATE_PUBLIC_KEY_CREDENTIAL")
+                        IntentExtras.attach(controller.resultReceiver, intent, "CREATE_PUBLIC_KEY_CREDENTIAL")
                         intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingIntent)
                         try {
                             context.startActivity(intent)
                         } catch (e: Exception) {
-                            if (!CancellationCheck.isCancelled(signal)) {
+                            if (!CancelSupport.isCancelled(signal)) {
                                 controller.executor.execute(ControllerTask(controller, 0))
                             }
                         }
@@ -83,7 +83,7 @@ class CredentialFlowHandler(
                     if (error != null) {
                         val exception = credentialErrorOf(error.code, error.message)
                         if (exception is CredentialException) {
-                            if (CancellationCheck.isCancelled(signal)) {
+                            if (CancelSupport.isCancelled(signal)) {
                                 return Unit
                             }
                             executor.execute(ErrorDeliveryTask(callback, 2, exception))
@@ -91,7 +91,7 @@ class CredentialFlowHandler(
                         }
                     }
                     if (pendingIntent == null) {
-                        if (!CancellationCheck.isCancelled(signal)) {
+                        if (!CancelSupport.isCancelled(signal)) {
                             executor.execute(CallbackTask(callback, 0))
                         }
                     }
@@ -101,19 +101,19 @@ class CredentialFlowHandler(
 
             3 -> {
                 val signal = first as CancellationSignal
-                val controller = second as SignInController
+                val controller = second as ClickCallbackHolder
                 val context = controller.context
                 val executor = third as Executor
                 val callback = fourth as CredentialManagerCallback<Any?, Any>
                 val result = value as PendingIntentHolder
-                if (!CancellationCheck.isCancelled(signal)) {
+                if (!CancelSupport.isCancelled(signal)) {
                     val intent = Intent(context, HiddenActivity::class.java)
-                    setUpHiddenActivityIntent(controller.resultReceiver, intent, "BEGIN_SIGN_IN")
+                    IntentExtras.attach(controller.resultReceiver, intent, "BEGIN_SIGN_IN")
                     intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result.pendingIntent)
                     try {
                         context.startActivity(intent)
                     } catch (e: Exception) {
-                        if (!CancellationCheck.isCancelled(signal)) {
+                        if (!CancelSupport.isCancelled(signal)) {
                             executor.execute(CallbackTask(callback, 9))
                         }
                     }

@@ -9,3 +9,9 @@ package unnamed
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.CLASS)
 public annotation class TypeMarker_
+
+/** Source-only marker for classes. */
+@MustBeDocumented
+@Retention(AnnotationRetention.SOURCE)
+@Target(AnnotationTarget.CLASS)
+annotation class TypeMarker

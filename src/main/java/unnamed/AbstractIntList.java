@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public abstract class AbstractIntList extends AbstractListBase implements IndexedFactory, RandomAccess, MutableMarker {
+public abstract class AbstractIntList extends java.util.AbstractList implements IndexedFactory, RandomAccess, kotlin.jvm.internal.markers.KMutableList {
     public abstract void removeAt(final int p0);
 
     public abstract void ensureCapacity(final int p0);

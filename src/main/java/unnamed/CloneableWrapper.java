@@ -2,18 +2,18 @@ package unnamed;
 
 public final class CloneableWrapper extends ListNode implements MessageView {
 
-  public CloneableWrapper(MessageBase message) {
+  public CloneableWrapper(Variable message) {
     super(message);
   }
 
   @Override
-  public final MessageBase getDelegate() {
-    return message;
+  public final Variable getDelegate() {
+    return defaultInstance;
   }
 
   @Override
   public final Object clone() {
-    return copyBuilder();
+    return cloneBuilder();
   }
 
 }

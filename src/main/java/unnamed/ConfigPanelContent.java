@@ -10,13 +10,13 @@ import de.valvitor.data.ConfigResponse;
 public final class ConfigPanelContent implements ComposeFunction3 {
     public final ConfigViewModel theme;
     public final ConfigResponse config;
-    public final ObservableState titleStyle;
-    public final ObservableState bodyStyle;
-    public final ObservableState labelStyle;
-    public final ObservableState buttonStyle;
-    public final ObservableState iconStyle;
+    public final MutableState titleStyle;
+    public final MutableState bodyStyle;
+    public final MutableState labelStyle;
+    public final MutableState buttonStyle;
+    public final MutableState iconStyle;
 
-    public ConfigPanelContent(ConfigViewModel theme, ObservableState titleStyle, ObservableState bodyStyle, ObservableState labelStyle, ObservableState buttonStyle, ObservableState iconStyle, ConfigResponse config) {
+    public ConfigPanelContent(ConfigViewModel theme, MutableState titleStyle, MutableState bodyStyle, MutableState labelStyle, MutableState buttonStyle, MutableState iconStyle, ConfigResponse config) {
         this.theme = theme;
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
@@ -36,12 +36,12 @@ public final class ConfigPanelContent implements ComposeFunction3 {
         if ((changed & 17) == 16 && composer.isEmpty()) {
             composer.refresh();
         } else {
-            long color = ColorValue.surfaceColor;
+            long color = ColorValue.surface;
             // The card uses a radius of 14 and the surface color. Its body is a keyed composable
             // lambda wrapping the register-form content, which gets the theme and config first,
             // then the five styles.
             SurfaceCard.render(null, RoundedShapes.rounded(14.0f), color, 0L, 0.0f, 3.0f, ComposeLambdas.composableLambda(composer, 875253289, new RegisterFormContent(this.theme, this.config, this.titleStyle, this.bodyStyle, this.labelStyle, this.buttonStyle, this.iconStyle, 0)), composer, 12779904, 89);
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

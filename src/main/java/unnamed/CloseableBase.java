@@ -2,10 +2,10 @@ package unnamed;
 
 import java.io.Closeable;
 
-public abstract class CloseableBase extends TaskDispatcher implements Closeable, AutoCloseable {
+public abstract class CloseableBase extends kotlinx.coroutines.CoroutineDispatcher implements Closeable, AutoCloseable {
 
   static {
     // Touches the key so the dispatcher's static state loads first.
-    TaskDispatcher.KEY.getClass();
+    kotlinx.coroutines.CoroutineDispatcher.Key.getClass();
   }
 }

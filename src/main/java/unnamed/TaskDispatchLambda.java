@@ -4,10 +4,10 @@ public final class TaskDispatchLambda implements ClickHandler
 {
     public final boolean contextFlag;
     public final ScreenModel screenModel;
-    public final ResourceSet res;
+    public final TrainerViewModel res;
     public final int variant;
     
-    public TaskDispatchLambda(final ScreenModel screenModel, final boolean contextFlag, final ResourceSet res, final int changed, final int variant) {
+    public TaskDispatchLambda(final ScreenModel screenModel, final boolean contextFlag, final TrainerViewModel res, final int changed, final int variant) {
         this.variant = variant;
         this.screenModel = screenModel;
         this.contextFlag = contextFlag;
@@ -20,19 +20,19 @@ public final class TaskDispatchLambda implements ClickHandler
             default: {
                 final UiComposer composer = (UiComposer)o;
                 ((Integer)o2).intValue();
-                TaskDispatcher.showScheduleScreen(this.screenModel, this.contextFlag, this.res, composer, AbstractAppSupport.interleaveBits(1));
+                TrainerScreens.showScheduleScreen(this.screenModel, this.contextFlag, this.res, composer, AbstractAppSupport.interleaveBits(1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 final UiComposer composer2 = (UiComposer)o;
                 ((Integer)o2).intValue();
-                TaskDispatcher.showTrainersScreen(this.screenModel, this.contextFlag, this.res, composer2, AbstractAppSupport.interleaveBits(1));
+                TrainerScreens.showTrainersScreen(this.screenModel, this.contextFlag, this.res, composer2, AbstractAppSupport.interleaveBits(1));
                 return UnitValue.INSTANCE;
             }
             case 0: {
                 final UiComposer composer3 = (UiComposer)o;
                 ((Integer)o2).intValue();
-                TaskDispatcher.showBeginnerScreen(this.screenModel, this.contextFlag, this.res, composer3, AbstractAppSupport.interleaveBits(1));
+                TrainerScreens.showBeginnerScreen(this.screenModel, this.contextFlag, this.res, composer3, AbstractAppSupport.interleaveBits(1));
                 return UnitValue.INSTANCE;
             }
         }

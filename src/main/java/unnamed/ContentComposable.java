@@ -10,10 +10,10 @@ public final class ContentComposable implements ComposeFunction3 {
 
     public final boolean isLoading;
     public final List items;
-    public final ClickHandler onShowAll;
+    public final NoArgCallback onShowAll;
     public final int kind;
 
-    public ContentComposable(boolean loading, List list, ClickHandler clickHandler, int kind) {
+    public ContentComposable(boolean loading, List list, NoArgCallback clickHandler, int kind) {
         this.kind = kind;
         this.isLoading = loading;
         this.items = list;
@@ -23,12 +23,12 @@ public final class ContentComposable implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         
         switch (kind) {
             case 0: // Games
                 BoxScope2 BoxWithConstraints = (BoxScope2) scope;
-                ComposerHandle composer = (ComposerHandle) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = (Integer) changedObj;
                 if ((changed & 17) == 16 && composer.isEmpty()) {
                     composer.refresh();
@@ -55,7 +55,7 @@ public final class ContentComposable implements ComposeFunction3 {
                 
             default: // Termine
                 BoxScope2 BoxWithConstraints2 = (BoxScope2) scope;
-                ComposerHandle composer2 = (ComposerHandle) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int changed2 = (Integer) changedObj;
                 if ((changed2 & 17) == 16 && composer2.isEmpty()) {
                     composer2.refresh();

@@ -249,7 +249,7 @@ public abstract class HomepageScreensKt {
         if ((dirty & 147) == 146 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            SectionContainer("N\u00e4chste Spiele", null, ColorValue.WHITE, ComposeLambdas.composableLambda(impl, 663062791, new HomeListSectionContent(loading, items, onOpenAll, 0)), impl, 3462, 2);
+            SectionContainer("N\u00e4chste Spiele", null, ColorValue.WHITE, ComposeLambdas.composableLambda(impl, 663062791, new ContentComposable(loading, items, onOpenAll, 0)), impl, 3462, 2);
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
@@ -498,7 +498,7 @@ public abstract class HomepageScreensKt {
         if ((dirty & 147) == 146 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            SectionContainer("Kommende Termine", null, ColorFactory.color(4294638330L), ComposeLambdas.composableLambda(impl, 1199118836, new HomeListSectionContent(loading, items, onOpenAll, 1)), impl, 3462, 2);
+            SectionContainer("Kommende Termine", null, ColorFactory.color(4294638330L), ComposeLambdas.composableLambda(impl, 1199118836, new ContentComposable(loading, items, onOpenAll, 1)), impl, 3462, 2);
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class SpielplanContentLambda implements Function3 {
     public final int variant;
     public final SpielplanViewModel viewModel;
@@ -16,7 +19,7 @@ public final class SpielplanContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Companion companion = Markers.EMPTY;
+        CompatHelper companion = Markers.EMPTY;
         State uiState = this.uiState;
         switch (variant) {
             case 0: {
@@ -61,7 +64,7 @@ public final class SpielplanContentLambda implements Function3 {
                     }
                     ActionFunction actionFunction2 = (ActionFunction) next4;
                     composer.pause();
-                    ComposeComponents.ContentSection(uiStateValue, composeFunction12, composeFunction13, composeFunction14, actionFunction2, composer, 0);
+                    ComposeComponents.ContentSection(uiStateValue, composeFunction12, composeFunction13, composeFunction14, actionFunction2, (UiComposer) composer, 0);
                 } else {
                     composer.refresh();
                 }
@@ -71,8 +74,8 @@ public final class SpielplanContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 17) != 16 || !composer.isEmpty()) {
-                    String errorMessage = ((SpielplanUiState) uiState.getValue()).errorMessage;
-                    ComposeComponents.ErrorSection("Fehler beim Laden", errorMessage == null ? "" : errorMessage, composer, 6);
+                    String errorMessage = ((SpielplanUiState) uiState.getValue()).error;
+                    ComposeComponents.InfoCard("Fehler beim Laden", errorMessage == null ? "" : errorMessage, (UiComposer) composer, 6);
                     composer.setMode(5004770);
                     SpielplanViewModel spielplanViewModel = viewModel;
                     boolean changed = composer.containsItem(spielplanViewModel);
@@ -85,7 +88,7 @@ public final class SpielplanContentLambda implements Function3 {
                     composer.pause();
                     FillElement fillElement = androidx.compose.foundation.layout.c.a;
                     ModifierChain.ROOT.append(fillElement);
-                    ButtonComponents.ActionButton(actionFunction, fillElement, false, null, null, null, null, null, null, ContentLambdas.BUTTON_CONTENT, composer, 805306416, 508);
+                    Checkbox.button(actionFunction, fillElement, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306416, 508);
                 } else {
                     composer.refresh();
                 }

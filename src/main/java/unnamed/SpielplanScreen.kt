@@ -27,7 +27,7 @@ fun SpielplanScreen(composer: Composer, changed: Int) {
         override fun invoke(scope: Any?): Any? {
             (scope as LazyListScope).item(object : ClickHandler {
                 override fun invoke(inner: Any?, flags: Any?): Any? {
-                    SpielplanContent(uiState, viewModel, inner as Composer)
+                    SpielplanContent(uiState, state, viewModel, inner as Composer)
                     return kotlin.Unit
                 }
             })
@@ -44,29 +44,24 @@ fun SpielplanScreen(composer: Composer, changed: Int) {
     }
 }
 
-private fun SpielplanContent(uiState: SpielplanUiState, viewModel: SpielplanViewModel, composer: Composer) {
+private fun SpielplanContent(uiState: SpielplanUiState, state: State<*>, viewModel: SpielplanViewModel, composer: Composer) {
     ViewNodes.box(composer, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 18.0f, 24.0f), true, {}) { inner ->
         Text.text("Spielplan", null, AppColors.DARK, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131050)
         val season = uiState.selectedSeason
         if (season != null) {
             Text.text("Saison " + HomepageScreensKt.formatSeason(season), null, AppColors.MUTED_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131066)
         }
-        SpielplanFilters(uiState, { viewModel.selectSeason(it) }, { viewModel.selectWettbewerb(it) }, { viewModel.selectTeam(it) }, inner)
+        // The schedule card with the pickers (variant 0), and below it the loading note, the error card with its
+        // retry button (variant 1) or the games.
+        SpielplanContentLambda(viewModel, state, 0).invoke(null, inner, 0)
         val error = uiState.error
         if (uiState.loading) {
             inner.startReplaceableGroup(1)
-            HomepageScreensKt.FooterLabel("Spielpl\u00e4ne werden geladen...", inner, 6)
+            ComposeComponents.LoadingIndicator(0, inner as UiComposer)
             inner.endReplaceableGroup()
         } else if (error != null) {
             inner.startReplaceableGroup(2)
-            HomepageScreensKt.SectionTitle("Fehler beim Laden", inner, 6)
-            HomepageScreensKt.FooterLabel(error, inner, 6)
-            HomepageScreensKt.ActionButton("Erneut versuchen", object : NoArgCallback {
-                override fun invoke(): Any? {
-                    viewModel.reload()
-                    return kotlin.Unit
-                }
-            }, inner, 6)
+            SpielplanContentLambda(viewModel, state, 1).invoke(null, inner, 0)
             inner.endReplaceableGroup()
         } else {
             val games = uiState.filterGames()

@@ -108,7 +108,7 @@ public abstract class HomepageScreensKt {
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ActionCardRecompose(onOpenPpak, onOpenBd, changed);
+            scope.listener = new ComposeContentLambda(onOpenPpak, onOpenBd, changed, 8);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class HomepageScreensKt {
         if ((((impl.changedInstance(onOpen) ? 2048 : 1024) | changed) & 1171) == 1170 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            SectionContainer(null, null, ColorValue.WHITE, ComposeLambdas.composableLambda(impl, 1557144811, new InfoSectionContent(title, subtitle, bodyText, onOpen)), impl, 3462, 2);
+            SectionContainer(null, null, ColorValue.WHITE, ComposeLambdas.composableLambda(impl, 1557144811, new ScreenContentLambda(title, subtitle, bodyText, onOpen, 5)), impl, 3462, 2);
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
@@ -268,7 +268,7 @@ public abstract class HomepageScreensKt {
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new NewsSectionRecompose(news, onOpen, changed);
+            scope.listener = new ComposeContentLambda(news, onOpen, changed, 9);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class HomepageScreensKt {
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new GameItemLambda(spielDto, changed);
+            scope.listener = new SpielComposable(spielDto, changed, 1);
         }
     }
 

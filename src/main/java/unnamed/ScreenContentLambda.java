@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                 String str = (String) main;
                 String str2 = (String) third;
                 String str3 = (String) second;
-                ComposableContent composableContent2 = (ComposableContent) first;
+                NoArgCallback composableContent2 = (NoArgCallback) first;
                 Gap gap4 = (Gap) scope;
                 Composer composer6 = (Composer) composerArg;
                 int iIntValue6 = (Integer) changed;

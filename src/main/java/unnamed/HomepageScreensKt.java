@@ -640,12 +640,12 @@ public abstract class HomepageScreensKt {
             }
             NoArgCallback onDismiss = (NoArgCallback) remembered3;
             impl.endGroup(false);
-            ComposeLambdas.dropdownMenu(booleanValue, onDismiss, null, 0L, null, ComposeLambdas.composableLambda(impl, -605028240, new FilterOptionsContent(options, onSelect, expanded)), impl, 196656);
+            ComposeLambdas.dropdownMenu(booleanValue, onDismiss, null, 0L, null, ComposeLambdas.composableLambda(impl, -605028240, new ScreenContent3(options, onSelect, expanded, 2)), impl, 196656);
             LayoutMeasure.endLayoutGroups(impl, false, true, false, false);
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ExpandableFilterListLambda(title, selectedLabel, options, onSelect, changed);
+            scope.listener = new ScreenLambda(title, selectedLabel, options, onSelect, changed, 3);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class HomepageScreensKt {
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new TeamSeasonFiltersLambda(homepageSectionDto, seasons, teams, onTeamSelected, changed);
+            scope.listener = new ScreenLambda(homepageSectionDto, seasons, teams, onTeamSelected, changed, 4);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An entry of an option menu, shown by its label (UiContentLambda's kind 5 is its menu text). */
-public final class LabeledItem {
+/** An entry of an option menu, shown by its label (UiContentLambda's kind 5 is its menu text); SelectOption is one. */
+public class LabeledItem {
     public final String label;
 
     public LabeledItem(String label) {

@@ -3,17 +3,16 @@ package unnamed;
 /**
  * One entry of the home screen's season and team pickers: the key the selection is stored under (a
  * season slug, or a team key "name|age group") and the label the list shows. Some callers read the
- * key as value.
+ * key as value. Its label is the LabeledItem's that the option menus show.
  */
-public final class SelectOption {
+public final class SelectOption extends LabeledItem {
     public final String key;
     public final String value;
-    public final String label;
 
     public SelectOption(String key, String label) {
+        super(label);
         this.key = key;
         this.value = key;
-        this.label = label;
     }
 
     @Override

@@ -485,7 +485,7 @@ public abstract class HomepageScreensKt {
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new LeagueHeaderRecompose(homepageSectionDto, allGames, filterSeason, loading, onOpenSpielplan, changed);
+            scope.listener = new NewsletterFormSection(homepageSectionDto, allGames, filterSeason, loading, onOpenSpielplan, changed);
         }
     }
 

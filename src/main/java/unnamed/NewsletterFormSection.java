@@ -17,9 +17,9 @@ public final class NewsletterFormSection implements ClickHandler {
     public final Object extra;
     public final String title;
     public final boolean showName;
-    public final ComposableContent onSubmit;
+    public final NoArgCallback onSubmit;
 
-    public NewsletterFormSection(HomepageSectionDto homepageSectionDto, List list, String title, boolean showName, ComposableContent composableFunction, int unusedFlags) {
+    public NewsletterFormSection(HomepageSectionDto homepageSectionDto, List list, String title, boolean showName, NoArgCallback composableFunction, int unusedFlags) {
         this.kind = 0;
         this.data = homepageSectionDto;
         this.extra = list;

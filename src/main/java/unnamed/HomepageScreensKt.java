@@ -108,7 +108,7 @@ public abstract class HomepageScreensKt {
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ActionCardRecompose(onOpenPpak, onOpenBd, changed);
+            scope.listener = new ComposeContentLambda(onOpenPpak, onOpenBd, changed, 8);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class HomepageScreensKt {
         if ((((impl.changedInstance(onOpen) ? 2048 : 1024) | changed) & 1171) == 1170 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            SectionContainer(null, null, ColorValue.WHITE, ComposeLambdas.composableLambda(impl, 1557144811, new InfoSectionContent(title, subtitle, bodyText, onOpen)), impl, 3462, 2);
+            SectionContainer(null, null, ColorValue.WHITE, ComposeLambdas.composableLambda(impl, 1557144811, new ScreenContentLambda(title, subtitle, bodyText, onOpen, 5)), impl, 3462, 2);
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
@@ -249,7 +249,7 @@ public abstract class HomepageScreensKt {
         if ((dirty & 147) == 146 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            SectionContainer("N\u00e4chste Spiele", null, ColorValue.WHITE, ComposeLambdas.composableLambda(impl, 663062791, new HomeListSectionContent(loading, items, onOpenAll, 0)), impl, 3462, 2);
+            SectionContainer("N\u00e4chste Spiele", null, ColorValue.WHITE, ComposeLambdas.composableLambda(impl, 663062791, new ContentComposable(loading, items, onOpenAll, 0)), impl, 3462, 2);
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
@@ -268,7 +268,7 @@ public abstract class HomepageScreensKt {
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new NewsSectionRecompose(news, onOpen, changed);
+            scope.listener = new ComposeContentLambda(news, onOpen, changed, 9);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class HomepageScreensKt {
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new LeagueHeaderRecompose(homepageSectionDto, allGames, filterSeason, loading, onOpenSpielplan, changed);
+            scope.listener = new NewsletterFormSection(homepageSectionDto, allGames, filterSeason, loading, onOpenSpielplan, changed);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class HomepageScreensKt {
         if ((dirty & 147) == 146 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            SectionContainer("Kommende Termine", null, ColorFactory.color(4294638330L), ComposeLambdas.composableLambda(impl, 1199118836, new HomeListSectionContent(loading, items, onOpenAll, 1)), impl, 3462, 2);
+            SectionContainer("Kommende Termine", null, ColorFactory.color(4294638330L), ComposeLambdas.composableLambda(impl, 1199118836, new ContentComposable(loading, items, onOpenAll, 1)), impl, 3462, 2);
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
@@ -561,7 +561,7 @@ public abstract class HomepageScreensKt {
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new GameItemLambda(spielDto, changed);
+            scope.listener = new SpielComposable(spielDto, changed, 1);
         }
     }
 
@@ -640,12 +640,12 @@ public abstract class HomepageScreensKt {
             }
             NoArgCallback onDismiss = (NoArgCallback) remembered3;
             impl.endGroup(false);
-            ComposeLambdas.dropdownMenu(booleanValue, onDismiss, null, 0L, null, ComposeLambdas.composableLambda(impl, -605028240, new FilterOptionsContent(options, onSelect, expanded)), impl, 196656);
+            ComposeLambdas.dropdownMenu(booleanValue, onDismiss, null, 0L, null, ComposeLambdas.composableLambda(impl, -605028240, new ScreenContent3(options, onSelect, expanded, 2)), impl, 196656);
             LayoutMeasure.endLayoutGroups(impl, false, true, false, false);
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ExpandableFilterListLambda(title, selectedLabel, options, onSelect, changed);
+            scope.listener = new ScreenLambda(title, selectedLabel, options, onSelect, changed, 3);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class HomepageScreensKt {
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new TeamSeasonFiltersLambda(homepageSectionDto, seasons, teams, onTeamSelected, changed);
+            scope.listener = new ScreenLambda(homepageSectionDto, seasons, teams, onTeamSelected, changed, 4);
         }
     }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchingFunction implements ComposeFunction2 {
  public final int kind;
  public final String tag;
@@ -30,16 +32,16 @@ public final class DispatchingFunction implements ComposeFunction2 {
     // others pass 1.
     switch (kind) {
        case 0:
-          NavigationScreens.SubMenuItem(tag, flag, callback, composer, RecomposeFlags.updateChangedFlags(1));
+          NavigationScreens.SubMenuItem(tag, flag, callback::invoke, composer, RecomposeFlags.updateChangedFlags(1));
           break;
        case 1:
           LeagueTableUi.selectableChip(tag, flag, callback, composer, RecomposeFlags.updateChangedFlags(7));
           break;
        case 2:
-          ChipScreens.selectableChip(tag, flag, callback, composer, RecomposeFlags.updateChangedFlags(7));
+          FilterChips.filterChip(tag, flag, callback::invoke, composer, RecomposeFlags.updateChangedFlags(7));
           break;
        default:
-          SectionScreens.SelectableChip(tag, flag, callback, composer, RecomposeFlags.updateChangedFlags(1));
+          SectionScreens.SelectableChip(tag, flag, callback::invoke, composer, RecomposeFlags.updateChangedFlags(1));
     }
 
     return unit;

@@ -5,7 +5,7 @@ public final class KeyValueMessage extends Variable implements KeyValueMessageOr
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     private static volatile MessageParser<KeyValueMessage> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
-    private ByteSequence keyValue_;
+    private ByteBlob keyValue_;
     private int version_;
 
     static {
@@ -15,15 +15,15 @@ public final class KeyValueMessage extends Variable implements KeyValueMessageOr
     }
 
     public KeyValueMessage() {
-        this.keyValue_ = ByteSequence.EMPTY;
+        this.keyValue_ = ByteBlob.EMPTY;
     }
 
     public static DelegatingNode2 newBuilder() {
-        return (DelegatingNode2) DEFAULT_INSTANCE.newBuilderForType();
+        return (DelegatingNode2) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeyValueMessage parseFrom(ByteSequence data, LiteExtensionRegistry extensionRegistry) throws InvalidMessageException {
-        return (KeyValueMessage) Variable.parseFromInternal(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static KeyValueMessage parseFrom(ByteBlob data, RegistryLite extensionRegistry) throws ParseFailure {
+        return (KeyValueMessage) Variable.parseMessage(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static void clearVersion(KeyValueMessage message) {
@@ -37,7 +37,7 @@ public final class KeyValueMessage extends Variable implements KeyValueMessageOr
     @Override
     public final Object dynamicMethod(int i) {
         MessageParser callVoid;
-        switch (LayoutMeasure.normalizeOperation(i)) {
+        switch (LayoutMeasure.methodOrdinal(i)) {
             case 0:
                 return (byte) 1;
             case 1:
@@ -64,12 +64,12 @@ public final class KeyValueMessage extends Variable implements KeyValueMessageOr
                 }
                 return callVoid;
             default:
-                Unreachable2.throwUnreachable();
+                ErrorSupport.unsupported();
                 return null;
         }
     }
 
-    public final ByteSequence getKeyValue() {
+    public final ByteBlob getKeyValue() {
         return this.keyValue_;
     }
 

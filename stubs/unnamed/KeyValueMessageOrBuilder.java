@@ -1,0 +1,5 @@
+// Stand-in: the MessageLiteOrBuilder interface of KeyValueMessage; no members are called.
+package unnamed;
+
+public interface KeyValueMessageOrBuilder {
+}

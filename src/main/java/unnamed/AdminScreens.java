@@ -343,9 +343,9 @@ public static final void usersSection(final ScreenModel uiState, final boolean o
     }
     InvalidatableSlot slot = $composer2.endRestartGroup();
     if (slot != null) {
-        // The last argument selects which section SectionUpdater re-invokes on restart. Each
+        // The last argument selects which section SettingsSectionDispatcher re-invokes on restart. Each
         // section passes its own distinct value.
-        slot.listener = new SectionUpdater(uiState, onAssignRole, viewModel2, $changed, 0);
+        slot.listener = new SettingsSectionDispatcher(uiState, onAssignRole, viewModel2, $changed, 0);
     }
 }
 
@@ -400,7 +400,7 @@ public static final void contactRequestsSection(final ScreenModel uiState, final
     }
     InvalidatableSlot slot = $composer2.endRestartGroup();
     if (slot != null) {
-        slot.listener = new SectionUpdater(uiState, onAssignRole, viewModel2, $changed, 8);
+        slot.listener = new SettingsSectionDispatcher(uiState, onAssignRole, viewModel2, $changed, 8);
     }
 }
 
@@ -452,7 +452,7 @@ public static final void cmsSection(final ScreenModel uiState, final boolean onA
     }
     InvalidatableSlot slot = $composer2.endRestartGroup();
     if (slot != null) {
-        slot.listener = new SectionUpdater(uiState, onAssignRole, viewModel2, $changed, 6);
+        slot.listener = new SettingsSectionDispatcher(uiState, onAssignRole, viewModel2, $changed, 6);
     }
 }
 
@@ -578,7 +578,7 @@ public static final void settingsSection(final ScreenModel uiState, final boolea
     }
     InvalidatableSlot slot = $composer2.endRestartGroup();
     if (slot != null) {
-        slot.listener = new SectionUpdater(uiState, onAssignRole, viewModel2, $changed, 4);
+        slot.listener = new SettingsSectionDispatcher(uiState, onAssignRole, viewModel2, $changed, 4);
     }
 }
 
@@ -673,7 +673,7 @@ public static final void contentSection(final ScreenModel uiState, final boolean
     }
     InvalidatableSlot slot = $composer2.endRestartGroup();
     if (slot != null) {
-        slot.listener = new SectionUpdater(uiState, onAssignRole, viewModel2, $changed, 3);
+        slot.listener = new SettingsSectionDispatcher(uiState, onAssignRole, viewModel2, $changed, 3);
     }
 }
 
@@ -715,7 +715,7 @@ public static final void membersSection(final ScreenModel uiState, final boolean
     }
     InvalidatableSlot slot = $composer2.endRestartGroup();
     if (slot != null) {
-        slot.listener = new SectionUpdater(uiState, onAssignRole, viewModel2, $changed, 2);
+        slot.listener = new SettingsSectionDispatcher(uiState, onAssignRole, viewModel2, $changed, 2);
     }
 }
 
@@ -929,7 +929,7 @@ public static final void newsletterSection(final ScreenModel uiState, final bool
     }
     InvalidatableSlot slot = $composer2.endRestartGroup();
     if (slot != null) {
-        slot.listener = new SectionUpdater(uiState, onAssignRole, viewModel2, $changed, 9);
+        slot.listener = new SettingsSectionDispatcher(uiState, onAssignRole, viewModel2, $changed, 9);
     }
 }
 
@@ -1066,7 +1066,7 @@ public static final void passwordResetDiagnosticsSection(final ScreenModel uiSta
     }
     InvalidatableSlot slot = $composer2.endRestartGroup();
     if (slot != null) {
-        slot.listener = new SectionUpdater(uiState, onAssignRole, viewModel2, $changed, 5);
+        slot.listener = new SettingsSectionDispatcher(uiState, onAssignRole, viewModel2, $changed, 5);
     }
 }
 
@@ -1174,7 +1174,7 @@ public static final void passwordResetSection(final ScreenModel uiState, final b
     }
     InvalidatableSlot slot = $composer2.endRestartGroup();
     if (slot != null) {
-        slot.listener = new SectionUpdater(uiState, onAssignRole, viewModel2, $changed, 1);
+        slot.listener = new SettingsSectionDispatcher(uiState, onAssignRole, viewModel2, $changed, 1);
     }
 }
 
@@ -1250,7 +1250,7 @@ public static final void homepageSection(final ScreenModel uiState, final boolea
     }
     InvalidatableSlot slot = $composer2.endRestartGroup();
     if (slot != null) {
-        slot.listener = new SectionUpdater(uiState, onAssignRole, viewModel2, $changed, 10);
+        slot.listener = new SettingsSectionDispatcher(uiState, onAssignRole, viewModel2, $changed, 10);
     }
 }
 
@@ -1657,7 +1657,7 @@ public static final void championshipsList(final ScreenModel uiState, final bool
     }
     InvalidatableSlot slot = $composer2.endRestartGroup();
     if (slot != null) {
-        slot.listener = new SectionUpdater(uiState, onAssignRole, viewModel2, $changed, 7);
+        slot.listener = new SettingsSectionDispatcher(uiState, onAssignRole, viewModel2, $changed, 7);
     }
 }
 

@@ -4,9 +4,9 @@ public final class SettingsSectionDispatcher implements tj1 {
     public final int index;
     public final ScreenModel state;
     public final boolean enabled;
-    public final ConfigViewModel navigator;
+    public final ClickCallback navigator;
 
-    public SettingsSectionDispatcher(ScreenModel screenModel, boolean z, ConfigViewModel configViewModel, int i, int i2) {
+    public SettingsSectionDispatcher(ScreenModel screenModel, boolean z, ClickCallback configViewModel, int i, int i2) {
         this.index = i2;
         this.state = screenModel;
         this.enabled = z;
@@ -16,8 +16,8 @@ public final class SettingsSectionDispatcher implements tj1 {
     @Override
     public final Object G0(Object obj, Object obj2) {
         int i = this.index;
-        bb5 unit = bb5.a;
-        ConfigViewModel configViewModel = this.navigator;
+        Object unit = bb5.a;
+        ClickCallback configViewModel = this.navigator;
         boolean z = this.enabled;
         ScreenModel screenModel = this.state;
         nf0 composer = (nf0) obj;
@@ -27,7 +27,7 @@ public final class SettingsSectionDispatcher implements tj1 {
                 AdminScreens.usersSection(screenModel, z, configViewModel, composer, v43.u(1));
                 break;
             case 1:
-                AdminScreens.trainingSection(screenModel, z, configViewModel, composer, v43.u(1));
+                AdminScreens.passwordResetSection(screenModel, z, configViewModel, composer, v43.u(1));
                 break;
             case 2:
                 AdminScreens.membersSection(screenModel, z, configViewModel, composer, v43.u(1));
@@ -39,13 +39,13 @@ public final class SettingsSectionDispatcher implements tj1 {
                 AdminScreens.settingsSection(screenModel, z, configViewModel, composer, v43.u(1));
                 break;
             case 5:
-                AdminScreens.passwordResetSection(screenModel, z, configViewModel, composer, v43.u(1));
+                AdminScreens.passwordResetDiagnosticsSection(screenModel, z, configViewModel, composer, v43.u(1));
                 break;
             case 6:
                 AdminScreens.cmsSection(screenModel, z, configViewModel, composer, v43.u(1));
                 break;
             case 7:
-                AdminScreens.championshipsSection(screenModel, z, configViewModel, composer, v43.u(1));
+                AdminScreens.championshipsList(screenModel, z, configViewModel, composer, v43.u(1));
                 break;
             case 8:
                 AdminScreens.contactRequestsSection(screenModel, z, configViewModel, composer, v43.u(1));

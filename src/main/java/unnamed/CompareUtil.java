@@ -863,6 +863,11 @@ public abstract class CompareUtil implements Disposable {
 
     public abstract Intent createIntent(Context context, Object input);
 
+    /** compareValues under the name KeyComparator calls. */
+    public static int compare(Comparable a, Comparable b) {
+        return compareValues(a, b);
+    }
+
     /** Kotlin's compareValues (a null sorts first), as the sort orders' tie-breaks call it (KeyedComparator). */
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);

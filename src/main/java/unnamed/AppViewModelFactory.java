@@ -66,7 +66,7 @@ public final class AppViewModelFactory extends SpacerDefaults {
                 return createWithApplication(modelClass, applicationKey);
             } else {
                 if (AndroidModel.class.isAssignableFrom(modelClass)) {
-                    ArgumentErrors.fail("CreationExtras must have an application by `APPLICATION_KEY`");
+                    ArgumentChecks.fail("CreationExtras must have an application by `APPLICATION_KEY`");
                     return null;
                 }
             }

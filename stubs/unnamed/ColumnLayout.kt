@@ -11,6 +11,11 @@ object ColumnLayout {
     fun measurePolicy(arrangement: SpacedArrangement, alignment: Any, composer: Composer): LinePolicy =
         measurePolicy(arrangement, alignment as Alignment, composer)
 
+    /** measurePolicy under the name the page-slot lambdas (ScreenContentLambda2) call. */
+    @JvmStatic
+    fun columnPolicy(arrangement: SpacedArrangement, alignment: Alignment, composer: Composer): LinePolicy =
+        measurePolicy(arrangement, alignment, composer)
+
     /** measurePolicy for an arrangement held as SpacingStyle (the user list's column spacing). */
     @JvmStatic
     fun measurePolicy(arrangement: SpacingStyle, alignment: Any, composer: Composer): LinePolicy =

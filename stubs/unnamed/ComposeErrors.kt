@@ -4,4 +4,8 @@ package unnamed
 object ComposeErrors {
     @JvmStatic
     fun invalidApplier(): Unit = ComposeSupport.invalidApplier()
+
+    /** invalidApplier under the name the page-slot lambdas (ScreenContentLambda2) call. */
+    @JvmStatic
+    fun invalidState(): Unit = invalidApplier()
 }

@@ -68,6 +68,10 @@ object ComposeUtils {
     @JvmStatic
     fun endColumn(composer: Composer) = endGroups(composer)
 
+    /** endGroups under the name the page-slot lambdas (ScreenContentLambda2) call to close their Column. */
+    @JvmStatic
+    fun endToMarker(composer: Composer) = endGroups(composer)
+
     /** One step of a data class's hashCode for a Float field: (hash of value + result) * multiplier. */
     @JvmStatic
     fun hashFloat(value: Float, result: Int, multiplier: Int): Int = (value.hashCode() + result) * multiplier

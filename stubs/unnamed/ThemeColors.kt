@@ -40,6 +40,11 @@ object ThemeColors {
     @JvmField val headerColor: Long = TITLE
     @JvmField val subtitleColor: Long = LOADING_TEXT
 
+    /** The heading, subtitle and accent-bar colours of the page-slot lambdas (ScreenContentLambda2): the app's primary blue and its secondary text grey. */
+    @JvmField val Primary: Long = AppColors.PRIMARY
+    @JvmField val Secondary: Long = AppColors.SECONDARY_TEXT
+    @JvmField val Accent: Long = AppColors.ACCENT
+
     /** The colour of an error row's text: the app's error red. */
     fun error(): Long = AppColors.error
 }

@@ -212,6 +212,12 @@ interface Composer : ComposerHandle {
     /** consume. */
     fun resolve(key: Key): Any? = consume(key)
 
+    /** getSkipping under the name the page-slot lambdas (ScreenContentLambda2) call. */
+    fun canSkip(): Boolean = getSkipping()
+
+    /** skipToGroupEnd under the name the page-slot lambdas call. */
+    fun skip() = skipToGroupEnd()
+
     /** The applier (null where the composition has none). */
     fun getOptions(): NodeApplier? = applier()
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 public final class ScreenContentLambda2 implements ComposeFunction3 {
@@ -25,7 +27,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         boolean editing = this.editing;
         switch (id) {
             case 0: {
-                NewsScreens.NewsScreen(model, !editing, null, (Composer) composer, 0);
+                HomepageScreensKt.NewsScreen(model, !editing, null, (Composer) composer, 0);
                 return u;
             }
             case 1: {
@@ -44,39 +46,39 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 return u;
             }
             case 4: {
-                SectionScreens.homepageSection(model, !editing, null, (Composer) composer, 0);
+                AdminScreens.homepageSection(model, !editing, null, (Composer) composer, 0);
                 return u;
             }
             case 5: {
-                SectionScreens.contentSection(model, !editing, null, (Composer) composer, 0);
+                AdminScreens.contentSection(model, !editing, null, (Composer) composer, 0);
                 return u;
             }
             case 6: {
-                SectionScreens.championshipsSection(model, !editing, null, (Composer) composer, 0);
+                AdminScreens.championshipsList(model, !editing, null, (Composer) composer, 0);
                 return u;
             }
             case 7: {
-                SectionScreens.trainingSection(model, !editing, null, (Composer) composer, 0);
+                AdminScreens.trainingSection(model, !editing, null, (Composer) composer, 0);
                 return u;
             }
             case 8: {
-                SectionScreens.membersSection(model, !editing, null, (Composer) composer, 0);
+                AdminScreens.membersSection(model, !editing, null, (Composer) composer, 0);
                 return u;
             }
             case 9: {
-                SectionScreens.newsletterSection(model, !editing, null, (Composer) composer, 0);
+                AdminScreens.newsletterSection(model, !editing, null, (Composer) composer, 0);
                 return u;
             }
             case 10: {
-                SectionScreens.contactRequestsSection(model, !editing, null, (Composer) composer, 0);
+                AdminScreens.contactRequestsSection(model, !editing, null, (Composer) composer, 0);
                 return u;
             }
             case 11: {
-                SectionScreens.settingsSection(model, !editing, null, (Composer) composer, 0);
+                AdminScreens.settingsSection(model, !editing, null, (Composer) composer, 0);
                 return u;
             }
             case 12: {
-                SectionScreens.usersSection(model, !editing, null, (Composer) composer, 0);
+                AdminScreens.usersSection(model, !editing, null, (Composer) composer, 0);
                 return u;
             }
             case 13: {
@@ -84,19 +86,19 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 return u;
             }
             case 14: {
-                SectionScreens.passwordResetSection(model, !editing, null, (Composer) composer, 0);
+                AdminScreens.passwordResetSection(model, !editing, null, (Composer) composer, 0);
                 return u;
             }
             case 15: {
-                NewsPages.NewsScreen(model, !editing, null, (Composer) composer, 0);
+                AppScreens.NewsScreen(model, !editing, null, (Composer) composer, 0);
                 return u;
             }
             case 16: {
-                SectionScreens.cmsSection(model, !editing, null, (Composer) composer, 0);
+                AdminScreens.cmsSection(model, !editing, null, (Composer) composer, 0);
                 return u;
             }
             case 17: {
-                ChampionshipScreens.ChampionshipsScreen(model, !editing, null, (Composer) composer, 0);
+                SectionScreens.ChampionshipsScreen(model, !editing, null, (Composer) composer, 0);
                 return u;
             }
             case 18: {
@@ -108,19 +110,19 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                 return u;
             }
             case 20: {
-                StatsScreens.statsCard(model, !editing, null, (Composer) composer, 0);
+                LeagueTableUi.statsCard(model, !editing, null, (nf0) composer, 0);
                 return u;
             }
             case 21: {
-                StatsScreens.statsCard(model, !editing, null, (Composer) composer, 0);
+                LeagueTableUi.statsCard(model, !editing, null, (nf0) composer, 0);
                 return u;
             }
             case 22: {
-                StatsScreens.statsCard(model, !editing, null, (Composer) composer, 0);
+                LeagueTableUi.statsCard(model, !editing, null, (nf0) composer, 0);
                 return u;
             }
             case 23: {
-                StatsScreens.statsCard(model, !editing, null, (Composer) composer, 0);
+                LeagueTableUi.statsCard(model, !editing, null, (nf0) composer, 0);
                 return u;
             }
             case 24: {
@@ -131,7 +133,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                    slug = args.getString("slug");
                }
 
-               StatsScreens.viewModelCard((slug != null) ? slug : "", this.model, !this.editing, null, innerPadding2, 0);
+               LeagueTableUi.viewModelCard((slug != null) ? slug : "", this.model, !this.editing, null, (nf0) innerPadding2, 0);
                return u;
              
             }
@@ -143,7 +145,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                    slug = args.getString("slug");
                }
 
-               StatsScreens.viewModelCard((slug != null) ? slug : "", this.model, !this.editing, null, innerPadding2, 0);
+               LeagueTableUi.viewModelCard((slug != null) ? slug : "", this.model, !this.editing, null, (nf0) innerPadding2, 0);
                return u;
              
             }
@@ -178,9 +180,9 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                      }
 
                     TextStyle value = ((TypographyHolder) innerPadding2.resolve(TypographyLocal.LOCAL)).value;
-                    TextLines.TextLine("Mein Profil", null, ThemeColors.Primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, value, innerPadding2, 390, 0, 65530);
+                    Text.text("Mein Profil", null, ThemeColors.Primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, value, innerPadding2, 390, 0, 65530);
                     long secondary = ThemeColors.Secondary;
-                    TextLines.TextLine("Kontaktdaten, Sichtbarkeit und Passwort verwalten.", androidx.compose.foundation.layout.a.j(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, innerPadding2, 438, 0, 131064);
+                    Text.text("Kontaktdaten, Sichtbarkeit und Passwort verwalten.", androidx.compose.foundation.layout.a.j(Modifier2.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, innerPadding2, 438, 0, 131064);
                 }
                 return u;
                  
@@ -213,10 +215,10 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
 
                     TextStyle value = ((TypographyHolder) innerPadding2.resolve(TypographyLocal.LOCAL)).value;
                     long primary = ThemeColors.Primary;
-                    Modifier modifier = Modifier.Companion;
-                    TextLines.TextLine("Spielpl\u00e4ne", androidx.compose.foundation.layout.a.j(modifier, 0.0F, 15.0F, 0.0F, 0.0F, 13), primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, value, innerPadding2, 438, 0, 65528);
+                    Modifier modifier = Modifier2.INSTANCE;
+                    Text.text("Spielpl\u00e4ne", androidx.compose.foundation.layout.a.j(modifier, 0.0F, 15.0F, 0.0F, 0.0F, 13), primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, value, innerPadding2, 438, 0, 65528);
                     long secondary = ThemeColors.Secondary;
-                    TextLines.TextLine("Alle Spielpl\u00e4ne der Mannschaften", androidx.compose.foundation.layout.a.j(modifier, 0.0F, 5.0F, 0.0F, 15.0F, 5), secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, innerPadding2, 438, 0, 131064);
+                    Text.text("Alle Spielpl\u00e4ne der Mannschaften", androidx.compose.foundation.layout.a.j(modifier, 0.0F, 5.0F, 0.0F, 15.0F, 5), secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, innerPadding2, 438, 0, 131064);
                 }
                 return u;
                  
@@ -248,8 +250,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                   }
 
                   FillElement fill = androidx.compose.foundation.layout.c.a;
-                  Modifier modifier = Modifier.Companion;
-                  modifier.combine(fill);
+                  Modifier modifier = Modifier2.INSTANCE;
+                  modifier.then(fill);
                   UiModifier padded = androidx.compose.foundation.layout.a.j(fill, 0.0F, 30.0F, 0.0F, 20.0F, 5);
                   innerPadding2.setMode(-483455358);
                   LayoutPolicy policy = ColumnLayout.columnPolicy(Arrangements.top, Alignments.start, innerPadding2);
@@ -257,9 +259,9 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                   DensityInfo density = (DensityInfo) innerPadding2.resolve(UiLocals.densityLocal);
                   DirectionInfo direction = (DirectionInfo) innerPadding2.resolve(UiLocals.directionLocal);
                   ViewSettings viewSettings = (ViewSettings) innerPadding2.resolve(UiLocals.viewSettingsLocal);
-                  UiNodeHolder.instance.getClass();
-                  Node nodeFactory = UiDefaults.nodeFactory;
-                  ComposableFunction content = Layout.modifierLayout(padded);
+                  ThemeHolder.COMPANION.getClass();
+                  ComposeKey nodeFactory = UiDefaults.nodeFactory;
+                  ComposableFunction content = LayoutMeasure.materializerOf(padded);
                   if (innerPadding2.getOptions() == null) {
                      ComposeErrors.invalidState();
                      throw null;
@@ -275,13 +277,13 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                   Updater.set(innerPadding2, UiDefaults.topAlignment, policy);
                   Updater.set(innerPadding2, UiDefaults.endAlignment, density);
                   Updater.set(innerPadding2, UiDefaults.bottomAlignment, direction);
-                  MeasureScope.Layout(0, content, MeasureScope.measure(innerPadding2, viewSettings, UiDefaults.fillAlignment, innerPadding2), innerPadding2, 2058660585);
+                  ComposeUtils.applyMaterializer(0, content, LayoutMeasure.applyViewConfiguration(innerPadding2, viewSettings, UiDefaults.fillAlignment, innerPadding2), innerPadding2, 2058660585);
                   TextStyle style = ((TypographyHolder) innerPadding2.resolve(TypographyLocal.LOCAL)).value;
-                  TextLines.TextLine("Termine & Events", null, ThemeColors.Primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, innerPadding2, 390, 0, 65530);
+                  Text.text("Termine & Events", null, ThemeColors.Primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, innerPadding2, 390, 0, 65530);
                   Spacers.Spacer(innerPadding2, androidx.compose.foundation.layout.c.f(modifier, 13.0F));
-                  Boxes.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.i(74.0F), 74.0F, 4.0F), ThemeColors.Accent, ShapeDefaults.Small), innerPadding2, 0);
+                  BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.i(74.0F), 74.0F, 4.0F), ThemeColors.Accent, ShapeDefaults.Small), innerPadding2, 0);
                   long secondary = ThemeColors.Secondary;
-                  TextLines.TextLine("Alle kommenden Termine und Veranstaltungen des Mustertaler SV", androidx.compose.foundation.layout.a.j(modifier, 0.0F, 17.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, innerPadding2, 438, 0, 130552);
+                  Text.text("Alle kommenden Termine und Veranstaltungen des Mustertaler SV", androidx.compose.foundation.layout.a.j(modifier, 0.0F, 17.0F, 0.0F, 0.0F, 13), secondary, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, innerPadding2, 438, 0, 130552);
                   ComposeUtils.endToMarker(innerPadding2);
                }
                return u;

@@ -15,6 +15,9 @@ public final class ShapeDefaults {
     private ShapeDefaults() {
     }
 
+    /** Material 3's ShapeDefaults.Small: corners rounded by 8 dp (the accent bar under the events heading). */
+    public static final RoundedShape Small = RoundedShapes.rounded(8.0F);
+
     /** RectangleShape under the name CompatHelper reads. */
     public static final ShapeDef rectangle = Shapes.RECTANGLE;
 }

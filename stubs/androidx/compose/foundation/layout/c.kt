@@ -16,6 +16,10 @@ object c {
     @JvmStatic
     fun i(width: Float): Modifier = SizeElement(width, Float.NaN)
 
+    /** size(width, height): the node takes the given width and height. */
+    @JvmStatic
+    fun g(modifier: Modifier2, width: Float, height: Float): Modifier = modifier.then(SizeElement(width, height))
+
     /** fillMaxSize(). */
     @JvmField val b = FillElement(true, true)
 

@@ -746,7 +746,7 @@ public abstract class HomepageScreensKt {
             boolean teamInvalid = callbackBits == 2048 | impl.changedInstance(seasonTeams) | impl.changed(season);
             Object remembered2 = impl.rememberedValue();
             if (teamInvalid || remembered2 == empty) {
-                remembered2 = new TeamOptionSelect(seasonTeams, onTeamSelected, season);
+                remembered2 = new SelectEntryLambda(seasonTeams, onTeamSelected, season, 0);
                 impl.updateRememberedValue(remembered2);
             }
             Callback onTeamSelect = (Callback) remembered2;

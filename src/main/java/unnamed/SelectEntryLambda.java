@@ -4,8 +4,9 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
-public final class SelectEntryLambda implements ComposeFunction1 {
+public final class SelectEntryLambda implements Callback {
     public final int variant;
     public final List items;
     public final Object first;
@@ -23,7 +24,7 @@ public final class SelectEntryLambda implements ComposeFunction1 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                Function3 onSelect = (Function3) first;
+                ComposeFunction3 onSelect = (ComposeFunction3) first;
                 String key = (String) second;
                 SelectOption selectOption = (SelectOption) obj;
                 Iterator it = items.iterator();
@@ -35,10 +36,10 @@ public final class SelectEntryLambda implements ComposeFunction1 {
                         break;
                     }
                     next = it.next();
-                } while (!HomepageScreensKt.teamKey((SeasonTeam) next).equals(selectOption.value));
-                SeasonTeam seasonTeam = (SeasonTeam) next;
+                } while (!HomepageScreensKt.teamKey((HomeSpielplanTeamOption) next).equals(selectOption.value));
+                HomeSpielplanTeamOption seasonTeam = (HomeSpielplanTeamOption) next;
                 if (seasonTeam != null) {
-                    onSelect.invoke(key, seasonTeam.season, seasonTeam.team);
+                    onSelect.invoke(key, seasonTeam.teamName, seasonTeam.teamAgeGroup);
                 }
                 return unit;
             }

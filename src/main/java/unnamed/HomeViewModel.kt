@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import de.valvitor.data.HomepageSectionDto
 import de.valvitor.data.SeasonDto
 import de.valvitor.data.SpielDto
-import de.valvitor.data.TerminDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -37,13 +36,6 @@ class HomeViewModel(
         viewModelScope.launch {
             val result = buildSections(this@HomeViewModel, sectionState.value.sections, emptyList())
             sectionState.value = sectionState.value.copy(teamSections = result.spielplanSaisons, schedules = result.spielplanSlugNameMap)
-            // The home lists' next dates and games, as the home screen picks them from the loaded data.
-            val home = settingsRepository.loadHome().getOrNull()
-            sectionState.value = sectionState.value.copy(
-                upcomingAppointments = home?.let { NewsScreenLambda.upcomingTermine(it) as List<TerminDto> } ?: emptyList(),
-                upcomingGames = home?.let { NewsScreenLambda.upcomingGames(it.spielplan, null) as List<SpielDto> } ?: emptyList(),
-                loading = false,
-            )
         }
     }
 

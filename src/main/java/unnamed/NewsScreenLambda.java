@@ -149,7 +149,7 @@ public final class NewsScreenLambda implements Callback {
     }
 
     /** The first three dates from today on. */
-    public static List upcomingTermine(HomeData data) {
+    private static List upcomingTermine(HomeData data) {
         String today = LocalDate.now().toString();
         ArrayList upcoming = new ArrayList();
         for (TerminDto termin : data.getTermine()) {
@@ -161,7 +161,7 @@ public final class NewsScreenLambda implements Callback {
     }
 
     /** The next three games from today on, of the section's team when a section is given. */
-    public static List upcomingGames(List<SpielDto> games, HomepageSectionDto section) {
+    private static List upcomingGames(List<SpielDto> games, HomepageSectionDto section) {
         LocalDate today = LocalDate.now();
         String team = section != null && section.getConfig() != null && section.getConfig().getTeamName() != null ? section.getConfig().getTeamName().trim() : null;
         ArrayList upcoming = new ArrayList();

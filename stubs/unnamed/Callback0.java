@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's KFunction under the name the screens cast a remembered function reference to before calling it;
-// ViewModelFunctionReference is one.
+// ViewModelActionReference and ContentSetterReference are.
 package unnamed;
 
 public interface Callback0 {

@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 
-public final class ViewModelActionReference extends ReflectiveAccessor implements ComposableContent {
+public final class ViewModelActionReference extends ReflectiveAccessor implements ComposableContent, Callback0 {
     /**
      * Selects the action in runStep: values 0 to 22 have their own cases, and any other value
      * falls to the default refresh.

@@ -557,7 +557,7 @@ public abstract class HomepageScreensKt {
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             ModifierCompanion.INSTANCE.then(fillWidth);
             Modifier2 padded = androidx.compose.foundation.layout.a.j(fillWidth, 0.0f, 0.0f, 0.0f, 12.0f, 7);
-            Surfaces.surface(padded, shape, color, 0L, 0.0f, 3.0f, ComposeLambdas.composableLambda(impl, 1227723962, new GameCardContent(spielDto)), impl, 12779910, 88);
+            Surfaces.surface(padded, shape, color, 0L, 0.0f, 3.0f, ComposeLambdas.composableLambda(impl, 1227723962, new SpielComposable(spielDto, 0)), impl, 12779910, 88);
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * The home screen's list: the header (unless the screen is embedded), then one item per enabled homepage section in
  * order: the server's sections once loaded (else the home view model's layout). "aktuelles" shows the news (three,
  * or all once asked) and opens one in the dialog; "termine" and "spiele" the next three dates and games; "kontakt"
- * the contact boxes; the teasers a card that opens their page; "spielplan_team" the team's next games.
+ * the contact boxes and the teasers their first-commit cards (ScreenContent 0-3); "spielplan_team" the team's next games.
  */
 public final class NewsScreenLambda implements Callback {
     public final boolean embedded;
@@ -109,28 +109,16 @@ public final class NewsScreenLambda implements Callback {
                     break;
                 }
                 case "kontakt":
-                    scope.item((composer, changed) -> {
-                        HomepageScreensKt.ActionCard(open("training"), open("vorstand"), (Composer) composer, 0);
-                        return Unit.INSTANCE;
-                    });
+                    scope.item(null, new ld0(section.getId().hashCode(), true, new ScreenContent(this.navigator, 0)));
                     break;
                 case "training":
-                    scope.item((composer, changed) -> {
-                        HomepageScreensKt.InfoSection("Training", "Training-Teaser", "Trainingszeiten und Angebote f\u00fcr Anf\u00e4nger und Fortgeschrittene.", open("training"), (Composer) composer, 0);
-                        return Unit.INSTANCE;
-                    });
+                    scope.item(null, new ld0(section.getId().hashCode(), true, new ScreenContent(this.navigator, 1)));
                     break;
                 case "links":
-                    scope.item((composer, changed) -> {
-                        HomepageScreensKt.InfoSection("Links", "Links-Teaser", "N\u00fctzliche Links rund um den Verein.", open("links"), (Composer) composer, 0);
-                        return Unit.INSTANCE;
-                    });
+                    scope.item(null, new ld0(section.getId().hashCode(), true, new ScreenContent(this.navigator, 2)));
                     break;
                 case "vereinsmeisterschaften":
-                    scope.item((composer, changed) -> {
-                        HomepageScreensKt.InfoSection("Vereinsmeisterschaften", "Vereinsmeisterschaften-Teaser", "Ergebnisse und Sieger der Vereinsmeisterschaften.", open("vereinsmeisterschaften"), (Composer) composer, 0);
-                        return Unit.INSTANCE;
-                    });
+                    scope.item(null, new ld0(section.getId().hashCode(), true, new ScreenContent(this.navigator, 3)));
                     break;
                 case "spielplan_team": {
                     List games = data == null ? Collections.emptyList() : upcomingGames(data.getSpielplan(), section);

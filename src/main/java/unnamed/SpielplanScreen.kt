@@ -46,11 +46,8 @@ fun SpielplanScreen(composer: Composer, changed: Int) {
 
 private fun SpielplanContent(uiState: SpielplanUiState, state: State<*>, viewModel: SpielplanViewModel, composer: Composer) {
     ViewNodes.box(composer, androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 18.0f, 24.0f), true, {}) { inner ->
-        Text.text("Spielplan", null, AppColors.DARK, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131050)
-        val season = uiState.selectedSeason
-        if (season != null) {
-            Text.text("Saison " + HomepageScreensKt.formatSeason(season), null, AppColors.MUTED_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131066)
-        }
+        // The schedule heading with its summary of the shown games (UiContentLambda 10).
+        UiContentLambda(10, state).invoke(inner, 0)
         // The schedule card with the pickers (variant 0), and below it the loading note, the error card with its
         // retry button (variant 1) or the games.
         SpielplanContentLambda(viewModel, state, 0).invoke(null, inner, 0)
@@ -73,7 +70,7 @@ private fun SpielplanContent(uiState: SpielplanUiState, state: State<*>, viewMod
                 inner.startReplaceableGroup(4)
                 for ((index, game) in games.withIndex()) {
                     inner.startReplaceableGroup(index)
-                    HomepageScreensKt.GameItem(game as SpielDto, inner, 0)
+                    ComposeComponents.SpielplanCard(game as SpielDto, inner as UiComposer, 0)
                     inner.endReplaceableGroup()
                 }
                 inner.endReplaceableGroup()

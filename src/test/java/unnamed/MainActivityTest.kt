@@ -25,9 +25,10 @@ class MainActivityTest {
         // Public news only, upcoming events and games from the seed (its game on its reference day moves to today),
         // the contact boxes.
         assertFalse(shown.contains("Vorstandssitzung (intern)"))
-        assertTrue(shown.containsAll(listOf("Aktuelles", "Kommende Termine", "Neujahrsturnier", "Nächste Spiele", "Musterclub II – TV Irgendwo 1887 II", "Probetraining")))
+        assertTrue(shown.containsAll(listOf("Aktuelles", "Kommende Termine", "Neujahrsturnier", "Nächste Spiele", "Probetraining")))
+        assertTrue(pairingsShown(screen, "vs").contains("Musterclub II – TV Irgendwo 1887 II"))
         assertFalse(shown.contains("Vereinsmeisterschaften")) // a past event, and a teaser the configuration disables
-        assertFalse(shown.contains("Training-Teaser"))
+        assertFalse(shown.contains("Training & Einstieg"))
 
         clickableWith(screen, "☰")!!.performClick()
         ShadowLooper.idleMainLooper()
@@ -52,14 +53,14 @@ class MainActivityTest {
         assertTrue(waitForText(screen, "Aktuelles"))
         clickableWith(screen, "Spielplan")!!.performClick()
         // Without a season the server answers the one its date falls in.
-        assertTrue(waitForText(screen, "Saison " + ClubStore.labelOf(current.slug())))
-        assertTrue(texts(screen).containsAll(pairings(current)))
+        assertTrue(waitForText(screen, ClubStore.labelOf(current.slug())))
+        assertTrue(pairingsShown(screen, "-").containsAll(pairings(current)))
         clickableWith(screen, ClubStore.labelOf(current.slug()))!!.performClick()
         ShadowLooper.idleMainLooper()
         clickableWith(screen, ClubStore.labelOf(other.slug()))!!.performClick()
-        assertTrue(waitForText(screen, "Saison " + ClubStore.labelOf(other.slug())))
-        assertTrue(texts(screen).containsAll(pairings(other)))
-        assertTrue((pairings(current) - pairings(other).toSet()).none { texts(screen).contains(it) })
+        assertTrue(waitForText(screen, ClubStore.labelOf(other.slug())))
+        assertTrue(pairingsShown(screen, "-").containsAll(pairings(other)))
+        assertTrue((pairings(current) - pairings(other).toSet()).none { pairingsShown(screen, "-").contains(it) })
     }
 
     @Test
@@ -69,17 +70,21 @@ class MainActivityTest {
         val screen = activity.findViewById<View>(android.R.id.content)!!
         assertTrue(waitForText(screen, "Aktuelles"))
         clickableWith(screen, "Spielplan")!!.performClick()
-        assertTrue(waitForText(screen, "Jugend-Kreisliga E21"))
+        assertTrue(waitForText(screen, "Jugend 15"))
         var picked = "Gesamt"
-        for ((choice, shown, hidden) in listOf(kotlin.Triple("Erwachsene", "Bezirksliga E3", "Jugend-Kreisliga E21"),
-                kotlin.Triple("Nachwuchs", "Jugend-Kreisliga E21", "Bezirksliga E3"))) {
+        for ((choice, shown, hidden) in listOf(kotlin.Triple("Erwachsene", "Herren", "Jugend 15"),
+                kotlin.Triple("Nachwuchs", "Jugend 15", "Herren"))) {
             clickableWith(screen, picked)!!.performClick()
             ShadowLooper.idleMainLooper()
             clickableWith(screen, choice)!!.performClick()
             picked = choice
             assertTrue(waitForText(screen, shown))
-            assertTrue(texts(screen).contains("Kreisliga E7") == (choice == "Erwachsene"))
+            assertTrue(texts(screen).contains("7") == (choice == "Erwachsene")) // the second team's group (E7)
             assertFalse(texts(screen).contains(hidden))
         }
     }
+
+    /** The game cards' pairings as "home – away": the cards show the teams apart, with [separator] between them. */
+    private fun pairingsShown(screen: View, separator: String) =
+        texts(screen).filter { it != "Heim" && it != "Gast" }.windowed(3).filter { it[1].trim() == separator }.map { it[0] + " – " + it[2] }
 }

@@ -33,17 +33,17 @@ suspend fun loadAuthStatus(
 ) {
     // All three loads start before any await, so they run concurrently; step index 0 is status, 1
     // superadmin and 2 organisations.
-    val organisationsJob = scope.async(block = AuthLoadStep(context, 2))
-    val superadminJob = scope.async(block = AuthLoadStep(context, 1))
-    val statusJob = scope.async(block = AuthLoadStep(context, 0))
+    val organisationsJob = scope.async(block = AuthStatusLoader(context, 2))
+    val superadminJob = scope.async(block = AuthStatusLoader(context, 1))
+    val statusJob = scope.async(block = AuthStatusLoader(context, 0))
     val response = statusJob.await() as AuthStatusResponse
-    val authState = context.authState
+    val authState = context.uiState
     val organisations = organisationsJob.await() as List<String>
     val isSuperadmin = superadminJob.await() as Boolean
     val isLoggedIn = response.isLoggedIn
     val roles = response.roles
     val userRoles = response.user?.roles ?: emptyList()
-    val viewerAuthState = ViewerAuthState(
+    val viewerAuthState = AuthUiState(
         organisations,
         isSuperadmin,
         isLoggedIn,

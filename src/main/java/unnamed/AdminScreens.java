@@ -991,7 +991,7 @@ public static final void sectionCard(final ScreenModel uiState, final boolean on
  * "Passwort-Reset-Diagnose" card. It needs the Android Context, presumably for actions launched
  * from its content, and is keyed on it.
  */
-public static final void passwordResetDiagnosticsSection(final ScreenModel uiState, final boolean onAssignRole, final ClickCallback viewModel, Composer $composer, final int $changed) {
+public static final void passwordResetSection(final ScreenModel uiState, final boolean onAssignRole, final ClickCallback viewModel, Composer $composer, final int $changed) {
     Policies structural = Policies.Structural;
     ComposerImpl $composer2 = $composer.startRestartGroup(-282894494);
     int $dirty = $changed | ($composer2.changed(uiState) ? 4 : 2) | ($composer2.changed(onAssignRole) ? 32 : 16) | 0x80;
@@ -1073,7 +1073,7 @@ public static final void passwordResetDiagnosticsSection(final ScreenModel uiSta
 /**
  * Renders the "Sportbetrieb" card: text fields plus two editable lists, loaded from config.
  */
-public static final void passwordResetSection(final ScreenModel uiState, final boolean onAssignRole, final ClickCallback viewModel, Composer $composer, final int $changed) {
+public static final void trainingSection(final ScreenModel uiState, final boolean onAssignRole, final ClickCallback viewModel, Composer $composer, final int $changed) {
     Policies structural = Policies.Structural;
     ComposerImpl $composer2 = $composer.startRestartGroup(1444870825);
     int $dirty = $changed | ($composer2.changed(uiState) ? 4 : 2) | ($composer2.changed(onAssignRole) ? 32 : 16) | 0x80;

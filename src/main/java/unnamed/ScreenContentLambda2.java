@@ -41,8 +41,8 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             case 3: {
                 Composer composer2 = (Composer)composer;
                 ((Number) changed).intValue();
-                SharedState state = Checkbox.sharedState;
-                NewsScreens.NewsContent(model, !editing, composer2, 0);
+                ComposeStyle state = Checkbox.defaultStyle;
+                AppScreens.ApiDocsScreen(model, !editing, composer2, 0);
                 return u;
             }
             case 4: {
@@ -128,7 +128,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             case 24: {
                 Composer innerPadding2 = (Composer)composer;
                 ((Number) changed).intValue();
-               BaseBundle args = ((ScreenEntry) innerPadding).getArguments();
+               BaseBundle args = ((StackEntry) innerPadding).getArguments();
                if (args != null) {
                    slug = args.getString("slug");
                }
@@ -140,7 +140,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
             case 25: {
                 Composer innerPadding2 = (Composer)composer;
                 ((Number) changed).intValue();
-               BaseBundle args = ((ScreenEntry) innerPadding).getArguments();
+               BaseBundle args = ((StackEntry) innerPadding).getArguments();
                if (args != null) {
                    slug = args.getString("slug");
                }
@@ -172,7 +172,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
 
                         ComposableContent content = (ComposableContent) value;
                         innerPadding2.pause();
-                        Checkbox.ClickableCheckbox(content, null, false, null, null, null, null, NoOpLambda.INSTANCE, innerPadding2, 805306368, 510);
+                        Checkbox.Button(content, null, false, null, null, null, null, ComposableLambdas.iconButtonContent, innerPadding2, 805306368, 510);
                         innerPadding2.pause();
                      } else {
                         innerPadding2.setMode(-901950067);
@@ -206,7 +206,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
 
                         ComposableContent content = (ComposableContent) value;
                         innerPadding2.pause();
-                        Checkbox.ClickableCheckbox(content, null, false, null, null, null, null, ScreenContentKt_AppScreenContentLambda22.INSTANCE, innerPadding2, 805306368, 510);
+                        Checkbox.Button(content, null, false, null, null, null, null, ComposableLambdas.iconButtonContent, innerPadding2, 805306368, 510);
                         innerPadding2.pause();
                      } else {
                         innerPadding2.setMode(1152563655);

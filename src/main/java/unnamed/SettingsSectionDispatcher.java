@@ -27,7 +27,7 @@ public final class SettingsSectionDispatcher implements tj1 {
                 AdminScreens.usersSection(screenModel, z, configViewModel, composer, v43.u(1));
                 break;
             case 1:
-                AdminScreens.passwordResetSection(screenModel, z, configViewModel, composer, v43.u(1));
+                AdminScreens.trainingSection(screenModel, z, configViewModel, composer, v43.u(1));
                 break;
             case 2:
                 AdminScreens.membersSection(screenModel, z, configViewModel, composer, v43.u(1));
@@ -39,7 +39,7 @@ public final class SettingsSectionDispatcher implements tj1 {
                 AdminScreens.settingsSection(screenModel, z, configViewModel, composer, v43.u(1));
                 break;
             case 5:
-                AdminScreens.passwordResetDiagnosticsSection(screenModel, z, configViewModel, composer, v43.u(1));
+                AdminScreens.passwordResetSection(screenModel, z, configViewModel, composer, v43.u(1));
                 break;
             case 6:
                 AdminScreens.cmsSection(screenModel, z, configViewModel, composer, v43.u(1));

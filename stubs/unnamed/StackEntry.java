@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public class StackEntry {
+public class StackEntry implements NavEntryScope {
     public final Context context;
     public final Destination destination;
     public final Bundle arguments;

@@ -17,7 +17,7 @@ public final class ComposableLambdaFunction implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
         CompatHelper compatHelper = Markers.EMPTY;
-        bb5 unit = bb5.a;
+        Object unit = bb5.a;
         boolean showBackButton = this.showBackButton;
         ScreenModel screenModel = this.state;
         switch (i) {
@@ -38,7 +38,7 @@ public final class ComposableLambdaFunction implements ComposeFunction3 {
                         }
                         dj1 onClick = (dj1) cached;
                         composer.F();
-                        m60.r(onClick, null, false, null, null, null, null, LoginHeaderIcons.icon, composer, 805306368, 510);
+                        m60.r(onClick, null, false, null, null, null, null, ComposableLambdas.iconButtonContent, composer, 805306368, 510);
                         composer.F();
                     } else {
                         composer.e(-1974387507);
@@ -50,13 +50,13 @@ public final class ComposableLambdaFunction implements ComposeFunction3 {
                     ModifierChain padded = androidx.compose.foundation.layout.a.i(fillElement, 0.0f, 24.0f, 1);
                     // Column layout, emitted inline.
                     composer.e(-483455358);
-                    a03 measurePolicy = ColumnPolicies.columnPolicy(Styles.top, Defaults.start, composer);
+                    a03 measurePolicy = ColumnLayout.columnPolicy(Styles.top, Defaults.start, composer);
                     composer.e(-1323940314);
                     qs0 density = (qs0) composer.E(CompositionLocals.localDensity);
                     LayoutDirection2 layoutDirection = (LayoutDirection2) composer.E(CompositionLocals.localLayoutDirection);
                     qg5 viewConfiguration = (qg5) composer.E(CompositionLocals.localViewConfiguration);
-                    ComposeComponent.COMPANION.getClass();
-                    ComposeKey factory = LayoutNodeComponent.factory;
+                    UiNode.COMPANION.getClass();
+                    ComposeKey factory = UiDefaults.nodeFactory;
                     ComposableFunction content = LayoutMaterializer.materializerOf(padded);
                     if (composer.u() != null) {
                         composer.r();
@@ -66,17 +66,17 @@ public final class ComposableLambdaFunction implements ComposeFunction3 {
                             composer.A();
                         }
                         composer.t();
-                        t63.C(composer, LayoutNodeComponent.setMeasurePolicy, measurePolicy);
-                        t63.C(composer, LayoutNodeComponent.setDensity, density);
-                        t63.C(composer, LayoutNodeComponent.setLayoutDirection, layoutDirection);
-                        LayoutMeasure.emitContent(0, content, LayoutMeasure.updateViewConfiguration(composer, viewConfiguration, LayoutNodeComponent.setViewConfiguration, composer), composer, 2058660585);
-                        TypeStyle titleStyle = ((TypeScale) composer.E(TypeLocals.localTypeScale)).title;
+                        t63.C(composer, UiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                        t63.C(composer, UiNodeCompanion.SetDensity, density);
+                        t63.C(composer, UiNodeCompanion.SetLayoutDirection, layoutDirection);
+                        LayoutMeasure.emitContent(0, content, LayoutHelpers.updateViewConfiguration(composer, viewConfiguration, UiNodeCompanion.SetViewConfiguration, composer), composer, 2058660585);
+                        TypeStyle titleStyle = ((TypeScale) composer.E(TypeScaleLocals.current)).titleStyle;
                         long j = Palette.titleColor;
                         modifier.then(fillElement);
-                        t15.b("Mitglieder-Login", fillElement, j, 0L, null, null, 0L, new mz4(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 438, 0, 65016);
+                        t15.b("Mitglieder-Login", fillElement, j, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 438, 0, 65016);
                         long j2 = Palette.bodyColor;
                         modifier.then(fillElement);
-                        t15.b("Melden Sie sich an, um auf den Mitgliederbereich zuzugreifen.", androidx.compose.foundation.layout.a.j(fillElement, 0.0f, 9.0f, 0.0f, 0.0f, 13), j2, 0L, null, null, 0L, new mz4(3), 0L, 0, false, 0, 0, null, null, composer, 438, 0, 130552);
+                        t15.b("Melden Sie sich an, um auf den Mitgliederbereich zuzugreifen.", androidx.compose.foundation.layout.a.j(fillElement, 0.0f, 9.0f, 0.0f, 0.0f, 13), j2, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 438, 0, 130552);
                         ComposeUtils.endLayout(composer);
                         return unit;
                     }
@@ -93,7 +93,7 @@ public final class ComposableLambdaFunction implements ComposeFunction3 {
                 scope.getClass();
                 if ((intValue & 17) != 16 || !composer.s()) {
                     LeagueTableUi.showIndicator(screenModel, showBackButton, composer, 0);
-                    TypeStyle titleStyle = ((TypeScale) composer.E(TypeLocals.localTypeScale)).title;
+                    TypeStyle titleStyle = ((TypeScale) composer.E(TypeScaleLocals.current)).titleStyle;
                     long j = Palette.titleColor;
                     Modifier2 modifier = Modifier2.INSTANCE;
                     t15.b("Unsere Mannschaften", androidx.compose.foundation.layout.a.j(modifier, 0.0f, 18.0f, 0.0f, 0.0f, 13), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 438, 0, 65528);
@@ -133,13 +133,13 @@ public final class ComposableLambdaFunction implements ComposeFunction3 {
                         }
                         dj1 onClick = (dj1) cached;
                         composer.F();
-                        m60.r(onClick, null, false, null, null, null, null, MemberAreaHeaderIcons.icon, composer, 805306368, 510);
+                        m60.r(onClick, null, false, null, null, null, null, ComposableLambdas.iconButtonContent, composer, 805306368, 510);
                         composer.F();
                     } else {
                         composer.e(-1478412393);
                         composer.F();
                     }
-                    TypeStyle titleStyle = ((TypeScale) composer.E(TypeLocals.localTypeScale)).title;
+                    TypeStyle titleStyle = ((TypeScale) composer.E(TypeScaleLocals.current)).titleStyle;
                     t15.b("Mitgliederbereich", null, Palette.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
                     t15.b("Alles Wichtige für Vereinsmitglieder.", androidx.compose.foundation.layout.a.j(Modifier2.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), Palette.bodyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
                     return unit;
@@ -164,13 +164,13 @@ public final class ComposableLambdaFunction implements ComposeFunction3 {
                         }
                         dj1 onClick = (dj1) cached;
                         composer.F();
-                        m60.r(onClick, null, false, null, null, null, null, MembershipHeaderIcons.icon, composer, 805306368, 510);
+                        m60.r(onClick, null, false, null, null, null, null, ComposableLambdas.iconButtonContent, composer, 805306368, 510);
                         composer.F();
                     } else {
                         composer.e(534604469);
                         composer.F();
                     }
-                    TypeStyle titleStyle = ((TypeScale) composer.E(TypeLocals.localTypeScale)).title;
+                    TypeStyle titleStyle = ((TypeScale) composer.E(TypeScaleLocals.current)).titleStyle;
                     long j = Palette.titleColor;
                     Modifier2 modifier = Modifier2.INSTANCE;
                     t15.b("Mitgliedschaft", androidx.compose.foundation.layout.a.j(modifier, 0.0f, 14.0f, 0.0f, 0.0f, 13), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 438, 0, 65528);

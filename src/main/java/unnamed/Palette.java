@@ -28,6 +28,11 @@ public final class Palette {
 
     public static final long headingColor = ThemeColors.headingColor;
 
+    // The screen headers' title and explanatory line (ComposableLambdaFunction): the heading colour and the body text colour.
+    public static final long titleColor = headingColor;
+
+    public static final long bodyColor = ThemeColors.bodyColor;
+
     private Palette() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The app frame: the drawer menu above the screen of the current route. The menu's "menu" route
  * switches between the compact and the full menu; any other route is opened in the nav controller,
- * which closes the full menu. A route shows its screen once that screen is in the build.
+ * which closes the full menu. The route's screen is the one RouteRegistrar registers (ScreenHost).
  */
 fun ClubApp(navController: AppNavController, modifier: Modifier2?, viewModel: ClubInfoViewModel, composer: Composer, changed: Int) {
     val frame = composer.startRestartGroup(-1310290254)
@@ -24,14 +24,8 @@ fun ClubApp(navController: AppNavController, modifier: Modifier2?, viewModel: Cl
     }
     ViewNodes.box(frame, (modifier ?: Modifier2.EMPTY) as Modifier, true, {}) { inner ->
         NavigationScreens.DrawerMenu(route, onNavigate, menuOpen.value, viewModel.menuVisibility.value, inner, 0, 0)
-        inner.startReplaceableGroup(route.hashCode())
-        when (route) {
-            "home" -> HomepageScreensKt.NewsScreen(navController, false, null, inner, 0)
-            "termine" -> TermineScreen(navController, inner, 0)
-            "spielplan" -> SpielplanScreen(inner, 0)
-            else -> {}
-        }
-        inner.endReplaceableGroup()
+        // The drawer stays shown above the screen, as the wide layout keeps it beside the screen.
+        ScreenHost.show(navController, "home", RouteRegistrar(2, navController, true), inner, 0)
     }
     frame.endRestartGroup()?.listener = object : ClickHandler {
         override fun invoke(next: Any?, flags: Any?): Any? {

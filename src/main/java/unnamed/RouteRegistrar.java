@@ -4,8 +4,9 @@ import java.util.Map;
 
 /**
  * The app's navigation graph as the frame builds it (NavHost's builder): it registers, into the
- * route table it is given, each route the build shows with its screen, given the navigator and
- * whether the layout is wide (the drawer stays open beside the screen). ScreenHost runs it.
+ * route table it is given, each route the build shows with its screen (a route pattern's
+ * arguments reach the screen in its back-stack entry), given the navigator and whether the
+ * layout is wide (the drawer stays open beside the screen). ScreenHost runs it.
  */
 public final class RouteRegistrar implements Callback {
     public final int variant;
@@ -21,19 +22,53 @@ public final class RouteRegistrar implements Callback {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object graph) {
-        Map<String, ClickHandler> routes = (Map<String, ClickHandler>) graph;
+        Map<String, ComposeFunction3> routes = (Map<String, ComposeFunction3>) graph;
         ScreenModel navigator = this.navigator;
         boolean embedded = !this.wide;
-        routes.put("home", (composer, changed) -> {
+        routes.put("home", (entry, composer, changed) -> {
             HomepageScreensKt.NewsScreen(navigator, embedded, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        routes.put("termine", (composer, changed) -> {
+        routes.put("termine", (entry, composer, changed) -> {
             TermineScreenKt.TermineScreen((AppNavController) navigator, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        routes.put("spielplan", (composer, changed) -> {
+        routes.put("spielplan", (entry, composer, changed) -> {
             SpielplanScreenKt.SpielplanScreen((Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("training", (entry, composer, changed) -> {
+            TrainerScreens.showScheduleScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("training/trainer", (entry, composer, changed) -> {
+            TrainerScreens.showTrainersScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("training/anfaenger", (entry, composer, changed) -> {
+            TrainerScreens.showBeginnerScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("training/regeln", (entry, composer, changed) -> {
+            SectionScreens.RulesDialog(navigator, embedded, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("mannschaften/spielsysteme", (entry, composer, changed) -> {
+            SectionScreens.GameSystemsScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("verein/vereinsmeisterschaften", (entry, composer, changed) -> {
+            SectionScreens.ChampionshipsScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("mannschaften", (entry, composer, changed) -> {
+            LeagueTableUi.statsCard(navigator, embedded, null, (nf0) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("mannschaften/{slug}", (entry, composer, changed) -> {
+            android.os.Bundle arguments = ((StackEntry) entry).getArguments();
+            String slug = arguments == null ? null : arguments.getString("slug");
+            LeagueTableUi.viewModelCard(slug == null ? "" : slug, navigator, embedded, null, (nf0) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

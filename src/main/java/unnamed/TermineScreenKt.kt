@@ -4,9 +4,8 @@ package unnamed
 import de.valvitor.data.TerminDto
 
 /**
- * The "termine" route's screen: the heading "Termine & Events", then the club's events as the home screen's
- * termin cards; a loading note while they load, the empty-state note when there are none, and a retry button
- * when the load failed.
+ * The "termine" route's screen (no first-commit file holds its entry): the events slots of SectionContent (heading,
+ * loading indicator, empty state, retry label) around the club's events as the home screen's termin cards.
  */
 fun TermineScreen(navController: AppNavController, composer: Composer, changed: Int) {
     val impl = composer.startRestartGroup(-1840221385)
@@ -21,41 +20,29 @@ fun TermineScreen(navController: AppNavController, composer: Composer, changed: 
     @Suppress("UNCHECKED_CAST")
     val termine = termineState.value as List<TerminDto>?
     val error = errorState.value as String?
+    // The events screen's slots of SectionContent: 17 the heading, 14 the loading indicator, 15 the retry
+    // button's label, 16 the empty state; then a termin card per event.
+    fun slot(kind: Int) = ld0(-1840221385 + kind, true, SectionContent(kind))
     val content = object : Callback {
         override fun invoke(target: Any?): Any? {
             val scope = target as LazyListScope
-            scope.item(object : ClickHandler {
-                override fun invoke(next: Any?, flags: Any?): Any? {
-                    TermineHeader(next as Composer)
-                    return kotlin.Unit
-                }
-            })
+            scope.item(null, slot(17))
             when {
-                termine == null -> scope.item(object : ClickHandler {
-                    override fun invoke(next: Any?, flags: Any?): Any? {
-                        HomepageScreensKt.FooterLabel("Termine werden geladen...", next as Composer, 6)
-                        return kotlin.Unit
-                    }
-                })
+                termine == null -> scope.item(null, slot(14))
                 error != null -> scope.item(object : ClickHandler {
                     override fun invoke(next: Any?, flags: Any?): Any? {
                         val inner = next as Composer
                         Text.text(error, null, AppColors.MUTED_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131066)
-                        HomepageScreensKt.ActionButton("Erneut versuchen", object : NoArgCallback {
+                        Checkbox.Button(object : NoArgCallback {
                             override fun invoke(): Any? {
                                 viewModel.load()
                                 return kotlin.Unit
                             }
-                        }, inner, 6)
+                        }, null, true, null, null, null, null, slot(15), inner, 805306368, 510)
                         return kotlin.Unit
                     }
                 })
-                termine.isEmpty() -> scope.item(object : ClickHandler {
-                    override fun invoke(next: Any?, flags: Any?): Any? {
-                        Text.text("Aktuell sind keine Termine geplant. Schauen Sie bald wieder vorbei!", null, AppColors.MUTED_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, next as Composer, 6, 0, 131066)
-                        return kotlin.Unit
-                    }
-                })
+                termine.isEmpty() -> scope.item(null, slot(16))
                 else -> for (termin in termine) {
                     scope.item(object : ClickHandler {
                         override fun invoke(next: Any?, flags: Any?): Any? {
@@ -78,7 +65,10 @@ fun TermineScreen(navController: AppNavController, composer: Composer, changed: 
     }
 }
 
-/** The events screen's heading and its subtitle (the first item of its list; the section texts' EventViews.header). */
+/**
+ * The events screen's heading and its subtitle (EventViews.header). The first commit holds them in ScreenContentLambda2's
+ * default slot, which stays out until its other slots' screens exist; then EventViews.header calls that slot.
+ */
 fun TermineHeader(composer: Composer) {
     Text.text("Termine & Events", null, AppColors.PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeColors.headlineStyle, composer, 6, 0, 65530)
     Text.text("Alle kommenden Termine und Veranstaltungen des Mustertaler SV", androidx.compose.foundation.layout.a.j(Modifier2.EMPTY, 0.0f, 8.0f, 0.0f, 8.0f, 5), AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064)

@@ -417,6 +417,11 @@ public final class ClubStore {
         return Json.object(Json.normalize(config));
     }
 
+    /** Replaces the whole configuration with a copy of the given one (ConfigResponse's shape). */
+    public synchronized void updateConfig(Map<String, Object> update) {
+        config = Json.object(Json.normalize(update));
+    }
+
     // ── Dates ─────────────────────────────────────────────────────────────
 
     /** Moves the date at the start of the text ("yyyy-MM-dd..." or "dd.MM.yyyy...") by the days; other text stays. */

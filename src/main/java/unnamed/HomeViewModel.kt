@@ -28,6 +28,13 @@ class HomeViewModel(
 
     init {
         viewModelScope.launch {
+            // The server's layout (GET /api/config) is the default the reset step returns to.
+            settingsRepository.loadHome().onSuccess {
+                if (it.sections.isNotEmpty()) {
+                    sections = it.sections
+                    sectionState.value = sectionState.value.copy(sections = it.sections)
+                }
+            }
             loadSections()
         }
     }
@@ -35,7 +42,7 @@ class HomeViewModel(
     fun loadSections() {
         viewModelScope.launch {
             val result = buildSections(this@HomeViewModel, sectionState.value.sections, emptyList())
-            sectionState.value = sectionState.value.copy(teamSections = result.spielplanSaisons, schedules = result.spielplanSlugNameMap)
+            sectionState.value = sectionState.value.copy(teamSections = result.spielplanSaisons, schedules = result.spielplanSlugNameMap, itemsByKey = result.sectionTeamSpielplaene, titlesByKey = result.sectionTeamSpielplanFehler)
         }
     }
 

@@ -104,7 +104,7 @@ public abstract class HomepageScreensKt {
         if ((dirty & 19) == 18 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            SectionContainer(null, null, ColorFactory.color(4294638330L), ComposeLambdas.composableLambda(impl, 832311462, new GameScheduleContentLambda(onOpenPpak, 3, onOpenBd)), impl, 3462, 2);
+            SectionContainer(null, null, ColorFactory.color(4294638330L), ComposeLambdas.composableLambda(impl, 832311462, new ComposeLambdaBlock(onOpenPpak, 3, onOpenBd)), impl, 3462, 2);
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
@@ -264,7 +264,7 @@ public abstract class HomepageScreensKt {
         if ((dirty & 19) == 18 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            SectionContainer("Aktuelles", "Die neuesten Nachrichten aus unserem Verein", ColorValue.WHITE, ComposeLambdas.composableLambda(impl, -1692841146, new GameScheduleContentLambda(news, 4, onOpen)), impl, 3510, 0);
+            SectionContainer("Aktuelles", "Die neuesten Nachrichten aus unserem Verein", ColorValue.WHITE, ComposeLambdas.composableLambda(impl, -1692841146, new ComposeLambdaBlock(news, 4, onOpen)), impl, 3510, 0);
         }
         InvalidatableSlot scope = impl.endRestartGroup();
         if (scope != null) {
@@ -348,7 +348,7 @@ public abstract class HomepageScreensKt {
                 }
                 NoArgCallback onDismiss = (NoArgCallback) remembered3;
                 impl.endGroup(false);
-                Checkbox.alertDialog(onDismiss, ComposeLambdas.composableLambda(impl, -1175359994, new NewsLambda(selectedNews, 9)), null, null, ComposeLambdas.composableLambda(impl, 423340162, new NewsItemState(newsDto, 1, (byte) 0)), ComposeLambdas.composableLambda(impl, -250726623, new NewsItemState(newsDto, 2, (byte) 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769526, 16284);
+                Checkbox.alertDialog(onDismiss, ComposeLambdas.composableLambda(impl, -1175359994, new StateContentLambda(selectedNews, 9)), null, null, ComposeLambdas.composableLambda(impl, 423340162, new NewsItemContent(newsDto, 1, (byte) 0)), ComposeLambdas.composableLambda(impl, -250726623, new NewsItemContent(newsDto, 2, (byte) 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769526, 16284);
                 impl.endGroup(false);
             }
             FillElement fillSize = androidx.compose.foundation.layout.c.b;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import de.valvitor.data.HomepageSectionDto;
-import de.valvitor.data.NewsDto;
 import de.valvitor.data.SpielDto;
 import de.valvitor.data.TerminDto;
 import java.time.LocalDate;
@@ -12,9 +11,10 @@ import kotlin.Unit;
 
 /**
  * The home screen's list: the header (unless the screen is embedded), then one item per enabled homepage section in
- * order: the server's sections once loaded (else the home view model's layout). "aktuelles" shows the news (three,
- * or all once asked) and opens one in the dialog; "termine" and "spiele" the next three dates and games; "kontakt"
- * the contact boxes and the teasers their first-commit cards (ScreenContent 0-3); "spielplan_team" the team's next games.
+ * the home view model's order (the server's layout once loaded). "aktuelles" shows the three latest news and opens
+ * one in the dialog; "termine" and "spiele" the next three dates and games; "kontakt" (the membership and contact
+ * calls to action) and the teasers their first-commit cards (ScreenContent 0-3); "spielplan_team" the first-commit
+ * team schedule card (ScreenContentLambda 4) over the games and message the home view model built for the section.
  */
 public final class NewsScreenLambda implements Callback {
     public final boolean embedded;
@@ -35,28 +35,18 @@ public final class NewsScreenLambda implements Callback {
         this.selectedNews = selectedNews;
     }
 
-    private NoArgCallback open(String route) {
-        return () -> {
-            if (this.navigator instanceof AppNavController) {
-                ((AppNavController) this.navigator).navigate(route);
-            }
-            return Unit.INSTANCE;
-        };
-    }
-
     @Override
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         HomeData data = (HomeData) this.newsState.getValue();
         boolean loading = data == null;
-        List sections = data != null && !data.getSections().isEmpty() ? data.getSections() : ((SectionsState) this.homeState.getValue()).sections;
         if (!this.embedded) {
             scope.item((composer, changed) -> {
                 HomepageScreensKt.HeaderBranding(0, (Composer) composer);
                 return Unit.INSTANCE;
             });
         }
-        for (Object item : sections) {
+        for (Object item : ((SectionsState) this.homeState.getValue()).sections) {
             HomepageSectionDto section = (HomepageSectionDto) item;
             if (!section.getEnabled()) {
                 continue;
@@ -70,40 +60,26 @@ public final class NewsScreenLambda implements Callback {
                     break;
                 case "aktuelles": {
                     List news = data == null ? Collections.emptyList() : data.getNews();
-                    boolean showAll = (Boolean) this.listState.getValue();
-                    List shown = showAll || news.size() <= 3 ? news : news.subList(0, 3);
-                    Callback onOpen = newsItem -> {
-                        this.selectedNews.setValue((NewsDto) newsItem);
-                        return Unit.INSTANCE;
-                    };
+                    List latest = news.size() <= 3 ? news : news.subList(0, 3);
+                    Callback onOpen = new StateLambda(this.selectedNews, 18);
                     scope.item((composer, changed) -> {
-                        HomepageScreensKt.NewsSection(shown, onOpen, (Composer) composer, 0);
+                        HomepageScreensKt.NewsSection(latest, onOpen, (Composer) composer, 0);
                         return Unit.INSTANCE;
                     });
-                    if (news.size() > 3) {
-                        NoArgCallback onToggle = () -> {
-                            this.listState.setValue(!showAll);
-                            return Unit.INSTANCE;
-                        };
-                        scope.item((composer, changed) -> {
-                            HomepageScreensKt.ActionButton(showAll ? "Weniger anzeigen" : "Alle Nachrichten anzeigen", onToggle, (Composer) composer, 6);
-                            return Unit.INSTANCE;
-                        });
-                    }
                     break;
                 }
                 case "termine": {
                     List upcoming = data == null ? Collections.emptyList() : upcomingTermine(data);
                     scope.item((composer, changed) -> {
-                        HomepageScreensKt.UpcomingAppointmentsSection(upcoming, loading, open("termine"), (Composer) composer, 0);
+                        HomepageScreensKt.UpcomingAppointmentsSection(upcoming, loading, new RouteAction(this.navigator, 6), (Composer) composer, 0);
                         return Unit.INSTANCE;
                     });
                     break;
                 }
                 case "spiele": {
-                    List upcoming = data == null ? Collections.emptyList() : upcomingGames(data.getSpielplan(), null);
+                    List upcoming = data == null ? Collections.emptyList() : upcomingGames(data.getSpielplan());
                     scope.item((composer, changed) -> {
-                        HomepageScreensKt.UpcomingGamesSection(upcoming, loading, open("spielplan"), (Composer) composer, 0);
+                        HomepageScreensKt.UpcomingGamesSection(upcoming, loading, new RouteAction(this.navigator, 7), (Composer) composer, 0);
                         return Unit.INSTANCE;
                     });
                     break;
@@ -121,12 +97,8 @@ public final class NewsScreenLambda implements Callback {
                     scope.item(null, new ld0(section.getId().hashCode(), true, new ScreenContent(this.navigator, 3)));
                     break;
                 case "spielplan_team": {
-                    List games = data == null ? Collections.emptyList() : upcomingGames(data.getSpielplan(), section);
-                    String message = section.getConfig() == null || section.getConfig().getTeamName() == null || section.getConfig().getTeamName().isEmpty() ? "Bitte Saison und Mannschaft w\u00e4hlen." : "";
-                    scope.item((composer, changed) -> {
-                        HomepageScreensKt.LeagueHeader(section, games, message, loading, open("spielplan"), (Composer) composer, 0);
-                        return Unit.INSTANCE;
-                    });
+                    String key = SectionDefaults.key(section);
+                    scope.item(null, new ld0(key.hashCode(), true, new ScreenContentLambda(section, key, this.navigator, this.homeState, 4)));
                     break;
                 }
                 default:
@@ -148,20 +120,15 @@ public final class NewsScreenLambda implements Callback {
         return upcoming;
     }
 
-    /** The next three games from today on, of the section's team when a section is given. */
-    private static List upcomingGames(List<SpielDto> games, HomepageSectionDto section) {
+    /** The next three games from today on. */
+    private static List upcomingGames(List<SpielDto> games) {
         LocalDate today = LocalDate.now();
-        String team = section != null && section.getConfig() != null && section.getConfig().getTeamName() != null ? section.getConfig().getTeamName().trim() : null;
         ArrayList upcoming = new ArrayList();
         for (SpielDto game : games) {
             LocalDate date = DtoMappers.toLocalDate(game);
-            if (date == null || date.isBefore(today)) {
-                continue;
+            if (date != null && !date.isBefore(today)) {
+                upcoming.add(game);
             }
-            if (team != null && !game.getHeimMannschaft().trim().equals(team) && !game.getGastMannschaft().trim().equals(team)) {
-                continue;
-            }
-            upcoming.add(game);
         }
         upcoming.sort((a, b) -> DtoMappers.toLocalDate((SpielDto) a).compareTo(DtoMappers.toLocalDate((SpielDto) b)));
         return upcoming.size() > 3 ? new ArrayList(upcoming.subList(0, 3)) : upcoming;

@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements ComposeFunction3 {
                     boolean zChanged7 = composer5.changed(screenModel);
                     Object objRememberedValue9 = composer5.rememberedValue();
                     if (zChanged7 || objRememberedValue9 == compatHelper) {
-                        objRememberedValue9 = new HomepageSectionAction(screenModel, 9);
+                        objRememberedValue9 = new RouteAction(screenModel, 9);
                         composer5.updateRememberedValue(objRememberedValue9);
                     }
                     ComposableContent composableContent = (ComposableContent) objRememberedValue9;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A dialog's confirm button: "Schließen" (the first commit's label, ContentLambda kind 0) clears the state
- * that holds what the dialog shows (kind 11, the championships' selected person), which closes it.
+ * that holds what the dialog shows (kind 11, the championships' selected person; kind 9, the home screen's selected news item), which closes it.
  */
 public final class StateContentLambda implements ClickHandler {
     public final MutableState state;

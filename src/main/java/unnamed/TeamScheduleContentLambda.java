@@ -1,12 +1,12 @@
 package unnamed;
 
-import de.valvitor.data.SpielDto;
 import java.util.List;
 import kotlin.Unit;
 
 /**
- * Content of a team's schedule section on the home screen: a loading note, the section's message (or a note) when
- * it has no games, else a card per game; then the button to the full schedule.
+ * Content of a team's schedule section on the home screen: the section's message when the home view model gave one
+ * (no season or team chosen, or the season's plan failed to load), then the first commit's game list
+ * (ContentComposable kind 0: loading note, no-games note or a card per game, and the button to the schedule).
  */
 public final class TeamScheduleContentLambda implements ComposableFunction {
     public final NoArgCallback onOpenSpielplan;
@@ -24,27 +24,9 @@ public final class TeamScheduleContentLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (this.message != null && !this.message.isEmpty()) {
+            HomepageScreensKt.FooterLabel(this.message, composer, 0);
         }
-        if (this.loading) {
-            composer.startReplaceableGroup(1);
-            HomepageScreensKt.FooterLabel("Spielplan wird geladen...", composer, 6);
-            composer.endReplaceableGroup();
-        } else if (this.games.isEmpty()) {
-            composer.startReplaceableGroup(2);
-            String note = this.message == null || this.message.isEmpty() ? "Derzeit sind keine Spiele geplant." : this.message;
-            HomepageScreensKt.SectionTitle(note, composer, 0);
-            composer.endReplaceableGroup();
-        } else {
-            composer.startReplaceableGroup(3);
-            for (Object game : this.games) {
-                HomepageScreensKt.GameItem((SpielDto) game, composer, 0);
-            }
-            composer.endReplaceableGroup();
-        }
-        HomepageScreensKt.ActionButton("Zum Spielplan", this.onOpenSpielplan, composer, 6);
-        return Unit.INSTANCE;
+        return new ContentComposable(this.loading, this.games, this.onOpenSpielplan, 0).invoke(scope, obj, obj2);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The initial values of the home screen's saved states: variant 2 whether all news are shown (false), 3 the
+ * The initial values of the home screen's saved states: variant 2 the list's saved flag (false; nothing reads it), 3 the
  * selected season's slug and 4 the selected team's key (both empty until chosen).
  */
 public final class ToggleLambda implements NoArgCallback {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import de.valvitor.data.SeasonDto;
-import de.valvitor.data.SpielDto;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -9,8 +8,9 @@ import kotlin.Unit;
 
 /**
  * Content of the home screen's game schedule section: its title, the season and team pickers (a choice is kept in
- * the section's saved state and reported to the listeners), then a loading note, a note when there are no games, or
- * a card per game, and the button to the full schedule.
+ * the section's saved state and reported to the listeners), then the first commit's game list (ContentComposable 0).
+ * GameScheduleSection is the homepage editor's section list (ScreenContent3 hands it the sections and the editor's
+ * actions), which this reading does not draw yet.
  */
 public final class GameScheduleContentLambdaSub implements ClickHandler {
     public final NoArgCallback onResetGames;
@@ -91,21 +91,6 @@ public final class GameScheduleContentLambdaSub implements ClickHandler {
             return Unit.INSTANCE;
         };
         HomepageScreensKt.ExpandableFilterList("Mannschaft", teamLabel, teamOptions, onTeam, composer, 6);
-        if (this.loading) {
-            composer.startReplaceableGroup(1);
-            HomepageScreensKt.FooterLabel("Spielplan wird geladen...", composer, 6);
-            composer.endReplaceableGroup();
-        } else if (this.games.isEmpty()) {
-            composer.startReplaceableGroup(2);
-            HomepageScreensKt.SectionTitle("Derzeit sind keine Spiele geplant.", composer, 6);
-            composer.endReplaceableGroup();
-        } else {
-            composer.startReplaceableGroup(3);
-            for (Object game : this.games) {
-                HomepageScreensKt.GameItem((SpielDto) game, composer, 0);
-            }
-            composer.endReplaceableGroup();
-        }
-        HomepageScreensKt.ActionButton("Zum Spielplan", this.onOpenSpielplan, composer, 6);
+        new ContentComposable(this.loading, this.games, this.onOpenSpielplan, 0).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
     }
 }

@@ -1,14 +1,18 @@
 // Stand-in: androidx.activity.ComponentActivity (obfuscated androidx.activity.a): an Activity that runs its
-// context-available listeners before onCreate, owns a view-model store kept while the activity lives, and
-// gives a default view-model factory.
+// context-available listeners before onCreate, owns a view-model store kept while the activity lives, gives a
+// default view-model factory, and holds the activity-result registry (a launch starts the contract's activity for
+// a result; the returned result goes to the registered callback).
 package androidx.activity
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import unnamed.ResultContract
+import unnamed.ResultRegistry
 import unnamed.ViewModelProviderFactory
 import unnamed.ViewModelStoreHolder
 
@@ -18,6 +22,19 @@ open class a : Activity(), ViewModelStoreHolder {
 
     override val viewModelStore: ViewModelStore
         get() = store
+
+    /** getActivityResultRegistry. */
+    @JvmField
+    val registry: ResultRegistry = object : ResultRegistry() {
+        override fun dispatch(requestCode: Int, contract: ResultContract, input: Any?) {
+            startActivityForResult(contract.createIntent(this@a, input), requestCode)
+        }
+    }
+
+    @Deprecated("the registry's results")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!registry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
 
     /** addOnContextAvailableListener. */
     fun k(listener: (Context) -> Unit) {

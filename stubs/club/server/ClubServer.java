@@ -27,7 +27,7 @@ public final class ClubServer {
     /** The port main uses when none is given. */
     public static final int DEFAULT_PORT = 8080;
 
-    /** What a handler gets: method, path, decoded query parameters, path parameters, headers and body text. */
+    /** What a handler gets: method, path, decoded query parameters, path parameters, headers and body text (and bytes). */
     public static final class Request {
         public final String method;
         public final String path;
@@ -35,15 +35,17 @@ public final class ClubServer {
         public final Map<String, String> pathParams;
         public final Map<String, String> headers;
         public final String body;
+        public final byte[] bytes;
 
         Request(String method, String path, Map<String, String> query, Map<String, String> pathParams,
-                Map<String, String> headers, String body) {
+                Map<String, String> headers, byte[] bytes) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.pathParams = pathParams;
             this.headers = headers;
-            this.body = body;
+            this.bytes = bytes;
+            this.body = new String(bytes, StandardCharsets.UTF_8);
         }
 
         /** A query parameter, or null when absent. */
@@ -57,14 +59,27 @@ public final class ClubServer {
         }
     }
 
-    /** What a handler answers: a status and a JSON tree (maps, lists, plain values). */
+    /** What a handler answers: a status and a JSON tree (maps, lists, plain values), or raw bytes of a content type. */
     public static final class Reply {
         public final int status;
         public final Object body;
+        public final String contentType;
+        public final byte[] data;
 
         public Reply(int status, Object body) {
+            this(status, body, null, null);
+        }
+
+        private Reply(int status, Object body, String contentType, byte[] data) {
             this.status = status;
             this.body = body;
+            this.contentType = contentType;
+            this.data = data;
+        }
+
+        /** 200 with the bytes as they are, such as an image. */
+        public static Reply bytes(String contentType, byte[] data) {
+            return new Reply(200, null, contentType, data);
         }
 
         public static Reply ok(Object body) {
@@ -139,6 +154,7 @@ public final class ClubServer {
         this.clock = clock;
         HomeEndpoints.register(this, store, clock);
         AuthEndpoints.register(this, store);
+        GalleryEndpoints.register(this, store);
     }
 
     public final ClubStore store() {
@@ -200,8 +216,9 @@ public final class ClubServer {
         } catch (Exception e) {
             reply = Reply.error(500, "Interner Fehler: " + e.getMessage());
         }
-        byte[] bytes = reply.body == null ? new byte[0] : Json.write(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.data != null ? reply.data
+                : reply.body == null ? new byte[0] : Json.write(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.data != null ? reply.contentType : "application/json; charset=utf-8");
         boolean empty = bytes.length == 0 || "HEAD".equals(exchange.getRequestMethod());
         exchange.sendResponseHeaders(reply.status, empty ? -1 : bytes.length);
         if (!empty) {
@@ -229,9 +246,8 @@ public final class ClubServer {
             Map<String, String> headers = new LinkedHashMap<>();
             exchange.getRequestHeaders().forEach((name, values) ->
                     headers.put(name.toLowerCase(java.util.Locale.ROOT), values.isEmpty() ? "" : values.get(0)));
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             Request request = new Request(method, decode(path), parseQuery(exchange.getRequestURI().getRawQuery()),
-                    params, headers, body);
+                    params, headers, exchange.getRequestBody().readAllBytes());
             return route.handler.handle(request);
         }
         if (!allowed.isEmpty()) {

@@ -71,6 +71,11 @@ public final class RouteRegistrar implements Callback {
             LeagueTableUi.viewModelCard(slug == null ? "" : slug, navigator, embedded, null, (nf0) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // Issue 13, gallery: the images page by page, one opened large, the upload with the content picker.
+        routes.put("gallery", (entry, composer, changed) -> {
+            GalleryScreenKt.GalleryScreen((Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 // Device stand-in: what a person's phone is to the app. It starts the club server stand-in, hosts the
 // manifest's launcher activity under Robolectric and operates it by typed steps, one a line, from a
-// file or standard input: `tap <text>`, `type <label or hint> <text>`, `back`, `screen` and
-// `shot <file.png>`. After each step it prints the visible screen as indented text.
+// file or standard input: `tap <text>`, `type <label or hint> <text>`, `back`, `screen`,
+// `shot <file.png>` and `pick <file>` (the phone's content picker answering the app's pending request with
+// the file). After each step it prints the visible screen as indented text.
 package device
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -94,7 +98,8 @@ class DeviceSession {
             }
             "screen" -> {}
             "shot" -> shot(rest)
-            else -> throw StepFailure("unknown step '$command' (tap, type, back, screen, shot)")
+            "pick" -> pick(rest)
+            else -> throw StepFailure("unknown step '$command' (tap, type, back, screen, shot, pick)")
         }
     }
 
@@ -142,6 +147,17 @@ class DeviceSession {
         val (field, label) = match
         field.requestFocus()
         field.setText(rest.substring(label.length + 1))
+    }
+
+    /** The content picker's answer to the app's pending request (ACTION_GET_CONTENT for a result): the file chosen. */
+    private fun pick(path: String) {
+        if (path.isEmpty()) throw StepFailure("pick needs a file")
+        val file = File(path).absoluteFile
+        if (!file.isFile) throw StepFailure("no file $file")
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult ?: throw StepFailure("the app asks for no file")
+        if (request.intent.action != Intent.ACTION_GET_CONTENT) throw StepFailure("the app asks for ${request.intent.action}, not for a file")
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 
     private fun shot(file: String) {

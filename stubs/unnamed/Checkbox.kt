@@ -41,7 +41,7 @@ object Checkbox {
             node.setPadding(padding * 2, padding, padding * 2, padding)
             node.isClickable = true
             node.setOnClickListener { onClick.invoke() }
-        }, { content.invoke(null, it, 0) })
+        }, { content.invoke(WeightScope, it, 0) })
     }
 
     /** Material's Button under the name the home sections call; bit 2 of [defaults] leaves it enabled. Any Function0

@@ -2,7 +2,7 @@
 // (each a composable), which the LazyColumn stand-in composes in order.
 package unnamed
 
-class LazyListScope : lq2 {
+class LazyListScope : LazyLayoutScope {
     @JvmField val items = ArrayList<ClickHandler>()
 
     /** item { ... }: one entry of the list. */

@@ -120,7 +120,7 @@ public final class ActionLambda implements ActionFunction, ComposableContent {
                 return RegexSupport.findMatch(matcher, 0, input);
             }
             case 14:
-                new ActionLambda(target, 8, ((SatzungDto) payload).getPdfUrl()).invoke();
+                PdfViewer.open((Context) target, ((SatzungDto) payload).getPdfUrl());
                 return unit;
             // Every id not listed above, including 15, sends the link's href to T.
             default:

@@ -13,10 +13,10 @@ import java.util.ArrayList;
 public final class BoardMembersLambda implements ComposeFunction1 {
     public final /* synthetic */ int kind;
     public final StateHolder stateFlow;
-    public final StateScope scope;
+    public final TrainerViewModel scope;
     public final Context context;
 
-    public /* synthetic */ BoardMembersLambda(MutableBooleanState state, StateScope scope, Context context, int kind) {
+    public /* synthetic */ BoardMembersLambda(MutableBooleanState state, TrainerViewModel scope, Context context, int kind) {
         this.kind = kind;
         this.stateFlow = state;
         this.scope = scope;
@@ -28,7 +28,7 @@ public final class BoardMembersLambda implements ComposeFunction1 {
         int kind = this.kind;
         StateHolder state = this.stateFlow;
         Context context = this.context;
-        StateScope scope = this.scope;
+        TrainerViewModel scope = this.scope;
         switch (kind) {
             case 0:
                 LazyLayoutScope lazyLayoutScope = (LazyLayoutScope) obj;
@@ -55,7 +55,7 @@ public final class BoardMembersLambda implements ComposeFunction1 {
                     for (Object obj2 : listOf) {
                         BoardMemberDto boardMemberDto = (BoardMemberDto) ((ValuePair) obj2).second;
                         String vorname = boardMemberDto != null ? boardMemberDto.getVorname() : null;
-                        if (vorname != null && !TextHelpers.isBlank(vorname)) {
+                        if (vorname != null && !StringsKt.isBlank(vorname)) {
                             arrayList.add((ValuePair) obj2);
                         }
                     }

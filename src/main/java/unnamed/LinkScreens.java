@@ -7,10 +7,26 @@ import kotlin.Unit;
 /**
  * A section of the links page: its title above one card per link (the first commit's link
  * cards, ComposeContentLambda's default branch), each opened through onOpen;
- * ComposableSectionLambda 3 recomposes it.
+ * ComposableSectionLambda 3 recomposes it. LinkList is the links page (verein/links): the club configuration's link
+ * sections as the first commit lists them (ContentLoaderLambda's default case), in the training pages' frame.
  */
 public final class LinkScreens {
     private LinkScreens() {
+    }
+
+    public static final void LinkList(ScreenModel screenModel, boolean enabled, TrainerViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl impl = composer.startRestartGroup(-1400000504);
+        TrainerViewModel model = viewModel != null ? viewModel : ClubPages.obtainViewModel(impl);
+        State state = ComposeRuntime.collectAsState(model.state, impl);
+        android.content.Context context = (android.content.Context) impl.consume(AndroidLocals.LOCAL_CONTEXT);
+        TrainerScreens.showMenuCard(screenModel, enabled, "Links", new ContentLoaderLambda(state, 14, context), impl, 0);
+        InvalidatableSlot scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.listener = (next, flags) -> {
+                LinkList(screenModel, enabled, model, (Composer) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     public static final void LinkSectionCard(LinkSectionDto section, Callback onOpen, Composer composer, int changed) {

@@ -8,14 +8,14 @@ import kotlin.Unit;
  */
 public final class LoadLambda implements ComposeFunction3 {
    public final int caseIndex;
-   public final Loader target;
+   public final TrainerViewModel target;
    public final State stateHolder;
 
    /**
     * The third argument selects the case, not an arity; 0 and 1 pick their cases and any other
     * value falls to the default branch.
     */
-   public LoadLambda(Loader target, State stateHolder, int arity) {
+   public LoadLambda(TrainerViewModel target, State stateHolder, int arity) {
       this.caseIndex = arity;
       this.target = target;
       this.stateHolder = stateHolder;
@@ -50,13 +50,13 @@ public final class LoadLambda implements ComposeFunction3 {
             // The replaceable group key must stay the same across recompositions so the remembered
             // slot below lines up with the one stored last time.
             composer.startReplaceableGroup(5004770);
-            Loader loader = this.target;
+            TrainerViewModel loader = this.target;
             boolean loaderChanged = composer.changed(loader);
             Object remembered = composer.rememberedValue();
             // The method reference is rebuilt only when the loader instance changed or nothing is
             // stored yet, so recompositions with the same loader reuse one callback object.
             if(loaderChanged || remembered == empty) {
-               ViewModelActionReference reference = new ViewModelActionReference(0, loader, Loader.class, "load", "load()V", 0, 0);
+               ViewModelActionReference reference = new ViewModelActionReference(0, loader, TrainerViewModel.class, "load", "load()V", 0, 0);
                composer.updateRememberedValue(reference);
                remembered = reference;
             }
@@ -83,11 +83,11 @@ public final class LoadLambda implements ComposeFunction3 {
             }
 
             composer.startReplaceableGroup(5004770);
-            Loader loader = this.target;
+            TrainerViewModel loader = this.target;
             boolean loaderChanged = composer.changed(loader);
             Object remembered = composer.rememberedValue();
             if(loaderChanged || remembered == empty) {
-               ViewModelActionReference reference = new ViewModelActionReference(0, loader, Loader.class, "load", "load()V", 0, 23);
+               ViewModelActionReference reference = new ViewModelActionReference(0, loader, TrainerViewModel.class, "load", "load()V", 0, 23);
                composer.updateRememberedValue(reference);
                remembered = reference;
             }
@@ -114,11 +114,11 @@ public final class LoadLambda implements ComposeFunction3 {
             }
 
             composer.startReplaceableGroup(5004770);
-            Loader loader = this.target;
+            TrainerViewModel loader = this.target;
             boolean loaderChanged = composer.changed(loader);
             Object remembered = composer.rememberedValue();
             if(loaderChanged || remembered == empty) {
-               ViewModelActionReference reference = new ViewModelActionReference(0, loader, Loader.class, "load", "load()V", 0, 22);
+               ViewModelActionReference reference = new ViewModelActionReference(0, loader, TrainerViewModel.class, "load", "load()V", 0, 22);
                composer.updateRememberedValue(reference);
                remembered = reference;
             }

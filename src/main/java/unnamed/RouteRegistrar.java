@@ -71,6 +71,31 @@ public final class RouteRegistrar implements Callback {
             LeagueTableUi.viewModelCard(slug == null ? "" : slug, navigator, embedded, null, (nf0) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // The club pages (drawer group Verein and the imprint).
+        routes.put("verein/about", (entry, composer, changed) -> {
+            ClubPages.AboutScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("verein/geschichte", (entry, composer, changed) -> {
+            ClubPages.HistoryScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("verein/vorstand", (entry, composer, changed) -> {
+            ClubPages.BoardScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("verein/links", (entry, composer, changed) -> {
+            LinkScreens.LinkList(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("verein/satzung", (entry, composer, changed) -> {
+            ClubPages.StatutesScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("impressum", (entry, composer, changed) -> {
+            ClubPages.ImprintScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The training screens' view model (beginners, trainers, training times): it loads the club's configuration
- * through ConfigLoader into [state] (its training and its trainers); a failed load keeps the loader's message
- * as the error, and the error row's retry loads again.
+ * through ConfigLoader into [state] (its training and its trainers, and the club pages' board, texts and links);
+ * a failed load keeps the loader's message as the error, and the error row's retry loads again.
  */
-class TrainerViewModel(private val configLoader: ConfigLoader) : ViewModel(), ReloadableModel {
+class TrainerViewModel(private val configLoader: ConfigLoader) : ViewModel(), ReloadableModel, RefreshableModel {
 
     @JvmField
     val state = MutableStateFlow(UiState(loading = true))
@@ -32,4 +32,6 @@ class TrainerViewModel(private val configLoader: ConfigLoader) : ViewModel(), Re
     }
 
     override fun reload() = load()
+
+    override fun refresh() = load()
 }

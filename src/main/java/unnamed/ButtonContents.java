@@ -6,8 +6,7 @@ package unnamed;
  * umschalten", "Senden"; users: "Rollen", "Speichern"; newsletters: "Bearbeiten", "Löschen",
  * "Versenden"; inactive users: "Freischalten"; members: "Bearbeiten", "Löschen"; passkeys:
  * "Entfernen") and the statutes page's "Satzung als PDF öffnen" (ScreenTextLambda 5, beside the page's list
- * loading items). The link rows' button has no text in
- * any first-commit file: it takes ActionLabelContent's kind 18, the one label that file leaves empty.
+ * loading items) and the links page's "Öffnen" (ScreenTextLambda's default, beside them too).
  */
 public final class ButtonContents {
     public static final ComposableFunction ActionIconContent = ComposeLambdas.create(-1400000014, new ActionLabelContent(14), false);
@@ -19,7 +18,7 @@ public final class ButtonContents {
     public static final ComposableFunction DeleteContent = ComposeLambdas.create(-1400000024, new ActionLabelContent(24), false);
     public static final ComposableFunction ApproveContent = ComposeLambdas.create(-1400000022, new ActionLabelContent(22), false);
     public static final ComposableFunction pdfContent = ComposeLambdas.create(-1400000001, new ScreenTextLambda(5), false);
-    public static final ComposableFunction linkContent = ComposeLambdas.create(-1400000018, new ActionLabelContent(18), false);
+    public static final ComposableFunction linkContent = ComposeLambdas.create(-1400000018, new ScreenTextLambda(8), false);
     public static final ComposableFunction activateContent = ComposeLambdas.create(-1400000009, new ActionLabelContent(9), false);
     public static final ComposableFunction editContent = ComposeLambdas.create(-1400000019, new ActionLabelContent(19), false);
     public static final ComposableFunction deleteContent = ComposeLambdas.create(-1400000020, new ActionLabelContent(20), false);

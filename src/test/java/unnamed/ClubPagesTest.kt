@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import de.valvitor.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -74,8 +72,7 @@ class ClubPagesTest {
         start()
         open("Links", "Tischtennis-Kreisverband (Beispiel)")
         assertTrue(texts(screen).containsAll(listOf("Verbände", "Spielbetrieb im Kreis")))
-        val label = visible(screen).first { it is TextView && it.text.toString() == "Tischtennis-Kreisverband (Beispiel)" }
-        visible(label.parent as View).first { it.hasOnClickListeners() }.performClick()
+        tap("Öffnen")
         assertEquals("https://kreisverband.example/", started()!!.dataString)
         open("Impressum", "Registernummer: VR 1234")
         assertTrue(texts(screen).containsAll(listOf("Telefon: 0123 456780", "Petra Beispiel", "Haftung für Links")))
@@ -100,11 +97,5 @@ class ClubPagesTest {
         }
         tap("Erneut versuchen")
         assertTrue(waitForText(screen, "Der Musterhausener SC ist ein Tischtennisverein mit rund 120 Mitgliedern. Bei uns spielen Kinder, Jugendliche und Erwachsene, im Training wie in der Liga."))
-    }
-
-    private fun visible(view: View): Sequence<View> = sequence {
-        if (view.visibility != View.VISIBLE) return@sequence
-        yield(view)
-        if (view is ViewGroup) for (index in 0 until view.childCount) yieldAll(visible(view.getChildAt(index)))
     }
 }

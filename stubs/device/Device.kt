@@ -2,7 +2,8 @@
 // manifest's launcher activity under Robolectric and operates it by typed steps, one a line, from a
 // file or standard input: `tap <text>`, `type <label or hint> <text>`, `back`, `screen`,
 // `shot <file.png>` and `pick <file>` (the phone's content picker answering the app's pending request with
-// the file). After each step it prints the visible screen as indented text.
+// the file). After each step it prints each activity the app started (another app: a PDF viewer, mail,
+// phone, web link) with its action, data and type, then the visible screen as indented text.
 package device
 
 import android.app.Activity
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -78,6 +80,7 @@ class DeviceSession {
                 } catch (failure: StepFailure) {
                     println("! ${failure.message}")
                 }
+                startedActivities().forEach { println("started: ${it.action} ${it.dataString} ${it.type}") }
                 print(screen())
                 System.out.flush()
             }
@@ -210,6 +213,10 @@ class DeviceSession {
             }
         }
     }
+
+    /** The activities the app started since the last step, oldest first. */
+    private fun startedActivities(): List<android.content.Intent> =
+        generateSequence { Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
 
     /** Lets the app finish what a step started: the main looper's work and the server's answers. */
     private fun settle() {

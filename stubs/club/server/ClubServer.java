@@ -155,6 +155,7 @@ public final class ClubServer {
         HomeEndpoints.register(this, store, clock);
         AuthEndpoints.register(this, store);
         GalleryEndpoints.register(this, store);
+        FileEndpoints.register(this, store);
     }
 
     public final ClubStore store() {

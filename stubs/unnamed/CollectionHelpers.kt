@@ -1,5 +1,5 @@
 // Stand-in: helpers the content lambdas call under this name: a modifier's materializer (LayoutSupport.materializerOf),
-// Kotlin's listOf(element) and its index-overflow failure.
+// Kotlin's listOf(element) and listOf(vararg elements), and its index-overflow failure.
 package unnamed
 
 object CollectionHelpers {
@@ -8,6 +8,10 @@ object CollectionHelpers {
 
     @JvmStatic
     fun listOf(element: Any?): List<Any?> = java.util.Collections.singletonList(element)
+
+    /** listOf(vararg elements): an array given from Java is the list's elements, as with Kotlin's own overload. */
+    @JvmStatic
+    fun listOf(vararg elements: Any?): List<Any?> = elements.asList()
 
     @JvmStatic
     fun throwIndexOverflow() {

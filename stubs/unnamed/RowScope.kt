@@ -2,6 +2,6 @@
 // gives a child its share of the row (WeightScope); every ScreenScope is one.
 package unnamed
 
-interface RowScope : wd4 {
-    fun weight(weight: Float): Modifier = WeightScope.weight(weight) as Modifier
+interface RowScope : wd4, WeightScope {
+    override fun weight(weight: Float): Modifier = androidx.compose.foundation.layout.LayoutWeightElement(weight, true)
 }

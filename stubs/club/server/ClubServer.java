@@ -78,6 +78,11 @@ public final class ClubServer {
             return new Reply(status, body);
         }
 
+        /** A 200 answer of the text as it is (a CSV file), of the content type. */
+        public static Reply text(String contentType, String text) {
+            return new Reply(200, new Raw(contentType, text));
+        }
+
         /** {"success": false, "message": message} with the given status. */
         public static Reply failure(int status, String message) {
             Map<String, Object> body = new LinkedHashMap<>();
@@ -85,6 +90,10 @@ public final class ClubServer {
             body.put("message", message);
             return new Reply(status, body);
         }
+    }
+
+    /** A body sent as it is, not as JSON. */
+    public record Raw(String contentType, String text) {
     }
 
     /** One endpoint. */
@@ -139,6 +148,7 @@ public final class ClubServer {
         this.clock = clock;
         HomeEndpoints.register(this, store, clock);
         AuthEndpoints.register(this, store);
+        ClubInfoEndpoints.register(this, store);
     }
 
     public final ClubStore store() {
@@ -200,8 +210,10 @@ public final class ClubServer {
         } catch (Exception e) {
             reply = Reply.error(500, "Interner Fehler: " + e.getMessage());
         }
-        byte[] bytes = reply.body == null ? new byte[0] : Json.write(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        Raw raw = reply.body instanceof Raw ? (Raw) reply.body : null;
+        String text = raw != null ? raw.text() : reply.body == null ? "" : Json.write(reply.body);
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", raw != null ? raw.contentType() : "application/json; charset=utf-8");
         boolean empty = bytes.length == 0 || "HEAD".equals(exchange.getRequestMethod());
         exchange.sendResponseHeaders(reply.status, empty ? -1 : bytes.length);
         if (!empty) {

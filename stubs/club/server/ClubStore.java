@@ -140,6 +140,8 @@ public final class ClubStore {
     private final List<Termin> termine = new ArrayList<>();
     private final List<Season> seasons = new ArrayList<>();
     private Map<String, Object> config = new LinkedHashMap<>();
+    /** The server's CSV data files (vereinsmeisterschaften.csv) by file name, each its text. */
+    private final Map<String, String> csvFiles = new LinkedHashMap<>();
 
     /** A store filled from a parsed seed document, its dates moved from the seed's "referenceDay" to today. */
     public ClubStore(Map<String, Object> seed, LocalDate today) {
@@ -195,6 +197,12 @@ public final class ClubStore {
         for (Object item : Json.list(seed.get("users"))) {
             users.add(Json.object(Json.normalize(item)));
         }
+        // The seed gives each CSV file as its lines.
+        Json.object(seed.get("csvFiles")).forEach((name, lines) -> {
+            List<String> text = new ArrayList<>();
+            Json.list(lines).forEach(line -> text.add(String.valueOf(line)));
+            csvFiles.put(name, String.join("\n", text));
+        });
     }
 
     /** The stored season with the slug, else a new empty one (labelled as the seed season when it keeps its slug). */
@@ -415,6 +423,11 @@ public final class ClubStore {
     /** A copy of the whole configuration (ConfigResponse's shape). */
     public synchronized Map<String, Object> config() {
         return Json.object(Json.normalize(config));
+    }
+
+    /** The text of the stored CSV file with that name, or null. */
+    public synchronized String csvFile(String name) {
+        return csvFiles.get(name);
     }
 
     // ── Dates ─────────────────────────────────────────────────────────────

@@ -10,7 +10,8 @@ import kotlin.Unit;
 /**
  * The championships screen's list content: a row of year chips ("Alle Jahre" and every year; the chosen one
  * selected, a tap chooses it), then per year (newest first) the card of its results (SectionScreens.ChipRow).
- * Tapping a person's picture there selects that person (picture and name), which opens the detail dialog.
+ * Tapping a person's picture there selects that person (picture and name), which opens the detail dialog. While
+ * the rows load the loading indicator shows instead of the cards, after a failed load the error row with its retry.
  */
 public final class ChampionshipsContent implements Callback {
     public final List results;
@@ -36,6 +37,26 @@ public final class ChampionshipsContent implements Callback {
             FilterChips.render("Alle Jahre", years, selectedYear, (Composer) inner);
             return Unit.INSTANCE;
         });
+        // While the rows load the loading indicator shows; after a failed load the error row (its message and the
+        // retry that loads again), as on the training pages.
+        ChampionshipsState current = (ChampionshipsState) state.getValue();
+        if (current.loading || current.error != null) {
+            scope.item((inner, changed) -> {
+                if (current.error == null) {
+                    StatusViews.loadingIndicator(0, (Composer) inner);
+                } else {
+                    TrainerScreens.showLabeledItem(current.error, new ComposableContent() {
+                        @Override
+                        public Object invoke() {
+                            viewModel.load();
+                            return Unit.INSTANCE;
+                        }
+                    }, (Composer) inner, 0);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
         List<String> resultYears = new ArrayList<>();
         for (Object row : results) {
             if (!resultYears.contains(((CsvRow) row).year)) {

@@ -49,7 +49,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                         composer.updateRememberedValue(reference);
                         f = reference;
                     }
-                    FunctionRef functionRef = (FunctionRef) f;
+                    FunctionReference functionRef = (FunctionReference) f;
                     composer.endReplaceGroup();
                     TrainerScreens.showLabeledItem(str, (ComposableContent) functionRef, composer, 0);
                 }
@@ -74,7 +74,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                         composer2.updateRememberedValue(reference2);
                         f2 = reference2;
                     }
-                    FunctionRef functionRef2 = (FunctionRef) f2;
+                    FunctionReference functionRef2 = (FunctionReference) f2;
                     composer2.endReplaceGroup();
                     TrainerScreens.showLabeledItem(str, (ComposableContent) functionRef2, composer2, 0);
                 }
@@ -99,7 +99,7 @@ public final class ComposeLambdaHolder implements ComposeFunction3 {
                         composer3.updateRememberedValue(reference3);
                         f3 = reference3;
                     }
-                    FunctionRef functionRef3 = (FunctionRef) f3;
+                    FunctionReference functionRef3 = (FunctionReference) f3;
                     composer3.endReplaceGroup();
                     TrainerScreens.showLabeledItem(str, (ComposableContent) functionRef3, composer3, 0);
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.valvitor.data.ConfigResponse;
+import de.valvitor.data.TrainingLocationDto;
 import de.valvitor.data.TrainingTimeDto;
 
 import java.util.ArrayList;
@@ -13,7 +14,8 @@ import kotlin.Unit;
 /**
  * The list content of two training pages, after their title (TrainerScreens' menu card), built as the trainers'
  * list is: variant 0 the beginners' page (its intro text, the "Was du wissen solltest" section and the heading
- * "Anfängergruppen", then the training times per group), variant 1 the training-times page (the times per day).
+ * "Anfängergruppen", then the training times per group), variant 1 the training-times page (the times per day, then
+ * the training place: its name over its address).
  * While the club configuration loads the loading indicator shows, after a failed load the error row with its
  * reload (ComposeLambdaHolder); each group or day is a section of its times (ComposableListItemLambda).
  */
@@ -54,6 +56,19 @@ public final class ScreenClickAction implements Callback {
             }
             List entries = new ArrayList(sections.entrySet());
             scope.items(entries.size(), null, ComposeLambdas.create(-1400001031, new ComposableListItemLambda(variant == 0 ? 3 : 5, entries), true));
+            // The times page names the training place below the days: a section titled with its name, the address in it.
+            TrainingLocationDto place = config != null ? config.getTraining().getOrt() : new TrainingLocationDto();
+            if (variant == 1 && !StringChecks.isBlank(place.getName())) {
+                scope.item((inner, changed) -> {
+                    TrainerScreens.showSection(place.getName(), (ClickHandler) (composer, changedArg) -> {
+                        for (String line : new String[]{place.getStrasse(), (place.getPlz() + " " + place.getOrt()).trim()}) {
+                            TextElements.renderText(line, null, ColorValues.titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) composer, 384, 0, 131066);
+                        }
+                        return Unit.INSTANCE;
+                    }, (Composer) inner, 48);
+                    return Unit.INSTANCE;
+                });
+            }
         }
         return Unit.INSTANCE;
     }

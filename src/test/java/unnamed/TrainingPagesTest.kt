@@ -32,7 +32,7 @@ class TrainingPagesTest {
     fun trainingPagesShowTheClubsTimesTrainersBeginnerGroupsAndRules() {
         val screen = open("☰", "Training")
         assertTrue(waitForText(screen, "Donnerstag"))
-        assertTrue(texts(screen).containsAll(listOf("Montag", "17:30 – 19:00 Jugend", "Freies Spiel und Mannschaftstraining")))
+        assertTrue(texts(screen).containsAll(listOf("Montag", "17:30 – 19:00 Jugend", "Freies Spiel und Mannschaftstraining", "Sporthalle am Lindenweg", "12345 Musterhausen")))
         for ((link, shown) in listOf("Trainer" to "Anna Vorlage", "Anfänger" to "Donnerstag 19:30 – 22:00", "TT-Regeln" to "Grundregeln im Überblick")) {
             clickableWith(screen, "☰")!!.performClick()
             ShadowLooper.idleMainLooper()

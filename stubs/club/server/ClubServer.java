@@ -93,6 +93,11 @@ public final class ClubServer {
             return new Reply(status, body);
         }
 
+        /** A 200 answer of the text as it is (a CSV file), of the content type. */
+        public static Reply text(String contentType, String text) {
+            return bytes(contentType, text.getBytes(StandardCharsets.UTF_8));
+        }
+
         /** {"success": false, "message": message} with the given status. */
         public static Reply failure(int status, String message) {
             Map<String, Object> body = new LinkedHashMap<>();
@@ -156,6 +161,7 @@ public final class ClubServer {
         AuthEndpoints.register(this, store);
         GalleryEndpoints.register(this, store);
         FileEndpoints.register(this, store);
+        ClubInfoEndpoints.register(this, store);
     }
 
     public final ClubStore store() {

@@ -4,7 +4,6 @@ package unnamed;
 public interface p43 extends Modifier {
     p43 v = EmptyModifier.INSTANCE;
 
-    default Modifier a0(Modifier other) {
-        return then(other);
-    }
+    // Abstract, so that initialising EmptyModifier does not initialise this interface first (v would stay null).
+    Modifier a0(Modifier other);
 }

@@ -78,6 +78,11 @@ public final class ClubServer {
             return new Reply(status, body);
         }
 
+        /** A CSV file (the body as it is, text/csv) with status 200. */
+        public static Reply csv(String text) {
+            return new Reply(200, new Csv(text));
+        }
+
         /** {"success": false, "message": message} with the given status. */
         public static Reply failure(int status, String message) {
             Map<String, Object> body = new LinkedHashMap<>();
@@ -85,6 +90,10 @@ public final class ClubServer {
             body.put("message", message);
             return new Reply(status, body);
         }
+    }
+
+    /** A reply body sent as text/csv rather than as JSON. */
+    public record Csv(String text) {
     }
 
     /** One endpoint. */
@@ -139,6 +148,18 @@ public final class ClubServer {
         this.clock = clock;
         HomeEndpoints.register(this, store, clock);
         AuthEndpoints.register(this, store);
+        TeamEndpoints.register(this, store, clock);
+    }
+
+    /** Paths whose next requests fail: the count left and the status. */
+    private final Map<String, int[]> failures = new LinkedHashMap<>();
+
+    /** Answers the next count requests for the path with the status and {"success": false, "message": ...}: a
+     *  server failing for a while, as the app's error paths meet it. */
+    public final void failNext(String path, int count, int status) {
+        synchronized (failures) {
+            failures.put(path, new int[] {count, status});
+        }
     }
 
     public final ClubStore store() {
@@ -200,8 +221,10 @@ public final class ClubServer {
         } catch (Exception e) {
             reply = Reply.error(500, "Interner Fehler: " + e.getMessage());
         }
-        byte[] bytes = reply.body == null ? new byte[0] : Json.write(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean csv = reply.body instanceof Csv;
+        byte[] bytes = reply.body == null ? new byte[0]
+                : (csv ? ((Csv) reply.body).text() : Json.write(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (csv ? "text/csv" : "application/json") + "; charset=utf-8");
         boolean empty = bytes.length == 0 || "HEAD".equals(exchange.getRequestMethod());
         exchange.sendResponseHeaders(reply.status, empty ? -1 : bytes.length);
         if (!empty) {
@@ -216,6 +239,13 @@ public final class ClubServer {
         String method = exchange.getRequestMethod().toUpperCase(java.util.Locale.ROOT);
         String path = exchange.getRequestURI().getRawPath();
         String[] pathSegments = split(path);
+        synchronized (failures) {
+            int[] failure = failures.get(decode(path));
+            if (failure != null && failure[0] > 0) {
+                failure[0]--;
+                return Reply.failure(failure[1], "Der Server ist vorübergehend nicht erreichbar.");
+            }
+        }
         Set<String> allowed = new LinkedHashSet<>();
         for (Route route : routes) {
             Map<String, String> params = route.match(pathSegments);

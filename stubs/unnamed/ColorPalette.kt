@@ -15,5 +15,12 @@ interface ColorPalette {
         /** The grey of the forms' labels (AppColors.muted). */
         @JvmField
         val LABEL_COLOR: Long = AppColors.muted
+
+        /** The team lineup's card colours: the highlighted player's (the primary colour) and the others' (grey). */
+        @JvmField
+        val primary: Long = AppColors.primary
+
+        @JvmField
+        val secondary: Long = AppColors.muted
     }
 }

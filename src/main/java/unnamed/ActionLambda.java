@@ -76,9 +76,13 @@ public final class ActionLambda implements ActionFunction, ComposableContent {
                 viewModel.loginWithPasskey(context);
                 return unit;
             }
-            case 7:
-                ((QueryViewModel) target).setQuery((String) payload);
+            // The team card's retry: its view model's load of the team it shows runs again (setQuery skips a key
+            // it already has), as ViewModelActionReference step 16 starts it.
+            case 7: {
+                TeamTableViewModel viewModel = (TeamTableViewModel) target;
+                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new DataLoadContinuation(viewModel, null, 18), 3);
                 return unit;
+            }
             // Opens the URL with a VIEW intent typed as PDF; startActivity throws if no activity
             // can handle it.
             case 8: {

@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * The app frame's view model: what the drawer shows for the current user. It starts logged out
  * and asks the server for the auth status; roles "admin", "newsletter" and "vorstand" give the
- * CMS rights (admin all of them). The gallery is public, so its entry is visible.
+ * CMS rights (admin all of them). The gallery is public, so its entry is visible. The teams of the current season
+ * (TeamRepository) give the team links of the Mannschaften group.
  */
 class ClubInfoViewModel(private val apiService: ApiService) : BaseViewModel() {
 
@@ -15,6 +16,12 @@ class ClubInfoViewModel(private val apiService: ApiService) : BaseViewModel() {
 
     init {
         refresh()
+        viewModelScope.launch {
+            // The Mannschaften group's team links: the teams of the current season (none when the list can't be read).
+            val teams = TeamRepository(apiService).getTeams().getOrNull() ?: return@launch
+            val shown = menuVisibility.value
+            menuVisibility.value = MenuVisibility(shown.loggedIn, shown.isAdmin, shown.canManageNewsletter(), shown.canManageContacts(), shown.galleryVisible, teams)
+        }
     }
 
     fun refresh() {
@@ -23,7 +30,7 @@ class ClubInfoViewModel(private val apiService: ApiService) : BaseViewModel() {
             val roles = (status.roles + status.user?.roles.orEmpty() + listOfNotNull(status.role)).toSet()
             val admin = "admin" in roles
             menuVisibility.value = MenuVisibility(
-                status.isLoggedIn, admin, admin || "newsletter" in roles, admin || "vorstand" in roles, true, emptyList()
+                status.isLoggedIn, admin, admin || "newsletter" in roles, admin || "vorstand" in roles, true, menuVisibility.value.teams
             )
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Draws one piece of a team details view, chosen by index, using the TeamDetails captured at
+ * Draws one piece of a team details view, chosen by index, using the TeamInfo captured at
  * construction. Cases 1 and 2 wrap a titled badge around a nested instance of this class: index 4
  * gives the labelled values and index 3 gives one card per lineup name. In every case, when the
  * flag test and composer.isEmpty() both pass, the content is skipped and composer.refresh() is
@@ -9,6 +9,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ContentLambda5 implements Function3 {
 
     /**
@@ -16,9 +19,9 @@ public final class ContentLambda5 implements Function3 {
      * badge, 3 the lineup cards, and any other value the labelled values.
      */
     public final int index;
-    public final TeamDetails content;
+    public final TeamInfo content;
 
-    public ContentLambda5(TeamDetails details, int i) {
+    public ContentLambda5(TeamInfo details, int i) {
         index = i;
         content = details;
     }
@@ -28,7 +31,7 @@ public final class ContentLambda5 implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
 
         Unit unit = Unit.INSTANCE;
-        TeamDetails details = content;
+        TeamInfo details = content;
 
         switch (index) {
             case 0: {

@@ -1,7 +1,6 @@
 package unnamed
 
 import de.valvitor.data.ApiService
-import de.valvitor.data.SeasonDto
 
 class SpielplanRepository(
     val api: ApiService
@@ -46,12 +45,13 @@ class SpielplanRepository(
     }
 
     /**
-     * The season a team's league table is read for: the schedule's current season (the server's default) with its
-     * label; a blank one, the server's choice, when the schedule can't be read.
+     * The team of the team list whose route key (slug) is the query, with the schedule's current season (the
+     * server's default; blank, the server's choice, when the schedule can't be read) and the team's games in it;
+     * null when the list holds no such team.
      */
-    suspend fun findTeam(query: String): SeasonDto {
+    suspend fun findTeam(query: String): TeamInfo? {
+        val team = TeamRepository(api).getTeams().getOrNull()?.firstOrNull { it.slug() == query } ?: return null
         val body = runCatching { api.getSpielplan(null).body() }.getOrNull()
-        val slug = body?.season.orEmpty()
-        return body?.seasons?.firstOrNull { it.slug == slug } ?: SeasonDto(slug, slug)
+        return team.info(body?.season.orEmpty(), body?.data.orEmpty().filter { team.plays(it) })
     }
 }

@@ -41,7 +41,7 @@ public final class StatsListContent implements fj1 {
             return Unit.INSTANCE;
         }
         for (Team team : state.teams) {
-            TeamInfo name = new TeamInfo(team.name, team.label);
+            TeamInfo name = team.info("", java.util.Collections.emptyList());
             list.item((composer, changed) -> {
                 LeagueTableUi.teamNameCard(name, () -> {
                     ScreenModel.navigate(this.screenModel, "mannschaften/".concat(team.slug()), null, 6);

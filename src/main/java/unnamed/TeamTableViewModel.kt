@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import de.valvitor.data.SeasonDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -11,13 +10,13 @@ import java.util.regex.Pattern
 class TeamTableViewModel(
     internal val repository: SpielplanRepository,
     private val teamRepository: TeamRepository,
-) : ViewModelBase(), QueryViewModel {
+) : ViewModelBase() {
     private val _state = MutableStateFlow(TeamTableUiState())
     val state: StateFlow<TeamTableUiState> = _state
 
     internal var query: String? = null
 
-    override fun setQuery(query: String) {
+    fun setQuery(query: String) {
         // Repeating the same query does nothing, so no duplicate load is started.
         if (this.query == query) return
         this.query = query
@@ -26,10 +25,11 @@ class TeamTableViewModel(
         }
     }
 
-    internal suspend fun loadTable(team: SeasonDto, query: String) {
+    internal suspend fun loadTable(team: TeamInfo?, query: String) {
         // Any earlier error is cleared when a new load starts.
-        _state.value = _state.value.copy(isLoading = true, error = null, teamName = team.slug)
-        val result = teamRepository.loadTeamTable(team.slug, query)
+        _state.value = _state.value.copy(isLoading = true, error = null, teamName = team?.season.orEmpty(), team = team)
+        if (team == null) { _state.value = _state.value.copy(isLoading = false); return }
+        val result = teamRepository.loadTeamTable(team.season, query)
         result.onSuccess { view ->
             _state.value = _state.value.copy(
                 isLoading = false,

@@ -162,6 +162,18 @@ public final class ClubServer {
         GalleryEndpoints.register(this, store);
         FileEndpoints.register(this, store);
         ClubInfoEndpoints.register(this, store);
+        TeamEndpoints.register(this, store, clock);
+    }
+
+    /** Paths whose next requests fail: the count left and the status. */
+    private final Map<String, int[]> failures = new LinkedHashMap<>();
+
+    /** Answers the next count requests for the path with the status and {"success": false, "message": ...}: a
+     *  server failing for a while, as the app's error paths meet it. */
+    public final void failNext(String path, int count, int status) {
+        synchronized (failures) {
+            failures.put(path, new int[] {count, status});
+        }
     }
 
     public final ClubStore store() {
@@ -240,6 +252,13 @@ public final class ClubServer {
         String method = exchange.getRequestMethod().toUpperCase(java.util.Locale.ROOT);
         String path = exchange.getRequestURI().getRawPath();
         String[] pathSegments = split(path);
+        synchronized (failures) {
+            int[] failure = failures.get(decode(path));
+            if (failure != null && failure[0] > 0) {
+                failure[0]--;
+                return Reply.failure(failure[1], "Der Server ist vorübergehend nicht erreichbar.");
+            }
+        }
         Set<String> allowed = new LinkedHashSet<>();
         for (Route route : routes) {
             Map<String, String> params = route.match(pathSegments);

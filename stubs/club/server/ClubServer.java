@@ -78,6 +78,10 @@ public final class ClubServer {
             return new Reply(status, body);
         }
 
+        /** A file's bytes (such as a PDF) sent as they are, with their content type. */
+        public record Bytes(byte[] data, String contentType) {
+        }
+
         /** {"success": false, "message": message} with the given status. */
         public static Reply failure(int status, String message) {
             Map<String, Object> body = new LinkedHashMap<>();
@@ -139,6 +143,7 @@ public final class ClubServer {
         this.clock = clock;
         HomeEndpoints.register(this, store, clock);
         AuthEndpoints.register(this, store);
+        FormEndpoints.register(this, store, clock);
     }
 
     public final ClubStore store() {
@@ -200,8 +205,8 @@ public final class ClubServer {
         } catch (Exception e) {
             reply = Reply.error(500, "Interner Fehler: " + e.getMessage());
         }
-        byte[] bytes = reply.body == null ? new byte[0] : Json.write(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.body instanceof Reply.Bytes file ? file.data() : reply.body == null ? new byte[0] : Json.write(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.body instanceof Reply.Bytes file ? file.contentType() : "application/json; charset=utf-8");
         boolean empty = bytes.length == 0 || "HEAD".equals(exchange.getRequestMethod());
         exchange.sendResponseHeaders(reply.status, empty ? -1 : bytes.length);
         if (!empty) {

@@ -195,6 +195,12 @@ public final class ClubStore {
         for (Object item : Json.list(seed.get("users"))) {
             users.add(Json.object(Json.normalize(item)));
         }
+        for (Object item : Json.list(seed.get("contactRequests"))) {
+            Map<String, Object> request = new LinkedHashMap<>(Json.object(Json.normalize(item)));
+            request.put("createdAt", moveDate(Json.string(request, "createdAt"), shift));
+            request.put("repliedAt", moveDate(Json.string(request, "repliedAt"), shift));
+            contactRequests.add(request);
+        }
     }
 
     /** The stored season with the slug, else a new empty one (labelled as the seed season when it keeps its slug). */
@@ -462,5 +468,48 @@ public final class ClubStore {
             }
         }
         return endOfDay ? day.atTime(LocalTime.MAX) : day.atStartOfDay();
+    }
+
+    // ── Contact requests and membership applications ──────────────────────
+
+    /** The contact form's requests in the order they came in, as ContactRequestDto reads them. */
+    private final List<Map<String, Object>> contactRequests = new ArrayList<>();
+    /** The membership applications' PDFs by their id. */
+    private final Map<String, byte[]> membershipPdfs = new LinkedHashMap<>();
+
+    /** Stores a new open contact request (id, name, email, phone, message, status, createdAt, repliedAt) and returns it. */
+    public synchronized Map<String, Object> addContactRequest(String name, String email, String phone, String message, String createdAt) {
+        Map<String, Object> request = new LinkedHashMap<>();
+        request.put("id", java.util.UUID.randomUUID().toString());
+        request.put("name", name);
+        request.put("email", email);
+        request.put("phone", phone);
+        request.put("message", message);
+        request.put("status", "offen");
+        request.put("createdAt", createdAt);
+        request.put("repliedAt", null);
+        contactRequests.add(request);
+        return new LinkedHashMap<>(request);
+    }
+
+    /** Every contact request, newest first. */
+    public synchronized List<Map<String, Object>> contactRequests() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> request : contactRequests) {
+            list.add(0, new LinkedHashMap<>(request));
+        }
+        return list;
+    }
+
+    /** Keeps an application's PDF and returns its new id. */
+    public synchronized String addMembershipPdf(byte[] pdf) {
+        String id = java.util.UUID.randomUUID().toString();
+        membershipPdfs.put(id, pdf);
+        return id;
+    }
+
+    /** The PDF of the application with the id, or null. */
+    public synchronized byte[] membershipPdf(String id) {
+        return membershipPdfs.get(id);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A button's label that shows the work it started: a progress indicator while it runs, else the button's text.
  * Kind 0 is the password-reset diagnostics' search button ("Suchen", ClubInfoContent kind 19; runs while the CMS
- * state loads), kind 1 the contact form's submit button ("Senden", ActionLabelContent kind 17; runs while the
+ * state loads), kind 1 the contact form's submit button ("Senden", ActionLabelContent kind 16; runs while the
  * boolean state says the request is being sent).
  */
 public final class BusyLabelContent implements ClickHandler {
@@ -33,7 +33,7 @@ public final class BusyLabelContent implements ClickHandler {
             if (kind == 0) {
                 new ClubInfoContent(19).invoke(composer, 0);
             } else {
-                ComposeLambdas.create(-1400000047, new ActionLabelContent(17), false).invoke(composer, 0);
+                ComposeLambdas.create(-1400000047, new ActionLabelContent(16), false).invoke(composer, 0);
             }
         }
         composer.endReplaceableGroup();

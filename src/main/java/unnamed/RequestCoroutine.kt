@@ -19,7 +19,9 @@ class RequestCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         1 -> {
             state.statusFlow.value = null
+            state.sendingFlow.value = true
             val sent = runCatching { state.api.sendContact(ContactRequest(name, email, message)) }
+            state.sendingFlow.value = false
             if (sent.getOrNull()?.isSuccessful == true) {
                 state.nameState.value = ""
                 state.emailState.value = ""

@@ -71,6 +71,15 @@ public final class RouteRegistrar implements Callback {
             LeagueTableUi.viewModelCard(slug == null ? "" : slug, navigator, embedded, null, (nf0) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // Issue 13, contact and membership: the forms' screens (FormScreens).
+        routes.put("contact", (entry, composer, changed) -> {
+            FormScreens.ContactScreen((Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("membership", (entry, composer, changed) -> {
+            FormScreens.MembershipScreen((Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

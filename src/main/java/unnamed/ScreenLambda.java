@@ -702,7 +702,7 @@ public final class ScreenLambda implements Lambda2 {
                         submit = new ViewModelActionReference(0, viewModel, MembershipFormViewModel.class, "submit", "submit()V", 0, 8);
                         composer.remember(submit);
                     }
-                    FunctionRef submitRef = (FunctionRef) submit;
+                    ReferenceBase submitRef = (ReferenceBase) submit;
                     composer.endGroup();
                     // Submit is disabled while isSubmitting is true, which prevents a duplicate
                     // submission.

@@ -1,7 +1,8 @@
 // Device stand-in: what a person's phone is to the app. It starts the club server stand-in, hosts the
 // manifest's launcher activity under Robolectric and operates it by typed steps, one a line, from a
 // file or standard input: `tap <text>`, `type <label or hint> <text>`, `back`, `screen` and
-// `shot <file.png>`. After each step it prints the visible screen as indented text.
+// `shot <file.png>`. After each step it prints each activity the app started (another app: a PDF viewer, mail,
+// phone, web link) with its action, data and type, then the visible screen as indented text.
 package device
 
 import android.app.Activity
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -74,6 +76,7 @@ class DeviceSession {
                 } catch (failure: StepFailure) {
                     println("! ${failure.message}")
                 }
+                startedActivities().forEach { println("started: ${it.action} ${it.dataString} ${it.type}") }
                 print(screen())
                 System.out.flush()
             }
@@ -196,6 +199,10 @@ class DeviceSession {
     }
 
     /** Lets the app finish what a step started: the main looper's work and the server's answers. */
+    /** The activities the app started since the last step, oldest first. */
+    private fun startedActivities(): List<android.content.Intent> =
+        generateSequence { Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+
     private fun settle() {
         var last = ""
         var quiet = 0

@@ -71,15 +71,16 @@ public final class ClubServer {
             return new Reply(200, body);
         }
 
+        /** 200 with a file's bytes as the body, of the given content type. */
+        public static Reply file(String contentType, byte[] bytes) {
+            return new Reply(200, new FileBody(contentType, bytes));
+        }
+
         /** {"error": message} with the given status. */
         public static Reply error(int status, String message) {
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("error", message);
             return new Reply(status, body);
-        }
-
-        /** A file's bytes (such as a PDF) sent as they are, with their content type. */
-        public record Bytes(byte[] data, String contentType) {
         }
 
         /** {"success": false, "message": message} with the given status. */
@@ -88,6 +89,17 @@ public final class ClubServer {
             body.put("success", false);
             body.put("message", message);
             return new Reply(status, body);
+        }
+    }
+
+    /** A reply body sent as it is (a file), not as JSON. */
+    public static final class FileBody {
+        public final String contentType;
+        public final byte[] bytes;
+
+        public FileBody(String contentType, byte[] bytes) {
+            this.contentType = contentType;
+            this.bytes = bytes;
         }
     }
 
@@ -141,9 +153,9 @@ public final class ClubServer {
     public ClubServer(ClubStore store, Clock clock) {
         this.store = store;
         this.clock = clock;
+        FormEndpoints.register(this, store, clock);
         HomeEndpoints.register(this, store, clock);
         AuthEndpoints.register(this, store);
-        FormEndpoints.register(this, store, clock);
     }
 
     public final ClubStore store() {
@@ -205,8 +217,9 @@ public final class ClubServer {
         } catch (Exception e) {
             reply = Reply.error(500, "Interner Fehler: " + e.getMessage());
         }
-        byte[] bytes = reply.body instanceof Reply.Bytes file ? file.data() : reply.body == null ? new byte[0] : Json.write(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply.body instanceof Reply.Bytes file ? file.contentType() : "application/json; charset=utf-8");
+        FileBody file = reply.body instanceof FileBody ? (FileBody) reply.body : null;
+        byte[] bytes = file != null ? file.bytes : reply.body == null ? new byte[0] : Json.write(reply.body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", file != null ? file.contentType : "application/json; charset=utf-8");
         boolean empty = bytes.length == 0 || "HEAD".equals(exchange.getRequestMethod());
         exchange.sendResponseHeaders(reply.status, empty ? -1 : bytes.length);
         if (!empty) {

@@ -42,6 +42,10 @@ public final class FormEndpoints {
         server.route("POST", "/api/contact", endpoints::contact);
         server.route("POST", "/api/membership/generate-pdf", endpoints::generatePdf);
         server.route("GET", "/api/membership/pdf/{id}", endpoints::pdf);
+        // PDFBox looks up the system's stand-ins for its standard fonts on first use (a second or two): at start, not in a request.
+        Thread fonts = new Thread(() -> new PDType1Font(Standard14Fonts.FontName.HELVETICA_BOLD), "pdf-fonts");
+        fonts.setDaemon(true);
+        fonts.start();
     }
 
     /** ContactRequest (name, email, message): stored as an open request; ContactResponse, or 400 with ok false. */
@@ -108,7 +112,7 @@ public final class FormEndpoints {
     /** The kept PDF of an application, or 404. */
     public final Reply pdf(Request request) {
         byte[] pdf = store.membershipPdf(request.pathParams.get("id"));
-        return pdf == null ? Reply.failure(404, "Dokument nicht gefunden.") : Reply.ok(new Reply.Bytes(pdf, "application/pdf"));
+        return pdf == null ? Reply.failure(404, "Dokument nicht gefunden.") : Reply.file("application/pdf", pdf);
     }
 
     private static LocalDate parseDay(String text) {

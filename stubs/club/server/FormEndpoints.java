@@ -112,7 +112,7 @@ public final class FormEndpoints {
     /** The kept PDF of an application, or 404. */
     public final Reply pdf(Request request) {
         byte[] pdf = store.membershipPdf(request.pathParams.get("id"));
-        return pdf == null ? Reply.failure(404, "Dokument nicht gefunden.") : Reply.file("application/pdf", pdf);
+        return pdf == null ? Reply.failure(404, "Dokument nicht gefunden.") : Reply.bytes("application/pdf", pdf);
     }
 
     private static LocalDate parseDay(String text) {

@@ -71,6 +71,36 @@ public final class RouteRegistrar implements Callback {
             LeagueTableUi.viewModelCard(slug == null ? "" : slug, navigator, embedded, null, (nf0) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // Issue 13, gallery: the images page by page, one opened large, the upload with the content picker.
+        routes.put("gallery", (entry, composer, changed) -> {
+            GalleryScreenKt.GalleryScreen((Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        // The club pages (drawer group Verein and the imprint).
+        routes.put("verein/about", (entry, composer, changed) -> {
+            ClubPages.AboutScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("verein/geschichte", (entry, composer, changed) -> {
+            ClubPages.HistoryScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("verein/vorstand", (entry, composer, changed) -> {
+            ClubPages.BoardScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("verein/links", (entry, composer, changed) -> {
+            LinkScreens.LinkList(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("verein/satzung", (entry, composer, changed) -> {
+            ClubPages.StatutesScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("impressum", (entry, composer, changed) -> {
+            ClubPages.ImprintScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         // Issue 13, contact and membership: the forms' screens (FormScreens).
         routes.put("contact", (entry, composer, changed) -> {
             FormScreens.ContactScreen((Composer) composer, 0);

@@ -28,6 +28,8 @@ import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 public final class FormEndpoints {
     private static final String EMAIL = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+    /** PDFBox's log (its font cache and font stand-in notes), kept to errors so that they stay off the device's screen output. */
+    private static final java.util.logging.Logger PDF_LOG = java.util.logging.Logger.getLogger("org.apache.pdfbox");
 
     private final ClubStore store;
     private final Clock clock;
@@ -43,6 +45,7 @@ public final class FormEndpoints {
         server.route("POST", "/api/membership/generate-pdf", endpoints::generatePdf);
         server.route("GET", "/api/membership/pdf/{id}", endpoints::pdf);
         // PDFBox looks up the system's stand-ins for its standard fonts on first use (a second or two): at start, not in a request.
+        PDF_LOG.setLevel(java.util.logging.Level.SEVERE);
         Thread fonts = new Thread(() -> new PDType1Font(Standard14Fonts.FontName.HELVETICA_BOLD), "pdf-fonts");
         fonts.setDaemon(true);
         fonts.start();

@@ -157,6 +157,7 @@ public final class ClubServer {
     public ClubServer(ClubStore store, Clock clock) {
         this.store = store;
         this.clock = clock;
+        FormEndpoints.register(this, store, clock);
         HomeEndpoints.register(this, store, clock);
         AuthEndpoints.register(this, store);
         GalleryEndpoints.register(this, store);

@@ -101,6 +101,15 @@ public final class RouteRegistrar implements Callback {
             ClubPages.ImprintScreen(navigator, embedded, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // Issue 13, contact and membership: the forms' screens (FormScreens).
+        routes.put("contact", (entry, composer, changed) -> {
+            FormScreens.ContactScreen((Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("membership", (entry, composer, changed) -> {
+            FormScreens.MembershipScreen((Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

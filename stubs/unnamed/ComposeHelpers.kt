@@ -30,11 +30,12 @@ object ComposeHelpers {
 
     /**
      * viewModel(modelClass, owner, extras): the owner's view model of the class, made the first time by the
-     * activity's default factory (androidx.activity.a.d()).
+     * activity's default factory (androidx.activity.a.d()), or a back-stack entry's (which is the activity's).
      */
     @JvmStatic
     fun <T : ViewModel> obtainViewModel(modelClass: Class<T>, owner: ViewModelStoreHolder, extras: CreationExtrasHolder, composer: Composer): T {
         val factory: ViewModelProvider.Factory = (owner as? androidx.activity.a)?.d()
+            ?: (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
             ?: throw IllegalStateException("No view-model factory for $owner")
         return ViewModelProvider(owner.viewModelStore, factory, extras.extras).get(modelClass)
     }

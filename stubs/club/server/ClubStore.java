@@ -1,7 +1,7 @@
 // Club server stand-in: the club server's in-memory store. It is seeded from a JSON data file
 // (stubs/club/server/seed.json unless the system property club.seed names another file) and holds
 // news, events (Termine), seasons with their games (Spielplan) and league tables, and the club
-// configuration the CMS edits. Each list is kept in the shape the app's DTOs read. The seed names its
+// configuration the CMS edits, newsletter groups and their subscriptions. Each list is kept in the shape the app's DTOs read. The seed names its
 // reference day; every date in it (events, games, news and expiry dates) is moved by the whole days from
 // that day to the server's today, so that each keeps its distance from today, and each game belongs to
 // the season its moved date falls in.
@@ -190,6 +190,14 @@ public final class ClubStore {
                 home.tabellen().add(new TeamTable(Json.string(t, "teamName", ""), Json.string(t, "teamAgeGroup", ""),
                         Json.string(t, "leagueName", ""), rows));
             }
+        }
+        for (Object item : Json.list(seed.get("newsletterGroups"))) {
+            newsletterGroups.add(Json.object(Json.normalize(item)));
+        }
+        for (Object item : Json.list(seed.get("newsletterSubscriptions"))) {
+            Map<String, Object> map = Json.object(item);
+            newsletterSubscriptions.add(new NewsletterSubscription(Json.string(map, "email", ""), Json.string(map, "name"),
+                    Json.string(map, "groupId", ""), Json.string(map, "token", ""), Json.bool(map, "confirmed", false)));
         }
         config = Json.object(Json.normalize(seed.get("config")));
         for (Object item : Json.list(seed.get("users"))) {
@@ -415,6 +423,60 @@ public final class ClubStore {
     /** A copy of the whole configuration (ConfigResponse's shape). */
     public synchronized Map<String, Object> config() {
         return Json.object(Json.normalize(config));
+    }
+
+    // ── Newsletter ────────────────────────────────────────────────────────
+
+    /** One subscription of an e-mail address to a newsletter group: pending until its token is confirmed. */
+    public record NewsletterSubscription(String email, String name, String groupId, String token, boolean confirmed) {
+    }
+
+    private final List<Map<String, Object>> newsletterGroups = new ArrayList<>();
+    private final List<NewsletterSubscription> newsletterSubscriptions = new ArrayList<>();
+
+    /** The newsletter groups (NewsletterGroupDto's shape plus isPublic), public or not, in seed order. */
+    public synchronized List<Map<String, Object>> newsletterGroups() {
+        List<Map<String, Object>> copy = new ArrayList<>();
+        for (Map<String, Object> group : newsletterGroups) {
+            copy.add(new LinkedHashMap<>(group));
+        }
+        return copy;
+    }
+
+    /** Every subscription, pending and confirmed, oldest first. */
+    public synchronized List<NewsletterSubscription> newsletterSubscriptions() {
+        return new ArrayList<>(newsletterSubscriptions);
+    }
+
+    /** Stores a pending subscription of the address to the group under a new token (replacing one pending before). */
+    public synchronized NewsletterSubscription subscribe(String email, String name, String groupId) {
+        newsletterSubscriptions.removeIf(s -> s.email().equalsIgnoreCase(email) && s.groupId().equals(groupId));
+        NewsletterSubscription pending = new NewsletterSubscription(email, name, groupId,
+                java.util.UUID.randomUUID().toString().replace("-", ""), false);
+        newsletterSubscriptions.add(pending);
+        return pending;
+    }
+
+    /** Confirms the subscription with the token; null when no subscription holds it. */
+    public synchronized NewsletterSubscription confirmSubscription(String token) {
+        for (int i = 0; i < newsletterSubscriptions.size(); i++) {
+            NewsletterSubscription subscription = newsletterSubscriptions.get(i);
+            if (subscription.token().equals(token)) {
+                NewsletterSubscription confirmed = new NewsletterSubscription(subscription.email(), subscription.name(),
+                        subscription.groupId(), token, true);
+                newsletterSubscriptions.set(i, confirmed);
+                return confirmed;
+            }
+        }
+        return null;
+    }
+
+    /** Removes the address's subscriptions to the group (to every group when groupId is blank); how many went. */
+    public synchronized int unsubscribe(String email, String groupId) {
+        int before = newsletterSubscriptions.size();
+        newsletterSubscriptions.removeIf(s -> s.email().equalsIgnoreCase(email)
+                && (groupId == null || groupId.isBlank() || s.groupId().equals(groupId)));
+        return before - newsletterSubscriptions.size();
     }
 
     // ── Dates ─────────────────────────────────────────────────────────────

@@ -74,8 +74,8 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
 
     val teamRepository: TeamRepository by lazy { TeamRepository(apiService) }
 
-    /** The view models a screen obtains, by class name: the club root's ClubInfoViewModel, the home screen's two, the events screen's and the schedule screen's. */
-    val viewModels: Map<String, () -> ViewModel> = mapOf(
+    /** The view models a screen obtains, by class name: the club root's ClubInfoViewModel, the home screen's two, the events screen's and the schedule screen's; each is given its SavedStateHandle (its back-stack entry's arguments). */
+    val viewModels: Map<String, (SavedStateHandle) -> ViewModel> = mapOf(
         ClubInfoViewModel::class.java.name to { ClubInfoViewModel(apiService) },
         HomeViewModel::class.java.name to { HomeViewModel(settingsRepository, PrefsStore(app)) },
         ScreenModelHolder::class.java.name to { ScreenModelHolder(settingsRepository) },
@@ -86,7 +86,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         ProfileViewModel::class.java.name to { ProfileViewModel(profileRepository, passkeyRepository) },
         MembershipFormViewModel::class.java.name to { MembershipFormViewModel(membershipFormLoader) },
         LoginViewModel::class.java.name to { LoginViewModel(authRepository, passkeyRepository) },
-        StateViewModel::class.java.name to { StateViewModel(SavedStateHandle()) },
+        StateViewModel::class.java.name to { StateViewModel(it) },
         ConfigViewModel::class.java.name to { ConfigViewModel(cmsRepository) },
         ClickCallback::class.java.name to { ClickCallback(cmsRepository) },
         PasswordResetViewModel::class.java.name to { PasswordResetViewModel(authRepository) },
@@ -96,7 +96,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         TeamTableViewModel::class.java.name to { TeamTableViewModel(spielplanRepository, teamRepository) },
         PresenterType::class.java.name to { PresenterType(teamRepository) },
         NewsletterViewModel::class.java.name to { NewsletterViewModel(apiService) },
-        ConfirmViewModel::class.java.name to { ConfirmViewModel(NewsletterRepository(apiService), SavedStateHandle()) },
+        ConfirmViewModel::class.java.name to { ConfirmViewModel(NewsletterRepository(apiService), it) },
         ResetViewModel::class.java.name to { ResetViewModel(contentLoader) },
         AnnouncementViewModel::class.java.name to { AnnouncementViewModel(contentLoader) },
         MembersViewModel::class.java.name to { MembersViewModel(contentLoader) },
@@ -107,10 +107,10 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
     }
 
     override fun activityComponent(activity: Activity): ProviderEntryPoint = object : ProviderEntryPoint {
-        override fun factoryInputs() = ProviderEntryPoint.FactoryInputs(viewModels.keys) { modelClass ->
+        override fun factoryInputs() = ProviderEntryPoint.FactoryInputs(viewModels.keys) { modelClass, handle ->
             val create = viewModels[modelClass.name]
                 ?: throw IllegalArgumentException("Unknown view model: " + modelClass.name)
-            create()
+            create(handle)
         }
     }
 }

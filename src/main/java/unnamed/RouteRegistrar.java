@@ -71,6 +71,28 @@ public final class RouteRegistrar implements Callback {
             LeagueTableUi.viewModelCard(slug == null ? "" : slug, navigator, embedded, null, (nf0) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // Newsletter (issue 13, item 4): the first-commit screens as the grab-bag ComposableLambdaFunction
+        // (cases 15-19) calls them; the confirmation link's token reaches ConfirmViewModel's SavedStateHandle.
+        routes.put("newsletter/subscribe", (entry, composer, changed) -> {
+            NewsletterComposables.SubscribeScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("newsletter/unsubscribe", (entry, composer, changed) -> {
+            NewsletterComposables.UnsubscribeScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("newsletter/confirm?token={token}", (entry, composer, changed) -> {
+            NewsletterComposables.ConfirmScreen(navigator, embedded, null, (Composer) composer, 384);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("newsletter/confirmed", (entry, composer, changed) -> {
+            NewsletterComposables.ConfirmedMessage(navigator, embedded, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("newsletter/unsubscribed", (entry, composer, changed) -> {
+            NewsletterComposables.UnsubscribedMessage(navigator, embedded, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
@@ -7,8 +12,10 @@ import java.util.Map;
 
 /**
  * NavHost as the frame calls it: the graph builder registers the routes' screens (route patterns such as
- * "mannschaften/{slug}" too), and the navigator's current route (else the start route) shows its screen, given
- * the back-stack entry with the pattern's arguments; a route without a screen shows nothing.
+ * "mannschaften/{slug}" or "newsletter/confirm?token={token}" too), and the navigator's current route (else the start
+ * route) shows its screen, given the back-stack entry with the pattern's arguments; a route without a screen shows
+ * nothing. The entry of a pattern is the view-model owner of its screen (its view models' SavedStateHandle holds the
+ * arguments). A link the activity was started to view opens its route (path and query) once, as a deep link.
  * ComposeLambda2 kind 4 recomposes it.
  */
 public final class ScreenHost {
@@ -19,6 +26,10 @@ public final class ScreenHost {
         ComposerImpl impl = composer.startRestartGroup(-1400000601);
         Map<String, ComposeFunction3> routes = new LinkedHashMap<>();
         graphBuilder.invoke(routes);
+        if (impl.rememberedValue() == ComposerImpl.EMPTY) {
+            impl.updateRememberedValue(Boolean.TRUE);
+            openLink(navigator, impl.context, routes);
+        }
         String route = navigator instanceof AppNavController ? ((AppNavController) navigator).getCurrentRoute() : startRoute;
         ComposeFunction3 screen = routes.get(route);
         Bundle arguments = null;
@@ -33,7 +44,16 @@ public final class ScreenHost {
         }
         impl.startReplaceableGroup(route == null ? 0 : route.hashCode());
         if (screen != null) {
-            screen.invoke(new StackEntry(null, null, arguments, null, null, route, null), impl, 0);
+            Object remembered = impl.rememberedValue();
+            StackEntry entry = remembered instanceof StackEntry ? (StackEntry) remembered : new StackEntry(impl.context, null, arguments, null, null, route, null);
+            impl.updateRememberedValue(entry);
+            ViewModelStoreHolder outer = ViewModelStoreOwners.entry;
+            ViewModelStoreOwners.entry = arguments != null ? entry : outer;
+            try {
+                screen.invoke(entry, impl, 0);
+            } finally {
+                ViewModelStoreOwners.entry = outer;
+            }
         }
         impl.endReplaceableGroup();
         InvalidatableSlot scope = impl.endRestartGroup();
@@ -42,10 +62,35 @@ public final class ScreenHost {
         }
     }
 
-    /** The arguments of [route] under [pattern] ("{name}" segments), or null when the route doesn't match it. */
+    /** NavController.handleDeepLink: the link the activity was started to view opens its route where the graph has it. */
+    private static void openLink(ScreenModel navigator, Context context, Map<String, ComposeFunction3> routes) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        Intent intent = context instanceof Activity ? ((Activity) context).getIntent() : null;
+        Uri link = intent != null && Intent.ACTION_VIEW.equals(intent.getAction()) ? intent.getData() : null;
+        if (link == null || link.getPath() == null || !(navigator instanceof AppNavController)) {
+            return;
+        }
+        String route = link.getPath().replaceFirst("^/", "") + (link.getEncodedQuery() == null ? "" : "?" + link.getEncodedQuery());
+        boolean known = routes.containsKey(route);
+        for (String pattern : routes.keySet()) {
+            known = known || arguments(pattern, route) != null;
+        }
+        if (known) {
+            ((AppNavController) navigator).navigate(route);
+        }
+    }
+
+    /**
+     * The arguments of [route] under [pattern] ("{name}" segments, and "name={name}" query parameters after a "?",
+     * which the route may leave out), or null when the route doesn't match it.
+     */
     private static Bundle arguments(String pattern, String route) {
-        String[] names = pattern.split("/");
-        String[] values = route.split("/");
+        int patternQuery = pattern.indexOf('?');
+        int routeQuery = patternQuery < 0 ? -1 : route.indexOf('?');
+        String[] names = (patternQuery < 0 ? pattern : pattern.substring(0, patternQuery)).split("/");
+        String[] values = (routeQuery < 0 ? route : route.substring(0, routeQuery)).split("/");
         if (!pattern.contains("{") || names.length != values.length) {
             return null;
         }
@@ -55,6 +100,16 @@ public final class ScreenHost {
                 arguments.putString(names[i].substring(1, names[i].length() - 1), values[i]);
             } else if (!names[i].equals(values[i])) {
                 return null;
+            }
+        }
+        if (patternQuery >= 0) {
+            Uri query = Uri.parse("/?" + (routeQuery < 0 ? "" : route.substring(routeQuery + 1)));
+            for (String parameter : pattern.substring(patternQuery + 1).split("&")) {
+                String[] nameAndArgument = parameter.split("=", 2);
+                String value = query.getQueryParameter(nameAndArgument[0]);
+                if (value != null) {
+                    arguments.putString(nameAndArgument[1].substring(1, nameAndArgument[1].length() - 1), value);
+                }
             }
         }
         return arguments;

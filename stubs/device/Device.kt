@@ -114,15 +114,22 @@ class DeviceSession {
         if (text.isEmpty()) throw StepFailure("tap needs a text")
         val root = roots().first()
         val shown = visible(root).filterIsInstance<TextView>().toList()
-        val target = shown.firstOrNull { it.text.toString() == text }
+        // Of views showing the text exactly, one that can be tapped (a title may repeat a button's label).
+        val target = shown.filter { it.text.toString() == text }.let { exact -> exact.firstOrNull { tappable(it) != null } ?: exact.firstOrNull() }
             ?: shown.firstOrNull { it.text.toString().trim().equals(text, ignoreCase = true) }
             ?: shown.firstOrNull { it.text.toString().contains(text, ignoreCase = true) }
             ?: throw StepFailure("no view shows '$text'")
+        val view = tappable(target)
+        if (target is CompoundButton || view == null) target.performClick() else view.performClick()
+    }
+
+    /** The view a tap on [target] reaches: it or the nearest parent that takes clicks; null where none does. */
+    private fun tappable(target: View): View? {
         var view: View? = target
         while (view != null && !view.hasOnClickListeners() && !(view.isClickable && view !== target)) {
             view = view.parent as? View
         }
-        if (target is CompoundButton || view == null) target.performClick() else view.performClick()
+        return view
     }
 
     /** A field's label: its hint, or the text just before it in its layout. */

@@ -164,6 +164,7 @@ public final class ClubServer {
         FileEndpoints.register(this, store);
         ClubInfoEndpoints.register(this, store);
         TeamEndpoints.register(this, store, clock);
+        NewsletterEndpoints.register(this, store);
     }
 
     /** Paths whose next requests fail: the count left and the status. */

@@ -36,6 +36,15 @@ open class a : Activity(), ViewModelStoreHolder {
         if (!registry.dispatchResult(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
+    /** The back press's callback (getOnBackPressedDispatcher's, as NavHost registers its controller there): true when it went back. */
+    @JvmField
+    var backCallback: (() -> Boolean)? = null
+
+    @Deprecated("the dispatcher's callback first")
+    override fun onBackPressed() {
+        if (backCallback?.invoke() != true) super.onBackPressed()
+    }
+
     /** addOnContextAvailableListener. */
     fun k(listener: (Context) -> Unit) {
         contextListeners.add(listener)

@@ -30,6 +30,10 @@ public final class ScreenHost {
             impl.updateRememberedValue(Boolean.TRUE);
             openLink(navigator, impl.context, routes);
         }
+        if (navigator instanceof AppNavController && impl.context instanceof androidx.activity.a) {
+            // NavHost takes the activity's back press: it goes back one route while there is one.
+            ((androidx.activity.a) impl.context).backCallback = ((AppNavController) navigator)::popBackStack;
+        }
         String route = navigator instanceof AppNavController ? ((AppNavController) navigator).getCurrentRoute() : startRoute;
         ComposeFunction3 screen = routes.get(route);
         Bundle arguments = null;

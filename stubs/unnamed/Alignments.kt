@@ -29,6 +29,9 @@ object Alignments {
     /** Alignment.Top of a Row's children under the name the newsletter group row reads. */
     @JvmField val top = TOP
 
+    /** TOP_START under the name the file list screen's box reads. */
+    @JvmField val topStart = TOP_START
+
     /** center under the name the schedule reads. */
     @JvmField val CENTER = center
 }

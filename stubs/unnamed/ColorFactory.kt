@@ -6,6 +6,10 @@ object ColorFactory {
     @JvmStatic
     fun creationExtras(owner: ViewModelStoreOwner, composer: Composer): ViewModelStoreOwnerFactory = CreationExtrasHolder.of(owner)
 
+    /** creationExtras under the name the file list screen calls. */
+    @JvmStatic
+    fun defaultExtras(owner: ViewModelStoreOwner, composer: Composer): ViewModelStoreOwnerFactory = creationExtras(owner, composer)
+
     /**
      * Color(first, second, third, alpha, space): the components turned into sRGB by the space, clamped to 0..1 and
      * packed as ARGB (the stand-in keeps every colour in sRGB).

@@ -189,4 +189,16 @@ object ComposeUtils {
     /** The value after the prefix (Kotlin's string concatenation of a prefix and a nullable value). */
     @JvmStatic
     fun withPrefix(prefix: String, value: Any?): String = prefix + value
+
+    /** stringResource under the name the file list screen calls, joined to StringResources.get. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = StringResources.get(id, composer)
+
+    /** rememberScrollState under the name the file list screen calls, joined to WeightHelper.rememberState. */
+    @JvmStatic
+    fun rememberScrollState(composer: Composer): Any = WeightHelper.rememberState(composer)
+
+    /** verticalScroll under the name the file list screen calls: as WeightHelper.scroll, the chain stays as it is. */
+    @JvmStatic
+    fun verticalScroll(modifier: Modifier2, state: Any): Modifier = WeightHelper.scroll(modifier, state)
 }

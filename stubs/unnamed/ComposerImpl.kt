@@ -9,7 +9,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 
-class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup) : UiComposerImpl(), Composer, nf0, ComposerState {
+class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup) : ComposerCore(), Composer, nf0, ComposerState {
     private val composition = Composition()
 
     /** A group of the composition: its key, remembered slots, child groups and, for a node group, its node. */

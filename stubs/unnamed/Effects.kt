@@ -55,7 +55,7 @@ object Effects {
         }
     }
 
-    private class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : RememberObserver {
+    open class DisposableEffectImpl(private val effect: Function1<Any?, Any?>) : RememberObserver {
         private var result: DisposableEffectResult? = null
 
         override fun onRemembered() {

@@ -47,4 +47,9 @@ object Equality {
     /** Kotlin's stringPlus as the socket and DNS code call it: [prefix] followed by [value]. */
     @JvmStatic
     fun withPrefix(value: Any?, prefix: String): String = prefix + value
+
+    /** Material's Card (modifier, shape, colors, elevation, content) under the name the file list screen calls: SurfaceCard with the defaults. */
+    @JvmStatic
+    fun surface(modifier: Modifier2?, shape: Any?, colors: Any?, elevation: Any?, content: ComposableFunction, composer: Composer, changed: Int) =
+        SurfaceCard.render(modifier as Modifier?, null, 0L, 0L, 0f, 0f, content, composer, changed, 0)
 }

@@ -2,4 +2,4 @@
 // editor declares it as; LayoutSupport.materializerOf gives one.
 package unnamed
 
-interface NodeMaterializer : ComposableFunction
+interface NodeMaterializer : ComposableFunction, ComposableBlock

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface NodeSetter extends Function2<Object, Object, Object> {
+public interface NodeSetter extends SetBlock {
     ValueBlock setModifier = ViewNodeSetter.setModifier;
     ValueBlock setMeasurePolicy = ViewNodeSetter.setMeasurePolicy;
     ValueBlock setViewConfiguration = ViewNodeSetter.setViewConfiguration;

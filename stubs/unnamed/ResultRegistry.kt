@@ -14,6 +14,11 @@ open class ResultContract(@JvmField val kind: Int = 0) {
         Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input as String)
 
     open fun parseResult(resultCode: Int, intent: Intent?): Any? = if (resultCode == Activity.RESULT_OK) intent?.data else null
+
+    /** Contracts of one kind do the same, so a screen that builds its contract on every pass keeps its launcher. */
+    override fun equals(other: Any?): Boolean = other is ResultContract && other.javaClass == javaClass && other.kind == kind
+
+    override fun hashCode(): Int = kind
 }
 
 abstract class ResultRegistry {
@@ -52,4 +57,4 @@ class LauncherHolder {
     @JvmField var info: Launcher? = null
 }
 
-class LauncherState(@JvmField val holder: LauncherHolder)
+open class LauncherState(@JvmField val holder: LauncherHolder)

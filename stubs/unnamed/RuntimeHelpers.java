@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines' checkParallelism under the facade name DispatcherBase calls.
+// Stand-in: kotlinx.coroutines' checkParallelism under the facade name DispatcherBase calls; and the composable
+// lambda factory under the name the file list screen calls (ComposableLambdas.composableLambda).
 package unnamed;
 
 public final class RuntimeHelpers {
@@ -9,5 +10,9 @@ public final class RuntimeHelpers {
         if (parallelism < 1) {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
+    }
+
+    public static ld0 composableLambda(Composer composer, int key, Object block) {
+        return ComposableLambdas.composableLambda(composer, key, block);
     }
 }

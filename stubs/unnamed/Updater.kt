@@ -16,6 +16,10 @@ object Updater {
         if (composer.isInserting() or composer.changed(value)) composer.apply(value, setter as ValueBlock)
     }
 
+    /** set for a setter the file list screen holds as SetBlock (every one is a NodeSetter). */
+    @JvmStatic
+    fun set(composer: Composer, setter: SetBlock, value: Any?) = set(composer, setter as NodeSetter, value)
+
     /** mutableStateOf(value, policy): a new state holding [value]; MutableState compares by equals, the structural policy. */
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: Any?): MutableState<Any?> = MutableState(value)
@@ -50,6 +54,11 @@ object Updater {
     }
 
     private const val COLLECT_AS_STATE_KEY = -1439883919
+
+    /** rememberUpdatedState under the name the file list screen calls, read as the MutableState it is. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun rememberUpdatedState(value: Any?, composer: Composer): MutableState<Any?> = rememberUpdated(value, composer) as MutableState<Any?>
 
     /** set under its obfuscated name. */
     @JvmStatic

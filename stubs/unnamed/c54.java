@@ -2,6 +2,6 @@
 // is one); d holds the lambda that recomposes the group.
 package unnamed;
 
-public class c54 {
+public class c54 extends ScopeUpdate {
     public ClickHandler d;
 }

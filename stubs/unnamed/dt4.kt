@@ -2,4 +2,4 @@
 // configuration keys the layouts read through Composer.E); every CompositionKey is one.
 package unnamed
 
-abstract class dt4(defaultValue: () -> Any?) : CompositionLocalKey(defaultValue)
+abstract class dt4(defaultValue: () -> Any?) : ProvidedLocal(defaultValue)

@@ -1,7 +1,7 @@
-// Stand-in: Kotlin's Function1 under its obfuscated name; T is invoke.
+// Stand-in: Kotlin's Function1 under its obfuscated name (a ComposeFunction1, as the file list screen casts its result callback); T is invoke.
 package unnamed;
 
-public interface fj1 extends Callback {
+public interface fj1 extends Callback, ComposeFunction1<Object, Object> {
     Object T(Object value);
 
     @Override

@@ -13,10 +13,11 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.ResultContract
 import unnamed.ResultRegistry
+import unnamed.ResultRegistryOwner
 import unnamed.ViewModelProviderFactory
 import unnamed.ViewModelStoreHolder
 
-open class a : Activity(), ViewModelStoreHolder {
+open class a : Activity(), ViewModelStoreHolder, ResultRegistryOwner {
     private val contextListeners = ArrayList<(Context) -> Unit>()
     private val store = ViewModelStore()
 
@@ -30,6 +31,8 @@ open class a : Activity(), ViewModelStoreHolder {
             startActivityForResult(contract.createIntent(this@a, input), requestCode)
         }
     }
+
+    override fun getRegistry(): ResultRegistry = registry
 
     @Deprecated("the registry's results")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

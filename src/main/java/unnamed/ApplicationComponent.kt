@@ -81,7 +81,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
         ScreenModelHolder::class.java.name to { ScreenModelHolder(settingsRepository) },
         TermineViewModel::class.java.name to { TermineViewModel(settingsRepository) },
         SpielplanViewModel::class.java.name to { SpielplanViewModel(spielplanRepository) },
-        GalleryViewModel::class.java.name to { GalleryViewModel(galleryRepository) },
+        FileListViewModel::class.java.name to { FileListViewModel(galleryRepository) },
         RegistrationViewModel::class.java.name to { RegistrationViewModel(authRepository) },
         ContactFormState::class.java.name to { ContactFormState(apiService) },
         ProfileViewModel::class.java.name to { ProfileViewModel(profileRepository, passkeyRepository) },

@@ -16,13 +16,15 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public abstract class FileListScreenKt {
    /**
     * changed is the caller's change mask. Its bit 0 both blocks skipping and, when defaults are
     * valid, keeps the passed model.
     */
    public static final void FileListScreen(FileListViewModel viewModel, Composer composer, int changed) {
-      Resolver2 policy = Resolver2.DEFAULT;
+      Object policy = EqualityPolicies.STRUCTURAL;
       Integer zero = 0;
       ComposerCore restarted = composer.startRestartGroup(1820658436);
       FileListViewModel model;
@@ -46,7 +48,7 @@ public abstract class FileListScreenKt {
                return;
             }
 
-            VersionedParams extras = ColorFactory.defaultExtras(owner, restarted);
+            ViewModelStoreOwnerFactory extras = ColorFactory.defaultExtras(owner, restarted);
             restarted.startReplaceableGroup(564614654);
             ViewModel created = ViewModelHelper.viewModel(FileListViewModel.class, owner, extras, restarted);
             // The two ends close the groups opened for the view-model lookup, inner one first.

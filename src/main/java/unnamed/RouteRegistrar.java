@@ -73,7 +73,7 @@ public final class RouteRegistrar implements Callback {
         });
         // Issue 13, gallery: the images page by page, one opened large, the upload with the content picker.
         routes.put("gallery", (entry, composer, changed) -> {
-            GalleryScreenKt.GalleryScreen((Composer) composer, 0);
+            FileListScreenKt.FileListScreen(null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -55,4 +55,7 @@ public final class UiDefaults {
     public static final NodeFactory nodeConstructor = nodeFactory;
 
     public static final NodeSetter setViewConfiguration = SET_VIEW_SETTINGS;
+
+    /** The node's constructor under the name the file list screen reads. */
+    public static final NodeFactory constructor = nodeFactory;
 }

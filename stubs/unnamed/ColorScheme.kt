@@ -1,7 +1,9 @@
-// Stand-in: Material's ColorScheme, the theme's colours.
+// Stand-in: Material's ColorScheme, the theme's colours (db0 under its obfuscated name, a() the primary).
 package unnamed
 
-class ColorScheme : ColorPalette {
+class ColorScheme : ColorPalette, db0 {
+    override fun a(): Long = color()
+
     fun error(): Long = ColorFactory.colorOf(0xFFB3261EL)
 
     override fun errorColor(): Long = error()

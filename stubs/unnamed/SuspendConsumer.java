@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's FunctionReferenceImpl: a function reference's arity, owner, name and JVM signature.
+// Stand-in for Kotlin's FunctionReferenceImpl (a FunctionReference): a function reference's arity, owner, name and JVM signature.
 package unnamed;
 
-public abstract class SuspendConsumer implements ReferenceFunction {
+public abstract class SuspendConsumer implements ReferenceFunction, FunctionReference {
     public final int arity;
     public final Class owner;
     public final String name;

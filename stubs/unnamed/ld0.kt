@@ -2,7 +2,7 @@
 // called with (composer, changed) or (argument, composer, changed).
 package unnamed
 
-open class ld0(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField val block: Any) : ClickHandler, ComposableFunction {
+open class ld0(@JvmField val key: Int, @JvmField val tracked: Boolean, @JvmField var block: Any) : ClickHandler, ComposableFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val impl = composer as Composer
         impl.startReplaceableGroup(key)

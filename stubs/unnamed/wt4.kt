@@ -7,5 +7,5 @@ object wt4 {
 
     /** rememberComposableLambda(key, tracked, block) as the league table calls it: (composer, key, block). */
     @JvmStatic
-    fun r(composer: Composer, key: Int, block: Any): ld0 = ld0(key, true, block)
+    fun r(composer: Composer, key: Int, block: Any): ld0 = ComposableLambdas.composableLambda(composer, key, block)
 }

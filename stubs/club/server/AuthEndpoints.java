@@ -1,7 +1,7 @@
 // Club server stand-in: the member area's authentication as the app calls it. GET /api/auth/status
 // answers AuthStatusResponse for the bearer token the app's client sends: logged in with the
 // token's user and roles, or logged out when there is no token or the store knows none such.
-// POST /api/auth/login checks a seed user's password and opens a session (access and refresh token),
+// POST /api/auth/login checks a user's password against its stored hash (Passwords) and opens a session (access and refresh token),
 // /api/auth/refresh trades a held refresh token for new tokens, /api/auth/logout ends a session, and
 // GET /api/profile answers the signed-in user or 401.
 package club.server;
@@ -52,11 +52,18 @@ public final class AuthEndpoints {
         return Reply.ok(body);
     }
 
-    /** LoginRequest (email, password): LoginResponse with new tokens, or 401 for unknown credentials. */
+    /** LoginRequest (email, password): LoginResponse with new tokens, 403 for a registration not yet active, else 401. */
     public final Reply login(Request request) {
         Map<String, Object> form = Json.object(Json.parse(request.body));
         Map<String, Object> session = store.login(Json.string(form, "email"), Json.string(form, "password"));
-        return session == null ? Reply.failure(401, "E-Mail oder Passwort ist falsch.") : tokens(session);
+        if (session != null) {
+            return tokens(session);
+        }
+        Map<String, Object> user = store.user(Json.string(form, "email"));
+        if (user != null && !Json.bool(user, "active", true) && Passwords.matches(Json.string(form, "password", ""), Json.string(user, "passwordHash", ""))) {
+            return Reply.failure(403, "Ihr Zugang ist noch nicht freigeschaltet.");
+        }
+        return Reply.failure(401, "E-Mail oder Passwort ist falsch.");
     }
 
     /** RefreshRequest: new tokens for a held refresh token, else 401 (the app then drops its session). */

@@ -139,6 +139,7 @@ public final class ClubServer {
         this.clock = clock;
         HomeEndpoints.register(this, store, clock);
         AuthEndpoints.register(this, store);
+        AccountEndpoints.register(this, store, clock);
     }
 
     public final ClubStore store() {

@@ -257,21 +257,74 @@ public final class ClubStore {
         return token == null ? null : sessions.get(token);
     }
 
-    /** The seed's members who may sign in: id, email, name, password and roles. */
+    /** The members: id, email, name, passwordHash (Passwords), roles, active (a registration waits inactive). */
     private final List<Map<String, Object>> users = new ArrayList<>();
     /** Signed-in users by their refresh token, and each refresh token's current access token. */
     private final Map<String, Map<String, Object>> refreshSessions = new LinkedHashMap<>();
     private final Map<String, String> accessByRefresh = new LinkedHashMap<>();
     private final Map<String, String> sessionIdByRefresh = new LinkedHashMap<>();
 
-    /** A new session for the seed user with that e-mail (ignoring case) and password: its tokens, else null. */
+    /** A new session for the active user with that e-mail (ignoring case) and password: its tokens, else null. */
     public synchronized Map<String, Object> login(String email, String password) {
+        Map<String, Object> user = user(email);
+        if (user == null || password == null || !Passwords.matches(password, Json.string(user, "passwordHash", ""))
+                || !Json.bool(user, "active", true)) {
+            return null;
+        }
+        return openSession(user, java.util.UUID.randomUUID().toString());
+    }
+
+    /** The stored user with that e-mail (ignoring case and surrounding blanks), or null. */
+    public synchronized Map<String, Object> user(String email) {
         for (Map<String, Object> user : users) {
-            if (email != null && email.equalsIgnoreCase(Json.string(user, "email", "")) && Json.string(user, "password", "").equals(password)) {
-                return openSession(user, java.util.UUID.randomUUID().toString());
+            if (email != null && email.trim().equalsIgnoreCase(Json.string(user, "email", ""))) {
+                return user;
             }
         }
         return null;
+    }
+
+    /** Stores a new, not yet active member (the password hashed), or answers null where the e-mail is taken. */
+    public synchronized Map<String, Object> register(String name, String email, String phone, String password, String birthDate,
+                                                     Map<String, Object> visibility) {
+        if (user(email) != null) {
+            return null;
+        }
+        int id = 0;
+        for (Map<String, Object> user : users) {
+            Integer known = Json.integer(user, "id");
+            id = Math.max(id, known == null ? 0 : known);
+        }
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("id", String.valueOf(id + 1));
+        user.put("email", email.trim());
+        user.put("name", name);
+        user.put("phone", phone);
+        user.put("geburtsdatum", birthDate);
+        user.put("visibility", visibility);
+        user.put("passwordHash", Passwords.hash(password));
+        user.put("roles", new ArrayList<>(List.of("member")));
+        user.put("active", false);
+        users.add(user);
+        return user;
+    }
+
+    /** One password-reset request as the CMS diagnostics read it: the address asked for, whether a user holds it, when. */
+    public record PasswordReset(String email, boolean userFound, String requestedAt) {
+    }
+
+    private final List<PasswordReset> passwordResets = new ArrayList<>();
+
+    /** Records a reset request for the e-mail (known or not), at the moment given. */
+    public synchronized PasswordReset requestPasswordReset(String email, LocalDateTime now) {
+        PasswordReset reset = new PasswordReset(email == null ? "" : email.trim(), user(email) != null, now.toString());
+        passwordResets.add(reset);
+        return reset;
+    }
+
+    /** The recorded reset requests, oldest first. */
+    public synchronized List<PasswordReset> passwordResets() {
+        return new ArrayList<>(passwordResets);
     }
 
     /** New tokens for a refresh token the store holds (the old pair stops working), else null. */
@@ -299,7 +352,8 @@ public final class ClubStore {
 
     private Map<String, Object> openSession(Map<String, Object> user, String sessionId) {
         Map<String, Object> publicUser = new LinkedHashMap<>(user);
-        publicUser.remove("password");
+        publicUser.remove("passwordHash");
+        publicUser.remove("active");
         String access = java.util.UUID.randomUUID().toString();
         String refresh = java.util.UUID.randomUUID().toString();
         sessions.put(access, publicUser);

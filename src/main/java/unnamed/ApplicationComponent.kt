@@ -76,7 +76,7 @@ class ApplicationComponent(val app: Application) : ApplicationInjector, Activity
 
     /** The view models a screen obtains, by class name: the club root's ClubInfoViewModel, the home screen's two, the events screen's and the schedule screen's. */
     val viewModels: Map<String, () -> ViewModel> = mapOf(
-        ClubInfoViewModel::class.java.name to { ClubInfoViewModel(apiService) },
+        ClubInfoViewModel::class.java.name to { ClubInfoViewModel(apiService, tokenStore) },
         HomeViewModel::class.java.name to { HomeViewModel(settingsRepository, PrefsStore(app)) },
         ScreenModelHolder::class.java.name to { ScreenModelHolder(settingsRepository) },
         TermineViewModel::class.java.name to { TermineViewModel(settingsRepository) },

@@ -124,12 +124,12 @@ public abstract class AuthScreenComponents {
             boolean zL = composerImplG.l(dependencies);
             Object objZ = composerImplG.Z();
             if (zL || objZ == mf0.a) {
-                objZ = new ScreenActionLambda(dependencies, 0);
+                objZ = new ScreenAction(dependencies, 0);
                 composerImplG.A0(objZ);
             }
             dj1 actionFunction = (dj1) objZ;
             composerImplG.R(false);
-            ActionCard("Passwort zurücksetzen", "Geben Sie Ihre E-Mail-Adresse ein, um Ihr Passwort zurückzusetzen.", actionFunction, z, wt4.r(composerImplG, 1849879994, new FormContentLambda(passwordResetViewModel2, dependencies, mutableStateG, 6)), composerImplG, ((i2 << 6) & 7168) | 24630);
+            ActionCard("Passwort zurücksetzen", "Geben Sie Ihre E-Mail-Adresse ein, um Ihr Passwort zurückzusetzen.", actionFunction, z, wt4.r(composerImplG, 1849879994, new ScreenContent3(passwordResetViewModel2, dependencies, mutableStateG, 6)), composerImplG, ((i2 << 6) & 7168) | 24630);
         }
         c54 scope = composerImplG.T();
         if (scope != null) {
@@ -167,17 +167,17 @@ public abstract class AuthScreenComponents {
             }
             composerImplG.S();
             ls4 uiState = t63.g(registrationViewModel2.uiState, composerImplG);
-            RegistrationForm form = ((RegisterUiState) uiState.getValue()).form;
+            RegisterForm form = ((RegisterUiState) uiState.getValue()).form;
             composerImplG.e(5004770);
             boolean zL = composerImplG.l(dependencies);
             Object objZ = composerImplG.Z();
             if (zL || objZ == mf0.a) {
-                objZ = new ScreenActionLambda(dependencies, 1);
+                objZ = new ScreenAction(dependencies, 1);
                 composerImplG.A0(objZ);
             }
             dj1 actionFunction = (dj1) objZ;
             composerImplG.R(false);
-            ActionCard("Registrierung", "Beantragen Sie einen Zugang zum Mitgliederbereich.", actionFunction, z, wt4.r(composerImplG, 181105772, new FormContentLambda(form, registrationViewModel2, uiState, 7)), composerImplG, ((i2 << 6) & 7168) | 24630);
+            ActionCard("Registrierung", "Beantragen Sie einen Zugang zum Mitgliederbereich.", actionFunction, z, wt4.r(composerImplG, 181105772, new ScreenContent3(form, registrationViewModel2, uiState, 7)), composerImplG, ((i2 << 6) & 7168) | 24630);
         }
         c54 scope = composerImplG.T();
         if (scope != null) {

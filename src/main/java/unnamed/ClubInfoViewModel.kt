@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.SharedPreferences
 import androidx.lifecycle.viewModelScope
 import de.valvitor.data.ApiService
 import kotlinx.coroutines.launch
@@ -7,14 +8,24 @@ import kotlinx.coroutines.launch
 /**
  * The app frame's view model: what the drawer shows for the current user. It starts logged out
  * and asks the server for the auth status; roles "admin", "newsletter" and "vorstand" give the
- * CMS rights (admin all of them). The gallery is public, so its entry is visible.
+ * CMS rights (admin all of them). The gallery is public, so its entry is visible. Each login and logout (the
+ * session store's access token changing) makes it ask again.
  */
-class ClubInfoViewModel(private val apiService: ApiService) : BaseViewModel() {
+class ClubInfoViewModel(private val apiService: ApiService, private val sessionStore: AuthTokenStore) : BaseViewModel() {
+
+    private val sessionListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == null || key == "auth_token") refresh()
+    }
 
     val menuVisibility = MutableState(MenuVisibility(false, false, false, false, true, emptyList()))
 
     init {
+        (sessionStore.prefs.value as SharedPreferences).registerOnSharedPreferenceChangeListener(sessionListener)
         refresh()
+    }
+
+    override fun onCleared() {
+        (sessionStore.prefs.value as SharedPreferences).unregisterOnSharedPreferenceChangeListener(sessionListener)
     }
 
     fun refresh() {

@@ -23,9 +23,24 @@ public abstract class ComposableLambdas {
         return composableLambdaInstance(key, block, tracked);
     }
 
-    /** composableLambda(composer, key, block): a composable lambda made during composition. */
+    /**
+     * composableLambda(composer, key, block): a composable lambda made during composition, remembered under its key
+     * as Compose's rememberComposableLambda does: the same instance on each recomposition, with the new block (so a
+     * caller that passes it as unchanged still runs the current content).
+     */
     public static ld0 composableLambda(Composer composer, int key, Object block) {
-        return wt4.s(key, block, true);
+        composer.startReplaceableGroup(key);
+        Object remembered = composer.rememberedValue();
+        ld0 lambda;
+        if (remembered instanceof ld0) {
+            lambda = (ld0) remembered;
+            lambda.block = block;
+        } else {
+            lambda = wt4.s(key, block, true);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.endReplaceableGroup();
+        return lambda;
     }
 
     static {

@@ -11,5 +11,6 @@ class PasswordResetViewModel(@JvmField val repository: AuthRepository) : Passwor
     @JvmField
     val state: StateFlowImpl<ResetRequestState> = stateFlow
 
+    @JvmField
     val uiState: StateFlow<ResetRequestState> = stateFlow
 }

@@ -6,6 +6,10 @@ class RegistrationViewModel(
     val _uiState = StateStores.newStore(RegisterUiState())
     val formState = _uiState
 
+    /** The state under the name the registration screen collects it by. */
+    @JvmField
+    val uiState = _uiState
+
     /** The state under the name the submit step (ViewModelActionReference) reads and writes it by. */
     @JvmField
     val state = _uiState

@@ -71,6 +71,20 @@ public final class RouteRegistrar implements Callback {
             LeagueTableUi.viewModelCard(slug == null ? "" : slug, navigator, embedded, null, (nf0) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // Issue 14 (login, registration, password reset): "intern" is the login without a session (the member
+        // area of issue 15 goes into LoginScreen), "passwordReset" and "register" the login's links.
+        routes.put("intern", (entry, composer, changed) -> {
+            LoginScreenKt.LoginScreen(navigator, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("passwordReset", (entry, composer, changed) -> {
+            AuthScreenComponents.PasswordResetScreen(navigator, embedded, null, (nf0) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("register", (entry, composer, changed) -> {
+            AuthScreenComponents.RegistrationScreen(navigator, embedded, null, (nf0) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

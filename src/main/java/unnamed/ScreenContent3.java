@@ -390,7 +390,7 @@ public final class ScreenContent3 implements ComposeFunction3 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
                     // The result of then is discarded; the button receives fillMaxWidth directly.
                     Modifier2.Companion.then(fillMaxWidth);
-                    Button2.button(onSubmit, fillMaxWidth, enabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer, -2005464662, new SettingsLambda((MutableState) state, 7)), composer, 805306416, 504);
+                    Button2.button(onSubmit, fillMaxWidth, enabled, null, null, null, null, null, null, ComposeLambdas.composableLambda(composer, -2005464662, new PasswordResetSubmitLabel((MutableState) state)), composer, 805306416, 504);
                     composer.e(5004770);
                     boolean screenModelChanged = composer.l(screenModel);
                     Object rememberedNavigate = composer.f();

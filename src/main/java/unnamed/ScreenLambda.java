@@ -232,7 +232,7 @@ public final class ScreenLambda implements Lambda2 {
                             setEmail = new SaveActionHandler(1, loginViewModel, LoginViewModel.class, "setEmail", "setEmail(Ljava/lang/String;)V", 0, 12);
                             composer.remember(setEmail);
                         }
-                        FunctionRef setEmailRef = (FunctionRef) setEmail;
+                        FunctionReference setEmailRef = (FunctionReference) setEmail;
                         composer.endGroup();
                         // The field error comes from the "email" entry of fieldErrors. A missing
                         // entry passes null as the error.
@@ -245,7 +245,7 @@ public final class ScreenLambda implements Lambda2 {
                             setPassword = new SaveActionHandler(1, loginViewModel, LoginViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, 13);
                             composer.remember(setPassword);
                         }
-                        FunctionRef setPasswordRef = (FunctionRef) setPassword;
+                        FunctionReference setPasswordRef = (FunctionReference) setPassword;
                         composer.endGroup();
                         // The password field is masked, and its error comes from the "password"
                         // entry.
@@ -257,7 +257,7 @@ public final class ScreenLambda implements Lambda2 {
                             login = new ViewModelActionReference(0, loginViewModel, LoginViewModel.class, "login", "login()V", 0, 2);
                             composer.remember(login);
                         }
-                        FunctionRef loginRef = (FunctionRef) login;
+                        FunctionReference loginRef = (FunctionReference) login;
                         composer.endGroup();
                         // Login is disabled while a submission is in progress, which blocks a
                         // second request until the state clears isSubmitting.
@@ -334,7 +334,7 @@ public final class ScreenLambda implements Lambda2 {
                             composer.remember(logoutAction);
                             logout = logoutAction;
                         }
-                        FunctionRef logoutRef = (FunctionRef) logout;
+                        FunctionReference logoutRef = (FunctionReference) logout;
                         composer.endGroup();
                         ComposableContent logoutClick = (ComposableContent) logoutRef;
                         modifierCompanion.then(fillMaxWidth);

@@ -56,7 +56,12 @@ object TextField {
                 }
                 if (visualTransformation is PasswordTransformation) type = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 else if (!singleLine && minLines > 1) type = type or InputType.TYPE_TEXT_FLAG_MULTI_LINE
-                if (view.inputType != type) view.inputType = type
+                if (view.inputType != type) {
+                    // Setting the input type sets the (old) text again, which is no typing.
+                    view.updating = true
+                    view.inputType = type
+                    view.updating = false
+                }
                 if (minLines > 1) view.minLines = minLines
                 view.isEnabled = enabled
                 if (view.text.toString() != value) {

@@ -129,4 +129,26 @@ class LoginFlowTest {
         tap(screen, "Zurück zum Login")
         assertTrue(waitForText(screen, "Anmelden"))
     }
+
+    @Test
+    fun aNewActivityKeepsTheSessionAndTheSavedCredentials() {
+        val first = open("intern")
+        assertTrue(waitForText(first, "Anmelden"))
+        type(first, "E-Mail-Adresse", "anna.beispiel@example.org")
+        type(first, "Passwort", "Geheim-2024")
+        tap(first, "Anmelden")
+        assertTrue(waitForText(first, "Anna Beispiel"))
+        // A new activity (new view models) finds the session: logged in, the member entries without the CMS ones.
+        val second = open("intern")
+        assertTrue(waitForText(second, "Bereits angemeldet"))
+        tap(second, "☰")
+        assertTrue(texts(second).contains("Intern"))
+        assertFalse(texts(second).contains("CMS"))
+        tap(second, "Abmelden")
+        assertTrue(waitForText(second, "Anmelden"))
+        // After the logout the next activity's form holds the saved credentials.
+        val third = open("intern")
+        assertTrue(waitForText(third, "anna.beispiel@example.org"))
+        assertTrue(texts(third).containsAll(listOf("anna.beispiel@example.org", "Geheim-2024")))
+    }
 }

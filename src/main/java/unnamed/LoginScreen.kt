@@ -6,7 +6,7 @@ package unnamed
  * LoginViewModel's state handed to the first-commit login card (ScreenContentLambda 6 around ScreenLambda 5: the
  * session check, the form with its links to "passwordReset" and "register", the logged-in view with the logout, the
  * messages). With a session the card shows its logged-in view (name, roles, logout); the member area (issue 15)
- * goes in the marked branch below.
+ * goes where the comment below marks.
  */
 fun LoginScreen(navigator: ScreenModel, composer: Composer, changed: Int) {
     val impl = composer.startRestartGroup(-1263119305)
@@ -18,12 +18,10 @@ fun LoginScreen(navigator: ScreenModel, composer: Composer, changed: Int) {
     val viewModel = ComposeStates.viewModel(LoginViewModel::class.java, owner, ColorFactory.creationExtras(owner, impl), impl)
     val loginState = Updater.collectAsState(viewModel.uiState, impl)
     // Issue 15: with (loginState.value as LoginState).isLoggedIn the member area is shown here instead.
-    run {
-        val context = impl.consume(AndroidLocals.context)
-        val background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ColorValue.WHITE, Shapes.RECTANGLE)
-        ViewNodes.box(impl, androidx.compose.foundation.layout.a.g(background, 16.0f), true, {}) { inner ->
-            ScreenContentLambda(viewModel, context, loginState, navigator, 6).invoke(RowScopeImpl, inner, 0)
-        }
+    val context = impl.consume(AndroidLocals.context)
+    val background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ColorValue.WHITE, Shapes.RECTANGLE)
+    ViewNodes.box(impl, androidx.compose.foundation.layout.a.g(background, 16.0f), true, {}) { inner ->
+        ScreenContentLambda(viewModel, context, loginState, navigator, 6).invoke(RowScopeImpl, inner, 0)
     }
     impl.endRestartGroup()?.listener = object : ClickHandler {
         override fun invoke(next: Any?, flags: Any?): Any? {

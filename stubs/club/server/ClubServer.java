@@ -165,6 +165,7 @@ public final class ClubServer {
         ClubInfoEndpoints.register(this, store);
         TeamEndpoints.register(this, store, clock);
         NewsletterEndpoints.register(this, store);
+        AccountEndpoints.register(this, store, clock);
     }
 
     /** Paths whose next requests fail: the count left and the status. */

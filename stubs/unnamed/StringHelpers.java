@@ -30,9 +30,9 @@ public final class StringHelpers {
         return -1;
     }
 
-    /** Kotlin's isBlank under the name the member lambdas call (TextChecks.isBlank). */
+    /** Kotlin's isNullOrBlank under the name the member lambdas call (a member card's absent source is blank). */
     public static boolean isBlank(CharSequence text) {
-        return TextChecks.isBlank(text);
+        return text == null || TextChecks.isBlank(text);
     }
 
     /** Kotlin's CharSequence.trim(): without leading and trailing whitespace. */

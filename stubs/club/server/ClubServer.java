@@ -163,6 +163,7 @@ public final class ClubServer {
         FileEndpoints.register(this, store);
         ClubInfoEndpoints.register(this, store);
         TeamEndpoints.register(this, store, clock);
+        MemberEndpoints.register(this, store);
     }
 
     /** Paths whose next requests fail: the count left and the status. */

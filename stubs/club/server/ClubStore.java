@@ -272,6 +272,11 @@ public final class ClubStore {
     private final Map<String, String> accessByRefresh = new LinkedHashMap<>();
     private final Map<String, String> sessionIdByRefresh = new LinkedHashMap<>();
 
+    /** Whether a seed user signs in with that e-mail (ignoring case). */
+    public synchronized boolean hasUser(String email) {
+        return users.stream().anyMatch(user -> email != null && email.equalsIgnoreCase(Json.string(user, "email", "")));
+    }
+
     /** A new session for the seed user with that e-mail (ignoring case) and password: its tokens, else null. */
     public synchronized Map<String, Object> login(String email, String password) {
         for (Map<String, Object> user : users) {

@@ -12,6 +12,39 @@ public final class BirthdayList {
     private BirthdayList() {
     }
 
+    /**
+     * The birthdays screen, the route entry ComposableLambdaFunction calls (no first-commit file holds it): a list
+     * whose one item is the first commit's birthday item (ComposeLambdaBlock 7) over ResetViewModel's state, whose
+     * retry loads again. The view model comes from the LocalViewModelStoreOwner unless the caller supplies one.
+     */
+    public static final void BirthdayScreen(ScreenModel model, boolean embedded, ResetViewModel viewModel, nf0 composer, int changed) {
+        Composer impl = ((Composer) composer).startRestartGroup(-1204582539);
+        ResetViewModel shown = viewModel;
+        if (shown == null) {
+            impl.startReplaceableGroup(-550968255);
+            ViewModelStoreOwner owner = ViewModelOwners.current(impl);
+            if (owner == null) {
+                ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            shown = ComposeStates.viewModel(ResetViewModel.class, owner, ViewModelDefaults.creationExtras(owner, impl), impl);
+            impl.endReplaceableGroup();
+        }
+        final ResetViewModel birthdayViewModel = shown;
+        final MutableState state = Updater.collectAsState(birthdayViewModel.getState(), impl);
+        SurfaceLambdaHost.lazyColumn(0, 254, null, null, impl, null, scope -> {
+            ((LazyListScope) scope).item(null, ComposeLambdas.composableLambda(-1204582538, new ComposeLambdaBlock(birthdayViewModel, 7, state), true));
+            return kotlin.Unit.INSTANCE;
+        }, null, androidx.compose.foundation.layout.c.b, null, false);
+        InvalidatableSlot restart = impl.endRestartGroup();
+        if (restart != null) {
+            restart.listener = (next, flags) -> {
+                BirthdayScreen(model, embedded, viewModel, (nf0) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final void birthdaySection(List birthdays, boolean loading, String error, ComposableContent onRetry, Composer composer, int changed) {
         composer.startReplaceableGroup(-1204582541);
         SurfaceCard.surface(androidx.compose.foundation.layout.c.a, RoundedShapes.roundedCorner(16.0F), ColorFactory.colorOf(0xFFFFFFFFL), 0L, 0.0F, 0.0F,

@@ -101,6 +101,23 @@ public final class RouteRegistrar implements Callback {
             ClubPages.ImprintScreen(navigator, embedded, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // Issue 15, member area (items 2-5): member news, members directory, birthdays, API documentation.
+        routes.put("intern/news", (entry, composer, changed) -> {
+            AppScreens.NewsScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("intern/mitglieder", (entry, composer, changed) -> {
+            AppScreens.MembersScreen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("intern/geburtstage", (entry, composer, changed) -> {
+            BirthdayList.BirthdayScreen(navigator, embedded, null, (nf0) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("intern/api", (entry, composer, changed) -> {
+            AppScreens.ApiDocsScreen(navigator, embedded, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.view.View
 import de.valvitor.HarheimerApplication
 import de.valvitor.MainActivity
@@ -60,18 +59,24 @@ class MemberAreaTest {
         assertEquals(4, shown.count { it.startsWith("Geburtstag: ") })
     }
 
-    @Test
-    fun birthdaysOfTheNextFourWeeksWithTheErrorAndItsRetry() {
-        val screen = open("API-Dokumentation")
-        TestClub.start().failNext("/api/birthdays", 1, 500)
-        val activity = screen.context as Activity
+    /** A route of the app's graph alone in MainActivity (the birthdays have no drawer link). */
+    private fun host(route: String): View {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val routes = LinkedHashMap<String, ComposeFunction3<Any?, Any?, Any?, Any?>>()
-        RouteRegistrar(2, AppNavController("intern/geburtstage"), true).invoke(routes)
+        RouteRegistrar(2, AppNavController(route), true).invoke(routes)
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent(object : ClickHandler {
-            override fun invoke(composer: Any?, changed: Any?): Any? = routes["intern/geburtstage"]!!.invoke(null, composer, changed)
+            override fun invoke(composer: Any?, changed: Any?): Any? = routes[route]!!.invoke(null, composer, changed)
         })
+        return view
+    }
+
+    @Test
+    fun birthdaysOfTheNextFourWeeksWithTheErrorAndItsRetry() {
+        open("API-Dokumentation")
+        TestClub.start().failNext("/api/birthdays", 1, 500)
+        val view = host("intern/geburtstage")
         assertTrue(waitForText(view, "Geburtstage konnten nicht geladen werden."))
         clickableWith(view, "Erneut versuchen")!!.performClick()
         assertTrue(waitForText(view, "Max Mustermann"))
@@ -95,5 +100,6 @@ class MemberAreaTest {
             connection.setRequestProperty("Authorization", "Bearer unknown")
             assertEquals(401, connection.responseCode)
         }
+        assertTrue(waitForText(host("intern/news"), "News konnten nicht geladen werden."))
     }
 }

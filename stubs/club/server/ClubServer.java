@@ -166,6 +166,7 @@ public final class ClubServer {
         TeamEndpoints.register(this, store, clock);
         NewsletterEndpoints.register(this, store);
         AccountEndpoints.register(this, store, clock);
+        MemberEndpoints.register(this, store);
     }
 
     /** Paths whose next requests fail: the count left and the status. */

@@ -1,8 +1,8 @@
 // Device stand-in: what a person's phone is to the app. It starts the club server stand-in, hosts the
 // manifest's launcher activity under Robolectric and operates it by typed steps, one a line, from a
 // file or standard input: `tap <text>`, `type <label or hint> <text>`, `back`, `screen`,
-// `shot <file.png>` and `pick <file>` (the phone's content picker answering the app's pending request with
-// the file). After each step it prints each activity the app started (another app: a PDF viewer, mail,
+// `shot <file.png>`, `pick <file>` (the phone's content picker answering the app's pending request with
+// the file) and `link <address>` (a link opened on the phone: the app starts viewing it). After each step it prints each activity the app started (another app: a PDF viewer, mail,
 // phone, web link) with its action, data and type, then the visible screen as indented text.
 package device
 
@@ -102,7 +102,8 @@ class DeviceSession {
             "screen" -> {}
             "shot" -> shot(rest)
             "pick" -> pick(rest)
-            else -> throw StepFailure("unknown step '$command' (tap, type, back, screen, shot, pick)")
+            "link" -> link(rest)
+            else -> throw StepFailure("unknown step '$command' (tap, type, back, screen, shot, pick, link)")
         }
     }
 
@@ -157,6 +158,14 @@ class DeviceSession {
         val (field, label) = match
         field.requestFocus()
         field.setText(rest.substring(label.length + 1))
+    }
+
+    /** A link opened on the phone: the app's activity starts again, viewing the address (the app opens its route). */
+    private fun link(address: String) {
+        if (address.isEmpty()) throw StepFailure("link needs an address")
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(address)).setClass(activity, activity.javaClass)
+        activity.finish()
+        activity = Robolectric.buildActivity(activity.javaClass, view).setup().get()
     }
 
     /** The content picker's answer to the app's pending request (ACTION_GET_CONTENT for a result): the file chosen. */

@@ -19,6 +19,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import club.server.ClubServer
+import de.valvitor.HarheimerApplication
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
@@ -33,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import unnamed.ApplicationComponent
 
 object Device {
     /** `Device [steps-file]`: without a file (or with "-") the steps come from standard input. */
@@ -234,17 +236,21 @@ class DeviceSession {
     private fun startedActivities(): List<android.content.Intent> =
         generateSequence { Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
 
-    /** Lets the app finish what a step started: the main looper's work and the server's answers. */
+    /** Lets the app finish what a step started: the main looper's work and the server's answers (at most 10 s). */
     private fun settle() {
         var last = ""
         var quiet = 0
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 10000
         while (quiet < 6 && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(25)
             val now = screen()
-            if (now == last) quiet++ else quiet = 0
+            if (now == last && requestsRunning() == 0) quiet++ else quiet = 0
             last = now
         }
     }
+
+    /** The app's requests still waiting for the server's answer (its OkHttp client's calls in flight). */
+    private fun requestsRunning(): Int =
+        ((RuntimeEnvironment.getApplication() as HarheimerApplication).generatedComponent() as ApplicationComponent).okHttpClient.dispatcher.runningCallsCount()
 }

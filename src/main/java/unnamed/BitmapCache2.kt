@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 /**
  * Cache for bitmaps.
  */
-public interface BitmapCache {
+public interface BitmapCache2 {
     /**
      * Adds a bitmap to the cache.
      * @param key - Id of the bitmap

@@ -3,7 +3,7 @@
  */
 package unnamed
 
-interface Resolver {
+interface Resolver4 {
     fun resolve(input: ResolverInput): Any?
 
     companion object

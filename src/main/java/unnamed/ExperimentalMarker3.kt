@@ -4,4 +4,4 @@ package unnamed
  * Marker interface with no members; implementing it only tags a type.
  */
 @InterfaceTag
-public interface ExperimentalMarker
+public interface ExperimentalMarker3

@@ -2,4 +2,4 @@ package unnamed
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FUNCTION)
-annotation class MethodMarker
+annotation class MethodMarker3

@@ -2,4 +2,4 @@ package unnamed
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.VALUE_PARAMETER)
-internal annotation class ParameterMarker
+internal annotation class ParameterMarker3

@@ -5,4 +5,4 @@ package unnamed
  */
 @MustBeDocumented
 @Retention(AnnotationRetention.BINARY)
-annotation class RetainedMarker
+annotation class RetainedMarker3

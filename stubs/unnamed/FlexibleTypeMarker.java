@@ -3,4 +3,6 @@ package unnamed;
 
 public interface FlexibleTypeMarker extends TypeMarker {
     SimpleTypeMarker lowerBound();
+
+    SimpleTypeMarker upperBound();
 }

@@ -1,5 +1,11 @@
-// Stand-in: kotlin-reflect's TypeCheckerState as a supertypes policy (AbstractAppSupport.createView, VisitorKind) is handed it; no members are called.
+// Stand-in: kotlin-reflect's TypeCheckerState as a supertypes policy (AbstractAppSupport.createView, VisitorKind) is handed
+// it: the type system it checks with (its typeSystemContext).
 package unnamed;
 
-public interface ViewContext {
+public abstract class ViewContext {
+    public final ExecutionContext source;
+
+    protected ViewContext(ExecutionContext source) {
+        this.source = source;
+    }
 }

@@ -15,13 +15,15 @@ abstract class AbstractAppSupport() : AppSupportContract {
 
     constructor(i: Int) : this()
 
-    abstract fun getItem(entry: EntryKey<*>): Any?
+    // The members of the classes merged into this one; each subclass overrides those of its own class (VisitorKind only
+    // createView), the others are not its own.
+    open fun getItem(entry: EntryKey<*>): Any? = throw UnsupportedOperationException()
 
-    abstract fun bind(target: EntryKey<*>, item: Any?)
+    open fun bind(target: EntryKey<*>, item: Any?): Unit = throw UnsupportedOperationException()
 
     abstract fun createView(parent: ViewContext, inflater: TypeMarker): ViewResult
 
-    abstract fun canHandle(entry: EntryKey<*>): Boolean
+    open fun canHandle(entry: EntryKey<*>): Boolean = throw UnsupportedOperationException()
 
     companion object {
 

@@ -1,7 +1,7 @@
 // Stand-in: Kotlin metadata's NameResolver under the class deserializer's name, joined to NameSource (the files' other
-// name for it); NameTable, the string table, is the one that resolves.
+// name for it) and to Order (the annotation loader's); NameTable, the string table, is the one that resolves.
 package unnamed;
 
-public interface NameResolver extends NameSource {
+public interface NameResolver extends NameSource, Order {
     String getString(int index);
 }

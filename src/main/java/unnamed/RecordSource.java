@@ -12,7 +12,7 @@ public interface RecordSource<A> {
 
     List fetchPage(Session context, Filter filter, int offset);
 
-    ArrayList fetchSortedAll(Target target, Order order);
+    ArrayList fetchSortedAll(TypeParameterProto target, Order order);
 
     List fetchMatching(Session context, Selector selector);
 

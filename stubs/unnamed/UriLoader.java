@@ -1,5 +1,6 @@
-// Stand-in: Coil's AssetUriFetcher as a Loader (the int is the variant the files number it by): load opens the asset a
-// file:///android_asset/... uri names, through the request's context; there is nothing to reset.
+// Stand-in: Coil's AssetUriFetcher as a Loader (the int is the variant the files number it by): load (a suspend fetch, done
+// without suspending) opens the asset a file:///android_asset/... uri names, through the request's context; there is
+// nothing to reset.
 package unnamed;
 
 import android.net.Uri;
@@ -20,7 +21,7 @@ public final class UriLoader implements Loader {
     }
 
     @Override
-    public Object load(LoadRequest request) {
+    public Object load(LoadRequest request, kotlin.coroutines.Continuation<Object> continuation) {
         List<String> segments = this.uri.getPathSegments();
         String path = String.join("/", segments.subList(1, segments.size()));
         try {

@@ -5,7 +5,7 @@ package unnamed
 
 public interface Loader {
 
-    public fun load(request: LoadRequest): Any?
+    public suspend fun load(request: LoadRequest): Any?
 
     public fun reset()
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowSuspendContinuation extends Continuation2 {
     public final MutableStateFlow flow;
 

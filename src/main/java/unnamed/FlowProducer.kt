@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class FlowProducer(
         val block: ClickHandler
-) : Resolver, SharedStateSource {
+) : Resolver<Any?>, CancellableResolver {
     override suspend fun resolve(collector: ValueCollector) {
         val safeCollector = ContextCheckingCollector(collector, coroutineContext)
         try {

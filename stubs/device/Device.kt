@@ -60,6 +60,7 @@ class DeviceSession {
     @Test
     fun run() {
         keystore.AndroidKeyStoreProvider.install()
+        credentials.CredentialService.install()
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")

@@ -9,7 +9,7 @@ abstract class UiComposerImpl : ag0() {
     /** Set by the inline layouts after they emit their node; the stand-in checks no node expectations. */
     @JvmField var nodeExpected = false
 
-    abstract fun nextSlot(): Any?
+    abstract override fun nextSlot(): Any?
 
     abstract fun changedBoolean(value: Boolean): Boolean
 

@@ -3,7 +3,7 @@
 // token's user and roles, or logged out when there is no token or the store knows none such.
 // POST /api/auth/login checks a user's password against its stored hash (Passwords) and opens a session (access and refresh token),
 // /api/auth/refresh trades a held refresh token for new tokens, /api/auth/logout ends a session, and
-// GET /api/profile answers the signed-in user or 401.
+// GET /api/profile answers the signed-in user or 401, PUT /api/profile saves the user's data and visibility.
 package club.server;
 
 import club.server.ClubServer.Reply;
@@ -26,6 +26,7 @@ public final class AuthEndpoints {
         server.route("POST", "/api/auth/refresh", endpoints::refresh);
         server.route("POST", "/api/auth/logout", endpoints::logout);
         server.route("GET", "/api/profile", endpoints::profile);
+        server.route("PUT", "/api/profile", endpoints::updateProfile);
     }
 
     /** The token after "Bearer " in the Authorization header, or null. */
@@ -81,17 +82,55 @@ public final class AuthEndpoints {
 
     /** ProfileResponse for the bearer token's user, or 401 without a valid token. */
     public final Reply profile(Request request) {
-        Map<String, Object> user = store.userForToken(bearerToken(request));
+        Map<String, Object> user = store.account(bearerToken(request));
         if (user == null) {
             return Reply.failure(401, "Nicht angemeldet.");
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("success", true);
-        body.put("user", user);
+        body.put("user", ClubStore.publicUser(user));
         return Reply.ok(body);
     }
 
-    private static Reply tokens(Map<String, Object> session) {
+    /**
+     * ProfileUpdateRequest: saves name, e-mail, phone, birth date and the visibility switches of the bearer token's user
+     * (a new password only with the right current one) and answers ProfileResponse with the saved user; a blank name or
+     * e-mail or a wrong current password 400, an e-mail another user holds 409, no session 401.
+     */
+    public final Reply updateProfile(Request request) {
+        Map<String, Object> user = store.account(bearerToken(request));
+        if (user == null) {
+            return Reply.failure(401, "Nicht angemeldet.");
+        }
+        Map<String, Object> form = Json.object(Json.parse(request.body));
+        String name = Json.string(form, "name", "").trim();
+        String email = Json.string(form, "email", "").trim();
+        if (name.isEmpty() || email.isEmpty()) {
+            return Reply.failure(400, "Name und E-Mail-Adresse sind erforderlich.");
+        }
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("name", name);
+        fields.put("email", email);
+        fields.put("phone", Json.string(form, "phone", ""));
+        fields.put("geburtsdatum", Json.string(form, "geburtsdatum", ""));
+        fields.put("visibility", Json.object(form.get("visibility")));
+        String newPassword = Json.string(form, "newPassword");
+        if (newPassword != null) {
+            if (!Passwords.matches(Json.string(form, "currentPassword", ""), Json.string(user, "passwordHash", ""))) {
+                return Reply.failure(400, "Das aktuelle Passwort ist falsch.");
+            }
+            fields.put("passwordHash", Passwords.hash(newPassword));
+        }
+        if (!store.updateProfile(bearerToken(request), fields)) {
+            return Reply.failure(409, "Diese E-Mail-Adresse ist bereits vergeben.");
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("success", true);
+        body.put("user", ClubStore.publicUser(user));
+        return Reply.ok(body);
+    }
+
+    static Reply tokens(Map<String, Object> session) {
         Map<String, Object> body = new LinkedHashMap<>(session);
         body.put("success", true);
         body.put("token", session.get("accessToken"));

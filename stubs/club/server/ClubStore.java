@@ -651,4 +651,116 @@ public final class ClubStore {
     public synchronized byte[] membershipPdf(String id) {
         return membershipPdfs.get(id);
     }
+
+    // ── Profile and passkeys ──────────────────────────────────────────────
+
+    /** The stored user (the record, not the session's copy) an access token belongs to, or null. */
+    public synchronized Map<String, Object> account(String token) {
+        Map<String, Object> session = userForToken(token);
+        for (Map<String, Object> user : users) {
+            if (session != null && Json.string(user, "id", "").equals(Json.string(session, "id"))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** The user as the app reads it: the record without its password hash and active flag. */
+    public static Map<String, Object> publicUser(Map<String, Object> user) {
+        Map<String, Object> copy = new LinkedHashMap<>(user);
+        copy.remove("passwordHash");
+        copy.remove("active");
+        return copy;
+    }
+
+    /** Saves the profile fields into the token's user and its open sessions; false where another user holds the e-mail. */
+    public synchronized boolean updateProfile(String token, Map<String, Object> fields) {
+        Map<String, Object> user = account(token);
+        Map<String, Object> holder = user(Json.string(fields, "email"));
+        if (user == null || holder != null && holder != user) {
+            return false;
+        }
+        user.putAll(fields);
+        for (Map<String, Object> session : sessions.values()) {
+            if (Json.string(session, "id", "").equals(Json.string(user, "id"))) {
+                session.putAll(publicUser(user));
+            }
+        }
+        return true;
+    }
+
+    /** A passkey held for a user: the credential id, the user's id, the public key (X.509 encoded), its name and times. */
+    public static final class Passkey {
+        public final String credentialId;
+        public final String userId;
+        public final byte[] publicKey;
+        public final String name;
+        public final String createdAt;
+        public String lastUsedAt;
+
+        Passkey(String credentialId, String userId, byte[] publicKey, String name, String createdAt) {
+            this.credentialId = credentialId;
+            this.userId = userId;
+            this.publicKey = publicKey;
+            this.name = name;
+            this.createdAt = createdAt;
+        }
+    }
+
+    private final List<Passkey> passkeys = new ArrayList<>();
+    /** The challenges handed out and not yet used: each with the user id it was issued to ("" for a login). */
+    private final Map<String, String> challenges = new LinkedHashMap<>();
+
+    /** A new random challenge (base64url), kept for the user id ("" for a passkey login) until it is used once. */
+    public synchronized String issueChallenge(String userId) {
+        byte[] bytes = new byte[32];
+        new java.security.SecureRandom().nextBytes(bytes);
+        String challenge = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+        challenges.put(challenge, userId);
+        return challenge;
+    }
+
+    /** Uses up a challenge: true where it was issued to that user id ("" for a login) and not used before. */
+    public synchronized boolean takeChallenge(String challenge, String userId) {
+        if (challenge == null || !userId.equals(challenges.get(challenge))) {
+            return false;
+        }
+        challenges.remove(challenge);
+        return true;
+    }
+
+    /** Keeps a new passkey for the user; false where the credential id is held already. */
+    public synchronized boolean addPasskey(String userId, String credentialId, byte[] publicKey, String name, String createdAt) {
+        if (passkey(credentialId) != null) {
+            return false;
+        }
+        passkeys.add(new Passkey(credentialId, userId, publicKey, name, createdAt));
+        return true;
+    }
+
+    /** The passkey with the credential id, or null. */
+    public synchronized Passkey passkey(String credentialId) {
+        return passkeys.stream().filter(key -> key.credentialId.equals(credentialId)).findFirst().orElse(null);
+    }
+
+    /** The user's passkeys, oldest first. */
+    public synchronized List<Passkey> passkeys(String userId) {
+        return passkeys.stream().filter(key -> key.userId.equals(userId)).collect(java.util.stream.Collectors.toList());
+    }
+
+    /** Removes the user's passkey with the credential id; false where the user holds none such. */
+    public synchronized boolean removePasskey(String userId, String credentialId) {
+        return passkeys.removeIf(key -> key.userId.equals(userId) && key.credentialId.equals(credentialId));
+    }
+
+    /** A new session for the passkey's user (as a password login opens it), noting when the passkey was used; null for an inactive user. */
+    public synchronized Map<String, Object> passkeyLogin(Passkey passkey, String usedAt) {
+        for (Map<String, Object> user : users) {
+            if (Json.string(user, "id", "").equals(passkey.userId) && Json.bool(user, "active", true)) {
+                passkey.lastUsedAt = usedAt;
+                return openSession(user, java.util.UUID.randomUUID().toString());
+            }
+        }
+        return null;
+    }
 }

@@ -104,7 +104,8 @@ public final class ActionLambda implements ActionFunction, ComposableContent {
                 return unit;
             case 11: {
                 ProfileViewModel viewModel = (ProfileViewModel) target;
-                viewModel.removePasskey((PasskeyDto) payload);
+                String credentialId = ((PasskeyDto) payload).getCredentialId();
+                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new AppActionCoroutine(viewModel, credentialId, null, 20), 3);
                 return unit;
             }
             // Cases 11 and 12 both start a d0 job on the PasskeyViewModel's scope; they differ in
@@ -112,7 +113,7 @@ public final class ActionLambda implements ActionFunction, ComposableContent {
             case 12: {
                 ProfileViewModel viewModel = (ProfileViewModel) target;
                 Context context = (Context) payload;
-                viewModel.createPasskey(context);
+                Unreachable.launch(ScopeUtils.viewModelScope(viewModel), null, new AppActionCoroutine(viewModel, context, null, 19), 3);
                 return unit;
             }
             // Unlike the other cases this returns a value: the result of i83.d, given a matcher of

@@ -19,4 +19,10 @@ data class ProfileForm(
 ) {
     /** The birth date under the name the save step (ViewModelActionReference) reads. */
     @JvmField val birthDate: String = geburtsdatum
+
+    /** The visibility switches under the names the visibility section (ActionMenuContent) reads. */
+    @JvmField val showEmail: Boolean = visibilityEmail
+    @JvmField val showPhone: Boolean = visibilityPhone
+    @JvmField val showAddress: Boolean = visibilityAddress
+    @JvmField val showBirthday: Boolean = visibilityBirthday
 }

@@ -88,30 +88,4 @@ class ProfileViewModel(
             successMessage = null
         )
     }
-
-    /** Creates a passkey on this device (named after its model) and reloads the list, as removePasskey does. */
-    fun createPasskey(context: android.content.Context) {
-        viewModelScope.launch {
-            api.createPasskey(context, android.os.Build.MODEL).fold(
-                onSuccess = {
-                    _state.value = _state.value.copy(error = null, successMessage = it.message)
-                    loadPasskeys()
-                },
-                onFailure = { _state.value = _state.value.copy(error = it.message, successMessage = null) },
-            )
-        }
-    }
-
-    /** Removes a passkey from the account and reloads the list; the server's message or error is shown. */
-    fun removePasskey(passkey: de.valvitor.data.PasskeyDto) {
-        viewModelScope.launch {
-            api.removePasskey(passkey.credentialId).fold(
-                onSuccess = {
-                    _state.value = _state.value.copy(error = null, successMessage = it.message)
-                    loadPasskeys()
-                },
-                onFailure = { _state.value = _state.value.copy(error = it.message, successMessage = null) },
-            )
-        }
-    }
 }

@@ -163,6 +163,11 @@ public final class RouteRegistrar implements Callback {
             AppScreens.ApiDocsScreen(navigator, embedded, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // Issue 14, profile and passkeys (items 5 and 6): the drawer's "Mein Profil".
+        routes.put("intern/profil", (entry, composer, changed) -> {
+            ProfileScreens.Screen(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

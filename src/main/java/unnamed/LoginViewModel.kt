@@ -71,7 +71,10 @@ class LoginViewModel(
             settings.loginWithPasskey(context, stateFlow.value.email)
                 .onSuccess { response ->
                     stateFlow.update {
-                        it.copy(isSubmitting = false, isLoggedIn = true, roles = listOfNotNull(response.role))
+                        it.copy(
+                            isSubmitting = false, isLoggedIn = true, accountName = response.user?.name ?: response.user?.email,
+                            roles = response.user?.roles ?: listOfNotNull(response.role),
+                        )
                     }
                 }
                 .onFailure { error ->

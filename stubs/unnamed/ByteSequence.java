@@ -1,6 +1,11 @@
-// Stand-in: okio's ByteString under the files' name (what BufferedSource reads and matches); no caller in the build uses
-// a member.
+// Stand-in: okio's ByteString under the files' name (what BufferedSource reads and matches): the bytes; Bytes (the
+// name CompatHelper gives it) is one.
 package unnamed;
 
-public final class ByteSequence {
+public class ByteSequence {
+    public final byte[] data;
+
+    public ByteSequence(byte[] data) {
+        this.data = data;
+    }
 }

@@ -1,17 +1,15 @@
-// Stand-in: okio's ByteString under the name CompatHelper gives it: immutable bytes, with their UTF-8 text kept once known.
+// Stand-in: okio's ByteString under the name CompatHelper gives it (a ByteSequence): immutable bytes, with their UTF-8 text kept once known.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public class Bytes {
-    public final byte[] data;
-
+public class Bytes extends ByteSequence {
     /** The bytes as UTF-8 text, once computed or given (encodeUtf8 sets it). */
     public String utf8;
 
     public Bytes(byte[] data) {
-        this.data = data;
+        super(data);
     }
 
     public String utf8() {

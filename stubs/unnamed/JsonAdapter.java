@@ -2,7 +2,7 @@
 // files' fromJson/toJson over the files' JsonReader and JsonWriter.
 package unnamed;
 
-public abstract class JsonAdapter extends com.squareup.moshi.JsonAdapter<Object> {
+public abstract class JsonAdapter extends com.squareup.moshi.JsonAdapter<Object> implements JsonValueAdapter {
     public abstract Object fromJson(JsonReader reader);
 
     public abstract void toJson(JsonWriter writer, Object value);

@@ -1,7 +1,7 @@
 // Stand-in: Moshi's JsonReader under the files' plain name, joined to j92 (the same reader under its obfuscated name).
 package unnamed;
 
-public final class JsonReader extends j92 {
+public class JsonReader extends j92 {
     public JsonReader(com.squareup.moshi.JsonReader reader) {
         super(reader);
     }

@@ -15,7 +15,7 @@ public final class JsonDocumentReader implements ResponseConverter {
     @Override
     public Object read(Object it) {
         ResponseBodyData body = (ResponseBodyData) it;
-        ByteSource source = body.source();
+        BufferedSource source = body.source();
         Object fromJson;
         try {
             ByteSequence prefix = UTF8_BOM;

@@ -15,6 +15,10 @@ object LayoutMeasure {
     @JvmStatic
     fun methodOrdinal(method: Int): Int = MethodKinds.ordinalOf(method)
 
+    /** The method kind's ordinal under the name hm5 calls. */
+    @JvmStatic
+    fun indexOf(method: Int): Int = MethodKinds.ordinalOf(method)
+
     /** One step of a data class's generated hashCode: (hash + value.hashCode()) * multiplier. */
     @JvmStatic
     fun combineHash(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier

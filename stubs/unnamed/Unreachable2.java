@@ -8,4 +8,9 @@ public final class Unreachable2 {
     public static void throwError(Object descriptor, String message) {
         throw new ReflectionInternalError(message + descriptor);
     }
+
+    /** protobuf's unreachable method kind: an UnsupportedOperationException. */
+    public static void unreachable() {
+        throw new UnsupportedOperationException();
+    }
 }

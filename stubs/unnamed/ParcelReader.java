@@ -139,4 +139,12 @@ public final class ParcelReader {
             throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
     }
+
+    /** Play services' Preconditions.checkNotNull: the value, or a NullPointerException where it is null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

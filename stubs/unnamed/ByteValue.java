@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ByteValue {
-    ByteValue EMPTY = new LiteralBytes(new byte[0]);
+    LiteralByteValue EMPTY = new LiteralBytes(new byte[0]);
 }

@@ -7,4 +7,15 @@ public class ElementCollection extends ByteBlob implements ProtoBytes, ByteValue
     public ElementCollection(byte[] bytes) {
         this.bytes = bytes;
     }
+
+    /** ByteString.equals: the same bytes. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ElementCollection && java.util.Arrays.equals(this.bytes, ((ElementCollection) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(this.bytes);
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in: protobuf's GeneratedMessageLite under the name hm5 extends: a message on the runtime stand-in Variable,
+// Stand-in: protobuf's GeneratedMessageLite under the name hm5 extends: a GeneratedMessage (TextPrinter's name)
 // answering the method kinds through i(int), parsed from a ByteString.
 package unnamed;
 
-public abstract class GeneratedMessageLite extends Variable {
+public abstract class GeneratedMessageLite extends GeneratedMessage {
     public abstract Object i(int method);
 
     @Override
-    public final Object dynamicMethod(int method) {
+    public final Object dispatch(int method) {
         return i(method);
     }
 

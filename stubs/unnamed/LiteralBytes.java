@@ -1,7 +1,7 @@
-// Stand-in: protobuf's LiteralByteString under KeyValueParams' name for it: an ElementCollection of its bytes.
+// Stand-in: protobuf's LiteralByteString under KeyValueParams' name for it: a LiteralByteValue (TextPrinter's name).
 package unnamed;
 
-public final class LiteralBytes extends ElementCollection {
+public final class LiteralBytes extends LiteralByteValue {
     public LiteralBytes(byte[] bytes) {
         super(bytes);
     }

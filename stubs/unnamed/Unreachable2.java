@@ -13,4 +13,9 @@ public final class Unreachable2 {
     public static void unreachable() {
         throw new UnsupportedOperationException();
     }
+
+    /** The same under the name KeyFormat calls. */
+    public static void fail() {
+        unreachable();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: protobuf's LiteralByteString: a ByteString leaf holding its bytes in one array.
 package unnamed;
 
-public class ElementCollection extends ByteBlob implements ProtoBytes, ByteValue, ByteString {
+public class ElementCollection extends ByteBlob implements ProtoBytes, ByteValue, ByteString, tw {
     public final byte[] bytes;
 
     public ElementCollection(byte[] bytes) {

@@ -19,6 +19,10 @@ object LayoutMeasure {
     @JvmStatic
     fun indexOf(method: Int): Int = MethodKinds.ordinalOf(method)
 
+    /** The same under the name AesCmacKey calls. */
+    @JvmStatic
+    fun methodIndex(method: Int): Int = MethodKinds.ordinalOf(method)
+
     /** One step of a data class's generated hashCode: (hash + value.hashCode()) * multiplier. */
     @JvmStatic
     fun combineHash(hash: Int, multiplier: Int, value: Boolean): Int = (hash + value.hashCode()) * multiplier

@@ -8,4 +8,9 @@ public final class MethodKinds {
     public static int ordinalOf(int method) {
         return method - 1;
     }
+
+    /** The same under the name VersionedParams calls. */
+    public static int ordinal(int method) {
+        return ordinalOf(method);
+    }
 }

@@ -71,6 +71,27 @@ public abstract class Variable {
         return parseBytes(defaultInstance, ((ElementCollection) bytes).bytes);
     }
 
+    /** GeneratedMessageLite.parseFrom over a source's bytes (AesCmacKey), read to its end. */
+    public static Variable parseMessage(Variable defaultInstance, ByteSource source, ExtensionRegistryRef registry) throws ProtoParseException {
+        JsonBuffer buffer = new JsonBuffer();
+        try {
+            while (source.read(buffer, 8192L) != -1L) {
+            }
+            return parseBytes(defaultInstance, buffer.buffer().readByteArray());
+        } catch (java.io.IOException e) {
+            throw new ProtoParseException(e.getMessage());
+        }
+    }
+
+    /** GeneratedMessageLite.parseFrom over a CodedInputStream (VersionedParams). */
+    public static Variable parseFrom(Variable defaultInstance, CodedInput input, ExtensionLookup registry) throws MessageParseException {
+        try {
+            return parseBytes(defaultInstance, input.data);
+        } catch (InvalidProtoException e) {
+            throw new MessageParseException(e.getMessage());
+        }
+    }
+
     private static Variable parseBytes(Variable defaultInstance, byte[] data) throws InvalidProtoException {
         Variable message = (Variable) defaultInstance.dynamicMethod(4);
         int[] position = {0};

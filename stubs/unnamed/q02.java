@@ -5,6 +5,11 @@ public final class q02 {
     private q02() {
     }
 
+    /** The ordinal of a protobuf method kind (MethodKinds.ordinalOf), as KeyFormatProto calls it. */
+    public static int A(int method) {
+        return MethodKinds.ordinalOf(method);
+    }
+
     public static int[] C(int count) {
         int[] values = new int[count];
         for (int i = 0; i < count; i++) {

@@ -8,6 +8,21 @@ public abstract class ComposeLambdas extends ComposableLambdas {
     /** The same marker under the name the soft-reference cache reads. */
     public static final Object NULL_VALUE = NULL_MARKER;
 
+    /** Retrofit's Utils.isAnnotationPresent: whether an annotation of the type is among them. */
+    public static boolean hasAnnotation(java.lang.annotation.Annotation[] annotations, Class<? extends java.lang.annotation.Annotation> type) {
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            if (type.isInstance(annotation)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Retrofit's Utils.getRawType: the class of a type (served Moshi's Types.getRawType). */
+    public static Class<?> rawType(java.lang.reflect.Type type) {
+        return com.squareup.moshi.Types.getRawType(type);
+    }
+
     /** Kotlin's Char.isWhitespace() under the name the membership form's IBAN check calls. */
     public static boolean isWhitespace(char character) {
         return Character.isWhitespace(character) || Character.isSpaceChar(character);

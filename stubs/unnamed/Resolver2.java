@@ -2,5 +2,17 @@
 package unnamed;
 
 public interface Resolver2 {
+    /** Retrofit's built-in response converters under the names ConverterFactory reads here: a streamed body as it is, */
+    ResponseConverter STREAMING = body -> body;
+
+    /** a body read into memory (and closed), */
+    ResponseConverter BUFFERED = body -> BufferedResponseBody.readFully((ResponseBodyData) body);
+
+    /** and a body closed unread, for Void. */
+    ResponseConverter VOID = body -> {
+        ((ResponseBodyData) body).close();
+        return null;
+    };
+
     Result2 resolveElement(Element2 element);
 }

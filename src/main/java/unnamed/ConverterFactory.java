@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 import java.lang.reflect.Type;
 
 public final class ConverterFactory extends ConverterFactoryBase {

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Marker interface adding nothing to the descriptor provider.
  */
-public interface ScopedMarker
+public interface ScopedMarker3
         extends DescriptorProvider {
 }

@@ -1,10 +1,21 @@
 // Stand-in: protobuf's LiteralByteString: a ByteString leaf holding its bytes in one array.
 package unnamed;
 
-public class ElementCollection extends ByteBlob implements ProtoBytes, ByteValue {
+public class ElementCollection extends ByteBlob implements ProtoBytes, ByteValue, ByteString, tw {
     public final byte[] bytes;
 
     public ElementCollection(byte[] bytes) {
         this.bytes = bytes;
+    }
+
+    /** ByteString.equals: the same bytes. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ElementCollection && java.util.Arrays.equals(this.bytes, ((ElementCollection) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(this.bytes);
     }
 }

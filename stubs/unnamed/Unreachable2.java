@@ -8,4 +8,14 @@ public final class Unreachable2 {
     public static void throwError(Object descriptor, String message) {
         throw new ReflectionInternalError(message + descriptor);
     }
+
+    /** protobuf's unreachable method kind: an UnsupportedOperationException. */
+    public static void unreachable() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The same under the name KeyFormat calls. */
+    public static void fail() {
+        unreachable();
+    }
 }

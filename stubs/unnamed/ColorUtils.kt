@@ -13,6 +13,21 @@ object ColorUtils {
     @JvmStatic
     fun fromArgb(argb: Long): Long = Colors.fromArgb(argb)
 
+    /** androidx's ColorUtils.compositeColors: [foreground] laid over [background] by its alpha (ARGB ints). */
+    @JvmStatic
+    fun compositeColors(foreground: Int, background: Int): Int {
+        val backgroundAlpha = background ushr 24
+        val foregroundAlpha = foreground ushr 24
+        val alpha = 0xFF - (0xFF - backgroundAlpha) * (0xFF - foregroundAlpha) / 0xFF
+        fun component(shift: Int): Int {
+            if (alpha == 0) return 0
+            val fg = (foreground shr shift) and 0xFF
+            val bg = (background shr shift) and 0xFF
+            return (0xFF * fg * foregroundAlpha + bg * backgroundAlpha * (0xFF - foregroundAlpha)) / (alpha * 0xFF)
+        }
+        return (alpha shl 24) or (component(16) shl 16) or (component(8) shl 8) or component(0)
+    }
+
     /** fromArgb under its obfuscated name (the member-area screens). */
     @JvmStatic
     fun d(argb: Long): Long = fromArgb(argb)

@@ -1,11 +1,16 @@
 // Stand-in: protobuf's LiteralByteString: a ByteString leaf holding its bytes in one array.
 package unnamed;
 
-public class ElementCollection extends ByteBlob implements ProtoBytes, ByteValue, ByteString, tw {
+public class ElementCollection extends ByteBlob implements ProtoBytes, ByteValue, ByteString, KeyData, tw {
     public final byte[] bytes;
 
     public ElementCollection(byte[] bytes) {
         this.bytes = bytes;
+    }
+
+    /** ByteString.toByteArray: a copy of the bytes. */
+    public byte[] toByteArray() {
+        return bytes.clone();
     }
 
     /** ByteString.equals: the same bytes. */

@@ -3,4 +3,9 @@
 package unnamed;
 
 public final class ExtensionRegistryLite {
+    private static final ExtensionRegistryLite EMPTY = new ExtensionRegistryLite();
+
+    public static ExtensionRegistryLite getEmptyRegistry() {
+        return EMPTY;
+    }
 }

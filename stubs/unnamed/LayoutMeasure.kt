@@ -4,6 +4,10 @@
 package unnamed
 
 object LayoutMeasure {
+    /** An unboxed enum's ordinal from its int (ordinal + 1, 0 standing for null): the text toolbar item's id. */
+    @JvmStatic
+    fun toId(value: Int): Int = value - 1
+
     /** remember { Arrangement.spacedBy(space) } under the name the newsletter screens call: opens the group [key]. */
     @JvmStatic
     fun rememberSize(space: Float, composer: Composer, key: Int): Spacing = ComposeUtils.spacedBy(space, composer, key)

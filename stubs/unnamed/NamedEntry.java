@@ -4,9 +4,11 @@ package unnamed;
 
 public class NamedEntry extends PairBox {
     public final Object name;
+    public final Object value;
 
     public NamedEntry(Object first, Object second) {
         super(first, second);
         this.name = first;
+        this.value = second;
     }
 }

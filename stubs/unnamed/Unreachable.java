@@ -17,6 +17,11 @@ public final class Unreachable implements NodeUpdate {
         this.target = target;
     }
 
+    /** ContextCompat.getColorStateList: the colour list resource RequestHolder's tints name. */
+    public static android.content.res.ColorStateList resolveColor(android.content.Context context, int id) {
+        return context.getColorStateList(id);
+    }
+
     public static void fail() {
         Fail.fail();
     }

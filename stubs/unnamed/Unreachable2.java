@@ -9,6 +9,16 @@ public final class Unreachable2 {
         throw new ReflectionInternalError(message + descriptor);
     }
 
+    /** Tink's refusal of a key serialization whose id requirement does not fit its output prefix. */
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Tink's GeneralSecurityException for a key that cannot be parsed. */
+    public static void log(String message) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException(message);
+    }
+
     /** protobuf's unreachable method kind: an UnsupportedOperationException. */
     public static void unreachable() {
         throw new UnsupportedOperationException();

@@ -49,6 +49,10 @@ abstract class LayoutSupport {
     open val isReady: Boolean get() = false
 
     companion object {
+        /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+        @JvmStatic
+        fun throwTooLarge(): Unit = throw ArithmeticException("Index overflow has happened.")
+
         /**
          * The list's last index (Kotlin's List.lastIndex): size - 1, and -1 for an empty list. A
          * move-down step checks index < sizeOf(list) so that the element after it exists.

@@ -87,7 +87,7 @@ public final class Logger2 implements KeyParameterParser {
   }
 
   @Override
-  public Equality parseParameters(RequestHolder serializedKey) throws GeneralSecurityException {
+  public Object parseParameters(RequestHolder serializedKey) throws GeneralSecurityException {
     OutputPrefix outputPrefix;
     if (!((String) serializedKey.method)
         .equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {

@@ -109,10 +109,9 @@ public final class RequestHolder implements RequestSpec, Tagged {
         mutate.setColorFilter(filter);
     }
 
-    public CacheEntry getLazyCache() {
-        CacheEntry empty;
-        if ((empty = (CacheEntry)this.cache) == null) {
-            empty = CacheEntry.EMPTY;
+    public okhttp3.CacheControl getLazyCache() {
+        okhttp3.CacheControl empty;
+        if ((empty = (okhttp3.CacheControl)this.cache) == null) {
             empty = CacheFactory.create((HeaderList)this.headers);
             this.cache = empty;
         }

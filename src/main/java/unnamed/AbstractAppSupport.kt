@@ -21,7 +21,7 @@ abstract class AbstractAppSupport() : AppSupportContract {
 
     open fun bind(target: EntryKey<*>, item: Any?): Unit = throw UnsupportedOperationException()
 
-    abstract fun createView(parent: ViewContext, inflater: TypeMarker): ViewResult
+    open fun createView(parent: ViewContext, inflater: TypeMarker): ViewResult = throw UnsupportedOperationException()
 
     open fun canHandle(entry: EntryKey<*>): Boolean = throw UnsupportedOperationException()
 

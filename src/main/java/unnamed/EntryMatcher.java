@@ -17,7 +17,7 @@ public final class EntryMatcher extends AbstractAppSupport
         }
         // Reaching here means canHandle was not checked first; the call yields null after the
         // failed check.
-        Logger2.fail("Check failed.");
+        Logger2.throwIllegalStateMessage("Check failed.");
         return null;
     }
 

@@ -7,7 +7,7 @@ public final class SeekableDataInputStream extends f71 {
     public SeekableDataInputStream(InputStream inputStream) {
         super(inputStream);
         if (!inputStream.markSupported()) {
-            Logger2.fail("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
+            Logger2.throwIllegalArgumentMessage("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
             throw null;
         }
         this.v.mark(Integer.MAX_VALUE);

@@ -26,7 +26,7 @@ public final class StreamMediaDataSource extends MediaDataSource
     @Override
     public final int readAt(long position, byte[] array, final int n, int n2) {
         final SeekableDataInputStream stream = this.stream;
-        final InputStream v = stream.source;
+        final InputStream v = stream.v;
         if (n2 == 0) {
             return 0;
         }

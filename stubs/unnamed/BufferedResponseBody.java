@@ -74,11 +74,7 @@ public final class BufferedResponseBody extends ResponseBody implements Buffered
     public long readAll(BufferSink sink) {
         long size = bytes().size();
         if (size > 0L) {
-            try {
-                sink.write(this.data, size);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
+            sink.write(this.data, size);
         }
         return synced(size);
     }

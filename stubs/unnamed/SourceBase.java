@@ -1,9 +1,9 @@
-// Stand-in: okio's ForwardingSource under the files' name: read hands on to the delegate source.
+// Stand-in: okio's ForwardingSource under the files' name: read and close hand on to the delegate source.
 package unnamed;
 
 import java.io.IOException;
 
-public class SourceBase implements ByteSource {
+public class SourceBase implements ByteSource, java.io.Closeable {
     public final ByteSource delegate;
 
     public SourceBase(ByteSource delegate) {
@@ -13,5 +13,12 @@ public class SourceBase implements ByteSource {
     @Override
     public long read(JsonBuffer sink, long byteCount) throws IOException {
         return this.delegate.read(sink, byteCount);
+    }
+
+    @Override
+    public void close() throws IOException {
+        if (this.delegate instanceof java.io.Closeable) {
+            ((java.io.Closeable) this.delegate).close();
+        }
     }
 }

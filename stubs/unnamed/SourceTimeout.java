@@ -19,4 +19,14 @@ public class SourceTimeout {
         }
         return deadlineNanoTime;
     }
+
+    public SourceTimeout clearTimeout() {
+        this.timeout = 0;
+        return this;
+    }
+
+    public SourceTimeout clearDeadline() {
+        this.hasDeadline = false;
+        return this;
+    }
 }

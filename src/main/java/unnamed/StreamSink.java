@@ -14,7 +14,7 @@ public final class StreamSink implements DataSink {
     public final void write(JsonBuffer source, long byteCount) {
         source.getClass();
         if (!closed) {
-            TimeZones.checkOffsetAndCount(source.size, 0L, byteCount);
+            Shared.checkOffsetAndCount(source.size, 0L, byteCount);
             ((BufferSink) connection.sink).write(source, byteCount);
         } else {
             Logger2.throwIllegalStateMessage("closed");

@@ -1,4 +1,5 @@
-// Stand-in: the keyset data value Constants2 builds from a size argument (Tink).
+// Stand-in: the keyset data value Constants2 builds from a size argument (Tink), also Tink's PrimitiveSet as
+// KeysetInfoFactory reads it: the key entries in lists by prefix, the primary entry and the annotations.
 package unnamed;
 
 /**
@@ -6,6 +7,9 @@ package unnamed;
  */
 public class KeysetData {
     public final int size;
+    public final java.util.concurrent.ConcurrentMap<Object, java.util.List<KeyEntry>> entries = new java.util.concurrent.ConcurrentHashMap<>();
+    public KeyEntry primary;
+    public StringMapWrapper annotations = StringMapWrapper.EMPTY;
 
     public KeysetData(int size) {
         this.size = size;

@@ -18,7 +18,7 @@ public abstract class KeysetInfoFactory {
     public static TableSchema toKeysetInfo(KeysetData keysetData) {
         Integer primaryKeyId = null;
         ArrayList arrayList = new ArrayList();
-        StringMapWrapper defaultAnnotations = StringMapWrapper.DEFAULT;
+        StringMapWrapper defaultAnnotations = StringMapWrapper.EMPTY;
         StringMapWrapper annotations = (StringMapWrapper) keysetData.annotations;
         for (Object keyList : ((ConcurrentMap) keysetData.entries).values()) {
             for (KeyEntry entry : (List<KeyEntry>) keyList) {

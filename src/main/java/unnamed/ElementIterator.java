@@ -23,11 +23,11 @@ public final class ElementIterator implements Iterator, ke2 {
         switch (this.mode) {
             case 1:
                 this.source = map;
-                this.size = map.x;
+                this.size = map.size;
                 break;
             default:
                 this.source = map;
-                this.size = map.x;
+                this.size = map.size;
                 break;
         }
     }
@@ -57,7 +57,7 @@ public final class ElementIterator implements Iterator, ke2 {
             this.canRemove = true;
             return element;
         }
-        ThrowHelper.a();
+        ThrowHelper.noSuchElement();
         return null;
     }
 
@@ -80,10 +80,10 @@ public final class ElementIterator implements Iterator, ke2 {
                     break;
             }
             this.size--;
-            // Cleared so that a second remove() without a new next() reaches Logger2.m.
+            // Cleared so that a second remove() without a new next() reaches Logger2.throwIllegalStateMessage.
             this.canRemove = false;
             return;
         }
-        Logger2.m("Call next() before removing an element.");
+        Logger2.throwIllegalStateMessage("Call next() before removing an element.");
     }
 }

@@ -13,7 +13,7 @@ public final class HashArrayMap extends SimpleHashArrayMap implements Map {
 
     public ValuesView valuesView;
 
-    public EntrySetView entrySetView;
+    public MapView entrySetView;
 
     public KeySetView keySetView;
 
@@ -24,9 +24,9 @@ public final class HashArrayMap extends SimpleHashArrayMap implements Map {
 
     @Override
     public final Set entrySet() {
-        EntrySetView entries = this.entrySetView;
+        MapView entries = this.entrySetView;
         if (entries == null) {
-            EntrySetView created = new EntrySetView(this, 0);
+            MapView created = new MapView(this, 0);
             this.entrySetView = created;
             return created;
         }

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's KMutableIterator marker under its obfuscated name; it declares no members.
+package unnamed;
+
+public interface ke2 {
+}

@@ -4,6 +4,11 @@ package unnamed
 import okhttp3.MediaType.Companion.toMediaType
 
 object Equality {
+    /** OkHttp's Cache.key: the URL's MD5 digest in lowercase hex, the disk cache's key for a request. */
+    @JvmStatic
+    fun cacheKey(url: HttpUrl): String =
+        java.security.MessageDigest.getInstance("MD5").digest(url.toString().toByteArray()).joinToString("") { "%02x".format(it) }
+
     /** OkHttp's MediaType.get: parses a media type such as "application/json; charset=UTF-8". */
     @JvmStatic
     fun parseMediaType(text: String): MediaType = MediaType(text.toMediaType())

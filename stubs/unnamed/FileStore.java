@@ -1,14 +1,19 @@
-// Stand-in: okio's FileSystem under the files' name, over okio's own; SYSTEM is the host's file system.
+// Stand-in: OkHttp's FileSystem as its disk cache uses it: SYSTEM works on the device's files.
 package unnamed;
 
-import okio.FileSystem;
+import java.io.File;
+import java.io.IOException;
 
-public final class FileStore {
-    public static final FileStore SYSTEM = new FileStore(FileSystem.SYSTEM);
+public class FileStore {
+    public static final FileStore SYSTEM = new FileStore();
 
-    public final FileSystem fileSystem;
+    public void delete(File file) throws IOException {
+        if (!file.delete() && file.exists()) {
+            throw new IOException("failed to delete " + file);
+        }
+    }
 
-    public FileStore(FileSystem fileSystem) {
-        this.fileSystem = fileSystem;
+    public long size(File file) {
+        return file.length();
     }
 }

@@ -8,12 +8,12 @@ public final class AnimationDefaults implements FontFamilyResolver {
     }
 
     @Override
-    public final long getDurationMillis() {
+    public final long getSize() {
         return 400L;
     }
 
     @Override
-    public final float getCornerRadius() {
+    public final float getScale() {
         return 16.0f;
     }
 }

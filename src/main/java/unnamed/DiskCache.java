@@ -15,12 +15,12 @@ public final class DiskCache implements Closeable, Flushable {
     
     public final void remove(final RequestHolder requestHolder) throws IOException {
         final LruDiskStore cache = this.cache;
-        final String key = Equality.cacheKey((WebUrl) requestHolder.url);
+        final String key = Equality.cacheKey((HttpUrl) requestHolder.url);
         synchronized (cache) {
             cache.initialize();
             cache.checkNotClosed();
             LruDiskStore.validateKey(key);
-            final CacheEntry entry = (CacheEntry) cache.entries.get(key);
+            final LruDiskStore.Entry entry = cache.entries.get(key);
             if (entry != null) {
                 cache.removeEntry(entry);
                 // 25 MiB

@@ -6,4 +6,9 @@ import java.io.IOException;
 
 public interface ByteSource {
     long read(JsonBuffer sink, long byteCount) throws IOException;
+
+    /** okio's Source.timeout: none unless the source has one. */
+    default SourceTimeout timeout() {
+        return SourceTimeout.NONE;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class FileSource implements Source {
+public final class FileSource implements ByteSource, java.io.Closeable {
    public final FileHandle handle;
    public long position;
    public boolean closed;
@@ -77,7 +77,7 @@ public final class FileSource implements Source {
 
                return bytesRead;
             }
-            Logger2.throwIllegalArgument(ComposeUtils.buildMessage("byteCount < 0: ", byteCount));
+            Logger2.throwIllegalArgument(ComposeUtils.concat("byteCount < 0: ", byteCount));
             return 0L;
          }
          Logger2.throwIllegalStateMessage("closed");

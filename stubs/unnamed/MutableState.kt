@@ -3,7 +3,7 @@
 package unnamed
 
 open class MutableState<T>(initial: T) : b83<T>, ObservedState<T>, MutableValue<T>, MutableBooleanState<T>, MutableValueState<T>, UiMutableState<T>,
-    ObservedValue<T>, StateHolder<T>, ValueCell<T> {
+    ObservedValue<T>, StateHolder<T>, ValueCell<T>, en3<T> {
     override var value: T = initial
         get() {
             SystemPronamesImpl.recordRead(this)

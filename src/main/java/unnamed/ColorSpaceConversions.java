@@ -39,19 +39,19 @@ public abstract class ColorSpaceConversions {
    public static final ColorSpace toColorSpace(ColorSpaceModel _this) {
       ColorSpace colorSpace;
       if (_this.equals(ColorSpaceConstants.SRGB)) {
-         colorSpace = ColorSpace.get(Logger2.getSrgbColorSpace());
+         colorSpace = ColorSpace.get(Logger2.srgbColorSpace());
       } else if (_this.equals(ColorSpaceConstants.ACES)) {
-         colorSpace = ColorSpace.get(Logger2.getAcesColorSpace());
+         colorSpace = ColorSpace.get(Logger2.acesColorSpace());
       } else if (_this.equals(ColorSpaceConstants.ACESCG)) {
-         colorSpace = ColorSpace.get(Logger2.getAcescgColorSpace());
+         colorSpace = ColorSpace.get(Logger2.acescgColorSpace());
       } else if (_this.equals(ColorSpaceConstants.ADOBE_RGB)) {
-         colorSpace = ColorSpace.get(Logger2.getAdobeRgbColorSpace());
+         colorSpace = ColorSpace.get(Logger2.adobeRgbColorSpace());
       } else if (_this.equals(ColorSpaceConstants.BT2020)) {
-         colorSpace = ColorSpace.get(Logger2.getBt2020ColorSpace());
+         colorSpace = ColorSpace.get(Logger2.bt2020ColorSpace());
       } else if (_this.equals(ColorSpaceConstants.BT709)) {
-         colorSpace = ColorSpace.get(Logger2.getBt709ColorSpace());
+         colorSpace = ColorSpace.get(Logger2.bt709ColorSpace());
       } else if (_this.equals(ColorSpaceConstants.CIE_LAB)) {
-         colorSpace = ColorSpace.get(Logger2.getCieLabColorSpace());
+         colorSpace = ColorSpace.get(Logger2.cieLabColorSpace());
       } else if (_this.equals(ColorSpaceConstants.EXTENDED_1)) {
          colorSpace = ColorSpace.get(ExtendedColorSpaces.getExtendedSpace1());
       } else if (_this.equals(ColorSpaceConstants.EXTENDED_2)) {
@@ -65,9 +65,9 @@ public abstract class ColorSpaceConversions {
       } else if (_this.equals(ColorSpaceConstants.EXTENDED_6)) {
          colorSpace = ColorSpace.get(ExtendedColorSpaces.getExtendedSpace6());
       } else if (_this.equals(ColorSpaceConstants.NTSC)) {
-         colorSpace = ColorSpace.get(Logger2.getNtscColorSpace());
+         colorSpace = ColorSpace.get(Logger2.ntscColorSpace());
       } else if (_this.equals(ColorSpaceConstants.PRO_PHOTO_RGB)) {
-         colorSpace = ColorSpace.get(Logger2.getProPhotoRgbColorSpace());
+         colorSpace = ColorSpace.get(Logger2.proPhotoRgbColorSpace());
       } else {
          // SMPTE C is tested with a negated check so that the custom-build path sits inside it and
          // returns early; only SMPTE C falls through to the shared exit below.
@@ -102,13 +102,13 @@ public abstract class ColorSpaceConversions {
                           rgbModel.minValue, rgbModel.maxValue);
                }
             } else {
-               result = ColorSpace.get(Logger2.getSrgbColorSpace());
+               result = ColorSpace.get(Logger2.srgbColorSpace());
             }
 
             Logger2.asColorSpace(result);
             return result;
          }
-         colorSpace = ColorSpace.get(Logger2.getSmpteCColorSpace());
+         colorSpace = ColorSpace.get(Logger2.smpteCColorSpace());
       }
 
       Logger2.asColorSpace(colorSpace);
@@ -122,19 +122,19 @@ public abstract class ColorSpaceConversions {
     */
    public static final ColorSpaceModel fromColorSpace(ColorSpace _this) {
       int id = _this.getId();
-      if (id == Logger2.getSrgbColorSpace().ordinal()) {
+      if (id == Logger2.srgbColorSpace().ordinal()) {
          return ColorSpaceConstants.SRGB;
-      } else if (id == Logger2.getAcesColorSpace().ordinal()) {
+      } else if (id == Logger2.acesColorSpace().ordinal()) {
          return ColorSpaceConstants.ACES;
-      } else if (id == Logger2.getAcescgColorSpace().ordinal()) {
+      } else if (id == Logger2.acescgColorSpace().ordinal()) {
          return ColorSpaceConstants.ACESCG;
-      } else if (id == Logger2.getAdobeRgbColorSpace().ordinal()) {
+      } else if (id == Logger2.adobeRgbColorSpace().ordinal()) {
          return ColorSpaceConstants.ADOBE_RGB;
-      } else if (id == Logger2.getBt2020ColorSpace().ordinal()) {
+      } else if (id == Logger2.bt2020ColorSpace().ordinal()) {
          return ColorSpaceConstants.BT2020;
-      } else if (id == Logger2.getBt709ColorSpace().ordinal()) {
+      } else if (id == Logger2.bt709ColorSpace().ordinal()) {
          return ColorSpaceConstants.BT709;
-      } else if (id == Logger2.getCieLabColorSpace().ordinal()) {
+      } else if (id == Logger2.cieLabColorSpace().ordinal()) {
          return ColorSpaceConstants.CIE_LAB;
       } else if (id == ExtendedColorSpaces.getExtendedSpace1().ordinal()) {
          return ColorSpaceConstants.EXTENDED_1;
@@ -148,11 +148,11 @@ public abstract class ColorSpaceConversions {
          return ColorSpaceConstants.EXTENDED_5;
       } else if (id == ExtendedColorSpaces.getExtendedSpace6().ordinal()) {
          return ColorSpaceConstants.EXTENDED_6;
-      } else if (id == Logger2.getNtscColorSpace().ordinal()) {
+      } else if (id == Logger2.ntscColorSpace().ordinal()) {
          return ColorSpaceConstants.NTSC;
-      } else if (id == Logger2.getProPhotoRgbColorSpace().ordinal()) {
+      } else if (id == Logger2.proPhotoRgbColorSpace().ordinal()) {
          return ColorSpaceConstants.PRO_PHOTO_RGB;
-      } else if (id == Logger2.getSmpteCColorSpace().ordinal()) {
+      } else if (id == Logger2.smpteCColorSpace().ordinal()) {
          return ColorSpaceConstants.SMPTE_C;
       } else {
          // An unmatched RGB space is copied into an RgbColorSpaceModel that keeps the platform id.

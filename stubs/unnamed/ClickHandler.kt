@@ -1,4 +1,5 @@
-// Stand-in: Compose's two-argument composable lambda (composer, changed flags), joined to Kotlin's Function2.
+// Stand-in: Compose's two-argument composable lambda (composer, changed flags), joined to Kotlin's Function2; it is
+// also a ComposableFunction2, the name the admin screens cast a LaunchedEffect block to (ProfileLoadCoroutine is one).
 package unnamed
 
-interface ClickHandler : Function2<Any?, Any?, Any?>
+interface ClickHandler : ComposableFunction2

@@ -1,4 +1,5 @@
-// Stand-in: a no-argument callback (onClick and the like), joined to Kotlin's Function0 through NoArgCallback and Block.
+// Stand-in: a no-argument callback (onClick and the like), joined to Kotlin's Function0 through NoArgCallback and Block;
+// also an ActionFunction, the name the inactive users' cards cast UserActiveToggle to.
 package unnamed
 
-interface ComposableContent : NoArgCallback
+interface ComposableContent : NoArgCallback, ActionFunction

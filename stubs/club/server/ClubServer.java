@@ -167,6 +167,7 @@ public final class ClubServer {
         NewsletterEndpoints.register(this, store);
         AccountEndpoints.register(this, store, clock);
         MemberEndpoints.register(this, store);
+        CmsEndpoints.register(this, store);
     }
 
     /** Paths whose next requests fail: the count left and the status. */

@@ -651,4 +651,118 @@ public final class ClubStore {
     public synchronized byte[] membershipPdf(String id) {
         return membershipPdfs.get(id);
     }
+    // ── CMS (issue 16): users, contact requests' status and replies, invitations, newsletters ──
+
+    /** Every user as the CMS lists them (CmsUserDto's shape: no password hash), in the order they came in. */
+    public synchronized List<Map<String, Object>> users() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> user : users) {
+            Map<String, Object> copy = new LinkedHashMap<>(user);
+            copy.remove("passwordHash");
+            list.add(copy);
+        }
+        return list;
+    }
+
+    /** The stored user with the id, or null. */
+    public synchronized Map<String, Object> userById(String id) {
+        for (Map<String, Object> user : users) {
+            if (id != null && id.equals(Json.string(user, "id"))) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** Activates or deactivates the user with the id (an inactive user's login is refused); false for an unknown id. */
+    public synchronized boolean setUserActive(String id, boolean active) {
+        Map<String, Object> user = userById(id);
+        if (user == null) {
+            return false;
+        }
+        user.put("active", active);
+        return true;
+    }
+
+    /** Gives the user with the id these roles; false for an unknown id. */
+    public synchronized boolean setUserRoles(String id, List<String> roles) {
+        Map<String, Object> user = userById(id);
+        if (user == null) {
+            return false;
+        }
+        user.put("roles", new ArrayList<>(roles));
+        return true;
+    }
+
+    /** The invitations sent to users: the user's e-mail and when. */
+    public record Invitation(String email, String sentAt) {
+    }
+
+    private final List<Invitation> invitations = new ArrayList<>();
+
+    /** Records an invitation mail to the user with the id; null for an unknown id. */
+    public synchronized Invitation invite(String id, String sentAt) {
+        Map<String, Object> user = userById(id);
+        if (user == null) {
+            return null;
+        }
+        Invitation invitation = new Invitation(Json.string(user, "email", ""), sentAt);
+        invitations.add(invitation);
+        return invitation;
+    }
+
+    /** The invitations sent so far, oldest first. */
+    public synchronized List<Invitation> invitations() {
+        return new ArrayList<>(invitations);
+    }
+
+    private Map<String, Object> storedContactRequest(String id) {
+        for (Map<String, Object> request : contactRequests) {
+            if (id != null && id.equals(Json.string(request, "id"))) {
+                return request;
+            }
+        }
+        return null;
+    }
+
+    /** Switches the request's status between "offen" and "erledigt"; the new status, or null for an unknown id. */
+    public synchronized String toggleContactStatus(String id) {
+        Map<String, Object> request = storedContactRequest(id);
+        if (request == null) {
+            return null;
+        }
+        String status = "erledigt".equals(Json.string(request, "status")) ? "offen" : "erledigt";
+        request.put("status", status);
+        return status;
+    }
+
+    /** Keeps a reply with the request (its replies, the time of the last as repliedAt); false for an unknown id. */
+    @SuppressWarnings("unchecked")
+    public synchronized boolean replyToContact(String id, String message, String repliedAt) {
+        Map<String, Object> request = storedContactRequest(id);
+        if (request == null) {
+            return false;
+        }
+        List<Object> replies = new ArrayList<>(Json.list(request.get("replies")));
+        replies.add(Map.of("message", message, "sentAt", repliedAt));
+        request.put("replies", replies);
+        request.put("repliedAt", repliedAt);
+        return true;
+    }
+
+    private final List<Map<String, Object>> newsletters = new ArrayList<>();
+
+    /** Stores a newsletter (NewsletterDto's shape). */
+    public synchronized void addNewsletter(Map<String, Object> newsletter) {
+        newsletters.add(new LinkedHashMap<>(newsletter));
+    }
+
+    /** The newsletters, newest first. */
+    public synchronized List<Map<String, Object>> newsletters() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> newsletter : newsletters) {
+            list.add(0, new LinkedHashMap<>(newsletter));
+        }
+        return list;
+    }
 }

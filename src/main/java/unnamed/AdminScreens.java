@@ -937,7 +937,7 @@ public static final void newsletterSection(final ScreenModel uiState, final bool
  * Shared frame for every section card: a full-size background with 20/22 padding and 14 spacing
  * between children.
  */
-public static final void sectionCard(final ScreenModel uiState, final boolean onAssignRole, final String title, final String subtitle, final ClickHandler expandedSection, Composer $composer, final int $changed) {
+public static final void sectionCard(final ScreenModel uiState, final boolean onAssignRole, final String title, final String subtitle, final Object expandedSection, Composer $composer, final int $changed) {
     ComposerImpl $composer2 = $composer.startRestartGroup(2070035415);
     int $dirty;
     // When the caller already supplied bits for a slot (nonzero), they are trusted. changed() is
@@ -1398,7 +1398,8 @@ public static final void userList(final ScreenModel uiState, final boolean onAss
             $composer2.updateRememberedValue(renderer);
             it$iv = renderer;
         }
-        ClickHandler content = (ClickHandler) it$iv;
+        // List content (the renderer adds the users' items), which sectionCard takes as well as one composable.
+        Object content = it$iv;
         $composer2.endReplaceableGroup(false);
         // Forwards the uiState, onAssignRole and title slots from this call. 0xc00 marks the
         // constant subtitle as static.

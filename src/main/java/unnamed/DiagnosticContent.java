@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The list content of a CMS section's frame (AdminScreens.sectionCard): the link "<  CMS" (the first commit's
- * label) back to the CMS start page, the section's title and subtitle, then the section's own content.
+ * label) back to the CMS start page, the section's title and subtitle, then the section's own content (one
+ * composable, or list content that adds its items).
  * Kind 1 is the member area's (AppScreens.SectionCard): the title and subtitle, then the screen's own list items
  * (its content adds them to the list).
  */
@@ -53,7 +54,12 @@ public final class DiagnosticContent implements Callback {
             SectionScreens.HeaderText(title, subtitle, (Composer) inner, 0);
             return Unit.INSTANCE;
         });
-        scope.item((inner, changed) -> ((ClickHandler) section).invoke(inner, 0));
+        // A section's content is one composable (ClickHandler), or list content that adds its own items (userList's).
+        if (section instanceof ClickHandler) {
+            scope.item((inner, changed) -> ((ClickHandler) section).invoke(inner, 0));
+        } else {
+            ((kotlin.jvm.functions.Function1) section).invoke(scope);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -163,6 +163,28 @@ public final class RouteRegistrar implements Callback {
             AppScreens.ApiDocsScreen(navigator, embedded, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // Issue 16, CMS part 1: the admin's dashboard, users, contact requests, settings and reset diagnostics, each
+        // the first-commit AdminScreens section that the page slots (ScreenContentLambda2 16, 12, 10, 11, 14) call.
+        routes.put("cms", (entry, composer, changed) -> {
+            AdminScreens.cmsSection(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("cms/benutzer", (entry, composer, changed) -> {
+            AdminScreens.usersSection(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("cms/kontaktanfragen", (entry, composer, changed) -> {
+            AdminScreens.contactRequestsSection(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("cms/einstellungen", (entry, composer, changed) -> {
+            AdminScreens.settingsSection(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("cms/passwort-reset-diagnose", (entry, composer, changed) -> {
+            AdminScreens.passwordResetSection(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SectionFrame implements ClickHandler {
                         (Composer) composer, this.changed | 1);
                 break;
             default:
-                AdminScreens.sectionCard(this.uiState, this.onAssignRole, this.title, this.subtitle, (ClickHandler) this.expandedSection, (Composer) composer, this.changed | 1);
+                AdminScreens.sectionCard(this.uiState, this.onAssignRole, this.title, this.subtitle, this.expandedSection, (Composer) composer, this.changed | 1);
                 break;
         }
         return Unit.INSTANCE;

@@ -88,4 +88,95 @@ class CmsTest {
         assertTrue(waitForText(again, "member, trainer"))
         assertTrue(texts(card(again, "Tina Neu")).containsAll(listOf("Aktiv", "Deaktivieren")))
     }
+
+    @Test
+    fun contactRequestsToggleTheirStatusAndKeepTheReply() {
+        server = TestClub.start()
+        val id = server.store().addContactRequest("Lea Frage", "lea.frage@example.org", null, "Gibt es ein Schnuppertraining?",
+            LocalDateTime.now().withNano(0).toString())["id"] as String
+        fun stored() = server.store().contactRequests().first { it["id"] == id }
+        val screen = open("Kontaktanfragen")
+        assertTrue(waitForText(screen, "Gibt es ein Schnuppertraining?"))
+        tap(card(screen, "Lea Frage"), "Status umschalten")
+        repeat(200) { if (stored()["status"] != "erledigt") { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
+        assertEquals("erledigt", stored()["status"])
+        tap(card(screen, "Lea Frage"), "Antworten")
+        val dialog = card(screen, "Antwort an Lea Frage")
+        views(dialog).filterIsInstance<EditText>().single().setText("Ja, jeden Montag ab 17 Uhr.")
+        ShadowLooper.idleMainLooper()
+        tap(dialog, "Senden")
+        repeat(200) { if (stored()["repliedAt"] == null) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
+        assertEquals(listOf("Ja, jeden Montag ab 17 Uhr."), (stored()["replies"] as List<*>).map { (it as Map<*, *>)["message"] })
+        // Reload: the request shows its new status.
+        val again = open("Kontaktanfragen")
+        assertTrue(waitForText(again, "Gibt es ein Schnuppertraining?"))
+        assertTrue(texts(card(again, "Lea Frage")).contains("erledigt"))
+    }
+
+    @Test
+    fun resetDiagnosticsListTheFailedRequestsAndSearchAllOfThem() {
+        server = TestClub.start()
+        server.store().requestPasswordReset("niemand.da@example.org", LocalDateTime.now())
+        server.store().requestPasswordReset("anna.beispiel@example.org", LocalDateTime.now())
+        val screen = open("Reset-Diagnose")
+        assertTrue(waitForText(screen, "ni***@example.org"))
+        assertFalse(texts(screen).contains("an***@example.org"))
+        field(screen, "Suchen").setText("anna.beispiel")
+        views(screen).filterIsInstance<CheckBox>().single().performClick()
+        ShadowLooper.idleMainLooper()
+        tap(screen, "Suchen")
+        assertTrue(waitForText(screen, "an***@example.org"))
+        assertTrue(texts(screen).contains("Anna Beispiel"))
+        assertFalse(texts(screen).contains("ni***@example.org"))
+    }
+
+    @Test
+    fun settingsAreSavedAndTheImprintShowsThem() {
+        server = TestClub.start()
+        val original = server.store().config()
+        try {
+            val screen = open("Einstellungen")
+            assertTrue(waitForText(screen, "Lindenweg 10"))
+            field(screen, "Nachname").setText("Neumann")
+            field(screen, "Straße").setText("Am Sportplatz 3")
+            ShadowLooper.idleMainLooper()
+            tap(screen, "Speichern")
+            fun club() = server.store().config()["verein"] as Map<*, *>
+            repeat(200) { if (club()["strasse"] != "Am Sportplatz 3") { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
+            assertEquals("Am Sportplatz 3", club()["strasse"])
+            // Reload, then the public imprint.
+            val again = open("Einstellungen")
+            assertTrue(waitForText(again, "Am Sportplatz 3"))
+            tap(again, "☰")
+            tap(again, "Verein")
+            tap(again, "☰")
+            tap(again, "Impressum")
+            assertTrue(waitForText(again, "Petra Neumann"))
+        } finally {
+            server.store().updateConfig(original)
+        }
+    }
+
+    @Test
+    fun aMemberSeesNoCmsAndTheServerRefusesItsCallsAsItDoesWithoutASession() {
+        server = TestClub.start()
+        runBlocking { graph().authRepository.login("anna.beispiel@example.org", "Geheim-2024").getOrThrow() }
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+        assertTrue(waitForText(screen, "Aktuelles"))
+        tap(screen, "☰")
+        tap(screen, "Intern")
+        tap(screen, "☰")
+        assertTrue(waitForText(screen, "Mitgliederliste"))
+        assertFalse(texts(screen).contains("CMS"))
+        val api: ApiService = graph().apiService
+        runBlocking {
+            assertEquals(403, api.getUsers().code())
+            assertEquals(403, api.updateUserActive(ApiService.UpdateUserActiveRequest("1", false)).code())
+            assertEquals(403, api.getPasswordResetDiagnostics(null, false).code())
+            graph().authRepository.logout()
+            assertEquals(401, api.getContactRequests().code())
+            assertEquals(401, api.updateConfig(server.store().config().let { graph().moshi.adapter(de.valvitor.data.ConfigResponse::class.java).fromJsonValue(it)!! }).code())
+        }
+        assertEquals(true, server.store().user("anna.beispiel@example.org")!!["active"])
+    }
 }

@@ -113,6 +113,17 @@ class ClickCallback(private val cms: CmsRepository) : ConfigViewModel(cms) {
     /** Saves the edited configuration (the configuration form's save). */
     fun update(config: ConfigResponse) = applyConfig(config)
 
+    /** Saves the edited configuration; the server's saved one replaces the state's (the forms show it), or the error shows. */
+    override fun applyConfig(edited: ConfigResponse) {
+        viewModelScope.launch {
+            update(loading = false, saving = true, error = null, message = null)
+            val result = cms.saveConfig(edited)
+            val saved = result.getOrNull()
+            _uiState.value = ScreenState2.copy(_uiState.value, false, false, result.exceptionOrNull()?.message, null, saved, null, null,
+                if (saved == null) 112 else 96)
+        }
+    }
+
     private suspend fun afterUserChange(error: String?, message: String?) {
         val users = cms.loadCmsUsers().getOrNull()?.users
         _uiState.value = ScreenState2.copy(_uiState.value, false, false, error, message, null, users, null, if (users == null) 112 else 80)

@@ -144,14 +144,12 @@ class CmsTest {
             fun club() = server.store().config()["verein"] as Map<*, *>
             repeat(200) { if (club()["strasse"] != "Am Sportplatz 3") { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
             assertEquals("Am Sportplatz 3", club()["strasse"])
-            // Reload, then the public imprint.
-            val again = open("Einstellungen")
-            assertTrue(waitForText(again, "Am Sportplatz 3"))
-            tap(again, "☰")
-            tap(again, "Verein")
-            tap(again, "☰")
-            tap(again, "Impressum")
-            assertTrue(waitForText(again, "Petra Neumann"))
+            // Back to the CMS start and into the settings again, then the public imprint.
+            tap(screen, "<  CMS")
+            tap(screen, "Systemkonfiguration")
+            assertTrue(waitForText(screen, "Am Sportplatz 3"))
+            for (text in listOf("☰", "Verein", "☰", "Impressum")) tap(screen, text)
+            assertTrue(waitForText(screen, "Petra Neumann"))
         } finally {
             server.store().updateConfig(original)
         }

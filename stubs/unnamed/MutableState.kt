@@ -2,7 +2,7 @@
 // reported to the global snapshot stand-in (SystemPronamesImpl), so snapshot read observers and apply observers hear them.
 package unnamed
 
-open class MutableState<T>(initial: T) : b83<T>, ObservedState<T>, MutableValue<T>, MutableBooleanState<T>, MutableValueState<T>, UiMutableState<T>,
+open class MutableState<T>(initial: T) : b83<T>, MutableValueHolder<T>, ObservedState<T>, MutableValue<T>, MutableBooleanState<T>, MutableValueState<T>, UiMutableState<T>,
     ObservedValue<T>, StateHolder<T>, ValueCell<T> {
     override var value: T = initial
         get() {

@@ -9,6 +9,9 @@ package unnamed;
  * loading items) and the links page's "Öffnen" (ScreenTextLambda's default, beside them too).
  */
 public final class ButtonContents {
+    /** The reset diagnostics' "Aktualisieren" and "Export/Teilen" (EntriesSectionLambda). */
+    public static final ComposableFunction FIRST_BUTTON_CONTENT = ComposeLambdas.create(-1400000000, new ActionLabelContent(0), false);
+    public static final ComposableFunction SECOND_BUTTON_CONTENT = ComposeLambdas.create(-1400000002, new ActionLabelContent(2), false);
     public static final ComposableFunction ActionIconContent = ComposeLambdas.create(-1400000014, new ActionLabelContent(14), false);
     public static final ComposableFunction ActionTextContent = ComposeLambdas.create(-1400000015, new ActionLabelContent(15), false);
     public static final ComposableFunction contactContent = ComposeLambdas.create(-1400000016, new ActionLabelContent(16), false);

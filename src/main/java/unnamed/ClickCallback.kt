@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * a ScreenState2 in [stateFlow]; it loads the configuration and the users when created and changes
  * a user's active flag or roles on the server, reloading the users after each change.
  */
-class ClickCallback(private val cms: CmsRepository) : ConfigViewModel(cms) {
+class ClickCallback(private val cms: CmsRepository) : ScreenController(cms) {
     @JvmField
     val stateFlow: StateFlow<CmsUiState> = uiState
 

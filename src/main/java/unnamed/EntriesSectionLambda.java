@@ -39,7 +39,7 @@ public final class EntriesSectionLambda implements TriCallback {
         }
         return UnitResult.INSTANCE;
       default:
-        ScreenContent screenContent = (ScreenContent) obj;
+        Gap screenContent = (Gap) obj;
         UiComposer composer2 = (UiComposer) obj2;
         int intValue2 = ((Integer) obj3).intValue();
         screenContent.getClass();

@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * The CMS password-reset diagnostics section's content: SearchResultsLambda's "Filter" card (case 0: the search
  * field, the "Nur Auffälligkeiten" choice and the search button) and its card of matching user accounts (case 1),
- * then a card per reset attempt (AdminScreens.passwordResetAttemptItem). The context is kept for the attempts' share
- * action (EntriesSectionLambda), which is not in the build yet.
+ * the "Reset-Vorgänge" card (EntriesSectionLambda: the number of attempts, "Aktualisieren" and "Export/Teilen",
+ * which shares them with the context's chooser), then a card per reset attempt (AdminScreens.passwordResetAttemptItem).
  */
 public final class PasswordDiagnosticLambda implements ClickHandler {
     public final MutableState searchText;
@@ -30,6 +30,7 @@ public final class PasswordDiagnosticLambda implements ClickHandler {
         Composer composer = (Composer) composerArg;
         new SearchResultsLambda((b83) searchText, viewModel, (b83) onlyFlagged, (ls4) uiState, 0).Q(null, composer, 0);
         new SearchResultsLambda((b83) searchText, viewModel, (b83) onlyFlagged, (ls4) uiState, 1).Q(null, composer, 0);
+        new EntriesSectionLambda(viewModel, uiState, context, searchText, onlyFlagged, 0).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         // One group around the attempts, so a changed number of them does not shift the slots of what follows.
         composer.startReplaceableGroup(-1224400530);
         for (Object attempt : ((CmsUiState) uiState.getValue()).passwordResetAttempts) {

@@ -7,8 +7,9 @@ import java.util.List;
 /**
  * The CMS screens' state (ClickCallback's stateFlow): CmsUiState under the names the admin
  * sections read: busy is saving, errorText/infoText and statusFlag/statusMessage are the error and
- * message, firstValue/secondValue the password-reset search term and failed-only filter, and
- * championshipResults the club championships.
+ * message, firstValue/secondValue the password-reset search term and failed-only filter,
+ * championshipResults the club championships, and entries the password-reset attempts (the diagnostics'
+ * "Reset-Vorgänge" card counts them; read as a CmsUiState, entries are the contact requests).
  */
 public final class ScreenState2 extends CmsUiState {
     public final boolean busy;
@@ -19,6 +20,7 @@ public final class ScreenState2 extends CmsUiState {
     public final String firstValue;
     public final boolean secondValue;
     public final List championshipResults;
+    public final List entries;
 
     public ScreenState2() {
         this(new CmsUiState());
@@ -34,6 +36,7 @@ public final class ScreenState2 extends CmsUiState {
         this.firstValue = passwordResetSearchTerm;
         this.secondValue = passwordResetFailedOnly;
         this.championshipResults = meisterschaften;
+        this.entries = passwordResetAttempts;
     }
 
     /** CmsUiState.copy$default, kept a ScreenState2. */

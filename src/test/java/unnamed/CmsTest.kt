@@ -128,6 +128,13 @@ class CmsTest {
         assertTrue(waitForText(screen, "an***@example.org"))
         assertTrue(texts(screen).contains("Anna Beispiel"))
         assertFalse(texts(screen).contains("ni***@example.org"))
+        // The "Reset-Vorgänge" card shares what is listed.
+        val count = texts(card(screen, "Reset-Vorgänge"))
+        assertEquals(count[count.indexOf("Einträge") + 1], TestClub.start().store().passwordResets().count { it.email().contains("anna.beispiel") }.toString())
+        tap(screen, "Export/Teilen")
+        val shared = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            .getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(shared.contains("Suche: anna.beispiel") && shared.contains("an***@example.org"))
     }
 
     @Test

@@ -83,6 +83,12 @@ class CmsTest {
         tap(dialog, "Speichern")
         repeat(100) { if (server.store().userById(id)["roles"] != listOf("member", "trainer")) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
         assertEquals(listOf("member", "trainer"), server.store().userById(id)["roles"])
+        // The invitation (no screen sends it): through the app's ApiService, recorded by the server; an unknown id 404.
+        runBlocking {
+            assertEquals(200, graph().apiService.resendInvite(id).code())
+            assertEquals(404, graph().apiService.resendInvite("kein-benutzer").code())
+        }
+        assertEquals("tina.neu@example.org", server.store().invitations().last().email())
         // Reload: the route anew.
         val again = open("Benutzer")
         assertTrue(waitForText(again, "member, trainer"))
@@ -178,6 +184,7 @@ class CmsTest {
             assertEquals(403, api.getUsers().code())
             assertEquals(403, api.updateUserActive(ApiService.UpdateUserActiveRequest("1", false)).code())
             assertEquals(403, api.getPasswordResetDiagnostics(null, false).code())
+            assertEquals(403, api.resendInvite("1").code())
             graph().authRepository.logout()
             assertEquals(401, api.getContactRequests().code())
             assertEquals(401, api.updateConfig(server.store().config().let { graph().moshi.adapter(de.valvitor.data.ConfigResponse::class.java).fromJsonValue(it)!! }).code())

@@ -1,8 +1,8 @@
 // Stand-in: another of the files' names for kotlinx.coroutines' ScopeCoroutine (TimeoutCoroutine's base), joined to
-// ScopedContinuation.
+// ScopedContinuation; CoroutineScopeKt runs a coroutineScope block on one.
 package unnamed;
 
-public abstract class ScopedCoroutine extends ScopedContinuation {
+public class ScopedCoroutine extends ScopedContinuation {
     public ScopedCoroutine(Continuation delegate, ContextNode context) {
         super(delegate, context);
     }

@@ -809,6 +809,11 @@ public abstract class CompareUtil implements Disposable {
         return null;
     }
 
+    /** Job(): a new active Job to put into a context under DefaultKey. */
+    public static final Deferred newJob() {
+        return new ContextJob();
+    }
+
     /**
      * Linear search that returns the first element whose FqName matches by Equality.isSameBits, or
      * null when none does.

@@ -17,8 +17,11 @@ interface ContextNode : CoroutineContext {
     operator fun plus(context: ContextNode): ContextNode
 
     // As Kotlin's CoroutineContext (the first commit's continuations are Kotlin's, so their context is one): a
-    // ContextNode holds none of Kotlin's own elements, and Kotlin's elements added to it are those elements.
-    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = null
+    // ContextNode holds none of Kotlin's own elements, and Kotlin's elements added to it are those elements; its Job
+    // (DefaultKey, a key of both kinds) is found by either lookup.
+    @Suppress("UNCHECKED_CAST")
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? =
+        if (key === DefaultKey.INSTANCE) (get(DefaultKey.INSTANCE) as? CoroutineContext.Element) as E? else null
 
     override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = initial
 

@@ -8,7 +8,7 @@ public abstract class CoroutineScopeKt {
      * instead.
      */
     public static final void cancelScope(CoroutineScope coroutineScope, CancellationException cause) {
-        JobHandle job = (JobHandle) coroutineScope.getCoroutineContext().get(DefaultKey.INSTANCE);
+        Deferred job = (Deferred) coroutineScope.getCoroutineContext().get(DefaultKey.INSTANCE);
         if (job != null) {
             job.cancel(cause);
             return;
@@ -27,10 +27,10 @@ public abstract class CoroutineScopeKt {
         return new ContextScope(contextNode);
     }
 
-    public static final Object invokeSuspendBlock(ClickHandler block, ContinuationHandle continuation) {
+    public static final Object invokeSuspendBlock(ClickHandler block, Continuation continuation) {
         // The coroutine uses the caller's continuation and context, and starts without being
         // dispatched.
-        BlockCoroutine coroutine = new BlockCoroutine(continuation, continuation.getContext());
+        ScopedCoroutine coroutine = new ScopedCoroutine(continuation, continuation.getContext());
         return ConflictHandler.startUndispatched(coroutine, coroutine, block);
     }
 
@@ -38,7 +38,7 @@ public abstract class CoroutineScopeKt {
      * A scope with no Job counts as active.
      */
     public static final boolean isScopeActive(CoroutineScope coroutineScope) {
-        JobHandle job = (JobHandle) coroutineScope.getCoroutineContext().get(DefaultKey.INSTANCE);
+        Deferred job = (Deferred) coroutineScope.getCoroutineContext().get(DefaultKey.INSTANCE);
         if (job != null) {
             return job.isActive();
         }

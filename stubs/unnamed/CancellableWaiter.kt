@@ -1,7 +1,8 @@
 // Stand-in: kotlinx.coroutines' CancellableContinuationImpl as the first commit's ValueStateFlow parks a collector on
 // it: the suspended caller's (intercepted) continuation, resumed once, by resumeWith or, after initCancellability, by
 // the cancellation of its job with the job's CancellationException. getResult, called once by the suspending call,
-// gives COROUTINE_SUSPENDED while no outcome is there yet, else the outcome (a failure thrown).
+// gives COROUTINE_SUSPENDED while no outcome is there yet, else the outcome (a failure thrown). A subclass (lz, such as
+// the first commit's AwaitContinuation) may give another cause for the job's cancellation.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
@@ -12,7 +13,7 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 
-class CancellableWaiter(
+open class CancellableWaiter(
     /** kotlinx's resume mode (1, MODE_CANCELLABLE: the job's cancellation resumes the waiter). */
     @JvmField val resumeMode: Int,
     private val delegate: Continuation<Unit>,
@@ -30,9 +31,13 @@ class CancellableWaiter(
     fun initCancellability() {
         val job = context[Job] ?: return
         cancellation = job.invokeOnCompletion(onCancelling = true, invokeImmediately = true) {
-            resumeWith(Result.failure(job.getCancellationException()))
+            resumeWith(Result.failure(continuationCancellationCause(job)))
         }
     }
+
+    /** getContinuationCancellationCause: why the cancellation of the caller's job resumes this waiter. */
+    @OptIn(InternalCoroutinesApi::class)
+    open fun continuationCancellationCause(parent: Job): Throwable = parent.getCancellationException()
 
     override fun resumeWith(result: Result<Unit>) {
         val value: Any = result.exceptionOrNull() ?: Unit

@@ -1,9 +1,12 @@
-// Stand-in: Kotlin's BaseContinuationImpl on the first commit's Continuation: a compiled suspend function's state machine that runs invokeSuspend and hands the outcome up its completion chain.
+// Stand-in: Kotlin's BaseContinuationImpl on the first commit's Continuation: a compiled suspend function's state machine that runs invokeSuspend and hands the outcome up its completion chain (a stack frame whose caller is its completion).
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class ContinuationBase(public val completion: Continuation<Any?>?) : Continuation<Any?> {
+abstract class ContinuationBase(public val completion: Continuation<Any?>?) : Continuation<Any?>, ContinuationFrame {
+    /** The frame that called this one: its completion, when that is a frame too. */
+    override val callerFrame: ContinuationFrame?
+        get() = completion as? ContinuationFrame
 
     /** Runs the state machine from its resume point; returns COROUTINE_SUSPENDED when it suspends again. */
     protected abstract fun invokeSuspend(result: Any?): Any?

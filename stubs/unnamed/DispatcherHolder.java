@@ -4,6 +4,9 @@ package unnamed;
 public final class DispatcherHolder implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
     public static final DispatcherHolder instance = new DispatcherHolder();
 
+    /** Dispatchers.Default: the dispatcher a new coroutine's context gets when it has none (ContextUtils). */
+    public static final kotlin.coroutines.CoroutineContext DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
+
     private DispatcherHolder() {
     }
 }

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public abstract class ContextUtils {
     // Plain plus when neither context has matching elements; otherwise the overriding
     // context's elements are folded into the base context one by one.
@@ -16,25 +20,25 @@ public abstract class ContextUtils {
         if (!hasCopyable && !overridingHasCopyable) {
             return baseContext.plus(overridingContext);
         }
-        // holder.value starts as the whole overriding context and is handed to the GroupRowContent
+        // holder.element starts as the whole overriding context and is handed to the GroupRowContent
         // fold over the base. Whatever it holds afterwards is added last by plus, so its elements
         // win on equal keys.
-        ValueHolder0 holder = new ValueHolder0();
-        holder.value = overridingContext;
+        ObjectRef holder = new ObjectRef();
+        holder.element = overridingContext;
         GroupRowContent combineFold = new GroupRowContent(0, holder, isNewCoroutine);
-        final CoroutineContext resolvedContext = (CoroutineContext) baseContext.fold(ContextKeyHolder.INSTANCE, combineFold);
+        final CoroutineContext resolvedContext = (CoroutineContext) baseContext.fold(EmptyContextHolder.INSTANCE, combineFold);
         if (overridingHasCopyable) {
-            holder.value = ((CoroutineContext) holder.value).fold(ContextKeyHolder.INSTANCE, new ElementPicker(0));
+            holder.element = ((CoroutineContext) holder.element).fold(EmptyContextHolder.INSTANCE, new ElementPicker(0));
         }
-        return resolvedContext.plus((CoroutineContext) holder.value);
+        return resolvedContext.plus((CoroutineContext) holder.element);
     }
 
     public static final CoroutineContext resolveDispatcher(CoroutineScopeHolder scope, CoroutineContext context) {
         CoroutineContext merged = mergeContexts(scope.getCoroutineContext(), context, true);
         // DispatcherHolder.DEFAULT is added only when the merged context is not that object and
-        // has no InterceptorKey element, so an interceptor that is already present is never
+        // has no ContinuationInterceptor element, so an interceptor that is already present is never
         // replaced.
-        return (merged != DispatcherHolder.DEFAULT) && (merged.get(InterceptorKey.INSTANCE) == null) ? merged.plus(DispatcherHolder.DEFAULT) : merged;
+        return (merged != DispatcherHolder.DEFAULT) && (merged.get(ContinuationInterceptor.Key) == null) ? merged.plus(DispatcherHolder.DEFAULT) : merged;
     }
 
     public static final ThreadContextElement dispatchToInterceptor(Continuation frame, CoroutineContext context, Object state) {

@@ -14,15 +14,15 @@ public final class ValueSetter2 implements ValueCollector {
    }
 
    @Override
-   public final Object invokeSuspending(Object value, ContinuationHandle continuation) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       int mode = this.mode;
       Object target = this.target;
       switch (mode) {
          case 0:
             ((ValueHolder2) target).value = value;
             // Mode 0 never returns normally: after storing the value, it throws an ExitSignal
-            // tagged with this collector, which unwinds whatever is sending values.
-            throw new ExitSignal(this);
+            // tagged with this collector (AbortFlowSignal), which unwinds whatever is sending values.
+            throw new AbortFlowSignal(this);
          default: {
             float floatValue = ((Number) value).floatValue();
             ((FloatStateHolder) target).state.setValue(floatValue);

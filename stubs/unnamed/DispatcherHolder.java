@@ -5,7 +5,7 @@ public final class DispatcherHolder implements kotlin.coroutines.CoroutineContex
     public static final DispatcherHolder instance = new DispatcherHolder();
 
     /** Dispatchers.Default: the dispatcher a new coroutine's context gets when it has none (ContextUtils). */
-    public static final kotlin.coroutines.CoroutineContext DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final ContextNode DEFAULT = new DefaultDispatcherElement();
 
     private DispatcherHolder() {
     }

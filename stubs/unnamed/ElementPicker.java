@@ -1,9 +1,7 @@
-// Stand-in: the fold step of kotlinx.coroutines' foldCopies under the name ContextUtils builds (variant 0): each
-// element of the overriding context is added to the result, a CopyableThreadContextElement as its copy for the child.
+// Stand-in: the fold step of kotlinx.coroutines' foldCopies under the name ContextUtils builds (variant 0), on the
+// copies' ContextNode: each element of the overriding context is added to the result. (Its copyable elements, the
+// MarkerElement kind, have no copy of their own in the copies.)
 package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CopyableThreadContextElement;
 
 public final class ElementPicker implements ClickHandler {
     public final int variant;
@@ -14,10 +12,6 @@ public final class ElementPicker implements ClickHandler {
 
     @Override
     public final Object invoke(Object result, Object element) {
-        CoroutineContext context = (CoroutineContext) result;
-        if (element instanceof CopyableThreadContextElement) {
-            return context.plus(((CopyableThreadContextElement) element).copyForChild());
-        }
-        return context.plus((CoroutineContext.Element) element);
+        return ((ContextNode) result).plus((ContextNode) element);
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in: kotlinx.coroutines' UndispatchedMarker: the element (its own key) that marks a context whose coroutine was
-// started undispatched, so that ContextUtils looks for the frame that restores the thread context.
+// Stand-in: the key of kotlinx.coroutines' UndispatchedMarker on the copies' ContextNode: a context holding an element
+// under it belongs to a coroutine started undispatched, so ContextUtils looks for the frame that restores the thread
+// context.
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
-
-object ThreadContextKey : CoroutineContext.Element, CoroutineContext.Key<ThreadContextKey> {
-    override val key: CoroutineContext.Key<*>
-        get() = this
-}
+object ThreadContextKey : ContextNode.Key<ContextNode.Element>

@@ -1,9 +1,10 @@
 // Stand-in: kotlinx.coroutines' ChannelFlow under its obfuscated name: a flow operator with the context, buffer capacity
 // (-3: none asked) and overflow policy it runs with; d is its copy with other ones (create). Collecting it runs
-// collectTo buffered and in that context, through the served operators (FlowFusion).
+// collectTo in a producer coroutine (its values may come from the operator's child coroutines), buffered and in that
+// context, through the served operators (FlowFusion).
 package unnamed
 
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.channelFlow
 
 abstract class a10(@JvmField val context: yk0, @JvmField val capacity: Int, @JvmField val onBufferOverflow: vu) : ad1 {
     abstract fun d(context: yk0, capacity: Int, onBufferOverflow: vu): a10
@@ -12,11 +13,11 @@ abstract class a10(@JvmField val context: yk0, @JvmField val capacity: Int, @Jvm
     abstract suspend fun collectTo(collector: bd1<Any?>)
 
     override suspend fun resolve(type: ValueCollector): Any {
-        val upstream = flow<Any?> {
+        val upstream = channelFlow<Any?> {
             val downstream = this
             collectTo(object : bd1<Any?> {
                 override suspend fun d(value: Any?): Any? {
-                    downstream.emit(value)
+                    downstream.send(value)
                     return Unit
                 }
             })

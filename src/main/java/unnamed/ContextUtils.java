@@ -5,14 +5,12 @@
  */
 package unnamed;
 
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 public abstract class ContextUtils {
     // Plain plus when neither context has matching elements; otherwise the overriding
     // context's elements are folded into the base context one by one.
-    public static final CoroutineContext mergeContexts(CoroutineContext baseContext, CoroutineContext overridingContext, boolean isNewCoroutine) {
+    public static final ContextNode mergeContexts(ContextNode baseContext, ContextNode overridingContext, boolean isNewCoroutine) {
         // Each context is folded from FALSE with ClubInfoContent(29) to get one Boolean per side;
         // the element-by-element merge runs only when either one is true.
         boolean hasCopyable = ((Boolean) baseContext.fold(Boolean.FALSE, new ClubInfoContent(29))).booleanValue();
@@ -26,22 +24,22 @@ public abstract class ContextUtils {
         ObjectRef holder = new ObjectRef();
         holder.element = overridingContext;
         GroupRowContent combineFold = new GroupRowContent(0, holder, isNewCoroutine);
-        final CoroutineContext resolvedContext = (CoroutineContext) baseContext.fold(EmptyContextHolder.INSTANCE, combineFold);
+        final ContextNode resolvedContext = (ContextNode) baseContext.fold(EmptyContextNode.INSTANCE, combineFold);
         if (overridingHasCopyable) {
-            holder.element = ((CoroutineContext) holder.element).fold(EmptyContextHolder.INSTANCE, new ElementPicker(0));
+            holder.element = ((ContextNode) holder.element).fold(EmptyContextNode.INSTANCE, new ElementPicker(0));
         }
-        return resolvedContext.plus((CoroutineContext) holder.element);
+        return resolvedContext.plus((ContextNode) holder.element);
     }
 
-    public static final CoroutineContext resolveDispatcher(CoroutineScopeHolder scope, CoroutineContext context) {
-        CoroutineContext merged = mergeContexts(scope.getCoroutineContext(), context, true);
+    public static final ContextNode resolveDispatcher(CoroutineScopeHolder scope, ContextNode context) {
+        ContextNode merged = mergeContexts(scope.getCoroutineContext(), context, true);
         // DispatcherHolder.DEFAULT is added only when the merged context is not that object and
-        // has no ContinuationInterceptor element, so an interceptor that is already present is never
+        // has no InterceptorKey element, so an interceptor that is already present is never
         // replaced.
-        return (merged != DispatcherHolder.DEFAULT) && (merged.get(ContinuationInterceptor.Key) == null) ? merged.plus(DispatcherHolder.DEFAULT) : merged;
+        return (merged != DispatcherHolder.DEFAULT) && (merged.get(InterceptorKey.INSTANCE) == null) ? merged.plus(DispatcherHolder.DEFAULT) : merged;
     }
 
-    public static final ThreadContextElement dispatchToInterceptor(Continuation frame, CoroutineContext context, Object state) {
+    public static final ThreadContextElement dispatchToInterceptor(Continuation frame, ContextNode context, Object state) {
         if (!(frame instanceof ContinuationFrame) || context.get(ThreadContextKey.INSTANCE) == null) {
             return null;
         }

@@ -6,6 +6,11 @@ public final class ClassId extends Identifier {
         super(name);
     }
 
+    /** ClassId.fromString: the id written as "package/path/Outer.Inner". */
+    public static ClassId fromString(String string) {
+        return new ClassId(string);
+    }
+
     public final String asString() {
         return getName();
     }

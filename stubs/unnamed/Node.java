@@ -1,7 +1,7 @@
 // Stand-in for Kotlin reflection's KotlinType (renamed Node): a type that knows whether it is marked nullable and its constructor.
 package unnamed;
 
-public abstract class Node implements TypeMarker {
+public abstract class Node implements TypeMarker, ValueNode {
     /** The marker type a type is (the first commit's TypeMarker is an annotation type). */
     @Override
     public final Class<? extends java.lang.annotation.Annotation> annotationType() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds a constant that could not be evaluated; only its message carries information.
  */
@@ -12,7 +14,7 @@ public final class ConstantErrorValue extends ConstantValueBase {
    }
 
    @Override
-   public final Node getType(TypeFactory module) {
+   public final ValueNode resolveType(TypeModule module) {
       String[] args = {this.message};
       return ErrorTypes.createErrorTypeWithKind(ErrorTypeKind.ERROR_CONSTANT_VALUE, args);
    }

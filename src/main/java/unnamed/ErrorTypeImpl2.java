@@ -5,14 +5,14 @@ import java.util.Collection;
 import java.util.List;
 
 public final class ErrorTypeImpl2 implements TypeConstructorNode {
-    public final ErrorKind kind;
+    public final ErrorTypeKind kind;
     public final String[] formatArgs;
     public final String debugText;
 
     /**
      * The debug text is formatted once here from the kind's message and the arguments.
      */
-    public ErrorTypeImpl2(ErrorKind kind, String... args) {
+    public ErrorTypeImpl2(ErrorTypeKind kind, String... args) {
         this.kind = kind;
 
         this.formatArgs = args;
@@ -25,7 +25,7 @@ public final class ErrorTypeImpl2 implements TypeConstructorNode {
 
     @Override
     public ClassifierNode getClassifier() {
-        return ErrorTypes.errorClass;
+        return ErrorTypes.UNKNOWN_CLASS_TYPE;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ErrorTypeImpl2 implements TypeConstructorNode {
 
     @Override
     public ValueReader getMemberScope() {
-        return DefaultValueReader.INSTANCE;
+        return DefaultBuiltIns.INSTANCE;
     }
 
     public String toString() {

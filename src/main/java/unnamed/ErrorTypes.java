@@ -68,7 +68,7 @@ public final class ErrorTypes {
     /**
      * The inner simple type takes the descriptor's text as its only format parameter.
      */
-    public static ErrorTypeImpl createErrorTypeWithDescriptor(ErrorTypeKind errorTypeKind, List list, ErrorDescriptor errorDescriptor, String... strArr) {
+    public static ErrorTypeImpl createErrorTypeWithDescriptor(ErrorTypeKind errorTypeKind, List list, ErrorTypeImpl2 errorDescriptor, String... strArr) {
         // the simple error type is created with kind code 7
         return new ErrorTypeImpl(errorDescriptor, createSimpleErrorType(7, errorDescriptor.toString()), errorTypeKind, list, false, Arrays.copyOf(strArr, strArr.length));
     }

@@ -1,5 +1,0 @@
-package unnamed
-
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.FUNCTION)
-annotation class MethodMarker

@@ -1,5 +1,0 @@
-package unnamed
-
-@Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.VALUE_PARAMETER)
-internal annotation class ParameterMarker

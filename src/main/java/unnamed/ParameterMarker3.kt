@@ -1,0 +1,5 @@
+package unnamed
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.VALUE_PARAMETER)
+internal annotation class ParameterMarker3

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface adding nothing to the descriptor provider.
- */
-public interface ScopedMarker
-        extends DescriptorProvider {
-}

@@ -8,7 +8,7 @@ suspend fun delayedRefreshJob(
     repo: ConfigRepository,
     delayMillis: Long,
     collector: EventSink,
-    state: StateHolder,
+    state: StateHolder<Any?>,
     action: () -> Any?
 ) {
     // The delayed job races the repository result, and whether it is still active afterwards

@@ -765,4 +765,11 @@ public final class ClubStore {
         }
         return list;
     }
+
+    // ── CMS part 2 (issue 17): the championships' CSV, newsletters and their groups ──
+
+    /** Stores a CSV file under its name (replacing the one stored before). */
+    public synchronized void saveCsvFile(String name, String content) {
+        csvFiles.put(name, content);
+    }
 }

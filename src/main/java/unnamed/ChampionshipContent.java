@@ -87,7 +87,7 @@ public final class ChampionshipContent implements ClickHandler {
                 for (Object rowArg : rows) {
                     CsvRow row = (CsvRow) rowArg;
                     rowComposer.startReplaceableGroup(row.hashCode());
-                    TwoArgFunction onPicture = (picture, rowValue) -> Unit.INSTANCE;
+                    ComposeFunction2 onPicture = (picture, rowValue) -> Unit.INSTANCE;
                     SurfaceCard.card(null, RoundedShapes.rounded(6.0f), Colors.cardBackground, 0L, 0.0f, 0.0f, ComposeLambdas.rememberComposableLambda(rowComposer, 2018807926, new ComposeLambda2(row, names(row), onPicture, 6)), rowComposer, 12582912, 121);
                     ComposableContent onEdit = () -> edit(row);
                     Checkbox.Button(onEdit, null, true, null, null, null, null, ButtonContents.editContent, rowComposer, 805306368, 510);

@@ -185,6 +185,20 @@ public final class RouteRegistrar implements Callback {
             AdminScreens.passwordResetSection(navigator, embedded, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // Issue 17, CMS part 2: newsletters, homepage configuration and championships, the first-commit AdminScreens
+        // sections that the page slots (ScreenContentLambda2 9, 4, 6) call.
+        routes.put("cms/newsletter", (entry, composer, changed) -> {
+            AdminScreens.newsletterSection(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("cms/startseite", (entry, composer, changed) -> {
+            AdminScreens.homepageSection(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("cms/vereinsmeisterschaften", (entry, composer, changed) -> {
+            AdminScreens.championshipsList(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

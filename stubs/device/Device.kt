@@ -123,6 +123,13 @@ class DeviceSession {
         if (text.isEmpty()) throw StepFailure("tap needs a text")
         val root = roots().first()
         val shown = visible(root).filterIsInstance<TextView>().toList()
+        // "[x] label" or "[ ] label", as the screen prints a check box without text: the box just before that label.
+        if (text.startsWith("[x] ") || text.startsWith("[ ] ")) {
+            val label = shown.indexOfFirst { it !is CompoundButton && it.text.toString() == text.substring(4) }
+            val box = shown.subList(0, maxOf(label, 0)).lastOrNull { it is CompoundButton } ?: throw StepFailure("no check box before '${text.substring(4)}'")
+            box.performClick()
+            return
+        }
         // Of views showing the text exactly, one that can be tapped (a title may repeat a button's label).
         val target = shown.filter { it.text.toString() == text }.let { exact -> exact.firstOrNull { tappable(it) != null } ?: exact.firstOrNull() }
             ?: shown.firstOrNull { it.text.toString().trim().equals(text, ignoreCase = true) }

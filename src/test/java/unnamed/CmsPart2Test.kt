@@ -2,11 +2,13 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import club.server.ClubServer
 import de.valvitor.HarheimerApplication
 import de.valvitor.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -76,6 +78,30 @@ class CmsPart2Test {
             assertTrue(texts(screen).containsAll(listOf("Herren Einzel", "Lena Muster")))
         } finally {
             server.store().saveCsvFile("vereinsmeisterschaften.csv", original)
+        }
+    }
+
+    @Test
+    fun aHomeSectionIsHiddenAndMovedSavedInTheConfigAndTheHomeShowsItSo() {
+        server = TestClub.start()
+        val original = server.store().config()
+        try {
+            val screen = open("Startseite")
+            assertTrue(waitForText(screen, "Nächste Spiele"))
+            views(screen).filterIsInstance<CheckBox>().first { texts(it.parent as View).contains("Nächste Spiele") }.performClick()
+            tap(screen, "Runter")
+            tap(screen, "Speichern")
+            fun sections() = ((server.store().config()["homepage"] as Map<*, *>)["sections"] as List<*>).map { it as Map<*, *> }
+            assertTrue(waitFor { sections().first()["id"] == "aktuelles" })
+            assertEquals(listOf("aktuelles", "banner"), sections().take(2).map { it["id"] })
+            assertEquals(false, sections().first { it["id"] == "spiele" }["enabled"])
+            // The app opened anew: the home loads the saved configuration.
+            val home = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+            assertTrue(waitFor { texts(home).contains("Willkommen beim") && !texts(home).contains("Nächste Spiele") })
+            val shown = texts(home)
+            assertTrue(shown.indexOf("Die neuesten Nachrichten aus unserem Verein") < shown.indexOf("Willkommen beim"))
+        } finally {
+            server.store().updateConfig(original)
         }
     }
 }

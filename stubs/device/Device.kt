@@ -151,9 +151,14 @@ class DeviceSession {
     /** A field's label: its hint, or the text just before it in its layout. */
     private fun labelOf(field: EditText): String {
         field.hint?.toString()?.takeIf { it.isNotBlank() }?.let { return it }
-        val parent = field.parent as? ViewGroup ?: return ""
-        val before = (0 until parent.indexOfChild(field)).map { parent.getChildAt(it) }
-        return before.flatMap { visible(it).filterIsInstance<TextView>().toList() }.lastOrNull()?.text?.toString() ?: ""
+        // The field's own wrapper without a text before it: the text before the wrapper.
+        var view: View = field
+        while (true) {
+            val parent = view.parent as? ViewGroup ?: return ""
+            val before = (0 until parent.indexOfChild(view)).map { parent.getChildAt(it) }
+            before.flatMap { visible(it).filterIsInstance<TextView>().toList() }.lastOrNull()?.let { return it.text.toString() }
+            view = parent
+        }
     }
 
     private fun type(rest: String) {

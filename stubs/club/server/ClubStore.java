@@ -772,4 +772,115 @@ public final class ClubStore {
     public synchronized void saveCsvFile(String name, String content) {
         csvFiles.put(name, content);
     }
+
+    private final List<String> newsletterExternalRecipients = new ArrayList<>();
+    private final List<Map<String, Object>> newsletterSends = new ArrayList<>();
+
+    /** The addresses outside the subscriptions that a newsletter sent "to external subscribers too" reaches. */
+    public synchronized List<String> newsletterExternalRecipients() {
+        return new ArrayList<>(newsletterExternalRecipients);
+    }
+
+    public synchronized void addNewsletterExternalRecipient(String email) {
+        newsletterExternalRecipients.add(email);
+    }
+
+    /** The stored newsletter of that id (its live map), or null. */
+    private Map<String, Object> storedNewsletter(String id) {
+        for (Map<String, Object> newsletter : newsletters) {
+            if (newsletter.get("id").equals(id)) {
+                return newsletter;
+            }
+        }
+        return null;
+    }
+
+    /** A copy of the newsletter of that id, or null. */
+    public synchronized Map<String, Object> newsletter(String id) {
+        Map<String, Object> newsletter = storedNewsletter(id);
+        return newsletter == null ? null : new LinkedHashMap<>(newsletter);
+    }
+
+    /** Stores a new newsletter draft under the next free id and answers it. */
+    public synchronized Map<String, Object> createNewsletter(Map<String, Object> fields, String createdAt) {
+        int number = newsletters.size() + 1;
+        while (storedNewsletter("n" + number) != null) {
+            number++;
+        }
+        Map<String, Object> newsletter = new LinkedHashMap<>();
+        newsletter.put("id", "n" + number);
+        newsletter.putAll(fields);
+        newsletter.put("createdAt", createdAt);
+        newsletter.put("sentAt", null);
+        newsletter.put("status", "draft");
+        newsletters.add(newsletter);
+        return new LinkedHashMap<>(newsletter);
+    }
+
+    /** Replaces the given fields of a newsletter; false for an unknown id. */
+    public synchronized boolean updateNewsletter(String id, Map<String, Object> fields) {
+        Map<String, Object> newsletter = storedNewsletter(id);
+        if (newsletter != null) {
+            newsletter.putAll(fields);
+        }
+        return newsletter != null;
+    }
+
+    public synchronized boolean deleteNewsletter(String id) {
+        return newsletters.removeIf(newsletter -> newsletter.get("id").equals(id));
+    }
+
+    /** Records a send of the newsletter to the recipients: the newsletter is sent, the send kept with its addresses. */
+    public synchronized void recordNewsletterSend(String id, List<String> recipients, String sentAt) {
+        Map<String, Object> newsletter = storedNewsletter(id);
+        newsletter.put("sentAt", sentAt);
+        newsletter.put("status", "sent");
+        newsletterSends.add(new LinkedHashMap<>(Map.of("newsletterId", id, "recipients", List.copyOf(recipients), "sentAt", sentAt)));
+    }
+
+    /** Every recorded send (newsletterId, recipients, sentAt), oldest first. */
+    public synchronized List<Map<String, Object>> newsletterSends() {
+        return new ArrayList<>(newsletterSends);
+    }
+
+    /** The stored group of that id (its live map), or null. */
+    private Map<String, Object> storedNewsletterGroup(String id) {
+        for (Map<String, Object> group : newsletterGroups) {
+            if (group.get("id").equals(id)) {
+                return group;
+            }
+        }
+        return null;
+    }
+
+    /** Stores a new (not public) newsletter group under the id made from its name; null when that id is taken. */
+    public synchronized Map<String, Object> createNewsletterGroup(String name, String description, String createdAt) {
+        String id = name.toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9äöüß]+", "-").replaceAll("^-|-$", "");
+        if (id.isEmpty() || storedNewsletterGroup(id) != null) {
+            return null;
+        }
+        Map<String, Object> group = new LinkedHashMap<>();
+        group.put("id", id);
+        group.put("name", name);
+        group.put("description", description);
+        group.put("isPublic", false);
+        group.put("createdAt", createdAt);
+        newsletterGroups.add(group);
+        return new LinkedHashMap<>(group);
+    }
+
+    /** Replaces the given fields of a group; false for an unknown id. */
+    public synchronized boolean updateNewsletterGroup(String id, Map<String, Object> fields) {
+        Map<String, Object> group = storedNewsletterGroup(id);
+        if (group != null) {
+            group.putAll(fields);
+        }
+        return group != null;
+    }
+
+    /** Removes a group and its subscriptions; false for an unknown id. */
+    public synchronized boolean deleteNewsletterGroup(String id) {
+        newsletterSubscriptions.removeIf(subscription -> subscription.groupId().equals(id));
+        return newsletterGroups.removeIf(group -> group.get("id").equals(id));
+    }
 }

@@ -97,6 +97,14 @@ class ClickCallback(private val cms: CmsRepository) : ConfigViewModel(cms) {
 
     fun deleteGroup(id: String) = changeNewsletters { cms.deleteGroup(id).map { it.message } }
 
+    /** The newsletter or group whose dialog is open for editing (its confirm then saves it), null for a new one. */
+    @JvmField
+    var editing: Any? = null
+
+    fun updateNewsletter(id: String, body: Map<String, Any>) = changeNewsletters { cms.updateNewsletter(id, body).map { "Newsletter gespeichert." } }
+
+    fun updateGroup(id: String, body: Map<String, Any>) = changeNewsletters { cms.updateGroup(id, body).map { "Gruppe gespeichert." } }
+
     /** Runs a newsletter change on the server, then reloads the newsletters and groups and shows its message or error. */
     private fun changeNewsletters(call: suspend () -> Result<String?>) {
         viewModelScope.launch {

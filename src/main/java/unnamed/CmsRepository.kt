@@ -349,6 +349,17 @@ class CmsRepository(
 
     suspend fun fetchGroups(): Any? = loadNewsletterGroups().fold({ it }, { ApiFailure(it) })
 
+    /** Saves an edited newsletter or group (ApiService's PUT calls), as the create calls do. */
+    suspend fun updateNewsletter(id: String, body: Map<String, Any>): Result<Unit> = runCatching {
+        if (!api.updateNewsletter(id, body).isSuccessful) throw IllegalStateException("Newsletter konnte nicht gespeichert werden.")
+        store.invalidate("newsletters")
+    }
+
+    suspend fun updateGroup(id: String, body: Map<String, Any>): Result<Unit> = runCatching {
+        if (!api.updateNewsletterGroup(id, body).isSuccessful) throw IllegalStateException("Gruppe konnte nicht gespeichert werden.")
+        store.invalidate("newsletter_groups")
+    }
+
     // Stores a fresh result; on failure falls back to the cached value or fails with errorMessage
     private suspend fun <T : Any> fetchOrFallback(
         fetch: suspend () -> T,

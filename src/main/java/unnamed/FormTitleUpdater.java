@@ -7,9 +7,10 @@ import kotlin.Unit;
 
 /**
  * The CMS newsletter section's content: the section's messages, a card per newsletter
- * (AdminScreens.newsletterItem: "Versenden", "Löschen", "Bearbeiten") and a card per newsletter group
- * (AdminScreens.newsletterGroupItem: "Bearbeiten", "Löschen"). The actions work only for an admin or
- * board member; editing fills the newsletter's or group's dialog fields and opens the dialog.
+ * (AdminScreens.newsletterItem: "Bearbeiten", "Löschen", "Versenden") and a card per newsletter group
+ * (AdminScreens.newsletterGroupItem: "Bearbeiten", "Löschen", the latter handing on the id). The actions work only for an admin or
+ * board member; editing fills the newsletter's or group's dialog fields and opens the dialog, "Newsletter erstellen" and
+ * "Gruppe erstellen" open it empty.
  */
 public final class FormTitleUpdater implements ClickHandler {
     public final MutableState uiState;
@@ -63,22 +64,25 @@ public final class FormTitleUpdater implements ClickHandler {
         ItemAction deleteNewsletter = new ItemAction(item -> viewModel.deleteNewsletter(((NewsletterDto) item).getId()));
         ItemAction editNewsletter = new ItemAction(item -> {
             NewsletterDto newsletter = (NewsletterDto) item;
-            editedNewsletter.setValue(newsletter);
+            openNewsletterDialog(newsletter);
             newsletterSubject.setValue(newsletter.getSubject());
-            showNewsletterDialog.setValue(Boolean.TRUE);
         });
         ItemAction editGroup = new ItemAction(item -> {
             NewsletterGroupDto group = (NewsletterGroupDto) item;
-            editedGroup.setValue(group);
+            openGroupDialog(group);
             groupName.setValue(group.getName());
             groupDescription.setValue(group.getDescription());
-            showGroupDialog.setValue(Boolean.TRUE);
         });
-        ItemAction deleteGroup = new ItemAction(item -> viewModel.deleteGroup(((NewsletterGroupDto) item).getId()));
+        // "Newsletter erstellen" and "Gruppe erstellen" (the first commit's labels) open the dialogs empty.
+        ComposableContent createNewsletter = () -> new ItemAction(item -> openNewsletterDialog(null)).invoke(null);
+        Checkbox.Button(createNewsletter, null, true, null, null, null, null, KeyboardOptions.cachedLambda38, composer, 805306368, 510);
+        ComposableContent createGroup = () -> new ItemAction(item -> openGroupDialog(null)).invoke(null);
+        Checkbox.Button(createGroup, null, true, null, null, null, null, KeyboardOptions.cachedLambda39, composer, 805306368, 510);
+        ItemAction deleteGroup = new ItemAction(id -> viewModel.deleteGroup((String) id));
         // One group around each list, so a changed number of items does not shift the slots of what follows.
         composer.startReplaceableGroup(-1224400532);
         for (Object newsletter : state.newsletters) {
-            AdminScreens.newsletterItem((NewsletterDto) newsletter, send, deleteNewsletter, editNewsletter, composer, 0);
+            AdminScreens.newsletterItem((NewsletterDto) newsletter, editNewsletter, deleteNewsletter, send, composer, 0);
         }
         composer.endReplaceableGroup();
         composer.startReplaceableGroup(-1224400533);
@@ -87,6 +91,30 @@ public final class FormTitleUpdater implements ClickHandler {
         }
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
+    }
+
+    /** Opens the newsletter dialog for the newsletter (null: a new one) with the form's first values. */
+    private void openNewsletterDialog(NewsletterDto newsletter) {
+        viewModel.editing = newsletter;
+        editedNewsletter.setValue(newsletter);
+        newsletterSubject.setValue("");
+        newsletterContent.setValue("");
+        newsletterType.setValue("subscription");
+        newsletterTarget.setValue("");
+        newsletterActive.setValue(Boolean.TRUE);
+        showNewsletterDialog.setValue(Boolean.TRUE);
+    }
+
+    /** Opens the group dialog for the group (null: a new one) with the form's first values. */
+    private void openGroupDialog(NewsletterGroupDto group) {
+        viewModel.editing = group;
+        editedGroup.setValue(group);
+        groupName.setValue("");
+        groupDescription.setValue("");
+        groupType.setValue("subscription");
+        groupTarget.setValue("");
+        groupActive.setValue(Boolean.TRUE);
+        showGroupDialog.setValue(Boolean.TRUE);
     }
 
     /** One card button's action on the card's item, run only for an admin or board member. */

@@ -56,6 +56,8 @@ class LoginViewModel(
                                 errorMessage = null,
                             )
                         }
+                        // The session's name and roles (the CMS sections read the roles).
+                        AuthStatusRefresher(this@LoginViewModel, 0).run()
                         return@launch
                     }
                     stateFlow.update { it.copy(isCheckingSession = false) }

@@ -32,7 +32,10 @@ class CmsPart2Test {
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
         assertTrue(waitForText(screen, "Aktuelles"))
         assertTrue(waitForText(screen, "CMS"))
-        for (text in listOf("☰", "Intern", "☰", "CMS", link)) tap(screen, text)
+        for (text in listOf("☰", "Intern", "☰", "CMS")) tap(screen, text)
+        // The CMS links follow the drawer's own (both name a "Newsletter").
+        views(screen).last { it.hasOnClickListeners() && texts(it) == listOf(link) }.performClick()
+        ShadowLooper.idleMainLooper()
         return screen
     }
 
@@ -49,6 +52,18 @@ class CmsPart2Test {
         val parent = field.parent as ViewGroup
         (0 until parent.indexOfChild(field)).flatMap { texts(parent.getChildAt(it)) }.lastOrNull() == label
     }
+
+    /** The field whose label is the text just before it, or before the layout that wraps it. */
+    private fun labelled(view: View, label: String): EditText = views(view).filterIsInstance<EditText>().first { field ->
+        generateSequence(field as View) { it.parent as? ViewGroup }.takeWhile { it.parent is ViewGroup }.firstNotNullOfOrNull { inner ->
+            val parent = inner.parent as ViewGroup
+            (0 until parent.indexOfChild(inner)).flatMap { texts(parent.getChildAt(it)) }.lastOrNull()
+        } == label
+    }
+
+    /** The card (layout) that shows the title and the most views below it: a list's item. */
+    private fun card(view: View, title: String): View =
+        views(view).filterIsInstance<ViewGroup>().filter { texts(it).firstOrNull() == title }.maxByOrNull { views(it).size }!!
 
     private fun waitFor(condition: () -> Boolean): Boolean {
         repeat(200) { if (condition()) return true; ShadowLooper.idleMainLooper(); Thread.sleep(25) }
@@ -103,5 +118,80 @@ class CmsPart2Test {
         } finally {
             server.store().updateConfig(original)
         }
+    }
+
+    @Test
+    fun aNewsletterIsCreatedAndSentToTheConfirmedSubscribersAndTheExternalRecipients() {
+        val screen = open("Newsletter")
+        val store = server.store()
+        assertTrue(waitForText(screen, "Newsletter erstellen"))
+        tap(screen, "Newsletter erstellen")
+        labelled(screen, "Titel *").setText("Sommerfest 2027")
+        labelled(screen, "Inhalt *").setText("Am 3. Juli feiern wir am Vereinsheim.")
+        ShadowLooper.idleMainLooper()
+        tap(screen, "Speichern")
+        assertTrue(waitForText(screen, "Newsletter erstellt."))
+        val id = store.newsletters().first { it["title"] == "Sommerfest 2027" }["id"] as String
+        assertEquals("draft", store.newsletter(id)["status"])
+        tap(card(screen, "Sommerfest 2027"), "Versenden")
+        val expected = store.newsletterSubscriptions().filter { it.confirmed() }.map { it.email() }.distinct() + store.newsletterExternalRecipients()
+        assertTrue(waitForText(screen, "Newsletter an ${expected.size} Empfänger versendet."))
+        assertEquals("sent", store.newsletter(id)["status"])
+        assertEquals(expected, store.newsletterSends().last { it["newsletterId"] == id }["recipients"])
+        assertFalse(texts(card(screen, "Sommerfest 2027")).contains("Versenden"))
+    }
+
+    @Test
+    fun aNewsletterGroupIsCreatedRenamedAndDeleted() {
+        val screen = open("Newsletter")
+        val store = server.store()
+        assertTrue(waitForText(screen, "Gruppe erstellen"))
+        tap(screen, "Gruppe erstellen")
+        views(screen).filterIsInstance<EditText>().let { fields -> fields[fields.size - 2].setText("Senioren"); fields.last().setText("Für die Ü60") }
+        ShadowLooper.idleMainLooper()
+        tap(screen, "Speichern")
+        assertTrue(waitForText(screen, "Gruppe erstellt."))
+        assertEquals("Für die Ü60", store.newsletterGroups().first { it["id"] == "senioren" }["description"])
+        tap(card(screen, "Senioren"), "Bearbeiten")
+        views(screen).filterIsInstance<EditText>().let { fields -> fields[fields.size - 2].setText("Seniorinnen und Senioren") }
+        ShadowLooper.idleMainLooper()
+        tap(screen, "Speichern")
+        assertTrue(waitForText(screen, "Seniorinnen und Senioren"))
+        assertEquals("Seniorinnen und Senioren", store.newsletterGroups().first { it["id"] == "senioren" }["name"])
+        tap(card(screen, "Seniorinnen und Senioren"), "Löschen")
+        assertTrue(waitForText(screen, "Gruppe gelöscht."))
+        assertTrue(store.newsletterGroups().none { it["id"] == "senioren" })
+    }
+
+    @Test
+    fun aNewsletterWithoutTitleOrRecipientsIsRefusedAndOthersThanTheAdminAreToo() {
+        server = TestClub.start()
+        val store = server.store()
+        val unsent = store.createNewsletter(mapOf("subject" to "Nur intern", "title" to "Nur intern", "content" to "Absprachen.",
+            "type" to "group", "targetGroup" to "mannschaftsfuehrer", "sendToExternal" to false), "2026-12-01T10:00:00")["id"] as String
+        val screen = open("Newsletter")
+        assertTrue(waitForText(screen, "Nur intern"))
+        val count = store.newsletters().size
+        tap(screen, "Newsletter erstellen")
+        labelled(screen, "Inhalt *").setText("Ohne Titel.")
+        ShadowLooper.idleMainLooper()
+        tap(screen, "Speichern")
+        assertTrue(waitForText(screen, "Newsletter konnte nicht erstellt werden."))
+        assertEquals(count, store.newsletters().size)
+        tap(card(screen, "Nur intern"), "Versenden")
+        assertTrue(waitForText(screen, "Newsletter konnte nicht versendet werden."))
+        assertEquals("draft", store.newsletter(unsent)["status"])
+        store.deleteNewsletter(unsent)
+        val api = graph().apiService
+        val csv = de.valvitor.data.SaveCsvRequest("vereinsmeisterschaften.csv", "Jahr")
+        runBlocking {
+            graph().authRepository.login("anna.beispiel@example.org", "Geheim-2024").getOrThrow()
+            assertEquals(403, api.saveCsv(csv).code())
+            assertEquals(403, api.sendNewsletter("n1").code())
+            graph().authRepository.logout()
+            assertEquals(401, api.saveCsv(csv).code())
+            assertEquals(401, api.createNewsletterGroup(mapOf("name" to "Fremd")).code())
+        }
+        assertTrue(store.csvFile("vereinsmeisterschaften.csv")!!.contains("Jonas"))
     }
 }

@@ -126,6 +126,13 @@ class DeviceSession {
         if (text.isEmpty()) throw StepFailure("tap needs a text")
         val root = roots().first()
         val shown = visible(root).filterIsInstance<TextView>().toList()
+        // "[x] label" or "[ ] label", as the screen prints a check box without text: the box just before that label.
+        if (text.startsWith("[x] ") || text.startsWith("[ ] ")) {
+            val label = shown.indexOfFirst { it !is CompoundButton && it.text.toString() == text.substring(4) }
+            val box = shown.subList(0, maxOf(label, 0)).lastOrNull { it is CompoundButton } ?: throw StepFailure("no check box before '${text.substring(4)}'")
+            box.performClick()
+            return
+        }
         // Of views showing the text exactly, one that can be tapped (a title may repeat a button's label).
         val target = shown.filter { it.text.toString() == text }.let { exact -> exact.firstOrNull { tappable(it) != null } ?: exact.firstOrNull() }
             ?: shown.firstOrNull { it.text.toString().trim().equals(text, ignoreCase = true) }
@@ -147,9 +154,14 @@ class DeviceSession {
     /** A field's label: its hint, or the text just before it in its layout. */
     private fun labelOf(field: EditText): String {
         field.hint?.toString()?.takeIf { it.isNotBlank() }?.let { return it }
-        val parent = field.parent as? ViewGroup ?: return ""
-        val before = (0 until parent.indexOfChild(field)).map { parent.getChildAt(it) }
-        return before.flatMap { visible(it).filterIsInstance<TextView>().toList() }.lastOrNull()?.text?.toString() ?: ""
+        // The field's own wrapper without a text before it: the text before the wrapper.
+        var view: View = field
+        while (true) {
+            val parent = view.parent as? ViewGroup ?: return ""
+            val before = (0 until parent.indexOfChild(view)).map { parent.getChildAt(it) }
+            before.flatMap { visible(it).filterIsInstance<TextView>().toList() }.lastOrNull()?.let { return it.text.toString() }
+            view = parent
+        }
     }
 
     private fun type(rest: String) {

@@ -169,6 +169,7 @@ public final class ClubServer {
         MemberEndpoints.register(this, store);
         PasskeyEndpoints.register(this, store);
         CmsEndpoints.register(this, store);
+        CmsContentEndpoints.register(this, store);
     }
 
     /** Paths whose next requests fail: the count left and the status. */

@@ -40,7 +40,7 @@ internal class ActionCoroutine(
             // One task is launched per drained item, so a burst collapses to its newest element
             // instead of one launch each.
             scope.launch(
-                block = ItemTask(latest, stateE as ItemTarget, stateF as StateHolder, stateG as StateHolder, null, 0)
+                block = ItemTask(latest, stateE as ItemTarget, stateF as StateHolder<*>, stateG as StateHolder<*>, null, 0)
             )
         }
     }
@@ -52,7 +52,7 @@ internal class ActionCoroutine(
         // Loading is set and old error and message are cleared before the request, so a stale
         // result never shows during it.
         uiState.value = uiState.value.copy(isLoading = true, error = null, message = null)
-        repository.replyToContact(stateF as String, stateG as String)
+        repository.sendContactReply(stateF as String, stateG as String)
             .onSuccess { response ->
                 val requests = repository.loadContactRequests().getOrNull()
                 val current = viewModel.uiState.value
@@ -92,7 +92,7 @@ internal class ActionCoroutine(
         // only when an element is read.
         repository.updateUserRoles(stateF as String, stateG as List<String>)
             .onSuccess { response ->
-                val usersResponse = repository.loadUsers().getOrNull()
+                val usersResponse = repository.loadCmsUsers().getOrNull()
                 val current = viewModel.uiState.value
                 // A null users response or a failed reload both leave the user list empty.
                 val users = usersResponse?.users
@@ -125,7 +125,7 @@ internal class ActionCoroutine(
         val owner = stateE as LifecycleSource
         var scaleJob: Job? = null
         try {
-            val consumer = (stateC as ValueHolder).value as DurationScale?
+            val consumer = (stateC as ValueHolder<*>).value as DurationScale?
             scaleJob = if (consumer != null) {
                 val applicationContext = (stateG as View).context.applicationContext
                 val scaleFlow = animationScaleFlow(applicationContext)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * a ScreenState2 in [stateFlow]; it loads the configuration and the users when created and changes
  * a user's active flag or roles on the server, reloading the users after each change.
  */
-class ClickCallback(private val cms: CmsRepository) : ScreenController(cms) {
+class ClickCallback(private val cms: CmsRepository) : ScreenController(cms), CmsViewModel {
     @JvmField
     val stateFlow: StateFlow<CmsUiState> = uiState
 
@@ -20,7 +20,7 @@ class ClickCallback(private val cms: CmsRepository) : ScreenController(cms) {
     val _state: MutableStateFlow<CmsUiState>
         get() = uiState
 
-    val repository: CmsRepository
+    override val repository: CmsRepository
         get() = cms
 
     init {
@@ -49,12 +49,9 @@ class ClickCallback(private val cms: CmsRepository) : ScreenController(cms) {
 
     suspend fun fetchItems() = cms.loadChampionships()
 
+    /** Saves a user's roles on the server and reloads the users (ActionCoroutine's role update). */
     fun setUserRoles(userId: String, roles: List<String>) {
-        viewModelScope.launch {
-            update(loading = false, saving = true, error = null, message = null)
-            val result = cms.updateUserRoles(userId, roles)
-            afterUserChange(result.exceptionOrNull()?.message, result.getOrNull()?.message)
-        }
+        viewModelScope.launch { ActionCoroutine(2, null, null, this@ClickCallback, userId, roles).run(this) }
     }
 
     /** Switches a contact request's status (open or done) on the server and reloads the requests. */
@@ -70,18 +67,9 @@ class ClickCallback(private val cms: CmsRepository) : ScreenController(cms) {
         }
     }
 
-    /** Sends a reply to a contact request and reloads the requests. */
+    /** Sends a reply to a contact request and reloads the requests (ActionCoroutine's reply). */
     fun sendContactReply(requestId: String, message: String) {
-        viewModelScope.launch {
-            update(loading = false, saving = true, error = null, message = null)
-            val result = cms.sendContactReply(requestId, message)
-            val requests = cms.loadContactRequests().getOrNull()
-            _uiState.value = ScreenState2.copy(
-                _uiState.value, false, false, result.exceptionOrNull()?.message,
-                result.getOrNull()?.message, null, null, requests,
-                if (requests == null) 112 else 48,
-            )
-        }
+        viewModelScope.launch { ActionCoroutine(1, null, null, this@ClickCallback, requestId, message).run(this) }
     }
 
     /** Creates a newsletter (the newsletter dialog's confirm). */
@@ -122,11 +110,6 @@ class ClickCallback(private val cms: CmsRepository) : ScreenController(cms) {
             _uiState.value = ScreenState2.copy(_uiState.value, false, false, result.exceptionOrNull()?.message, null, saved, null, null,
                 if (saved == null) 112 else 96)
         }
-    }
-
-    private suspend fun afterUserChange(error: String?, message: String?) {
-        val users = cms.loadCmsUsers().getOrNull()?.users
-        _uiState.value = ScreenState2.copy(_uiState.value, false, false, error, message, null, users, null, if (users == null) 112 else 80)
     }
 
     private fun update(loading: Boolean, saving: Boolean, error: String?, message: String?) {

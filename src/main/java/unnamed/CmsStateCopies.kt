@@ -6,6 +6,7 @@ package unnamed
 
 import de.valvitor.data.CmsUserDto
 import de.valvitor.data.ConfigResponse
+import de.valvitor.data.ContactRequestDto
 import de.valvitor.data.NewsletterDto
 import de.valvitor.data.NewsletterGroupDto
 import de.valvitor.data.PasswordResetAttemptDto
@@ -27,9 +28,17 @@ fun ScreenState2.copy(
     )
 )
 
-/** The dashboard's copy: loading flag and error changed, the rest kept. */
-fun CmsUiState.copy(isLoading: Boolean = loading, error: String? = this.error): ScreenState2 =
-    ScreenState2(CmsUiState.`copy$default`(this, isLoading, false, error, null, null, null, null, null, null, null, null, 0, null, false, null, 0xFFFA))
+/** The dashboard's copy, and ActionCoroutine's (reply, role update): loading flag, error, message, users and contact requests. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("copyLoading")
+fun CmsUiState.copy(
+    isLoading: Boolean = loading,
+    error: String? = this.error,
+    message: String? = this.message,
+    users: List<CmsUserDto> = this.users as List<CmsUserDto>,
+    contactRequests: List<ContactRequestDto> = this.contactRequests as List<ContactRequestDto>,
+): ScreenState2 =
+    ScreenState2(CmsUiState.`copy$default`(this, isLoading, false, error, message, null, users, contactRequests, null, null, null, null, 0, null, false, null, 0xFF92))
 
 /** The password-reset failed-only filter, which a dashboard load keeps. */
 val CmsUiState.retainedFlag: Boolean

@@ -106,6 +106,10 @@ class CmsTest {
         tap(card(screen, "Lea Frage"), "Status umschalten")
         repeat(200) { if (stored()["status"] != "erledigt") { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
         assertEquals("erledigt", stored()["status"])
+        // An empty reply: the server refuses it and the section shows the repository's message.
+        tap(card(screen, "Lea Frage"), "Antworten")
+        tap(card(screen, "Antwort an Lea Frage"), "Senden")
+        assertTrue(waitForText(screen, "Antwort konnte nicht gesendet werden."))
         tap(card(screen, "Lea Frage"), "Antworten")
         val dialog = card(screen, "Antwort an Lea Frage")
         views(dialog).filterIsInstance<EditText>().single().setText("Ja, jeden Montag ab 17 Uhr.")
@@ -113,6 +117,7 @@ class CmsTest {
         tap(dialog, "Senden")
         repeat(200) { if (stored()["repliedAt"] == null) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
         assertEquals(listOf("Ja, jeden Montag ab 17 Uhr."), (stored()["replies"] as List<*>).map { (it as Map<*, *>)["message"] })
+        assertTrue(waitForText(screen, "Antwort gesendet.") && !texts(screen).contains("Antwort konnte nicht gesendet werden."))
         // Reload: the request shows its new status.
         val again = open("Kontaktanfragen")
         assertTrue(waitForText(again, "Gibt es ein Schnuppertraining?"))

@@ -141,6 +141,7 @@ class LoginFlowTest {
         // A new activity (new view models) finds the session: logged in, the member entries without the CMS ones.
         val second = open("intern")
         assertTrue(waitForText(second, "Bereits angemeldet"))
+        assertTrue(waitForText(second, "member")) // the session's roles have arrived
         tap(second, "☰")
         assertTrue(texts(second).contains("Intern"))
         assertFalse(texts(second).contains("CMS"))

@@ -106,6 +106,8 @@ class CmsTest {
         tap(card(screen, "Lea Frage"), "Status umschalten")
         repeat(200) { if (stored()["status"] != "erledigt") { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
         assertEquals("erledigt", stored()["status"])
+        // The section reloads the requests after the toggle: the card shows the new status.
+        repeat(200) { if (!texts(card(screen, "Lea Frage")).contains("erledigt")) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
         // An empty reply: the server refuses it and the section shows the repository's message.
         tap(card(screen, "Lea Frage"), "Antworten")
         tap(card(screen, "Antwort an Lea Frage"), "Senden")

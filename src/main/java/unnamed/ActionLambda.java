@@ -21,7 +21,7 @@ import java.util.regex.Matcher;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements ActionFunction, ComposableContent {
+public final class ActionLambda implements ActionFunction, ComposableContent, dj1 {
 
     public final int actionId;
     public final Object target;
@@ -34,6 +34,11 @@ public final class ActionLambda implements ActionFunction, ComposableContent {
         this.actionId = i;
         this.target = obj;
         this.payload = obj2;
+    }
+
+    @Override
+    public final Object C() {
+        return invoke();
     }
 
     // actionId selects which of the bundled click handlers runs

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class ContentLoaderLambda implements Callback {
+public final class ContentLoaderLambda implements Callback, fj1 {
     /**
      * Indexes 0 to 13 have their own branches; any other value runs the default config-links
      * branch.
@@ -55,6 +55,11 @@ public final class ContentLoaderLambda implements Callback {
         this.caseIndex = caseIndex;
         this.flow = flow;
         this.source = source;
+    }
+
+    @Override
+    public final Object T(final Object o) {
+        return invoke(o);
     }
 
     @Override

@@ -185,6 +185,19 @@ public final class RouteRegistrar implements Callback {
             AdminScreens.passwordResetSection(navigator, embedded, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // Issue 18, CMS part 3: members, training and content, the AdminScreens sections of ScreenContentLambda2 8, 7, 5.
+        routes.put("cms/mitgliederverwaltung", (entry, composer, changed) -> {
+            AdminScreens.membersSection(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("cms/sportbetrieb", (entry, composer, changed) -> {
+            AdminScreens.trainingSection(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        routes.put("cms/inhalte", (entry, composer, changed) -> {
+            AdminScreens.contentSection(navigator, embedded, null, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -168,6 +168,7 @@ public final class ClubServer {
         AccountEndpoints.register(this, store, clock);
         MemberEndpoints.register(this, store);
         CmsEndpoints.register(this, store);
+        CmsMembersEndpoints.register(this, store);
     }
 
     /** Paths whose next requests fail: the count left and the status. */

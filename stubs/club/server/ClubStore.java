@@ -765,4 +765,62 @@ public final class ClubStore {
         }
         return list;
     }
+
+    // ── Members (the member list, the CMS's member management) ───────────
+
+    private final List<Map<String, Object>> members = new ArrayList<>();
+
+    /** The members list itself (seed's "mitglieder" and what the CMS saves), each with its "id". */
+    public synchronized List<Map<String, Object>> members() {
+        return members;
+    }
+
+    /** Adds a member under a new id ("m1", "m2", ...) and answers that id. */
+    public synchronized String addMember(Map<String, Object> member) {
+        int max = 0;
+        for (Map<String, Object> stored : members) {
+            String id = Json.string(stored, "id", "");
+            max = Math.max(max, id.matches("m\\d+") ? Integer.parseInt(id.substring(1)) : 0);
+        }
+        Map<String, Object> added = new LinkedHashMap<>(member);
+        added.put("id", "m" + (max + 1));
+        members.add(added);
+        return "m" + (max + 1);
+    }
+
+    public synchronized Map<String, Object> member(String id) {
+        for (Map<String, Object> member : members) {
+            if (Json.string(member, "id", "").equals(id)) {
+                return member;
+            }
+        }
+        return null;
+    }
+
+    public synchronized boolean removeMember(String id) {
+        return members.removeIf(member -> Json.string(member, "id", "").equals(id));
+    }
+
+    /** Stores a news item: a new one (id null) under the next id, else in place of the one with its id; null for an unknown id. */
+    public synchronized News saveNews(Integer id, String title, String content, boolean isPublic, boolean isHidden,
+                                      String expiresAt, String author, String now) {
+        if (id == null) {
+            News created = new News(nextNewsId(), title, content, now, null, author, isPublic, isHidden, expiresAt);
+            news.add(created);
+            return created;
+        }
+        for (int i = 0; i < news.size(); i++) {
+            News old = news.get(i);
+            if (old.id() == id) {
+                News updated = new News(id, title, content, old.created(), now, old.author(), isPublic, isHidden, expiresAt);
+                news.set(i, updated);
+                return updated;
+            }
+        }
+        return null;
+    }
+
+    public synchronized boolean deleteNews(int id) {
+        return news.removeIf(item -> item.id() == id);
+    }
 }

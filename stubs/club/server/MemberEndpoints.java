@@ -25,12 +25,13 @@ public final class MemberEndpoints {
 
     private final ClubStore store;
     private final Clock clock;
-    /** The seed's members, their birth dates moved like the store's dates. */
-    private final List<Map<String, Object>> members = new ArrayList<>();
+    /** The seed's members, their birth dates moved like the store's dates: the store's list, which the CMS edits. */
+    private final List<Map<String, Object>> members;
 
     private MemberEndpoints(ClubStore store, Clock clock) {
         this.store = store;
         this.clock = clock;
+        this.members = store.members();
     }
 
     public static void register(ClubServer server, ClubStore store) {
@@ -41,7 +42,7 @@ public final class MemberEndpoints {
         for (Object item : Json.list(seed.get("mitglieder"))) {
             Map<String, Object> member = Json.object(Json.normalize(item));
             member.put("geburtsdatum", ClubStore.moveDate(Json.string(member, "geburtsdatum"), shift));
-            endpoints.members.add(member);
+            store.addMember(member);
         }
         server.route("GET", "/api/news", endpoints::news);
         server.route("GET", "/api/members", endpoints::members);
@@ -73,9 +74,10 @@ public final class MemberEndpoints {
             return Reply.failure(401, "Nicht angemeldet.");
         }
         List<Object> list = new ArrayList<>();
-        for (Map<String, Object> member : members) {
+        for (Map<String, Object> member : new ArrayList<>(members)) {
             Map<String, Object> visibility = Json.object(member.get("visibility"));
             Map<String, Object> json = new LinkedHashMap<>();
+            json.put("id", Json.string(member, "id"));
             json.put("name", Json.string(member, "firstName", "") + " " + Json.string(member, "lastName", ""));
             json.put("firstName", Json.string(member, "firstName"));
             json.put("lastName", Json.string(member, "lastName"));
@@ -99,7 +101,7 @@ public final class MemberEndpoints {
         }
         LocalDate today = LocalDate.now(clock);
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> member : members) {
+        for (Map<String, Object> member : new ArrayList<>(members)) {
             LocalDate born = ClubStore.parseDay(Json.string(member, "geburtsdatum"));
             if (born == null || !Json.bool(Json.object(member.get("visibility")), "showBirthday", true)) {
                 continue;
@@ -111,7 +113,8 @@ public final class MemberEndpoints {
             long inDays = ChronoUnit.DAYS.between(today, next);
             if (inDays < BIRTHDAY_DAYS) {
                 Map<String, Object> json = new LinkedHashMap<>();
-                json.put("name", Json.string(member, "firstName", "") + " " + Json.string(member, "lastName", ""));
+                json.put("id", Json.string(member, "id"));
+            json.put("name", Json.string(member, "firstName", "") + " " + Json.string(member, "lastName", ""));
                 json.put("dayMonth", next.format(DateTimeFormatter.ofPattern("dd.MM.")));
                 json.put("inDays", (int) inDays);
                 list.add(json);

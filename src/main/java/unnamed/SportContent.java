@@ -13,7 +13,8 @@ import kotlin.Unit;
 /**
  * The CMS sports section's content: the training location's fields "Name", "Straße", "PLZ", "Ort" (the first
  * commit's labels), a card per training time (AdminScreens.trainingTimeItem) and per trainer
- * (AdminScreens.trainerItem), each editable in place or removable, the section's messages and the button
+ * (AdminScreens.trainerItem), each editable in place or removable, under each list its add button (the first commit's
+ * TrainerSeeder adds a blank training time or trainer; the labels are written here), the section's messages and the button
  * "Speichern" ("Speichert..." while saving) that saves location, times and trainers as the config's.
  */
 public final class SportContent implements ClickHandler {
@@ -58,6 +59,7 @@ public final class SportContent implements ClickHandler {
             AdminScreens.trainingTimeItem((TrainingTimeDto) times.get(i), new ListElementSetter(times, i, 1), onDelete, composer, 0);
         }
         composer.endReplaceableGroup();
+        addButton(new TrainerSeeder(times, 1), "Trainingszeit hinzufügen", composer);
         composer.startReplaceableGroup(-1224400535);
         for (int i = 0; i < trainers.size(); i++) {
             final int index = i;
@@ -65,6 +67,7 @@ public final class SportContent implements ClickHandler {
             AdminScreens.trainerItem((TrainerDto) trainers.get(i), new ListElementSetter(trainers, i, 0), onDelete, composer, 0);
         }
         composer.endReplaceableGroup();
+        addButton(new TrainerSeeder(trainers, 0), "Trainer hinzufügen", composer);
         ScreenState2 state = (ScreenState2) uiState.getValue();
         StatusMessages.render(state.errorText, state.infoText, composer, 0);
         ComposableContent onSave = this::save;
@@ -79,6 +82,14 @@ public final class SportContent implements ClickHandler {
             return Unit.INSTANCE;
         };
         TextField.render((String) state.getValue(), onChange, androidx.compose.foundation.layout.c.a, false, null, ComposeLambdas.create(-1400003100 - labelKind, new ImprintContent(labelKind, (byte) 0), false), null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 8388536);
+    }
+
+    private static void addButton(ComposableContent onAdd, String label, Composer composer) {
+        vj1 text = (scope, inner, changed) -> {
+            Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) inner, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        Checkbox.Button(onAdd, null, true, null, null, null, null, ComposeLambdas.create(label.hashCode(), text, false), composer, 805306368, 510);
     }
 
     private Object save() {

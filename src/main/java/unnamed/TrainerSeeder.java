@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 public final class TrainerSeeder implements ComposableContent {
     public final int mode;
-    public final ItemList list;
+    public final SnapshotList list;
 
-    public TrainerSeeder(ItemList list, int mode) {
+    public TrainerSeeder(SnapshotList list, int mode) {
         this.mode = mode;
         this.list = list;
     }
@@ -17,7 +17,7 @@ public final class TrainerSeeder implements ComposableContent {
     public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ItemList list = this.list;
+        SnapshotList list = this.list;
 
         switch (mode) {
             case 0: {

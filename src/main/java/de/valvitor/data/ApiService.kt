@@ -7,6 +7,7 @@ import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.HTTP
 import retrofit2.http.Multipart
 import retrofit2.http.PATCH
 import retrofit2.http.POST
@@ -77,7 +78,7 @@ interface ApiService {
     @POST("/api/members/toggle-mannschaftsspieler")
     suspend fun toggleMannschaftsspieler(@Body body: Map<String, String>): Response<ResponseBody>
 
-    @DELETE("/api/members")
+    @HTTP(method = "DELETE", path = "/api/members", hasBody = true)
     suspend fun deleteMember(@Body body: Map<String, String>): Response<ResponseBody>
 
     @POST("/api/members/bulk")

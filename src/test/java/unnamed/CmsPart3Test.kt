@@ -1,0 +1,157 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import club.server.ClubServer
+import de.valvitor.HarheimerApplication
+import de.valvitor.MainActivity
+import de.valvitor.data.ApiService
+import de.valvitor.data.NewsSaveRequest
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** Issue 18, CMS part 3: member management, training times, the page editor and news, as the admin works them. */
+@RunWith(RobolectricTestRunner::class)
+class CmsPart3Test {
+    private lateinit var server: ClubServer
+
+    private fun graph() = (RuntimeEnvironment.getApplication() as HarheimerApplication).generatedComponent() as ApplicationComponent
+
+    /** Signs the user in (the admin unless told), starts the app and opens the drawer's links. */
+    private fun open(vararg links: String, email: String = "admin@example.org", password: String = "Admin-2024"): View {
+        server = TestClub.start()
+        runBlocking { graph().authRepository.login(email, password).getOrThrow() }
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+        assertTrue(waitForText(screen, "Aktuelles"))
+        for (text in links) tap(screen, text)
+        return screen
+    }
+
+    private fun tap(view: View, text: String) {
+        clickableWith(view, text)!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun <T> until(check: () -> T?): T? {
+        repeat(200) { check()?.let { return it }; ShadowLooper.idleMainLooper(); Thread.sleep(25) }
+        return check()
+    }
+
+    @Test
+    fun theAdminAddsAndImportsMembersThatTheMembersListShowsAndAMalformedRowIsRefused() {
+        val screen = open("☰", "Intern", "☰", "CMS", "Mitgliederverwaltung")
+        assertTrue(waitForText(screen, "Registrierte Zugänge und Rollen"))
+        val api: ApiService = graph().apiService
+        val before = server.store().members().size
+        try {
+            runBlocking {
+                assertEquals(200, api.saveMember(ApiService.MemberSaveRequest(firstName = "Olga", lastName = "Neumann", geburtsdatum = "1988-04-12")).code())
+                assertEquals(400, api.saveMember(ApiService.MemberSaveRequest(firstName = "Ohne", lastName = "Datum", geburtsdatum = "bald")).code())
+                val lena = server.store().members().first { it["lastName"] == "Muster" }["geburtsdatum"] as String
+                val rows = listOf(mapOf("firstName" to "Lena", "lastName" to "Muster", "geburtsdatum" to lena.split("-").reversed().joinToString("."),
+                    "email" to "lena.neu@example.org"),
+                    mapOf("firstName" to "Paul", "lastName" to "Import", "geburtsdatum" to "2001-07-09", "isMannschaftsspieler" to "ja"),
+                    mapOf("firstName" to "Kaputt", "lastName" to "", "geburtsdatum" to "2001-07-09"))
+                val answer = api.bulkImportMembers(ApiService.BulkImportRequest(rows)).body()!!
+                assertEquals(mapOf("added" to 1, "updated" to 1, "refused" to 1), answer.summary)
+            }
+            val paul = server.store().members().first { it["lastName"] == "Import" }
+            assertEquals(true, paul["isMannschaftsspieler"])
+            assertEquals("lena.neu@example.org", server.store().members().first { it["lastName"] == "Muster" }["email"])
+            runBlocking { api.toggleMannschaftsspieler(mapOf("id" to paul["id"] as String)) }
+            assertEquals(false, server.store().member(paul["id"] as String)["isMannschaftsspieler"])
+            // The member area's list (sorted by last name by default) shows both new members.
+            for (text in listOf("☰", "Intern", "☰", "Mitgliederliste")) tap(screen, text)
+            assertTrue(waitForText(screen, "Olga Neumann"))
+            assertTrue(texts(screen).contains("Paul Import"))
+            runBlocking { assertEquals(200, api.deleteMember(mapOf("id" to paul["id"] as String)).code()) }
+            assertEquals(null, server.store().member(paul["id"] as String))
+        } finally {
+            server.store().members().removeIf { it["lastName"] in listOf("Neumann", "Import") }
+            server.store().members().first { it["lastName"] == "Muster" }["email"] = "lena.muster@example.org"
+        }
+        assertEquals(before, server.store().members().size)
+    }
+
+    @Test
+    fun aTrainingTimeAddedInTheSportsSectionIsSavedAndTheTrainingPageShowsIt() {
+        val screen = open("☰", "Intern", "☰", "CMS", "Sportbetrieb")
+        val original = server.store().config()
+        fun times() = ((server.store().config()["training"] as Map<*, *>)["zeiten"] as List<*>)
+        val count = times().size
+        try {
+            assertTrue(waitForText(screen, "Trainingszeit hinzufügen"))
+            tap(screen, "Trainingszeit hinzufügen")
+            tap(screen, "Speichern")
+            assertTrue(until { if (times().size == count + 1) true else null } == true)
+            assertEquals("Montag", (times().last() as Map<*, *>)["tag"])
+            for (text in listOf("☰", "Training")) tap(screen, text)
+            assertTrue(waitForText(screen, "Trainingszeiten"))
+            assertTrue(texts(screen).count { it.trim() == "–" } == 1)
+        } finally {
+            server.store().updateConfig(original)
+        }
+    }
+
+    @Test
+    fun thePageEditorsToolbarAddsAListToTheHistoryAndItIsSavedIntoTheConfig() {
+        val screen = open("☰", "Intern", "☰", "CMS", "Inhalte")
+        val original = server.store().config()
+        fun history() = (server.store().config()["seiten"] as Map<*, *>)["geschichte"]
+        try {
+            assertTrue(waitForText(screen, "Geschichte"))
+            val field = views(screen).filterIsInstance<EditText>().first { it.text.startsWith("Gegründet 1962") }
+            field.setText("Gegründet 1962")
+            ShadowLooper.idleMainLooper()
+            var toolbar = field.parent as ViewGroup
+            while (clickableWith(toolbar, "Liste") == null) toolbar = toolbar.parent as ViewGroup
+            tap(toolbar, "Liste")
+            val edited = until { field.text.toString().takeIf { it.contains("<ul>") } }!!
+            assertTrue(edited.startsWith("Gegründet 1962<ul>") && edited.contains("Listeneintrag"))
+            tap(screen, "Inhalte speichern")
+            assertEquals(edited, until { history().takeIf { it == edited } })
+        } finally {
+            server.store().updateConfig(original)
+        }
+    }
+
+    @Test
+    fun newsTheAdminCreatesShowInTheMemberNewsUntilDeletedAndAMemberIsRefused() {
+        val screen = open("☰", "Intern")
+        val api: ApiService = graph().apiService
+        val id = runBlocking {
+            assertEquals(400, api.saveNews(NewsSaveRequest(title = " ", content = "leer")).code())
+            JSONObject(api.saveNews(NewsSaveRequest(title = "Saisonstart", content = "Los geht's am Montag.")).body()!!.string())
+                .getJSONObject("news").getInt("id")
+        }
+        try {
+            assertEquals("Max Mustermann", server.store().allNews().first { it.id() == id }.author())
+            for (text in listOf("☰", "Intern", "☰", "News")) tap(screen, text)
+            assertTrue(waitForText(screen, "Saisonstart"))
+            runBlocking { api.saveNews(NewsSaveRequest(id = id, title = "Saisonstart", content = "Verschoben.", isHidden = true)) }
+            assertTrue(server.store().allNews().first { it.id() == id }.isHidden())
+        } finally {
+            runBlocking { assertEquals(200, api.deleteNews(id).code()) }
+        }
+        assertFalse(server.store().allNews().any { it.id() == id })
+        // A member is refused.
+        runBlocking {
+            graph().authRepository.login("anna.beispiel@example.org", "Geheim-2024").getOrThrow()
+            assertEquals(403, api.saveNews(NewsSaveRequest(title = "Von Anna", content = "-")).code())
+            assertEquals(403, api.bulkImportMembers(ApiService.BulkImportRequest(emptyList())).code())
+        }
+    }
+}

@@ -100,7 +100,7 @@ class CmsPart3Test {
             assertEquals("Montag", (times().last() as Map<*, *>)["tag"])
             for (text in listOf("☰", "Training")) tap(screen, text)
             assertTrue(waitForText(screen, "Trainingszeiten"))
-            assertTrue(texts(screen).count { it.trim() == "–" } == 1)
+            assertTrue(until { if (texts(screen).count { it.trim() == "–" } == 1) true else null } == true)
         } finally {
             server.store().updateConfig(original)
         }

@@ -11,27 +11,27 @@ class TrainingTimeUpdater(
     private val index: Int
 ) : ComposeFunction1<Any?, Unit> {
 
-    override fun emit(value: Any?) {
+    override fun invoke(value: Any?) {
         when (index) {
             0 -> {
                 val requestIdSuffix = value as String
-                delegate.emit(trainingTime.copy(__trainerRequestId = requestIdSuffix))
+                delegate.invoke(trainingTime.copy(tag = requestIdSuffix))
             }
             1 -> {
                 val seq = value as String
-                delegate.emit(trainingTime.copy(__sequence = seq))
+                delegate.invoke(trainingTime.copy(von = seq))
             }
             2 -> {
                 val type = value as String
-                delegate.emit(trainingTime.copy(__trainingType = type))
+                delegate.invoke(trainingTime.copy(bis = type))
             }
             3 -> {
                 val tag = value as String
-                delegate.emit(trainingTime.copy(__category = tag))
+                delegate.invoke(trainingTime.copy(gruppe = tag))
             }
             else -> {
                 val text = value as String
-                delegate.emit(trainingTime.copy(__comments = text))
+                delegate.invoke(trainingTime.copy(info = text))
             }
         }
     }

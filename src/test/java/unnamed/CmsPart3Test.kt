@@ -86,21 +86,35 @@ class CmsPart3Test {
         assertEquals(before, server.store().members().size)
     }
 
+    /** The field after the label (the last text before it in its layout). */
+    private fun field(view: View, label: String): EditText = views(view).filterIsInstance<EditText>().first { field ->
+        val parent = field.parent as ViewGroup
+        (0 until parent.indexOfChild(field)).flatMap { texts(parent.getChildAt(it)) }.lastOrNull() == label
+    }
+
     @Test
-    fun aTrainingTimeAddedInTheSportsSectionIsSavedAndTheTrainingPageShowsIt() {
+    fun aTrainingTimeAddedAndEditedInTheSportsSectionIsSavedAndTheTrainingPageShowsIt() {
         val screen = open("☰", "Intern", "☰", "CMS", "Sportbetrieb")
         val original = server.store().config()
         fun times() = ((server.store().config()["training"] as Map<*, *>)["zeiten"] as List<*>)
         val count = times().size
         try {
-            assertTrue(waitForText(screen, "Trainingszeit hinzufügen"))
+            assertTrue(waitForText(screen, "Jugend"))
             tap(screen, "Trainingszeit hinzufügen")
+            // The new time's card is the last of the times: its "Bearbeiten" opens its fields.
+            views(screen).filter { texts(it) == listOf("Bearbeiten") && it.isClickable }[count].performClick()
+            ShadowLooper.idleMainLooper()
+            for ((label, value) in listOf("Tag" to "Freitag", "Von" to "18:00", "Bis" to "20:00", "Gruppe" to "Anfänger")) {
+                field(screen, label).setText(value)
+                ShadowLooper.idleMainLooper()
+            }
             tap(screen, "Speichern")
             assertTrue(until { if (times().size == count + 1) true else null } == true)
-            assertEquals("Montag", (times().last() as Map<*, *>)["tag"])
+            assertEquals(listOf("Freitag", "18:00", "20:00", "Anfänger"), (times().last() as Map<*, *>).let { time ->
+                listOf("tag", "von", "bis", "gruppe").map { time[it] } })
             for (text in listOf("☰", "Training")) tap(screen, text)
-            assertTrue(waitForText(screen, "Trainingszeiten"))
-            assertTrue(until { if (texts(screen).count { it.trim() == "–" } == 1) true else null } == true)
+            assertTrue(waitForText(screen, "18:00 – 20:00 Anfänger"))
+            assertTrue(texts(screen).contains("Freitag"))
         } finally {
             server.store().updateConfig(original)
         }

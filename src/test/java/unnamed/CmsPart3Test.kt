@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import club.server.ClubServer
 import de.valvitor.HarheimerApplication
@@ -51,7 +52,7 @@ class CmsPart3Test {
     }
 
     @Test
-    fun theAdminAddsAndImportsMembersThatTheMembersListShowsAndAMalformedRowIsRefused() {
+    fun membersTheAdminAddsAndImportsShowInTheMembersListSortedByAgeAndFilteredByHallKeyAndAMalformedRowIsRefused() {
         val screen = open("☰", "Intern", "☰", "CMS", "Mitgliederverwaltung")
         assertTrue(waitForText(screen, "Registrierte Zugänge und Rollen"))
         val api: ApiService = graph().apiService
@@ -77,6 +78,17 @@ class CmsPart3Test {
             for (text in listOf("☰", "Intern", "☰", "Mitgliederliste")) tap(screen, text)
             assertTrue(waitForText(screen, "Olga Neumann"))
             assertTrue(texts(screen).contains("Paul Import"))
+            // Sorted by age: youngest first, a member who hides the birth date last; then only those with a hall key.
+            fun name(member: Map<String, Any?>) = "${member["firstName"]} ${member["lastName"]}"
+            fun shown() = texts(screen).filter { text -> server.store().members().any { name(it) == text } }
+            tap(screen, "Nachname")
+            tap(screen, "Alter")
+            val byAge = server.store().members().sortedWith(compareBy<Map<String, Any?>> { (it["visibility"] as? Map<*, *>)?.get("showBirthday") == false }
+                .thenByDescending { it["geburtsdatum"] as String }).map(::name)
+            assertEquals(byAge, shown())
+            views(screen).filterIsInstance<CheckBox>().single().performClick()
+            assertEquals(byAge.filter { shown -> server.store().members().first { name(it) == shown }["hasHallKey"] == true },
+                until { shown().takeIf { !it.contains("Olga Neumann") } })
             runBlocking { assertEquals(200, api.deleteMember(mapOf("id" to paul["id"] as String)).code()) }
             assertEquals(null, server.store().member(paul["id"] as String))
         } finally {

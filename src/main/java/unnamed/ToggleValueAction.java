@@ -2,13 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ToggleValueAction implements ComposableContent {
+public final class ToggleValueAction implements ComposableContent, dj1 {
     public final MutableValue state;
     public final int variant;
 
     public ToggleValueAction(MutableValue state, int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    @Override
+    public final Object C() {
+        return invoke();
     }
 
     @Override

@@ -133,7 +133,7 @@ class CmsPart3Test {
     }
 
     @Test
-    fun thePageEditorsToolbarAddsAListToTheHistoryAndItIsSavedIntoTheConfig() {
+    fun thePageEditorsToolbarAndLinkDialogEditTheHistoryAndItIsSavedIntoTheConfig() {
         val screen = open("☰", "Intern", "☰", "CMS", "Inhalte")
         val original = server.store().config()
         fun history() = (server.store().config()["seiten"] as Map<*, *>)["geschichte"]
@@ -145,8 +145,14 @@ class CmsPart3Test {
             var toolbar = field.parent as ViewGroup
             while (clickableWith(toolbar, "Liste") == null) toolbar = toolbar.parent as ViewGroup
             tap(toolbar, "Liste")
-            val edited = until { field.text.toString().takeIf { it.contains("<ul>") } }!!
-            assertTrue(edited.startsWith("Gegründet 1962<ul>") && edited.contains("Listeneintrag"))
+            assertTrue(until { field.text.toString().takeIf { it.contains("<ul>") } }!!.startsWith("Gegründet 1962<ul>"))
+            // The link dialog inserts a link at the caret.
+            tap(toolbar, "Link")
+            field(screen, "https://...").setText("https://www.example.org/verein")
+            ShadowLooper.idleMainLooper()
+            tap(screen, "Einfügen")
+            val edited = until { field.text.toString().takeIf { it.contains("<a href=\"https://www.example.org/verein\">") } }!!
+            assertTrue(edited.contains("Listeneintrag"))
             tap(screen, "Inhalte speichern")
             assertEquals(edited, until { history().takeIf { it == edited } })
         } finally {

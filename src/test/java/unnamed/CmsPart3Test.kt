@@ -105,7 +105,7 @@ class CmsPart3Test {
     }
 
     @Test
-    fun aTrainingTimeAddedAndEditedInTheSportsSectionIsSavedAndTheTrainingPageShowsIt() {
+    fun aTrainingTimeAndATrainerAddedAndEditedInTheSportsSectionAreSavedAndTheTrainingPagesShowThem() {
         val screen = open("☰", "Intern", "☰", "CMS", "Sportbetrieb")
         val original = server.store().config()
         fun times() = ((server.store().config()["training"] as Map<*, *>)["zeiten"] as List<*>)
@@ -120,13 +120,27 @@ class CmsPart3Test {
                 field(screen, label).setText(value)
                 ShadowLooper.idleMainLooper()
             }
+            // A new trainer: the last card's fields (its "Name" is the last one so labelled).
+            tap(screen, "Trainer hinzufügen")
+            views(screen).filter { texts(it) == listOf("Bearbeiten") && it.isClickable }.last().performClick()
+            ShadowLooper.idleMainLooper()
+            views(screen).filterIsInstance<EditText>().last { field ->
+                val parent = field.parent as ViewGroup
+                (0 until parent.indexOfChild(field)).flatMap { texts(parent.getChildAt(it)) }.lastOrNull() == "Name"
+            }.setText("Tom Neu")
+            ShadowLooper.idleMainLooper()
+            field(screen, "Lizenz").setText("C-Lizenz")
+            ShadowLooper.idleMainLooper()
             tap(screen, "Speichern")
             assertTrue(until { if (times().size == count + 1) true else null } == true)
+            assertEquals(listOf("Tom Neu", "C-Lizenz"), (server.store().config()["trainer"] as List<*>).last().let { it as Map<*, *>; listOf(it["name"], it["lizenz"]) })
             assertEquals(listOf("Freitag", "18:00", "20:00", "Anfänger"), (times().last() as Map<*, *>).let { time ->
                 listOf("tag", "von", "bis", "gruppe").map { time[it] } })
             for (text in listOf("☰", "Training")) tap(screen, text)
             assertTrue(waitForText(screen, "18:00 – 20:00 Anfänger"))
             assertTrue(texts(screen).contains("Freitag"))
+            for (text in listOf("☰", "Trainer")) tap(screen, text)
+            assertTrue(waitForText(screen, "Tom Neu"))
         } finally {
             server.store().updateConfig(original)
         }

@@ -49,6 +49,13 @@ public final class MemberEndpoints {
         server.route("GET", "/api/birthdays", endpoints::birthdays);
     }
 
+    /** The members as they stand (the CMS changes the list under the store's lock). */
+    private List<Map<String, Object>> snapshot() {
+        synchronized (store) {
+            return new ArrayList<>(members);
+        }
+    }
+
     private boolean signedIn(Request request) {
         return store.userForToken(AuthEndpoints.bearerToken(request)) != null;
     }
@@ -74,7 +81,7 @@ public final class MemberEndpoints {
             return Reply.failure(401, "Nicht angemeldet.");
         }
         List<Object> list = new ArrayList<>();
-        for (Map<String, Object> member : new ArrayList<>(members)) {
+        for (Map<String, Object> member : snapshot()) {
             Map<String, Object> visibility = Json.object(member.get("visibility"));
             Map<String, Object> json = new LinkedHashMap<>();
             json.put("id", Json.string(member, "id"));
@@ -101,7 +108,7 @@ public final class MemberEndpoints {
         }
         LocalDate today = LocalDate.now(clock);
         List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> member : new ArrayList<>(members)) {
+        for (Map<String, Object> member : snapshot()) {
             LocalDate born = ClubStore.parseDay(Json.string(member, "geburtsdatum"));
             if (born == null || !Json.bool(Json.object(member.get("visibility")), "showBirthday", true)) {
                 continue;

@@ -170,6 +170,7 @@ public final class ClubServer {
         PasskeyEndpoints.register(this, store);
         CmsEndpoints.register(this, store);
         CmsContentEndpoints.register(this, store);
+        CmsMembersEndpoints.register(this, store);
     }
 
     /** Paths whose next requests fail: the count left and the status. */

@@ -143,3 +143,6 @@ suspend fun watchAnimatorScale(
     }
     resolver.unregisterContentObserver(observer)
 }
+
+/** The continuation a channel's receive is handed (y44.receive): Kotlin's Continuation of the received element E (S is unused). */
+typealias AuthAndSettingsTask<S, E> = kotlin.coroutines.Continuation<E>

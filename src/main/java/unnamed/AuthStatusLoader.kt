@@ -14,7 +14,7 @@ internal class AuthStatusLoader(
     val mode: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (mode) {
-        0 -> viewModel.authRepository.fetchStatus()
+        0 -> viewModel.authRepository.checkStatus()
             .getOrDefault(AuthStatusResponse())
 
         1 -> viewModel.flagRepository.loadFlag()
@@ -26,7 +26,7 @@ internal class AuthStatusLoader(
         else -> {
             // A failed fetch gives a default response, so the UI state is still rewritten rather
             // than left unchanged.
-            val status = viewModel.authRepository.fetchStatus()
+            val status = viewModel.authRepository.checkStatus()
                 .getOrDefault(AuthStatusResponse())
             val state = viewModel.uiState
             val current = state.value

@@ -1,0 +1,4 @@
+// Stand-in: the main-thread handler the credential step of AuthAndSettingsTask.kt hands to TaskOwner.perform (library origin unknown; no members are called).
+package unnamed
+
+interface HandlerRef

@@ -1,0 +1,4 @@
+// Stand-in: the resolver state the credential step of AuthAndSettingsTask.kt hands to TaskOwner.perform (library origin unknown; no members are called).
+package unnamed
+
+interface ResolverState

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Typed marker with no members.
+ * Typed holder of one value.
  */
 public interface Holder<T> {
    /** The value held, as the credential step of AuthAndSettingsTask.kt reads it. */

@@ -124,7 +124,7 @@ class CmsPart2Test {
     fun aNewsletterIsCreatedAndSentToTheConfirmedSubscribersAndTheExternalRecipients() {
         val screen = open("Newsletter")
         val store = server.store()
-        assertTrue(waitForText(screen, "Newsletter erstellen"))
+        assertTrue(waitForText(screen, "Einladung zur Jahreshauptversammlung")) // the lists have loaded
         tap(screen, "Newsletter erstellen")
         labelled(screen, "Titel *").setText("Sommerfest 2027")
         labelled(screen, "Inhalt *").setText("Am 3. Juli feiern wir am Vereinsheim.")
@@ -145,7 +145,7 @@ class CmsPart2Test {
     fun aNewsletterGroupIsCreatedRenamedAndDeleted() {
         val screen = open("Newsletter")
         val store = server.store()
-        assertTrue(waitForText(screen, "Gruppe erstellen"))
+        assertTrue(waitForText(screen, "Vereinsnachrichten")) // the lists have loaded
         tap(screen, "Gruppe erstellen")
         views(screen).filterIsInstance<EditText>().let { fields -> fields[fields.size - 2].setText("Senioren"); fields.last().setText("Für die Ü60") }
         ShadowLooper.idleMainLooper()

@@ -40,6 +40,7 @@ object CompositionLocals {
     @JvmField val fontFamilyResolver = FONT_FAMILY_RESOLVER
     @JvmField val fontResolver = FONT_FAMILY_RESOLVER
     @JvmField val viewConfiguration = FONT_FAMILY_RESOLVER
+    @JvmField val viewConfig = FONT_FAMILY_RESOLVER
     @JvmField val localViewConfiguration = FONT_FAMILY_RESOLVER
     @JvmField val LocalDensity = DENSITY
     @JvmField val LocalLayoutDirection = LAYOUT_DIRECTION

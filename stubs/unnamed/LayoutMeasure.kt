@@ -237,6 +237,13 @@ object LayoutMeasure {
     fun skippableUpdater(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         applyViewConfiguration(composer, value, setter, updater)
 
+    /** The view-configuration step under the name the homepage section card calls, with a ComposeProperty setter. */
+    @JvmStatic
+    fun updateWithConfig(composer: Composer, value: Any?, setter: ComposeProperty, updater: Composer): Composer {
+        NodeUpdater.set(composer, setter, value)
+        return updater
+    }
+
     /** endLayoutGroups under the names the admin screens call. */
     @JvmStatic
     fun endLayout(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) =

@@ -12,4 +12,5 @@ interface Modifier : UiModifier, Modifier2, ModifierChain, SizedModifier, Modifi
         if (other === EmptyModifier) this else if (this === EmptyModifier) other else ModifierPair(this, other)
 
     override fun add(other: Modifier): Modifier = then(other)
+    override fun combine(other: Modifier): Modifier = then(other)
 }

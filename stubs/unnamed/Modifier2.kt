@@ -38,4 +38,7 @@ interface Modifier2 {
 
     /** then(other) under the name the ring's layouts call (its result unused: Modifier.Companion.then). */
     fun add(other: Modifier): Modifier
+
+    /** then(other) under the name the homepage section card calls (its result unused). */
+    fun combine(other: Modifier): Modifier
 }

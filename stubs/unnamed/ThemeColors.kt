@@ -33,6 +33,11 @@ object ThemeColors {
     /** The colour of the impressum's register lines and the sort labels: the empty-text grey. */
     @JvmField val labelColor: Long = EMPTY_TEXT
 
+    /** The title, secondary and muted text colours under the names the homepage section card reads. */
+    @JvmField val textPrimary: Long = TITLE
+    @JvmField val textSecondary: Long = LOADING_TEXT
+    @JvmField val textMuted: Long = EMPTY_TEXT
+
     /** The colour of body text under the headings: the loading-text grey. */
     @JvmField val bodyColor: Long = LOADING_TEXT
 

@@ -3,4 +3,5 @@ package unnamed
 
 object TypographyLocal {
     @JvmField val LOCAL = TypographyLocals.TYPOGRAPHY
+    @JvmField val current = TypographyLocals.TYPOGRAPHY
 }

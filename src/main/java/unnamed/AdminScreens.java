@@ -1788,7 +1788,7 @@ public static final void homepageSectionRow(final HomepageSectionDto section, fi
         String label = (String) details.first;
         String description = (String) details.second;
         long colorOf = Compat.colorOf(4294507260L);
-        SurfaceCard.surface(null, RoundedShapes.of(12.0f), colorOf, 0L, 0.0f, 0.0f, ComposeLambdas.rememberLambda($composer2, -685845580, new HomepageRow(label, description, onMoveUp, index, onMoveDown, totalItems, section, onToggle)), $composer2, 12583296, 121);
+        SurfaceCard.surface(null, RoundedShapes.of(12.0f), colorOf, 0L, 0.0f, 0.0f, ComposeLambdas.rememberLambda($composer2, -685845580, new HomepageSectionContent(label, description, onMoveUp::invoke, index, onMoveDown::invoke, totalItems - 1, section, checked -> onToggle.invoke(section, checked))), $composer2, 12583296, 121);
     }
     InvalidatableSlot slot = $composer2.endRestartGroup();
     if (slot != null) {

@@ -7,6 +7,9 @@ package unnamed;
 public abstract class ComposableLambdas {
     public static final ld0 cachedLambda;
     public static final ld0 surfaceContent = wt4.s(-1741544743, LambdaInstances.SURFACE, false);
+    /** The homepage section card's move buttons' labels (ActionLabelContent 4 and 5: "Hoch", "Runter"). */
+    public static final ld0 cachedLambda63 = wt4.s(-1741544746, new ActionLabelContent(4), false);
+    public static final ld0 cachedLambda64 = wt4.s(-1741544747, new ActionLabelContent(5), false);
     public static final ld0 buttonContent = wt4.s(-1741544744, LambdaInstances.RETRY_LABEL, false);
     /** The back icon of LeagueTableUi.showIndicator's button. */
     public static final ld0 iconButtonContent = wt4.s(-1741544745, IconContents.BACK_ICON, false);

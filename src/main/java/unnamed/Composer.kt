@@ -207,6 +207,9 @@ interface Composer : ComposerHandle {
     /** endReplaceableGroup under the name StateFactory calls. */
     fun pause() = endReplaceableGroup()
 
+    /** endNode under the name the homepage section card calls. */
+    fun finishNode() = endNode()
+
     // The names the schedule header's content (MatchScheduleContent) calls, joined to the readable ones.
 
     /** consume. */

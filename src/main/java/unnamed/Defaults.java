@@ -32,6 +32,9 @@ public abstract class Defaults {
     public static final Alignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
     public static final Alignment topStart = Alignments.TOP_START;
     public static final Alignment center = Alignments.center;
+    /** Alignment.Top and Alignment.Start under the names the homepage section card reads. */
+    public static final Alignment vertical = Alignments.TOP;
+    public static final Alignment horizontal = Alignments.START;
     public static final Alignment bottomStartAlignment = new Alignment(android.view.Gravity.BOTTOM | android.view.Gravity.START);
 
     static {

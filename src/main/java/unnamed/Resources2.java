@@ -38,6 +38,11 @@ public abstract class Resources2 {
         return RowPolicies.rowMeasurePolicy(arrangement, (VerticalAlignment2) alignment, composer);
     }
 
+    /** measurePolicy under the name the homepage section card calls. */
+    public static final LinePolicy create(HorizontalArrangement arrangement, Object alignment, Composer composer) {
+        return measurePolicy(arrangement, alignment, composer);
+    }
+
     public static final LinePolicy resolve(HorizontalArrangement arrangement, Object alignment, Composer composer) {
         return measurePolicy(arrangement, alignment, composer);
     }

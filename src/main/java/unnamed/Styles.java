@@ -10,6 +10,8 @@ public abstract class Styles {
     public static final ArrangementSpec START_ARRANGEMENT = new ArrangementSpec(6);
     /** Arrangement.Start under the name the Row policy cache compares with (Resources2). */
     public static final ArrangementSpec a = START_ARRANGEMENT;
+    /** Arrangement.Start under the name the homepage section card reads. */
+    public static final ArrangementSpec defaultSpacing = START_ARRANGEMENT;
     public static final ArrangementSpec END_ARRANGEMENT = new ArrangementSpec(7);
     public static final CompatHelper COMPAT_HELPER = new CompatHelper(6);
 

@@ -32,6 +32,12 @@ public final class UiDefaults {
 
     public static final ComposeKey CONSTRUCTOR = nodeFactory;
 
+    /** The node setters under the names the homepage section card reads. */
+    public static final ComposeProperty policySetter = measurePolicySetter;
+    public static final ComposeProperty densitySetter = endAlignment;
+    public static final ComposeProperty directionSetter = bottomAlignment;
+    public static final ComposeProperty configSetter = viewConfigurationSetter;
+
     public static final Unreachable SET_MEASURE_POLICY = new Unreachable(measurePolicySetter);
 
     public static final Unreachable SET_DENSITY = new Unreachable(endAlignment);

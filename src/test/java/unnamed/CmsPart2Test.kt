@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.EditText
 import club.server.ClubServer
 import de.valvitor.HarheimerApplication
@@ -103,7 +103,7 @@ class CmsPart2Test {
         try {
             val screen = open("Startseite")
             assertTrue(waitForText(screen, "Nächste Spiele"))
-            views(screen).filterIsInstance<CheckBox>().first { texts(it.parent as View).contains("Nächste Spiele") }.performClick()
+            views(card(screen, "Nächste Spiele")).filterIsInstance<CompoundButton>().first().performClick()
             tap(screen, "Runter")
             tap(screen, "Speichern")
             fun sections() = ((server.store().config()["homepage"] as Map<*, *>)["sections"] as List<*>).map { it as Map<*, *> }

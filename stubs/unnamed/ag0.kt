@@ -28,5 +28,5 @@ abstract class ag0 : UiComposer, nf0 {
     fun X(): Boolean = getDefaultsInvalid()
 
     /** changed for an Int. */
-    fun i(value: Int): Boolean = changed(value)
+    override fun i(value: Int): Boolean = changed(value)
 }

@@ -902,6 +902,8 @@ public static final void newsletterSection(final ScreenModel uiState, final bool
             }
             ActionFunction actionFunction = (ActionFunction) remembered4;
             $composer2.endReplaceableGroup(false);
+            // The dialog's confirm saves the newsletter being edited (NewsletterDetailsHandler fills editedNewsletter).
+            viewModel2.editing = editedNewsletter$delegate.getValue();
             Checkbox.Item(actionFunction, ComposeLambdas.rememberLambda($composer2, 1279391306, new FieldsContent(viewModel2, newsletterSubject$delegate, newsletterContent$delegate, newsletterType$delegate, newsletterTarget$delegate, newsletterActive$delegate, showNewsletterDialog$delegate, uiState$delegate, 0)), null, ComposeLambdas.rememberLambda($composer2, -125800372, new SwitchAction(showNewsletterDialog$delegate, 5)), ComposeLambdas.rememberLambda($composer2, -1530992050, new SwitchAction(editedNewsletter$delegate, 6)), ComposeLambdas.rememberLambda($composer2, 2061379407, new NewsletterFormContent(newsletterSubject$delegate, newsletterContent$delegate, newsletterType$delegate, newsletterTarget$delegate, newsletterActive$delegate, 1)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1772598, 16276);
             $composer2.endReplaceableGroup(false);
         } else {
@@ -920,6 +922,7 @@ public static final void newsletterSection(final ScreenModel uiState, final bool
             }
             ActionFunction actionFunction2 = (ActionFunction) remembered5;
             $composer2.endReplaceableGroup(false);
+            viewModel2.editing = editedGroup$delegate.getValue();
             Checkbox.Item(actionFunction2, ComposeLambdas.rememberLambda($composer2, 765494003, new FieldsContent(viewModel2, groupName$delegate, groupDescription$delegate, groupType$delegate, groupTarget$delegate, groupActive$delegate, showGroupDialog$delegate, uiState$delegate, 1)), null, ComposeLambdas.rememberLambda($composer2, -1003977611, new SwitchAction(showGroupDialog$delegate, 7)), ComposeLambdas.rememberLambda($composer2, 1521518071, new SwitchAction(editedGroup$delegate, 8)), ComposeLambdas.rememberLambda($composer2, 636782264, new NewsletterFormContent(groupName$delegate, groupDescription$delegate, groupType$delegate, groupTarget$delegate, groupActive$delegate, 0)), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer2, 1772598, 16276);
             $composer2.endReplaceableGroup(false);
         } else {

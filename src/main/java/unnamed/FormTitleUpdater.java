@@ -1,16 +1,11 @@
 package unnamed;
 
-import de.valvitor.data.NewsletterDto;
-import de.valvitor.data.NewsletterGroupDto;
-
 import kotlin.Unit;
 
 /**
- * The CMS newsletter section's content: the section's messages, a card per newsletter
- * (AdminScreens.newsletterItem: "Bearbeiten", "Löschen", "Versenden") and a card per newsletter group
- * (AdminScreens.newsletterGroupItem: "Bearbeiten", "Löschen", the latter handing on the id). The actions work only for an admin or
- * board member; editing fills the newsletter's or group's dialog fields and opens the dialog, "Newsletter erstellen" and
- * "Gruppe erstellen" open it empty.
+ * The CMS newsletter section's content: the section's messages, "Newsletter erstellen" and "Gruppe erstellen" (for an
+ * admin or board member: they open the dialog empty), then the first commit's newsletter and group list items
+ * (NewsletterItemContent: the cards with their edit, delete and send actions).
  */
 public final class FormTitleUpdater implements ClickHandler {
     public final MutableState uiState;
@@ -60,82 +55,59 @@ public final class FormTitleUpdater implements ClickHandler {
         }
         ScreenState2 state = (ScreenState2) uiState.getValue();
         StatusMessages.render(state.errorText, state.infoText, composer, 0);
-        ItemAction send = new ItemAction(item -> viewModel.sendNewsletter(((NewsletterDto) item).getId()));
-        ItemAction deleteNewsletter = new ItemAction(item -> viewModel.deleteNewsletter(((NewsletterDto) item).getId()));
-        ItemAction editNewsletter = new ItemAction(item -> {
-            NewsletterDto newsletter = (NewsletterDto) item;
-            openNewsletterDialog(newsletter);
-            newsletterSubject.setValue(newsletter.getSubject());
-        });
-        ItemAction editGroup = new ItemAction(item -> {
-            NewsletterGroupDto group = (NewsletterGroupDto) item;
-            openGroupDialog(group);
-            groupName.setValue(group.getName());
-            groupDescription.setValue(group.getDescription());
-        });
         // "Newsletter erstellen" and "Gruppe erstellen" (the first commit's labels) open the dialogs empty.
-        ComposableContent createNewsletter = () -> new ItemAction(item -> openNewsletterDialog(null)).invoke(null);
+        ComposableContent createNewsletter = () -> openNewsletterDialog();
         Checkbox.Button(createNewsletter, null, true, null, null, null, null, KeyboardOptions.cachedLambda38, composer, 805306368, 510);
-        ComposableContent createGroup = () -> new ItemAction(item -> openGroupDialog(null)).invoke(null);
+        ComposableContent createGroup = () -> openGroupDialog();
         Checkbox.Button(createGroup, null, true, null, null, null, null, KeyboardOptions.cachedLambda39, composer, 805306368, 510);
-        ItemAction deleteGroup = new ItemAction(id -> viewModel.deleteGroup((String) id));
-        // One group around each list, so a changed number of items does not shift the slots of what follows.
+        // The first commit's list items (NewsletterItemContent 0 and 1), one group around each list, so a changed number
+        // of items does not shift the slots of what follows.
+        NewsletterItemContent newsletterItem = new NewsletterItemContent(viewModel, uiState, editedNewsletter, newsletterSubject, newsletterContent, newsletterType, newsletterTarget, newsletterActive, showNewsletterDialog, 0);
         composer.startReplaceableGroup(-1224400532);
-        for (Object newsletter : state.newsletters) {
-            AdminScreens.newsletterItem((NewsletterDto) newsletter, editNewsletter, deleteNewsletter, send, composer, 0);
+        for (int index = 0; index < state.newsletters.size(); index++) {
+            composer.startReplaceableGroup(index);
+            newsletterItem.g0(ColumnScopeImpl.INSTANCE, index, composer, 0);
+            composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
+        NewsletterItemContent groupItem = new NewsletterItemContent(viewModel, uiState, editedGroup, groupName, groupDescription, groupType, groupTarget, groupActive, showGroupDialog, 1);
         composer.startReplaceableGroup(-1224400533);
-        for (Object group : state.newsletterGroups) {
-            AdminScreens.newsletterGroupItem((NewsletterGroupDto) group, editGroup, deleteGroup, composer, 0);
+        for (int index = 0; index < state.newsletterGroups.size(); index++) {
+            composer.startReplaceableGroup(index);
+            groupItem.g0(ColumnScopeImpl.INSTANCE, index, composer, 0);
+            composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 
-    /** Opens the newsletter dialog for the newsletter (null: a new one) with the form's first values. */
-    private void openNewsletterDialog(NewsletterDto newsletter) {
-        viewModel.editing = newsletter;
-        editedNewsletter.setValue(newsletter);
+    /** Opens the newsletter dialog for a new newsletter with the form's first values (only for an admin or board member). */
+    private Object openNewsletterDialog() {
+        if (!canEdit) {
+            return Unit.INSTANCE;
+        }
+        editedNewsletter.setValue(null);
         newsletterSubject.setValue("");
         newsletterContent.setValue("");
         newsletterType.setValue("subscription");
         newsletterTarget.setValue("");
         newsletterActive.setValue(Boolean.TRUE);
         showNewsletterDialog.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
-    /** Opens the group dialog for the group (null: a new one) with the form's first values. */
-    private void openGroupDialog(NewsletterGroupDto group) {
-        viewModel.editing = group;
-        editedGroup.setValue(group);
+    /** Opens the group dialog for a new group with the form's first values (only for an admin or board member). */
+    private Object openGroupDialog() {
+        if (!canEdit) {
+            return Unit.INSTANCE;
+        }
+        editedGroup.setValue(null);
         groupName.setValue("");
         groupDescription.setValue("");
         groupType.setValue("subscription");
         groupTarget.setValue("");
         groupActive.setValue(Boolean.TRUE);
         showGroupDialog.setValue(Boolean.TRUE);
-    }
-
-    /** One card button's action on the card's item, run only for an admin or board member. */
-    private final class ItemAction implements Callback, ClickHandler {
-        private final java.util.function.Consumer<Object> action;
-
-        ItemAction(java.util.function.Consumer<Object> action) {
-            this.action = action;
-        }
-
-        @Override
-        public Object invoke(Object item) {
-            if (canEdit) {
-                action.accept(item);
-            }
-            return Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object item, Object unused) {
-            return invoke(item);
-        }
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import de.valvitor.data.NewsletterGroupDto;
 /**
  * Fills the edit-form state from either a newsletter ($id 0) or a group (any other $id).
  */
-public final class NewsletterDetailsHandler implements Callback {
+public final class NewsletterDetailsHandler implements fj1 {
     public final int $id;
     public final MutableState categoryState$delegate;
     public final MutableState checkedState$delegate;
@@ -26,6 +26,16 @@ public final class NewsletterDetailsHandler implements Callback {
         this.textState$delegate = mutableState5;
         this.toggleState$delegate = mutableState6;
         this.checkedState$delegate = mutableState7;
+    }
+
+    /** The same with the states under their obfuscated type (NewsletterItemContent's call); each is a MutableState. */
+    public NewsletterDetailsHandler(b83 mutableState, b83 mutableState2, b83 mutableState3, b83 mutableState4, b83 mutableState5, b83 mutableState6, b83 mutableState7, int i) {
+        this((MutableState) mutableState, (MutableState) mutableState2, (MutableState) mutableState3, (MutableState) mutableState4, (MutableState) mutableState5, (MutableState) mutableState6, (MutableState) mutableState7, i);
+    }
+
+    @Override
+    public final Object T(Object obj) {
+        return invoke(obj);
     }
 
     @Override

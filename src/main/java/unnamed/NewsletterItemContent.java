@@ -31,7 +31,7 @@ public final class NewsletterItemContent implements wj1 {
     @Override
     public final Object g0(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
-        bb5 unit = bb5.a;
+        Object unit = bb5.a;
         i85 empty = mf0.a;
         ls4 state = this.viewModelState;
         ConfigViewModel configViewModel = this.navigator;

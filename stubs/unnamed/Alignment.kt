@@ -3,4 +3,4 @@
 package unnamed
 
 class Alignment(override val gravity: Int) : lr, kr, HorizontalAlignment, Insets, VerticalAlignment2, Arrangement, BoxAlignment,
-    VerticalAlignment, HorizontalAlign, BottomTextStyle, VerticalPlacement, HorizontalPlacement
+    VerticalAlignment, HorizontalAlign, BottomTextStyle, VerticalPlacement, HorizontalPlacement, VerticalAlign

@@ -51,6 +51,14 @@ object ComposeUtils {
     fun j(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         LayoutMeasure.applyViewConfiguration(composer, value, setter, updater)
 
+    /** endGroups under the name the homepage section card calls. */
+    @JvmStatic
+    fun endColumnGroups(composer: Composer) = endGroups(composer)
+
+    /** spacedBy under the name the homepage section card calls: opens the layout's group [key]. */
+    @JvmStatic
+    fun spacedByInGroup(space: Float, composer: Composer, key: Int): SpacedArrangement = spacedBy(space, composer, key)
+
     /** Closes an inline layout: its content group, its node, its node group and its own group. */
     @JvmStatic
     fun endGroups(composer: Composer) {

@@ -35,6 +35,7 @@ public abstract class Defaults {
     /** Alignment.Top and Alignment.Start under the names the homepage section card reads. */
     public static final Alignment vertical = Alignments.TOP;
     public static final Alignment horizontal = Alignments.START;
+    public static final Alignment TOP = Alignments.TOP;
     public static final Alignment bottomStartAlignment = new Alignment(android.view.Gravity.BOTTOM | android.view.Gravity.START);
 
     static {

@@ -24,6 +24,11 @@ public final class Palette {
     public static final long muted = Colors.MUTED;
 
     // The newsletter confirmation's spinner and heading (ComposeLambdaHolder2): the progress blue and the title colour.
+    /** The title, secondary and label text colours under the names the homepage section card reads. */
+    public static final long TITLE_TEXT = textColor;
+    public static final long SECONDARY_TEXT = mutedColor;
+    public static final long LABEL_TEXT = muted;
+
     public static final long progressColor = ThemeColors.PROGRESS;
 
     public static final long headingColor = ThemeColors.headingColor;

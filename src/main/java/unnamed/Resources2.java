@@ -43,6 +43,10 @@ public abstract class Resources2 {
         return measurePolicy(arrangement, alignment, composer);
     }
 
+    public static final LinePolicy policy(HorizontalArrangement arrangement, Object alignment, Composer composer) {
+        return measurePolicy(arrangement, alignment, composer);
+    }
+
     public static final LinePolicy resolve(HorizontalArrangement arrangement, Object alignment, Composer composer) {
         return measurePolicy(arrangement, alignment, composer);
     }

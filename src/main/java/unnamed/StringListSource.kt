@@ -9,5 +9,9 @@ fun interface StringListSource {
     companion object {
         @JvmField
         val DEFAULT = CompatHelper(23)
+
+        /** Kotlin's Intrinsics.areEqual under the name the homepage section card calls. */
+        @JvmStatic
+        fun areEqual(first: Any?, second: Any?): Boolean = first == second
     }
 }

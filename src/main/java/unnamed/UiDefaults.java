@@ -33,6 +33,7 @@ public final class UiDefaults {
     public static final ComposeKey CONSTRUCTOR = nodeFactory;
 
     /** The node setters under the names the homepage section card reads. */
+    public static final ComposeKey NODE_FACTORY = nodeFactory;
     public static final ComposeProperty policySetter = measurePolicySetter;
     public static final ComposeProperty densitySetter = endAlignment;
     public static final ComposeProperty directionSetter = bottomAlignment;
@@ -47,6 +48,7 @@ public final class UiDefaults {
     public static final Unreachable SET_VIEW_SETTINGS = new Unreachable(viewConfigurationSetter);
 
     public static final Unreachable SET_FONT_FAMILY_RESOLVER = SET_VIEW_SETTINGS;
+    public static final Unreachable SET_VIEW_CONFIGURATION = SET_VIEW_SETTINGS;
 
     // The setters under the names ContentLambda reads.
     public static final Unreachable setMeasurePolicy = SET_MEASURE_POLICY;

@@ -1,7 +1,7 @@
 // Stand-in: Compose's SnapshotStateList as the screens remember it; a change schedules a recomposition.
 package unnamed
 
-class MutableObjectList : AbstractMutableList<Any?>(), SnapshotList<Any?> {
+class MutableObjectList : AbstractMutableList<Any?>(), SnapshotList<Any?>, lp4 {
     private val elements = ArrayList<Any?>()
 
     override val size: Int

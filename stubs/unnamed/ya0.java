@@ -6,6 +6,9 @@ public final class ya0 {
     public static final long a = AppColors.SOFT_BACKGROUND;
     public static final long j = AppColors.MUTED_TEXT;
     public static final long k = AppColors.DARK;
+    /** The championship card's category heading colour and its result rows' background. */
+    public static final long m = AppColors.DARK;
+    public static final long g = AppColors.SOFT_BACKGROUND;
 
     private ya0() {
     }

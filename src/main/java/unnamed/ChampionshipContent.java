@@ -8,9 +8,9 @@ import kotlin.Unit;
 /**
  * The CMS championships section's content: the year filter ("Alle Jahre" and every year), the buttons
  * "Ergebnis hinzufügen" (opens the result dialog empty) and "Jahresbemerkung hinzufügen" (opens the year-remark
- * dialog empty), the section's messages, then per year a card of its results (ComposeLambda2's result row),
- * each with "Bearbeiten" (fills the result dialog with the row) and "Entfernen" (drops the row and saves the
- * list); "Keine Vereinsmeisterschaften gefunden." when no result shows.
+ * dialog empty), the section's messages, then per year a card with the first commit's year content
+ * (GroupedListContent: the year's remark, its results by category, each with "Bearbeiten" and "Entfernen");
+ * "Keine Vereinsmeisterschaften gefunden." when no result shows.
  */
 public final class ChampionshipContent implements ClickHandler {
     public final Map groups;
@@ -81,38 +81,23 @@ public final class ChampionshipContent implements ClickHandler {
         composer.startReplaceableGroup(-1224400537);
         for (Object entryArg : groups.entrySet()) {
             Map.Entry entry = (Map.Entry) entryArg;
+            String yearKey = (String) entry.getKey();
             List rows = (List) entry.getValue();
-            ClickHandler rowsContent = (inner, changed) -> {
-                Composer rowComposer = (Composer) inner;
-                for (Object rowArg : rows) {
-                    CsvRow row = (CsvRow) rowArg;
-                    rowComposer.startReplaceableGroup(row.hashCode());
-                    ComposeFunction2 onPicture = (picture, rowValue) -> Unit.INSTANCE;
-                    SurfaceCard.card(null, RoundedShapes.rounded(6.0f), Colors.cardBackground, 0L, 0.0f, 0.0f, ComposeLambdas.rememberComposableLambda(rowComposer, 2018807926, new ComposeLambda2(row, names(row), onPicture, 6)), rowComposer, 12582912, 121);
-                    ComposableContent onEdit = () -> edit(row);
-                    Checkbox.Button(onEdit, null, true, null, null, null, null, ButtonContents.editContent, rowComposer, 805306368, 510);
-                    ComposableContent onRemove = () -> {
-                        results.remove(row);
-                        AdminScreens.launchImport(viewModel, results);
-                        return Unit.INSTANCE;
-                    };
-                    Checkbox.Button(onRemove, null, true, null, null, null, null, ButtonContents.removeContent, rowComposer, 805306368, 510);
-                    rowComposer.endReplaceableGroup();
+            // The year's remark is its row without a category; the first commit's year card (GroupedListContent) shows
+            // it in its header, the other rows by category.
+            CsvRow yearRemark = null;
+            for (Object rowArg : rows) {
+                if (((CsvRow) rowArg).category.isBlank()) {
+                    yearRemark = (CsvRow) rowArg;
+                    break;
                 }
-                return Unit.INSTANCE;
-            };
-            AdminScreens.contentCard((String) entry.getKey(), ComposeLambdas.create(-1400000060, rowsContent, false), composer, 0);
+            }
+            GroupedListContent yearContent = new GroupedListContent(yearRemark, yearKey, rows, remarkYear, remark, showRemarkDialog, viewModel, editedResult, year, category, place, player1, player2, image1, image2, showEditDialog, (lp4) results);
+            ClickHandler cardContent = (inner, changed) -> yearContent.Q(ColumnScopeImpl.INSTANCE, inner, changed);
+            AdminScreens.contentCard(yearKey, ComposeLambdas.create(-1400000060, cardContent, false), composer, 0);
         }
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
-    }
-
-    /** The row's players joined with " / ", blank ones left out (as the public result rows show them). */
-    private static String names(CsvRow row) {
-        if (row.player1.isBlank()) {
-            return row.player2;
-        }
-        return row.player2.isBlank() ? row.player1 : row.player1 + " / " + row.player2;
     }
 
     /** Opens the result dialog with the row's values, or empty for a new result (row null). */

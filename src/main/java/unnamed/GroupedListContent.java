@@ -70,7 +70,7 @@ public final class GroupedListContent implements vj1 {
 		final sb0 scope = ((sb0) scopeArg);
 		final nf0 p = (nf0) composerArg;
 		final int changed = (Integer) changedArg;
-		bb5 header;
+		Object header;
 		if ((changed & 17) != 16 || !(p.s())) {
 			final p43 node = p43.v;
 			if (this.entry == null) {
@@ -113,7 +113,7 @@ public final class GroupedListContent implements vj1 {
 				Object action = p.f();
 
 				if (labelChanged || action == mf0.a) {
-					action = new ClickHandler(label, selection, expanded, highlight);
+					action = new YearRemarkAction(label, selection, expanded, highlight);
 					p.B(action);
 				}
 

@@ -121,6 +121,31 @@ class CmsPart2Test {
     }
 
     @Test
+    fun aTeamScheduleSectionIsAddedWithItsSeasonAndTeamSavedInTheConfigAndTheHomeShowsItsGames() {
+        val screen = open("Startseite")
+        val original = server.store().config()
+        try {
+            assertTrue(waitForText(screen, "Bitte wählen"))
+            tap(screen, "Bitte wählen")
+            // The season picked below the list (the last "2026/27") adds the section with the season's first team (Musterclub).
+            views(screen).last { it.hasOnClickListeners() && texts(it) == listOf("2026/27") }.performClick()
+            ShadowLooper.idleMainLooper()
+            tap(screen, "Speichern")
+            fun teamSections() = ((server.store().config()["homepage"] as Map<*, *>)["sections"] as List<*>).map { it as Map<*, *> }
+                .filter { it["id"] == "spielplan_team" }
+            assertTrue(waitFor { teamSections().size == 2 })
+            val added = teamSections().last()
+            assertTrue((added["key"] as String).startsWith("spielplan_team_"))
+            assertEquals("26--27", (added["config"] as Map<*, *>)["season"])
+            assertEquals("Musterclub", (added["config"] as Map<*, *>)["teamName"])
+            val home = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+            assertTrue(waitFor { texts(home).containsAll(listOf("Spielplan: (J) Musterclub", "Spielplan: Musterclub")) })
+        } finally {
+            server.store().updateConfig(original)
+        }
+    }
+
+    @Test
     fun aNewsletterIsCreatedAndSentToTheConfirmedSubscribersAndTheExternalRecipients() {
         val screen = open("Newsletter")
         val store = server.store()

@@ -65,6 +65,10 @@ class CmsPart2Test {
     private fun card(view: View, title: String): View =
         views(view).filterIsInstance<ViewGroup>().filter { texts(it).firstOrNull() == title }.maxByOrNull { views(it).size }!!
 
+    /** Taps the create button until its dialog shows ("Speichern"): the button acts once the admin's roles have come in. */
+    private fun openDialog(screen: View, button: String) =
+        assertTrue(waitFor { if (!texts(screen).contains("Speichern")) tap(screen, button); texts(screen).contains("Speichern") })
+
     private fun waitFor(condition: () -> Boolean): Boolean {
         repeat(200) { if (condition()) return true; ShadowLooper.idleMainLooper(); Thread.sleep(25) }
         return condition()
@@ -150,7 +154,7 @@ class CmsPart2Test {
         val screen = open("Newsletter")
         val store = server.store()
         assertTrue(waitForText(screen, "Newsletter erstellen"))
-        tap(screen, "Newsletter erstellen")
+        openDialog(screen, "Newsletter erstellen")
         labelled(screen, "Titel *").setText("Sommerfest 2027")
         labelled(screen, "Inhalt *").setText("Am 3. Juli feiern wir am Vereinsheim.")
         ShadowLooper.idleMainLooper()
@@ -171,7 +175,7 @@ class CmsPart2Test {
         val screen = open("Newsletter")
         val store = server.store()
         assertTrue(waitForText(screen, "Gruppe erstellen"))
-        tap(screen, "Gruppe erstellen")
+        openDialog(screen, "Gruppe erstellen")
         views(screen).filterIsInstance<EditText>().let { fields -> fields[fields.size - 2].setText("Senioren"); fields.last().setText("Für die Ü60") }
         ShadowLooper.idleMainLooper()
         tap(screen, "Speichern")
@@ -197,7 +201,7 @@ class CmsPart2Test {
         val screen = open("Newsletter")
         assertTrue(waitForText(screen, "Nur intern"))
         val count = store.newsletters().size
-        tap(screen, "Newsletter erstellen")
+        openDialog(screen, "Newsletter erstellen")
         labelled(screen, "Inhalt *").setText("Ohne Titel.")
         ShadowLooper.idleMainLooper()
         tap(screen, "Speichern")

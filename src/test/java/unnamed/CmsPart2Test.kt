@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.EditText
 import club.server.ClubServer
 import de.valvitor.HarheimerApplication
@@ -65,6 +65,10 @@ class CmsPart2Test {
     private fun card(view: View, title: String): View =
         views(view).filterIsInstance<ViewGroup>().filter { texts(it).firstOrNull() == title }.maxByOrNull { views(it).size }!!
 
+    /** Taps the create button until its dialog shows ("Speichern"): the button acts once the admin's roles have come in. */
+    private fun openDialog(screen: View, button: String) =
+        assertTrue(waitFor { if (!texts(screen).contains("Speichern")) tap(screen, button); texts(screen).contains("Speichern") })
+
     private fun waitFor(condition: () -> Boolean): Boolean {
         repeat(200) { if (condition()) return true; ShadowLooper.idleMainLooper(); Thread.sleep(25) }
         return condition()
@@ -103,7 +107,7 @@ class CmsPart2Test {
         try {
             val screen = open("Startseite")
             assertTrue(waitForText(screen, "Nächste Spiele"))
-            views(screen).filterIsInstance<CheckBox>().first { texts(it.parent as View).contains("Nächste Spiele") }.performClick()
+            views(card(screen, "Nächste Spiele")).filterIsInstance<CompoundButton>().first().performClick()
             tap(screen, "Runter")
             tap(screen, "Speichern")
             fun sections() = ((server.store().config()["homepage"] as Map<*, *>)["sections"] as List<*>).map { it as Map<*, *> }
@@ -121,11 +125,36 @@ class CmsPart2Test {
     }
 
     @Test
+    fun aTeamScheduleSectionIsAddedWithItsSeasonAndTeamSavedInTheConfigAndTheHomeShowsItsGames() {
+        val screen = open("Startseite")
+        val original = server.store().config()
+        try {
+            assertTrue(waitForText(screen, "Bitte wählen"))
+            tap(screen, "Bitte wählen")
+            // The season picked below the list (the last "2026/27") adds the section with the season's first team (Musterclub).
+            views(screen).last { it.hasOnClickListeners() && texts(it) == listOf("2026/27") }.performClick()
+            ShadowLooper.idleMainLooper()
+            tap(screen, "Speichern")
+            fun teamSections() = ((server.store().config()["homepage"] as Map<*, *>)["sections"] as List<*>).map { it as Map<*, *> }
+                .filter { it["id"] == "spielplan_team" }
+            assertTrue(waitFor { teamSections().size == 2 })
+            val added = teamSections().last()
+            assertTrue((added["key"] as String).startsWith("spielplan_team_"))
+            assertEquals("26--27", (added["config"] as Map<*, *>)["season"])
+            assertEquals("Musterclub", (added["config"] as Map<*, *>)["teamName"])
+            val home = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
+            assertTrue(waitFor { texts(home).containsAll(listOf("Spielplan: (J) Musterclub", "Spielplan: Musterclub")) })
+        } finally {
+            server.store().updateConfig(original)
+        }
+    }
+
+    @Test
     fun aNewsletterIsCreatedAndSentToTheConfirmedSubscribersAndTheExternalRecipients() {
         val screen = open("Newsletter")
         val store = server.store()
         assertTrue(waitForText(screen, "Einladung zur Jahreshauptversammlung")) // the lists have loaded
-        tap(screen, "Newsletter erstellen")
+        openDialog(screen, "Newsletter erstellen")
         labelled(screen, "Titel *").setText("Sommerfest 2027")
         labelled(screen, "Inhalt *").setText("Am 3. Juli feiern wir am Vereinsheim.")
         ShadowLooper.idleMainLooper()
@@ -146,7 +175,7 @@ class CmsPart2Test {
         val screen = open("Newsletter")
         val store = server.store()
         assertTrue(waitForText(screen, "Vereinsnachrichten")) // the lists have loaded
-        tap(screen, "Gruppe erstellen")
+        openDialog(screen, "Gruppe erstellen")
         views(screen).filterIsInstance<EditText>().let { fields -> fields[fields.size - 2].setText("Senioren"); fields.last().setText("Für die Ü60") }
         ShadowLooper.idleMainLooper()
         tap(screen, "Speichern")
@@ -172,7 +201,7 @@ class CmsPart2Test {
         val screen = open("Newsletter")
         assertTrue(waitForText(screen, "Nur intern"))
         val count = store.newsletters().size
-        tap(screen, "Newsletter erstellen")
+        openDialog(screen, "Newsletter erstellen")
         labelled(screen, "Inhalt *").setText("Ohne Titel.")
         ShadowLooper.idleMainLooper()
         tap(screen, "Speichern")

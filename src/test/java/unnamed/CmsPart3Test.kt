@@ -153,7 +153,7 @@ class CmsPart3Test {
         fun history() = (server.store().config()["seiten"] as Map<*, *>)["geschichte"]
         try {
             assertTrue(waitForText(screen, "Geschichte"))
-            val field = views(screen).filterIsInstance<EditText>().first { it.text.startsWith("Gegründet 1962") }
+            val field = until { views(screen).filterIsInstance<EditText>().firstOrNull { it.text.startsWith("Gegründet 1962") } }!!
             field.setText("Gegründet 1962")
             ShadowLooper.idleMainLooper()
             var toolbar = field.parent as ViewGroup

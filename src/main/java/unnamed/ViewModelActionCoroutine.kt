@@ -37,7 +37,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
         subject: Any?,
         extra: Any?,
         input: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -48,7 +48,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
         this.input = input
     }
 
-    constructor(viewModel: HomeViewModel?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(viewModel: HomeViewModel?, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 5
         this.input = viewModel
     }
@@ -57,7 +57,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
         recomposer: RecomposerCore?,
         block: RunnerBlock?,
         frameClock: FrameClockSource?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.variant = 7
         this.subject = recomposer
@@ -70,7 +70,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
         subject: Any?,
         extra: Any?,
         input: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -83,7 +83,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
     constructor(
         viewModel: ClickCallback?,
         input: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -216,17 +216,17 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
             // scope.
             0, 1, 2, 3, 4, 5, 6, 7, 8 -> {
                 val scope = first as ScopeHandle?
-                return (create(second as CoroutineContinuation, scope) as ViewModelActionCoroutine).invokeSuspend(unit)
+                return (create(second as Continuation<Any?>, scope) as ViewModelActionCoroutine).invokeSuspend(unit)
             }
 
             else -> {
                 val scope = first as PointerScope?
-                return (create(second as CoroutineContinuation, scope) as ViewModelActionCoroutine).invokeSuspend(unit)
+                return (create(second as Continuation<Any?>, scope) as ViewModelActionCoroutine).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val argument = input
         when (variant) {

@@ -6,7 +6,7 @@ import java.io.Serializable
 /*
  * Holds the exception; two failures are equal when their exceptions are.
  */
-class ApiFailure(@JvmField val exception: Throwable) : Serializable {
+open class ApiFailure(@JvmField val exception: Throwable) : Serializable {
     override fun equals(other: Any?): Boolean = other is ApiFailure && exception == other.exception
 
     override fun hashCode(): Int = exception.hashCode()

@@ -1,4 +1,5 @@
-// Stand-in: Kotlin's Result.Failure (a failed runCatching's boxed value, holding the exception).
+// Stand-in: Kotlin's Result.Failure (a failed runCatching's boxed value, holding the exception) under another name:
+// an ApiFailure, so the first commit's exceptionOrNull and throwOnFailure see it.
 package unnamed
 
-class ResultFailure(@JvmField val exception: Throwable)
+class ResultFailure(exception: Throwable) : ApiFailure(exception)

@@ -6,4 +6,8 @@ object TextMatching {
     @JvmStatic
     fun contains(text: CharSequence?, other: CharSequence, ignoreCase: Boolean): Boolean =
         text != null && StringFunctions.contains(text, other, ignoreCase)
+
+    /** The same contains, under the name ViewModelActionCoroutine calls. */
+    @JvmStatic
+    fun containsText(text: CharSequence?, other: CharSequence, ignoreCase: Boolean): Boolean = contains(text, other, ignoreCase)
 }

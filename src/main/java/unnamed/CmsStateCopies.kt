@@ -75,3 +75,15 @@ fun CmsUiState.copy(
     championships: List<*> = meisterschaften,
 ): ScreenState2 =
     ScreenState2(CmsUiState.`copy$default`(this, false, saving, error, message, config, null, null, null, null, null, null, 0, null, false, championships as List<Any?>, 0x7FE1))
+
+/** ViewModelActionCoroutine's copy (group and newsletter creation, sending, a contact's status): saving flag, error, message, newsletters, groups and contact requests. */
+@JvmName("copyUpdating")
+fun CmsUiState.copy(
+    updating: Boolean = saving,
+    error: String? = this.error,
+    update: String? = message,
+    newsletters: List<*> = this.newsletters,
+    groups: List<*> = newsletterGroups,
+    contacts: List<*> = contactRequests,
+): ScreenState2 =
+    ScreenState2(CmsUiState.`copy$default`(this, false, updating, error, update, null, null, contacts, newsletters, groups, null, null, 0, null, false, null, 0xFE31))

@@ -1,0 +1,32 @@
+/*
+ * CmsRepository's suspend calls in the continuation-passing form that ViewModelActionCoroutine's state machine calls
+ * them in: each returns the call's value (a failure as a ResultFailure) or COROUTINE_SUSPENDED, and after a
+ * suspension resumes the state machine with that value in a ResultBox, as a suspend call returning a Result does.
+ */
+package unnamed
+
+import de.valvitor.data.NewsletterCreateRequest
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+private fun <T> callFrom(continuation: Continuation<Any?>, call: suspend () -> Result<T>): Any? {
+    val outcome = suspend { ResultBox(call().fold({ it }, { ResultFailure(it) })) }.startCoroutineUninterceptedOrReturn(continuation)
+    return if (outcome === COROUTINE_SUSPENDED) outcome else (outcome as ResultBox).value
+}
+
+fun CmsRepository.createGroup(body: Map<String, Any?>, continuation: Continuation<Any?>): Any? =
+    callFrom(continuation) { createGroup(body) }
+
+fun CmsRepository.fetchGroups(continuation: Continuation<Any?>): Any? = callFrom(continuation) { loadNewsletterGroups() }
+
+fun CmsRepository.createNewsletter(request: NewsletterCreateRequest, continuation: Continuation<Any?>): Any? =
+    callFrom(continuation) { createNewsletter(request) }
+
+fun CmsRepository.fetchNewsletters(continuation: Continuation<Any?>): Any? = callFrom(continuation) { loadNewsletters() }
+
+fun CmsRepository.sendNewsletter(id: String, continuation: Continuation<Any?>): Any? = callFrom(continuation) { sendNewsletter(id) }
+
+fun CmsRepository.updateContactStatus(id: String, continuation: Continuation<Any?>): Any? =
+    callFrom(continuation) { updateContactStatus(id) }
+
+fun CmsRepository.fetchContacts(continuation: Continuation<Any?>): Any? = callFrom(continuation) { loadContactRequests() }

@@ -10,4 +10,8 @@ object TextMatching {
     /** The same contains, under the name ViewModelActionCoroutine calls. */
     @JvmStatic
     fun containsText(text: CharSequence?, other: CharSequence, ignoreCase: Boolean): Boolean = contains(text, other, ignoreCase)
+
+    /** CharSequence.isBlank from kotlin.text, under the name ViewModelActionCoroutine calls. */
+    @JvmStatic
+    fun isBlankText(text: CharSequence): Boolean = StringFunctions.isBlank(text)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import de.valvitor.data.HomepageSectionConfigDto
 import de.valvitor.data.HomepageSectionDto
 import org.json.JSONArray
 import org.json.JSONObject
@@ -20,6 +21,33 @@ class PrefsStore(
     val preferences: Lazy<SharedPreferences> = lazy { SwitchTask(7, this).invoke() as SharedPreferences }
 
     val prefs: SharedPreferences by preferences
+
+    /** Reads back the sections saveHomepageSections writes (the home load restores their saved order). */
+    @JvmField
+    val codec = SectionsCodec
+
+    object SectionsCodec {
+        fun decode(text: String): List<HomepageSectionDto> {
+            val array = JSONArray(text)
+            return (0 until array.length()).map { index ->
+                val item = array.getJSONObject(index)
+                val config = item.optJSONObject("config")
+                HomepageSectionDto(
+                    item.getString("id"),
+                    item.optBoolean("enabled", true),
+                    if (item.has("key")) item.getString("key") else null,
+                    if (item.has("marker")) item.getString("marker") else null,
+                    config?.let {
+                        HomepageSectionConfigDto(
+                            if (it.has("season")) it.getString("season") else null,
+                            if (it.has("teamName")) it.getString("teamName") else null,
+                            if (it.has("teamAgeGroup")) it.getString("teamAgeGroup") else null,
+                        )
+                    },
+                )
+            }
+        }
+    }
 
     fun saveHomepageSections(sections: List<HomepageSectionDto>) {
         val array = JSONArray()

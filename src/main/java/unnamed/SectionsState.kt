@@ -1,6 +1,7 @@
 package unnamed
 
 import de.valvitor.data.HomepageSectionDto
+import de.valvitor.data.NewsDto
 import de.valvitor.data.SeasonDto
 import de.valvitor.data.SpielDto
 import de.valvitor.data.TerminDto
@@ -12,7 +13,7 @@ import de.valvitor.data.TerminDto
  * for the team schedule cards, the games and the note per section key and whether the games are still loading;
  * the next dates and games of the home lists (upcomingAppointments, upcomingGames) and whether they are still loading, as
  * ComposeLambdaHolder2's home cases 1 and 2 read them; no caller builds those cases, so nothing loads them (the home
- * screen's lists come from ScreenModelHolder's HomeData).
+ * screen's lists come from ScreenModelHolder's HomeData); the latest news, as ViewModelActionCoroutine's home load keeps them.
  */
 data class SectionsState(
     @JvmField val sections: List<HomepageSectionDto> = SectionDefaults.defaultSections,
@@ -24,7 +25,29 @@ data class SectionsState(
     @JvmField val upcomingAppointments: List<TerminDto> = emptyList(),
     @JvmField val upcomingGames: List<SpielDto> = emptyList(),
     @JvmField val loading: Boolean = true,
+    @JvmField val latestNews: List<NewsDto> = emptyList(),
 ) {
+    /**
+     * A finished home load's state as ViewModelActionCoroutine builds it: the next dates and games, the latest news,
+     * the sections and the built team sections; bit i of mask leaves the i-th value at its default, as does a null.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        upcomingAppointments: List<*>?, upcomingGames: List<*>?, latestNews: List<*>?, sections: List<HomepageSectionDto>?,
+        teamSections: List<SeasonDto>?, schedules: Map<String, List<HomeSpielplanTeamOption>>?,
+        itemsByKey: Map<String, List<SpielDto>>?, titlesByKey: Map<String, String>?, mask: Int,
+    ) : this(
+        sections = (if (mask and 8 != 0) null else sections) ?: SectionDefaults.defaultSections,
+        teamSections = (if (mask and 16 != 0) null else teamSections) ?: emptyList(),
+        schedules = (if (mask and 32 != 0) null else schedules) ?: emptyMap(),
+        itemsByKey = (if (mask and 64 != 0) null else itemsByKey) ?: emptyMap(),
+        titlesByKey = (if (mask and 128 != 0) null else titlesByKey) ?: emptyMap(),
+        upcomingAppointments = ((if (mask and 1 != 0) null else upcomingAppointments) ?: emptyList<TerminDto>()) as List<TerminDto>,
+        upcomingGames = ((if (mask and 2 != 0) null else upcomingGames) ?: emptyList<SpielDto>()) as List<SpielDto>,
+        loading = false,
+        latestNews = ((if (mask and 4 != 0) null else latestNews) ?: emptyList<NewsDto>()) as List<NewsDto>,
+    )
+
     companion object {
         /**
          * copy with a mask of the values to keep, as the home reset step (Java) calls it: a set bit keeps the value.

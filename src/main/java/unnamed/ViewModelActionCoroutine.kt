@@ -735,7 +735,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
 
             5 -> {
                 var viewModel = argument as HomeViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.sectionState
                 val step = label
                 val outcome: Any?
                 var loaded = false
@@ -758,7 +758,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         // Loading state: only the flag at position 6 is given explicitly, and the
                         // mask 1022 marks which arguments take their defaults.
-                        val loading = HomeUiState.copyWith(
+                        val loading = HomeUiState.copy(
                             uiState.value as HomeUiState,
                             null,
                             null,
@@ -769,7 +769,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                             1022,
                         )
                         uiState.updateState(null, loading)
-                        val repository = viewModel.repository
+                        val repository = viewModel.settingsRepository
                         label = 1
                         outcome = repository.load(this)
                         if (outcome === suspended) {
@@ -782,7 +782,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                     if (outcome !is ResultFailure) {
                         data = outcome as HomeData
                         val sectionItems: Iterable<*> = data.sections
-                        val defaults = HomeSections.DEFAULT_SECTIONS
+                        val defaults = HomeSections.DEFAULT_HOMEPAGE_SECTIONS
                         val visible = ArrayList<Any?>()
                         for (item in sectionItems) {
                             // Sections with a blank id are dropped before keys are given out.
@@ -826,7 +826,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                         val seenIds = CollectionOps.copyToSet(ids)
                         val merged = ListSupport.newBuilder()
                         merged.addAll(keyed)
-                        for (item in HomeSections.DEFAULT_SECTIONS) {
+                        for (item in HomeSections.DEFAULT_HOMEPAGE_SECTIONS) {
                             val dto = item as HomepageSectionDto
                             if (seenIds.add(dto.id)) {
                                 merged.add(dto)
@@ -834,8 +834,8 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                         }
                         val sections = ListSupport.build(merged)
                         viewModel.sections = sections
-                        val gamesByTeam = viewModel.gamesByTeam
-                        val store = viewModel.sectionStore
+                        val gamesByTeam = viewModel.spielplanCache
+                        val store = viewModel.prefsStore
                         // The saved order comes from preferences; a value that cannot be decoded
                         // is treated as no saved order.
                         val stored = (store.preferences.value as SharedPreferences).getString("home_sections", null)
@@ -958,16 +958,16 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                         // The games cache is reset and holds only the team from this load, and
                         // only when its key is not blank.
                         gamesByTeam.clear()
-                        var teamKey = data.teamKey
+                        var teamKey = data.season
                         if (teamKey != null) {
                             if (TextMatching.isBlankText(teamKey)) {
                                 teamKey = null
                             }
                             if (teamKey != null) {
-                                gamesByTeam.put(teamKey, data.games)
+                                gamesByTeam.put(teamKey, data.spielplan)
                             }
                         }
-                        val details = data.details
+                        val details = data.seasons
                         // State needed after the suspension point is stored in fields, because
                         // locals do not survive the resume.
                         captured = outcome
@@ -983,11 +983,11 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                     }
                 }
                 if (loaded) {
-                    val sectionContent = content as SectionContent
-                    val state = viewModel.uiState
+                    val sectionContent = content as HomeSectionsResult
+                    val state = viewModel.sectionState
                     val upcoming = ArrayList<Any?>()
-                    for (item in data.appointments) {
-                        val start = HomeSections.startOf(item as TerminDto)
+                    for (item in data.termine) {
+                        val start = HomeSections.toLocalDateTime(item as TerminDto)
                         // Appointments that have already started are dropped. Ones with no start
                         // time are kept. The first three in comparator order are shown.
                         if (start != null && start.isBefore(LocalDateTime.now())) {
@@ -998,8 +998,8 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                     val nextAppointments =
                         CollectionOps.takeFirst(3, CollectionOps.sortedWithOrder(upcoming, TaggedComparator(15)))
                     val games = ArrayList<Any?>()
-                    for (item in data.games) {
-                        val date = HomeSections.dateOf(item as SpielDto)
+                    for (item in data.spielplan) {
+                        val date = HomeSections.toLocalDate(item as SpielDto)
                         // Only games dated from today up to 7 days ahead count. Example: a game on
                         // today plus 7 days is included, one on today plus 8 days is not.
                         if (date != null && !date.isBefore(LocalDate.now()) &&
@@ -1010,10 +1010,10 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                     }
                     val nextGames = CollectionOps.takeFirst(3, CollectionOps.sortedWithOrder(games, TaggedComparator(16)))
                     val latestNews = CollectionOps.takeFirst(3, data.news)
-                    val items = sectionContent.items
-                    val summary = sectionContent.summary
-                    val primaryIndex = sectionContent.primaryIndex
-                    val secondaryIndex = sectionContent.secondaryIndex
+                    val items = sectionContent.spielplanSaisons
+                    val summary = sectionContent.spielplanSlugNameMap
+                    val primaryIndex = sectionContent.sectionTeamSpielplaene
+                    val secondaryIndex = sectionContent.sectionTeamSpielplanFehler
                     val loadedState = HomeUiState(
                         nextAppointments,
                         nextGames,

@@ -1,11 +1,13 @@
 /*
- * CmsRepository's suspend calls in the continuation-passing form that ViewModelActionCoroutine's state machine calls
+ * The repositories' suspend calls in the continuation-passing form that ViewModelActionCoroutine's state machine calls
  * them in: each returns the call's value (a failure as a ResultFailure) or COROUTINE_SUSPENDED, and after a
  * suspension resumes the state machine with that value in a ResultBox, as a suspend call returning a Result does.
  */
 package unnamed
 
+import de.valvitor.data.HomepageSectionDto
 import de.valvitor.data.NewsletterCreateRequest
+import de.valvitor.data.SeasonDto
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -30,3 +32,14 @@ fun CmsRepository.updateContactStatus(id: String, continuation: Continuation<Any
     callFrom(continuation) { updateContactStatus(id) }
 
 fun CmsRepository.fetchContacts(continuation: Continuation<Any?>): Any? = callFrom(continuation) { loadContactRequests() }
+
+/** The home data (SettingsRepository.loadHome) for the home load. */
+fun SettingsRepository.load(continuation: Continuation<Any?>): Any? = callFrom(continuation) { loadHome() }
+
+/** HomeViewModel.buildSections for the home load; its result is plain, so it resumes the load with it as it is. */
+fun HomeViewModel.Companion.loadSectionContent(
+    viewModel: HomeViewModel,
+    sections: List<HomepageSectionDto>,
+    list: List<SeasonDto>,
+    continuation: Continuation<Any?>,
+): Any? = suspend { HomeViewModel.buildSections(viewModel, sections, list) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -99,7 +99,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
         var failure: Throwable? = null
         if (step == 0) {
             ResultChecks.throwOnFailure(result)
-            job = JobLookup.jobOf((captured as ScopeHandle).coroutineContext)
+            job = JobLookup.jobOf((captured as kotlinx.coroutines.CoroutineScope).coroutineContext)
             val core = subject as RecomposerCore
             synchronized(core.stateLock) {
                 val closeCause = core.closeCause
@@ -215,7 +215,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
             // Variants 0 to 8 take a coroutine scope as the receiver; variant 9 takes a pointer
             // scope.
             0, 1, 2, 3, 4, 5, 6, 7, 8 -> {
-                val scope = first as ScopeHandle?
+                val scope = first as kotlinx.coroutines.CoroutineScope?
                 return (create(second as Continuation<Any?>, scope) as ViewModelActionCoroutine).invokeSuspend(unit)
             }
 
@@ -292,9 +292,9 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
             else -> {
                 val coroutine = ViewModelActionCoroutine(
                     held as CallbackScope?,
-                    subject as ValueHolder?,
+                    subject as ValueHolder<*>?,
                     extra as InteractionTracker?,
-                    argument as ValueHolder?,
+                    argument as ValueHolder<*>?,
                     completion,
                     9,
                 )
@@ -1081,7 +1081,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = captured as ScopeHandle
+                    val scope = captured as kotlinx.coroutines.CoroutineScope
                     val pointerScope = held as PointerScope
                     // Each gesture runs the tap loop with the press and tap callbacks;
                     // forEachGesture repeats it until the pointer scope is cancelled.
@@ -1115,11 +1115,11 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                     val pointerScope = captured as PointerScope
                     val onPress = PressCallback(
                         held as CallbackScope,
-                        subject as ValueHolder,
+                        subject as ValueHolder<*>,
                         extra as InteractionTracker,
                         null,
                     )
-                    val onTap = TaggedAction(argument as ValueHolder, 4)
+                    val onTap = TaggedAction(argument as ValueHolder<*>, 4)
                     label = 1
                     val noPress = GestureDefaults.noPress
                     val pressScope = PressScope(pointerScope)

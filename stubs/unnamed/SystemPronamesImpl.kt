@@ -11,6 +11,10 @@ object SystemPronamesImpl {
     @JvmField
     val lock = Any()
 
+    /** The block that only sends the apply notifications when the global snapshot advances (Compose's emptyLambda). */
+    @JvmField
+    val defaultHook: (StateSnapshot) -> Unit = {}
+
     /** Called with the states changed since the last advance and the global snapshot; add and remove under [lock]. */
     @JvmField
     val applyObservers: MutableList<(Set<Any>, StateSnapshot) -> Unit> = ArrayList()

@@ -6,4 +6,9 @@ public final class TextRanges {
 
     private TextRanges() {
     }
+
+    /** TextRange.max: the larger of the packed start and end. */
+    public static int maxOf(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

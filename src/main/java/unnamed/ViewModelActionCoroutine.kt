@@ -707,9 +707,9 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                     label = 1
                     // The selection end is mapped into transformed text offsets, because the
                     // layout is built from the transformed text.
-                    var offset = offsetMap.toTransformed(TextRanges.maxOf(value.selection))
+                    var offset = offsetMap.mapOffset(TextRanges.maxOf(value.packedRange))
                     val bounds: Bounds
-                    if (offset < layout.input.text.plain.length) {
+                    if (offset < layout.layout.text.length) {
                         bounds = layout.cursorRect(offset)
                     } else if (offset != 0) {
                         offset--
@@ -723,7 +723,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                         )
                         // The low 32 bits of the packed size value give the height for the rect.
                         // The rect is 1 wide and starts at the origin.
-                        bounds = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
+                        bounds = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     val outcome = target.bringIntoView(bounds, this)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
@@ -1053,7 +1053,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                     // is not passed on.
                     val renderer = LayerRenderer(
                         owner,
-                        (held as LayerConfig).layer,
+                        held as LayerConfig,
                         0,
                         owner,
                         subject as LayerSize,

@@ -37,7 +37,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
         subject: Any?,
         extra: Any?,
         input: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -48,7 +48,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
         this.input = input
     }
 
-    constructor(viewModel: HomeViewModel?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(viewModel: HomeViewModel?, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 5
         this.input = viewModel
     }
@@ -57,7 +57,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
         recomposer: RecomposerCore?,
         block: RunnerBlock?,
         frameClock: FrameClockSource?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         this.variant = 7
         this.subject = recomposer
@@ -70,7 +70,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
         subject: Any?,
         extra: Any?,
         input: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -83,7 +83,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
     constructor(
         viewModel: ClickCallback?,
         input: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -99,7 +99,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
         var failure: Throwable? = null
         if (step == 0) {
             ResultChecks.throwOnFailure(result)
-            job = JobLookup.jobOf((captured as ScopeHandle).coroutineContext)
+            job = JobLookup.jobOf((captured as kotlinx.coroutines.CoroutineScope).coroutineContext)
             val core = subject as RecomposerCore
             synchronized(core.stateLock) {
                 val closeCause = core.closeCause
@@ -215,18 +215,18 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
             // Variants 0 to 8 take a coroutine scope as the receiver; variant 9 takes a pointer
             // scope.
             0, 1, 2, 3, 4, 5, 6, 7, 8 -> {
-                val scope = first as ScopeHandle?
-                return (create(second as CoroutineContinuation, scope) as ViewModelActionCoroutine).invokeSuspend(unit)
+                val scope = first as kotlinx.coroutines.CoroutineScope?
+                return (create(second as Continuation<Any?>, scope) as ViewModelActionCoroutine).invokeSuspend(unit)
             }
 
             else -> {
                 val scope = first as PointerScope?
-                return (create(second as CoroutineContinuation, scope) as ViewModelActionCoroutine).invokeSuspend(unit)
+                return (create(second as Continuation<Any?>, scope) as ViewModelActionCoroutine).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val variant = this.variant
         val argument = input
         when (variant) {
@@ -292,9 +292,9 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
             else -> {
                 val coroutine = ViewModelActionCoroutine(
                     held as CallbackScope?,
-                    subject as ValueHolder?,
+                    subject as ValueHolder<*>?,
                     extra as InteractionTracker?,
-                    argument as ValueHolder?,
+                    argument as ValueHolder<*>?,
                     completion,
                     9,
                 )
@@ -707,9 +707,9 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                     label = 1
                     // The selection end is mapped into transformed text offsets, because the
                     // layout is built from the transformed text.
-                    var offset = offsetMap.toTransformed(TextRanges.maxOf(value.selection))
+                    var offset = offsetMap.mapOffset(TextRanges.maxOf(value.packedRange))
                     val bounds: Bounds
-                    if (offset < layout.input.text.plain.length) {
+                    if (offset < layout.layout.text.length) {
                         bounds = layout.cursorRect(offset)
                     } else if (offset != 0) {
                         offset--
@@ -723,7 +723,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                         )
                         // The low 32 bits of the packed size value give the height for the rect.
                         // The rect is 1 wide and starts at the origin.
-                        bounds = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
+                        bounds = Bounds(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     val outcome = target.bringIntoView(bounds, this)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
@@ -735,7 +735,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
 
             5 -> {
                 var viewModel = argument as HomeViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.sectionState
                 val step = label
                 val outcome: Any?
                 var loaded = false
@@ -758,7 +758,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         // Loading state: only the flag at position 6 is given explicitly, and the
                         // mask 1022 marks which arguments take their defaults.
-                        val loading = HomeUiState.copyWith(
+                        val loading = HomeUiState.copy(
                             uiState.value as HomeUiState,
                             null,
                             null,
@@ -769,7 +769,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                             1022,
                         )
                         uiState.updateState(null, loading)
-                        val repository = viewModel.repository
+                        val repository = viewModel.settingsRepository
                         label = 1
                         outcome = repository.load(this)
                         if (outcome === suspended) {
@@ -782,7 +782,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                     if (outcome !is ResultFailure) {
                         data = outcome as HomeData
                         val sectionItems: Iterable<*> = data.sections
-                        val defaults = HomeSections.DEFAULT_SECTIONS
+                        val defaults = HomeSections.DEFAULT_HOMEPAGE_SECTIONS
                         val visible = ArrayList<Any?>()
                         for (item in sectionItems) {
                             // Sections with a blank id are dropped before keys are given out.
@@ -826,7 +826,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                         val seenIds = CollectionOps.copyToSet(ids)
                         val merged = ListSupport.newBuilder()
                         merged.addAll(keyed)
-                        for (item in HomeSections.DEFAULT_SECTIONS) {
+                        for (item in HomeSections.DEFAULT_HOMEPAGE_SECTIONS) {
                             val dto = item as HomepageSectionDto
                             if (seenIds.add(dto.id)) {
                                 merged.add(dto)
@@ -834,8 +834,8 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                         }
                         val sections = ListSupport.build(merged)
                         viewModel.sections = sections
-                        val gamesByTeam = viewModel.gamesByTeam
-                        val store = viewModel.sectionStore
+                        val gamesByTeam = viewModel.spielplanCache
+                        val store = viewModel.prefsStore
                         // The saved order comes from preferences; a value that cannot be decoded
                         // is treated as no saved order.
                         val stored = (store.preferences.value as SharedPreferences).getString("home_sections", null)
@@ -958,16 +958,16 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                         // The games cache is reset and holds only the team from this load, and
                         // only when its key is not blank.
                         gamesByTeam.clear()
-                        var teamKey = data.teamKey
+                        var teamKey = data.season
                         if (teamKey != null) {
                             if (TextMatching.isBlankText(teamKey)) {
                                 teamKey = null
                             }
                             if (teamKey != null) {
-                                gamesByTeam.put(teamKey, data.games)
+                                gamesByTeam.put(teamKey, data.spielplan)
                             }
                         }
-                        val details = data.details
+                        val details = data.seasons
                         // State needed after the suspension point is stored in fields, because
                         // locals do not survive the resume.
                         captured = outcome
@@ -983,11 +983,11 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                     }
                 }
                 if (loaded) {
-                    val sectionContent = content as SectionContent
-                    val state = viewModel.uiState
+                    val sectionContent = content as HomeSectionsResult
+                    val state = viewModel.sectionState
                     val upcoming = ArrayList<Any?>()
-                    for (item in data.appointments) {
-                        val start = HomeSections.startOf(item as TerminDto)
+                    for (item in data.termine) {
+                        val start = HomeSections.toLocalDateTime(item as TerminDto)
                         // Appointments that have already started are dropped. Ones with no start
                         // time are kept. The first three in comparator order are shown.
                         if (start != null && start.isBefore(LocalDateTime.now())) {
@@ -998,8 +998,8 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                     val nextAppointments =
                         CollectionOps.takeFirst(3, CollectionOps.sortedWithOrder(upcoming, TaggedComparator(15)))
                     val games = ArrayList<Any?>()
-                    for (item in data.games) {
-                        val date = HomeSections.dateOf(item as SpielDto)
+                    for (item in data.spielplan) {
+                        val date = HomeSections.toLocalDate(item as SpielDto)
                         // Only games dated from today up to 7 days ahead count. Example: a game on
                         // today plus 7 days is included, one on today plus 8 days is not.
                         if (date != null && !date.isBefore(LocalDate.now()) &&
@@ -1010,10 +1010,10 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                     }
                     val nextGames = CollectionOps.takeFirst(3, CollectionOps.sortedWithOrder(games, TaggedComparator(16)))
                     val latestNews = CollectionOps.takeFirst(3, data.news)
-                    val items = sectionContent.items
-                    val summary = sectionContent.summary
-                    val primaryIndex = sectionContent.primaryIndex
-                    val secondaryIndex = sectionContent.secondaryIndex
+                    val items = sectionContent.spielplanSaisons
+                    val summary = sectionContent.spielplanSlugNameMap
+                    val primaryIndex = sectionContent.sectionTeamSpielplaene
+                    val secondaryIndex = sectionContent.sectionTeamSpielplanFehler
                     val loadedState = HomeUiState(
                         nextAppointments,
                         nextGames,
@@ -1053,7 +1053,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                     // is not passed on.
                     val renderer = LayerRenderer(
                         owner,
-                        (held as LayerConfig).layer,
+                        held as LayerConfig,
                         0,
                         owner,
                         subject as LayerSize,
@@ -1081,7 +1081,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = captured as ScopeHandle
+                    val scope = captured as kotlinx.coroutines.CoroutineScope
                     val pointerScope = held as PointerScope
                     // Each gesture runs the tap loop with the press and tap callbacks;
                     // forEachGesture repeats it until the pointer scope is cancelled.
@@ -1115,11 +1115,11 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                     val pointerScope = captured as PointerScope
                     val onPress = PressCallback(
                         held as CallbackScope,
-                        subject as ValueHolder,
+                        subject as ValueHolder<*>,
                         extra as InteractionTracker,
                         null,
                     )
-                    val onTap = TaggedAction(argument as ValueHolder, 4)
+                    val onTap = TaggedAction(argument as ValueHolder<*>, 4)
                     label = 1
                     val noPress = GestureDefaults.noPress
                     val pressScope = PressScope(pointerScope)

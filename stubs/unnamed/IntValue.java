@@ -19,6 +19,9 @@ public class IntValue extends hg1 {
 
     public static final IntValue NAME_WEIGHT = new IntValue(600);
 
+    /** FontWeight.SemiBold as the CMS result card's title reads it. */
+    public static final IntValue strong = NAME_WEIGHT;
+
     public IntValue(int value) {
         super(value);
         this.value = value;

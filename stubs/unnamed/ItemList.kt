@@ -1,7 +1,7 @@
 // Stand-in: Compose's SnapshotStateList (mutableStateListOf): a mutable list whose changes schedule a recomposition. The obfuscated lp4 is one.
 package unnamed
 
-class ItemList<E>() : AbstractMutableList<E>(), SnapshotList<E>, lp4 {
+open class ItemList<E>() : AbstractMutableList<E>(), SnapshotList<E>, lp4 {
     private val items = ArrayList<E>()
 
     override val size: Int
@@ -27,4 +27,10 @@ class ItemList<E>() : AbstractMutableList<E>(), SnapshotList<E>, lp4 {
         ComposeView.scheduleRecomposition()
         return removed
     }
+
+    /** The list's current record: its contents as a persistent list that later changes don't touch. */
+    fun readRecord(): Record = Record(PersistentArrayList<Any?>(items))
+
+    /** A state record of the list (SnapshotStateList's StateListStateRecord): the contents when it was read. */
+    class Record(@JvmField val list: PersistentList<Any?>)
 }

@@ -1669,7 +1669,7 @@ public static final void championshipsList(final ScreenModel uiState, final bool
  * Snapshots the list contents at call time and launches the import in the view model's scope, so
  * it outlives this composition. Edits to items after the call are not seen by the import.
  */
-public static final void launchImport(ClickCallback viewModel, MutableObjectList items) {
+public static final void launchImport(ConfigViewModel viewModel, ItemList items) {
     PersistentList snapshot = items.readRecord().list;
     Unreachable.launch(ViewModelScopes.of(viewModel), null, new AppActionCoroutine(viewModel, snapshot, null, 9), 3);
 }

@@ -10,6 +10,9 @@ public abstract class ComposableLambdas {
     /** The homepage section card's move buttons' labels (ActionLabelContent 4 and 5: "Hoch", "Runter"). */
     public static final ld0 cachedLambda63 = wt4.s(-1741544746, new ActionLabelContent(4), false);
     public static final ld0 cachedLambda64 = wt4.s(-1741544747, new ActionLabelContent(5), false);
+    /** The CMS result card's buttons' labels (ActionLabelContent 19 and 26: "Bearbeiten", "Entfernen"). */
+    public static final ld0 cachedLambda11 = wt4.s(-1741544748, new ActionLabelContent(19), false);
+    public static final ld0 cachedLambda12 = wt4.s(-1741544749, new ActionLabelContent(26), false);
     public static final ld0 buttonContent = wt4.s(-1741544744, LambdaInstances.RETRY_LABEL, false);
     /** The back icon of LeagueTableUi.showIndicator's button. */
     public static final ld0 iconButtonContent = wt4.s(-1741544745, IconContents.BACK_ICON, false);

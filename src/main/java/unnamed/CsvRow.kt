@@ -27,4 +27,20 @@ data class CsvRow(
     @JvmField val firstRole: String = player1
     @JvmField val secondName: String = imageFilename2
     @JvmField val secondRole: String = player2
+
+    /** The names the CMS result card (PlaceInfoContent) and the year-remark editor (StateUpdateTask) read. */
+    @JvmField val title: String = place
+    @JvmField val detailFirst: String = player1
+    @JvmField val detailSecond: String = player2
+    @JvmField val description: String = remark
+    @JvmField val auto: String = remark
+    @JvmField val imageFirst: String = imageFilename1
+    @JvmField val imageSecond: String = imageFilename2
+
+    /** The names the year-remark row test (ValueSetterFunction's case 16) reads: the year, then the four columns that stay blank. */
+    @JvmField val key: String = year
+    @JvmField val firstText: String = category
+    @JvmField val secondText: String = place
+    @JvmField val thirdText: String = player1
+    @JvmField val fourthText: String = player2
 }

@@ -1,14 +1,13 @@
 package unnamed
 
-import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
  * The gallery screen's view model (FileListScreenKt's model): the images GalleryRepository loads page by page (the
  * first page when the screen's load effect calls [load], the next with [loadMore] while the server has more), the
- * image opened large, and the upload of a picked file (title, description, public flag) that [upload] sends before
- * loading the first page again. The screen reads its flows: files, loading, statusTitle (the last upload's outcome),
+ * image opened large; the upload of a picked file is UploadJob's, which loads the first page again. The screen
+ * reads its flows: files, loading, statusTitle (the last upload's outcome),
  * statusMessage (the last error), dialogState (an upload is running) and showPanel (no image is opened large).
  */
 class FileListViewModel(
@@ -41,7 +40,7 @@ class FileListViewModel(
         viewModelScope.launch { load(page + 1) }
     }
 
-    private suspend fun load(next: Int) {
+    suspend fun load(next: Int) {
         repository.loadPage(next, PAGE_SIZE)
             .onSuccess { loaded ->
                 files.value = (if (next == 1) emptyList() else files.value) + loaded.items
@@ -58,26 +57,6 @@ class FileListViewModel(
     fun open(item: GalleryItem?) {
         opened.value = item
         showPanel.value = item == null
-    }
-
-    fun upload(uri: Uri, title: String, description: String, isPublic: Boolean) {
-        if (dialogState.value) return
-        dialogState.value = true
-        statusTitle.value = null
-        statusMessage.value = null
-        viewModelScope.launch {
-            repository.uploadImage(uri, title, description, isPublic)
-                .onSuccess {
-                    dialogState.value = false
-                    statusTitle.value = UPLOADED
-                    loading.value = true
-                    load(1)
-                }
-                .onFailure { failure ->
-                    dialogState.value = false
-                    statusMessage.value = failure.message
-                }
-        }
     }
 
     companion object {

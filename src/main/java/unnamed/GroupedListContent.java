@@ -168,11 +168,11 @@ public final class GroupedListContent implements vj1 {
 					ow4.a(
 						rowFill, rowShape, rowColor, 0L, 0f, 0f,
 						wt4.r(
-							p, -1338921255, new CertificateRowContent(
+							p, -1338921255, new PlaceInfoContent(
 								child, this.onClick, this.onLongClick, this.onDrag,
 								this.onDrop, this.onSelect, this.onFocus, this.onHover,
 								this.expanded, this.onScroll, this.onKey,
-								this.onAction, this.onSwipe
+								this.onAction, (ItemList) this.onSwipe
 							)
 						), p, 12583302, 120
 					);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A championship year card's header (kind 0): the year's remark and "Bearbeiten", which opens the year-remark dialog
- * filled with it.
+ * filled with it (StateUpdateTask's case 1).
  */
 public final class HeaderContent implements ClickHandler {
     public final CsvRow entry;
@@ -31,12 +31,7 @@ public final class HeaderContent implements ClickHandler {
             return Unit.INSTANCE;
         }
         t15.b(entry.remark, null, ya0.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (nf0) composer, 0, 0, 0x1FFFE);
-        ComposableContent onEdit = () -> {
-            remarkYear.setValue(year);
-            remark.setValue(entry.remark);
-            showDialog.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
+        ComposableContent onEdit = new StateUpdateTask(year, entry, remarkYear, remark, showDialog);
         Checkbox.Button(onEdit, null, true, null, null, null, null, ButtonContents.editContent, composer, 805306368, 510);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 
 /**
  * The year-remark dialog's confirm button ("Speichern", the first commit's label). A year's remark is a row of
- * the championships' CSV with that year, a blank category and the remark (the public list shows such rows as
- * the notice, not in a group): it replaces the year's remark rows with one holding the dialog's remark (none
- * when the remark is blank), saves the list (AdminScreens.launchImport) and closes the dialog.
+ * the championships' CSV with that year, blank columns and the remark (the public list shows such rows as the
+ * notice, not in a group): the button's StateUpdateTask (case 0) replaces the year's remark rows with one holding
+ * the dialog's remark (none when the remark is blank), saves the list (AdminScreens.launchImport) and closes the
+ * dialog.
  */
 public final class ImportConfirm implements ClickHandler {
     public final ClickCallback viewModel;
@@ -39,30 +37,11 @@ public final class ImportConfirm implements ClickHandler {
         boolean changed = composer.changed(viewModel) | composer.changed(results);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerImpl.EMPTY) {
-            remembered = (ComposableContent) this::save;
+            remembered = new StateUpdateTask(results, year, remark, showDialog, viewModel);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
         Checkbox.Button(remembered, null, true, null, null, null, null, KeyboardOptions.cachedLambda13, composer, 805306368, 510);
-        return Unit.INSTANCE;
-    }
-
-    private Object save() {
-        String yearText = ((String) year.getValue()).trim();
-        String remarkText = ((String) remark.getValue()).trim();
-        List stale = new ArrayList();
-        for (Object element : results) {
-            CsvRow row = (CsvRow) element;
-            if (row.year.equals(yearText) && StringChecks.isBlank(row.category)) {
-                stale.add(row);
-            }
-        }
-        results.removeAll(stale);
-        if (!StringChecks.isBlank(remarkText)) {
-            results.add(new CsvRow(yearText, "", "", "", "", remarkText, "", ""));
-        }
-        AdminScreens.launchImport(viewModel, results);
-        showDialog.setValue(false);
         return Unit.INSTANCE;
     }
 }

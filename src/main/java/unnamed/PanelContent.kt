@@ -6,7 +6,7 @@ import android.net.Uri
 /**
  * The file list screen's upload panel (its card's content): "Bild auswählen" launches the screen's content picker
  * (SwitchTask's image case 6 on its launcher); with a file picked (the picker's result in [picked]) the file's name,
- * the title and description fields, the public flag and "Hochladen", which hands the four to the model's upload.
+ * the title and description fields, the public flag and "Hochladen", which hands the four to StateUpdateTask's upload.
  * The buttons wait while an upload runs ([uploading], the model's dialogState). [confirm] is the screen's second flag,
  * which the panel does not read.
  */
@@ -38,7 +38,7 @@ class PanelContent(
                 FileListParts.label("Öffentlich", row)
             }
             FileListParts.button("Hochladen", !busy, impl) {
-                model.upload(file, title.value as String, description.value as String, isPublic.value == true)
+                StateUpdateTask(picked, model, title, description, isPublic).invoke()
             }
             impl.endReplaceableGroup()
         }

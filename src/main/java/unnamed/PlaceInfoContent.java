@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 
 public final class PlaceInfoContent implements ClickHandler {
-    public final PlaceInfo info;
+    public final CsvRow info;
     public final ConfigViewModel actions;
     public final StateHolder photoState;
     public final StateHolder contactState;
@@ -19,7 +19,7 @@ public final class PlaceInfoContent implements ClickHandler {
     public final StateHolder deleteState;
     public final ItemList theme;
 
-    public PlaceInfoContent(PlaceInfo info, ConfigViewModel actions, StateHolder photoState, StateHolder contactState, StateHolder mapState, StateHolder reviewState, StateHolder routeState, StateHolder shareState, StateHolder saveState, StateHolder reportState, StateHolder editState, StateHolder deleteState, ItemList theme) {
+    public PlaceInfoContent(CsvRow info, ConfigViewModel actions, StateHolder photoState, StateHolder contactState, StateHolder mapState, StateHolder reviewState, StateHolder routeState, StateHolder shareState, StateHolder saveState, StateHolder reportState, StateHolder editState, StateHolder deleteState, ItemList theme) {
         this.info = info;
         this.actions = actions;
         this.photoState = photoState;
@@ -81,7 +81,7 @@ public final class PlaceInfoContent implements ClickHandler {
         Integer nil = 0;
         modifierProvider.invoke(LayoutMeasure.updateWithConfig(composer, viewConfig, configKey, composer), composer, nil);
         composer.setMode(2058660585);
-        PlaceInfo placeInfo = info;
+        CsvRow placeInfo = info;
         String title = placeInfo.title;
         String secondImage = placeInfo.imageSecond;
         String firstImage = placeInfo.imageFirst;
@@ -93,7 +93,7 @@ public final class PlaceInfoContent implements ClickHandler {
                 collection.add(element);
             }
         }
-        String address = ListJoin.joinToString(collection, " / ", null, null, null, 62);
+        String address = CollectionUtils.joinToString(collection, " / ", null, null, null, 62);
         String formattedAddress = LayoutMeasure.concat(title, ". ", address);
         TextDefaults.text(formattedAddress, null, ThemeColors.textPrimary, 0L, IntValue.strong, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         boolean noDescription = TextChecks.isBlank(placeInfo.description);
@@ -118,7 +118,7 @@ public final class PlaceInfoContent implements ClickHandler {
                     images.add(element);
                 }
             }
-            String imageText = ListJoin.joinToString(images, ", ", null, null, null, 62);
+            String imageText = CollectionUtils.joinToString(images, ", ", null, null, null, 62);
             String prefix = "Bilder: ";
             String imageLine = prefix.concat(imageText);
             TextDefaults.text(imageLine, null, ThemeColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -160,7 +160,7 @@ public final class PlaceInfoContent implements ClickHandler {
         }
         ComposableContent button3 = (ComposableContent) properties;
         composer.pause();
-        ControlComposables.actionButton(button3, null, false, null, null, null, null, ComposableLambdas.cachedLambda11, composer, 805306368, 510);
+        Buttons.textButton(button3, null, false, null, null, null, null, ComposableLambdas.cachedLambda11, composer, 805306368, 510);
         composer.setMode(-1746271574);
         boolean changed2 = composer.contains(placeInfo);
         ConfigViewModel viewModel = actions;
@@ -172,7 +172,7 @@ public final class PlaceInfoContent implements ClickHandler {
         }
         ComposableContent button4 = (ComposableContent) properties;
         composer.pause();
-        ControlComposables.actionButton(button4, null, false, null, null, null, null, ComposableLambdas.cachedLambda12, composer, 805306368, 510);
+        Buttons.textButton(button4, null, false, null, null, null, null, ComposableLambdas.cachedLambda12, composer, 805306368, 510);
         composer.pause();
         composer.finishNode();
         composer.pause();

@@ -18,7 +18,7 @@ class ResetDiagnosticsAction(
     /**
      * Reorders the arguments into first, second and third to match what variant 2 reads.
      */
-    constructor(entries: SnapshotList<HomepageSectionDto>, entry: HomepageSectionDto, viewModel: ClickCallback) :
+    constructor(entries: ItemList<*>, entry: CsvRow, viewModel: ConfigViewModel) :
         this(viewModel, entry, entries, 2)
 
     /**
@@ -59,9 +59,9 @@ class ResetDiagnosticsAction(
                 context.startActivity(Intent.createChooser(intent, "Diagnose teilen"))
             }
             2 -> {
-                val entries = third as SnapshotList<HomepageSectionDto>
-                val entry = second as HomepageSectionDto
-                val viewModel = first as ClickCallback
+                val entries = third as ItemList<Any?>
+                val entry = second as CsvRow
+                val viewModel = first as ConfigViewModel
                 // Removes the first equal entry only; if none matches, the list is still reapplied
                 // unchanged.
                 entries.remove(entry)
@@ -99,8 +99,5 @@ class ResetDiagnosticsAction(
     }
 }
 
-/** Saves the homepage sections, in the order of [entries], into the CMS view model's configuration. */
-private fun applyEntries(viewModel: ClickCallback, entries: List<HomepageSectionDto>) {
-    val config = viewModel.uiState.value.config ?: return
-    viewModel.applyConfig(config.copy(homepage = config.homepage.copy(entries.toList())))
-}
+/** Saves the championship rows, in the order of [entries] (AdminScreens.launchImport). */
+private fun applyEntries(viewModel: ConfigViewModel, entries: ItemList<Any?>) = AdminScreens.launchImport(viewModel, entries)

@@ -20,7 +20,7 @@ public final class StateUpdateTask implements ComposableContent
         this.extra = viewModel;
     }
     
-    public StateUpdateTask(final String id, final PlaceInfo place, final StateHolder nameState, final StateHolder autoState, final StateHolder visibilityState) {
+    public StateUpdateTask(final String id, final CsvRow place, final StateHolder nameState, final StateHolder autoState, final StateHolder visibilityState) {
         this.variant = 1;
         this.subject = id;
         this.extra = place;
@@ -29,7 +29,7 @@ public final class StateUpdateTask implements ComposableContent
         this.tertiaryState = visibilityState;
     }
     
-    public StateUpdateTask(final StateHolder imageUriState, final MediaViewModel repository, final StateHolder nameState, final StateHolder typeState, final StateHolder showNameFieldState) {
+    public StateUpdateTask(final StateHolder imageUriState, final FileListViewModel repository, final StateHolder nameState, final StateHolder typeState, final StateHolder showNameFieldState) {
         this.variant = 2;
         this.primaryState = imageUriState;
         this.subject = repository;
@@ -42,20 +42,20 @@ public final class StateUpdateTask implements ComposableContent
     public final Object invoke() {
         switch (this.variant) {
             default: {
-                final MediaViewModel repository = (MediaViewModel)this.subject;
-                final ReadableState showNameField = (StateHolder)this.extra;
+                final FileListViewModel repository = (FileListViewModel)this.subject;
+                final StateHolder showNameField = (StateHolder)this.extra;
                 final Uri uri = (Uri)this.primaryState.getValue();
                 if (uri != null) {
                     final String s = (String)this.secondaryState.getValue();
                     final String s2 = (String)this.tertiaryState.getValue();
                     final boolean b = (Boolean)showNameField.getValue();
-                    Unreachable.start(ParcelReader.scopeOf(repository), null, new UploadJob(repository, uri, s, s2, b, null), 3);
+                    Unreachable.launch(ParcelReader.scopeOf(repository), null, new UploadJob(repository, uri, s, s2, b, null), 3);
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 final String s3 = (String)this.subject;
-                final PlaceInfo place = (PlaceInfo)this.extra;
+                final CsvRow place = (CsvRow)this.extra;
                 this.primaryState.setValue(s3);
                 this.secondaryState.setValue(place.auto);
                 this.tertiaryState.setValue(true);
@@ -65,8 +65,8 @@ public final class StateUpdateTask implements ComposableContent
                 final ItemList list = (ItemList)this.subject;
                 final ConfigViewModel viewModel = (ConfigViewModel)this.extra;
                 ListOps.removeWhere(list, new ValueSetterFunction(this.primaryState, 16));
-                if (!TextUtil.isBlank((String)this.secondaryState.getValue())) {
-                    list.add(new PlaceInfo((String)this.primaryState.getValue(), "", "", "", "", (String)this.secondaryState.getValue(), "", ""));
+                if (!TextChecks.isBlank((String)this.secondaryState.getValue())) {
+                    list.add(new CsvRow((String)this.primaryState.getValue(), "", "", "", "", (String)this.secondaryState.getValue(), "", ""));
                 }
                 this.tertiaryState.setValue(false);
                 AdminScreens.launchImport(viewModel, list);

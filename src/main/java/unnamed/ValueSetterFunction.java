@@ -106,7 +106,7 @@ public final class ValueSetterFunction implements fj1 {
                 state.setValue((Boolean) value);
                 break;
             case 16: {
-                EntryRecord entry = (EntryRecord) value;
+                CsvRow entry = (CsvRow) value;
                 return Equality.areEqual(entry.key, (String) state.getValue()) && TextChecks.isBlank(entry.firstText)
                         && TextChecks.isBlank(entry.secondText) && TextChecks.isBlank(entry.thirdText)
                         && TextChecks.isBlank(entry.fourthText);

@@ -80,10 +80,10 @@ class CmsPart2Test {
         val original = server.store().csvFile("vereinsmeisterschaften.csv")
         try {
             val screen = open("Vereinsmeisterschaften")
-            assertTrue(waitForText(screen, "Jonas Probe"))
-            assertTrue(texts(screen).containsAll(listOf("Alle Jahre", "2025", "2024", "Lena Muster")))
+            assertTrue(waitForText(screen, "1. Jonas Probe"))
+            assertTrue(texts(screen).containsAll(listOf("Alle Jahre", "2025", "2024", "1. Lena Muster", "Erster Titel")))
             tap(screen, "2024")
-            assertFalse(texts(screen).contains("Jonas Probe"))
+            assertFalse(texts(screen).contains("1. Jonas Probe"))
             tap(screen, "Alle Jahre")
             tap(screen, "Bearbeiten")
             assertTrue(field(screen, "Spieler 1").text.toString() == "Jonas Probe")

@@ -101,6 +101,30 @@ class CmsPart2Test {
     }
 
     @Test
+    fun aYearRemarkIsAddedEditedAndRemovedAsTheYearsBlankRowOfTheCsv() {
+        val screen = open("Vereinsmeisterschaften")
+        val original = server.store().csvFile("vereinsmeisterschaften.csv")
+        fun csv() = server.store().csvFile("vereinsmeisterschaften.csv")!!
+        try {
+            assertTrue(waitForText(screen, "1. Jonas Probe"))
+            tap(card(screen, "2025"), "Jahresbemerkung hinzufügen")
+            field(screen, "Bemerkung").setText("In der Halle")
+            ShadowLooper.idleMainLooper()
+            tap(screen, "Speichern")
+            assertTrue(waitFor { csv().contains("2025,,,,,In der Halle,,") })
+            assertTrue(waitForText(screen, "In der Halle"))
+            tap(card(screen, "2025"), "Bearbeiten")
+            assertEquals("In der Halle", field(screen, "Bemerkung").text.toString())
+            field(screen, "Bemerkung").setText("")
+            ShadowLooper.idleMainLooper()
+            tap(screen, "Speichern")
+            assertTrue(waitFor { !csv().contains("In der Halle") && csv().contains("2025,Herren Einzel,1,Jonas Probe,") })
+        } finally {
+            server.store().saveCsvFile("vereinsmeisterschaften.csv", original)
+        }
+    }
+
+    @Test
     fun aHomeSectionIsHiddenAndMovedSavedInTheConfigAndTheHomeShowsItSo() {
         server = TestClub.start()
         val original = server.store().config()

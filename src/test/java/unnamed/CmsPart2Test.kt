@@ -80,10 +80,10 @@ class CmsPart2Test {
         val original = server.store().csvFile("vereinsmeisterschaften.csv")
         try {
             val screen = open("Vereinsmeisterschaften")
-            assertTrue(waitForText(screen, "Jonas Probe"))
-            assertTrue(texts(screen).containsAll(listOf("Alle Jahre", "2025", "2024", "Lena Muster")))
+            assertTrue(waitForText(screen, "1. Jonas Probe"))
+            assertTrue(texts(screen).containsAll(listOf("Alle Jahre", "2025", "2024", "1. Lena Muster", "Erster Titel")))
             tap(screen, "2024")
-            assertFalse(texts(screen).contains("Jonas Probe"))
+            assertFalse(texts(screen).contains("1. Jonas Probe"))
             tap(screen, "Alle Jahre")
             tap(screen, "Bearbeiten")
             assertTrue(field(screen, "Spieler 1").text.toString() == "Jonas Probe")
@@ -95,6 +95,30 @@ class CmsPart2Test {
             for (text in listOf("☰", "Verein", "☰", "Vereinsmeisterschaften")) tap(screen, text)
             assertTrue(waitForText(screen, "Jonas Meister"))
             assertTrue(texts(screen).containsAll(listOf("Herren Einzel", "Lena Muster")))
+        } finally {
+            server.store().saveCsvFile("vereinsmeisterschaften.csv", original)
+        }
+    }
+
+    @Test
+    fun aYearRemarkIsAddedEditedAndRemovedAsTheYearsBlankRowOfTheCsv() {
+        val screen = open("Vereinsmeisterschaften")
+        val original = server.store().csvFile("vereinsmeisterschaften.csv")
+        fun csv() = server.store().csvFile("vereinsmeisterschaften.csv")!!
+        try {
+            assertTrue(waitForText(screen, "1. Jonas Probe"))
+            tap(card(screen, "2025"), "Jahresbemerkung hinzufügen")
+            field(screen, "Bemerkung").setText("In der Halle")
+            ShadowLooper.idleMainLooper()
+            tap(screen, "Speichern")
+            assertTrue(waitFor { csv().contains("2025,,,,,In der Halle,,") })
+            assertTrue(waitForText(screen, "In der Halle"))
+            tap(card(screen, "2025"), "Bearbeiten")
+            assertEquals("In der Halle", field(screen, "Bemerkung").text.toString())
+            field(screen, "Bemerkung").setText("")
+            ShadowLooper.idleMainLooper()
+            tap(screen, "Speichern")
+            assertTrue(waitFor { !csv().contains("In der Halle") && csv().contains("2025,Herren Einzel,1,Jonas Probe,") })
         } finally {
             server.store().saveCsvFile("vereinsmeisterschaften.csv", original)
         }

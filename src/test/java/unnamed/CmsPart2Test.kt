@@ -35,7 +35,17 @@ class CmsPart2Test {
         for (text in listOf("☰", "Intern", "☰", "CMS")) tap(screen, text)
         // The CMS links follow the drawer's own (both name a "Newsletter").
         views(screen).last { it.hasOnClickListeners() && texts(it) == listOf(link) }.performClick()
-        ShadowLooper.idleMainLooper()
+        // The section's loads have their answers and the screen has stopped changing, as a user would wait.
+        var last = emptyList<String>()
+        var quiet = 0
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            val now = texts(screen)
+            quiet = if (now == last && graph().okHttpClient.dispatcher.runningCallsCount() == 0) quiet + 1 else 0
+            if (quiet >= 8) return screen
+            last = now
+            Thread.sleep(25)
+        }
         return screen
     }
 

@@ -34,6 +34,8 @@ class CmsPart3Test {
         runBlocking { graph().authRepository.login(email, password).getOrThrow() }
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
         assertTrue(waitForText(screen, "Aktuelles"))
+        // The drawer knows the session's roles (its member and CMS entries) before the links are tapped.
+        if (email == "admin@example.org") assertTrue(waitForText(screen, "CMS"))
         for (text in links) tap(screen, text)
         return screen
     }

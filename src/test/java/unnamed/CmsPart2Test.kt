@@ -50,7 +50,7 @@ class CmsPart2Test {
     }
 
     private fun tap(view: View, text: String) {
-        clickableWith(view, text)!!.performClick()
+        awaitClickable(view, text)!!.performClick()
         ShadowLooper.idleMainLooper()
     }
 

@@ -41,7 +41,7 @@ class CmsPart3Test {
     }
 
     private fun tap(view: View, text: String) {
-        clickableWith(view, text)!!.performClick()
+        awaitClickable(view, text)!!.performClick()
         ShadowLooper.idleMainLooper()
     }
 

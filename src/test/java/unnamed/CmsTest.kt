@@ -39,7 +39,7 @@ class CmsTest {
     }
 
     private fun tap(view: View, text: String) {
-        clickableWith(view, text)!!.performClick()
+        awaitClickable(view, text)!!.performClick()
         ShadowLooper.idleMainLooper()
     }
 

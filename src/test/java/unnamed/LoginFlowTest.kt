@@ -49,7 +49,7 @@ class LoginFlowTest {
     }
 
     private fun tap(view: View, text: String) {
-        clickableWith(view, text)!!.performClick()
+        awaitClickable(view, text)!!.performClick()
         ShadowLooper.idleMainLooper()
     }
 

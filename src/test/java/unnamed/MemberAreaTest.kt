@@ -27,7 +27,7 @@ class MemberAreaTest {
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
         assertTrue(waitForText(screen, "Aktuelles"))
         for (tap in listOf("☰", "Intern", "☰", link)) {
-            clickableWith(screen, tap)!!.performClick()
+            awaitClickable(screen, tap)!!.performClick()
             ShadowLooper.idleMainLooper()
         }
         return screen

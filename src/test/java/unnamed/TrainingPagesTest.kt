@@ -22,7 +22,7 @@ class TrainingPagesTest {
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
         assertTrue(waitForText(screen, "Aktuelles"))
         for (tap in taps) {
-            clickableWith(screen, tap)!!.performClick()
+            awaitClickable(screen, tap)!!.performClick()
             ShadowLooper.idleMainLooper()
         }
         return screen
@@ -61,7 +61,7 @@ class TrainingPagesTest {
         )) {
             whileTheServerFails {
                 for (tap in listOf("☰") + taps) {
-                    clickableWith(screen, tap)!!.performClick()
+                    awaitClickable(screen, tap)!!.performClick()
                     ShadowLooper.idleMainLooper()
                 }
                 assertTrue(waitForText(screen, error))

@@ -41,3 +41,13 @@ fun waitForText(view: View, text: String): Boolean {
     }
     return false
 }
+
+/** The clickable view that shows the text once it shows (the server answers on other threads); null after 5 s. */
+fun awaitClickable(view: View, text: String): View? {
+    repeat(200) {
+        clickableWith(view, text)?.let { return it }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        Thread.sleep(25)
+    }
+    return null
+}

@@ -5,7 +5,8 @@ import de.valvitor.data.SpielDto;
 import kotlin.Unit;
 
 /**
- * The list of LeagueTableUi.viewModelCard, a team's page: the back button row (when showIndicator); while loading,
+ * The list of LeagueTableUi.viewModelCard, a team's page: the back button row (when showIndicator; ComposableLambdaFunction
+ * 2); while loading,
  * the loading item of the chosen view; then the load error with its retry (ScreenContent3's error item, "Mannschaft
  * nicht gefunden." where no team has the key); else the team details (ContentLambda5: name row, league information,
  * lineup), the header with the season and the Matches/Tabelle chips (ScreenContent3 kind 4; the table chip where the
@@ -39,10 +40,7 @@ public final class ActionPanelContent implements fj1 {
         LazyListScope list = (LazyListScope) scope;
         TeamTableUiState state = (TeamTableUiState) ((State) this.uiState).getValue();
         boolean tableShown = ((State) this.savedState).getValue() == ActionStyle.Table;
-        list.item((composer, changed) -> {
-            LeagueTableUi.showIndicator(this.screenModel, this.showIndicator, (nf0) composer, 0);
-            return Unit.INSTANCE;
-        });
+        list.item(null, new ld0(-1400002102, true, new ComposableLambdaFunction(this.screenModel, this.showIndicator, 2)));
         if (state.isLoading) {
             box(list, new ContentLambda(tableShown ? 22 : 20));
             return Unit.INSTANCE;

@@ -1410,7 +1410,7 @@ public static final void userList(final ScreenModel uiState, final boolean onAss
     }
     InvalidatableSlot slot = $composer2.endRestartGroup();
     if (slot != null) {
-        slot.listener = new UserListRenderer(uiState, onAssignRole, title, users, viewModel, $changed);
+        slot.listener = new DelegatingAction(uiState, onAssignRole, title, users, viewModel, $changed);
     }
 }
 

@@ -44,7 +44,7 @@ public abstract class AuthScreenComponents {
         }
         c54 scope = composerImplG.T();
         if (scope != null) {
-            scope.d = new ActionCardRestartLambda(title, body, onClick, z, actions, i);
+            scope.d = new DelegatingAction(title, body, onClick, z, actions, i);
         }
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class DelegatingAction implements ClickHandler {
     public final int kind;
     public final Object first;
@@ -35,7 +37,7 @@ public final class DelegatingAction implements ClickHandler {
             case 0: {
                 ScreenModel screenModel = (ScreenModel) first;
                 List list = (List) second;
-                ConfigViewModel viewModel = (ConfigViewModel) third;
+                ClickCallback viewModel = (ClickCallback) third;
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int newFlags = ChangedFlags.update(flags | 1);
@@ -44,9 +46,9 @@ public final class DelegatingAction implements ClickHandler {
             }
             default: {
                 String text = (String) first;
-                ComposableContent content = (ComposableContent) second;
-                ComposableFunction function = (ComposableFunction) third;
-                Composer composer2 = (Composer) composer;
+                dj1 content = (dj1) second;
+                ld0 function = (ld0) third;
+                nf0 composer2 = (nf0) composer;
                 ((Integer) changed).getClass();
                 int newFlags = ChangedFlags.update(flags | 1);
                 AuthScreenComponents.ActionCard(label, text, content, flag, function, composer2, newFlags);
@@ -55,8 +57,8 @@ public final class DelegatingAction implements ClickHandler {
         }
     }
 
-    public DelegatingAction(String label, String first, ComposableContent content,
-                     boolean flag, ComposableFunction function, int flags) {
+    public DelegatingAction(String label, String first, dj1 content,
+                     boolean flag, ld0 function, int flags) {
         this.kind = 1;
         this.label = label;
         this.first = first;

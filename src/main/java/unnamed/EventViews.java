@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The events list's parts under the names the section texts call: the loading indicator (the team pages' one), the
- * empty-state note in the muted grey (as the events screen shows it) and the list's heading (TermineScreenKt's).
+ * empty-state note in the muted grey (as the events screen shows it) and the list's heading (ScreenContentLambda2's
+ * last slot, without the back button).
  */
 public final class EventViews {
     private EventViews() {
@@ -18,6 +19,6 @@ public final class EventViews {
     }
 
     public static final void header(int changed, Composer composer) {
-        TermineScreenKt.TermineHeader(composer);
+        new ScreenContentLambda2(null, false, 29).invoke(null, composer, changed);
     }
 }

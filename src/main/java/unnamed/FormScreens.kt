@@ -26,7 +26,7 @@ fun ContactScreen(composer: Composer, changed: Int) {
     }
 }
 
-/** The membership application: ScreenContentLambda's membership card (its form is ScreenLambda 6) over MembershipFormViewModel's state. */
+/** The membership application: its header (ComposableLambdaFunction 4), then ScreenContentLambda's membership card (its form is ScreenLambda 6) over MembershipFormViewModel's state. */
 fun MembershipScreen(composer: Composer, changed: Int) {
     val impl = composer.startRestartGroup(-1254036002)
     val viewModel = formViewModel(MembershipFormViewModel::class.java, impl) ?: return
@@ -34,7 +34,10 @@ fun MembershipScreen(composer: Composer, changed: Int) {
     val context = impl.consume(AndroidLocals.LOCAL_CONTEXT) as Context
     val card = ScreenContentLambda((formState.value as MemberFormState).form, viewModel, formState, context, 7)
     formColumn(object : ClickHandler {
-        override fun invoke(next: Any?, flags: Any?): Any? = card.invoke(RowScopeImpl, next, 0)
+        override fun invoke(next: Any?, flags: Any?): Any? {
+            ComposableLambdaFunction(null, false, 4).invoke(ColumnScopeImpl, next, 0)
+            return card.invoke(RowScopeImpl, next, 0)
+        }
     }, impl)
     impl.endRestartGroup()?.listener = object : ClickHandler {
         override fun invoke(next: Any?, flags: Any?): Any? {

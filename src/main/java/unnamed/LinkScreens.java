@@ -41,4 +41,11 @@ public final class LinkScreens {
             scope.listener = new ComposableSectionLambda(section, onOpen, changed, 3);
         }
     }
+
+    /** Route screens of the page slots (ScreenContentLambda2 2 and 13) that no first-commit file holds (see UnnamedScreens): they draw nothing, and no route shows them. */
+    public static final void LinkCard(ScreenModel screenModel, boolean enabled, Object viewModel, Composer composer, int changed) {
+    }
+
+    public static final void LinkSection(ScreenModel screenModel, boolean enabled, Object viewModel, Composer composer, int changed) {
+    }
 }

@@ -2,7 +2,8 @@
 package unnamed
 
 /**
- * The "intern" route's screen (no first-commit file holds its entry). Without a session it is the login: the
+ * The "intern" route's screen (no first-commit file holds its entry). Its header is the login's ("Mitglieder-Login",
+ * ComposableLambdaFunction 0) without a session, the member area's (ComposableLambdaFunction 3) with one; below it the
  * LoginViewModel's state handed to the first-commit login card (ScreenContentLambda 6 around ScreenLambda 5: the
  * session check, the form with its links to "passwordReset" and "register", the logged-in view with the logout, the
  * messages). With a session the card shows its logged-in view (name, roles, logout); the member area (issue 15)
@@ -21,6 +22,8 @@ fun LoginScreen(navigator: ScreenModel, composer: Composer, changed: Int) {
     val context = impl.consume(AndroidLocals.context)
     val background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ColorValue.WHITE, Shapes.RECTANGLE)
     ViewNodes.box(impl, androidx.compose.foundation.layout.a.g(background, 16.0f), true, {}) { inner ->
+        val loggedIn = (loginState.value as LoginState).isLoggedIn
+        ComposableLambdaFunction(navigator, false, if (loggedIn) 3 else 0).invoke(ColumnScopeImpl, inner, 0)
         ScreenContentLambda(viewModel, context, loginState, navigator, 6).invoke(RowScopeImpl, inner, 0)
     }
     impl.endRestartGroup()?.listener = object : ClickHandler {

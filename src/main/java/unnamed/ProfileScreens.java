@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The profile screen ("intern/profil"), the entry ScreenContentLambda2 calls (no first-commit file holds it): a list
- * over ProfileViewModel's state with the status line, the form's fields (name, e-mail, phone, birth date; FormCallback
+ * over ProfileViewModel's state with the profile's header (ScreenContentLambda2 27), the status line, the form's fields (name, e-mail, phone, birth date; FormCallback
  * 0-3 hand edits to the view model), the first commit's visibility section (ActionMenuContent), its save button
  * (ComposeLambdaBlock 9, the save step ViewModelActionReference 11), the passkeys' button (SettingsLambda 19's label,
  * ActionLambda 12 adds one) and a first-commit passkey item per passkey (ComposeLambda2 5, whose button removes it).
@@ -38,6 +38,7 @@ public final class ProfileScreens {
         final ProfileForm form = current.form;
         SurfaceLambdaHost.lazyColumn(0, 254, null, null, impl, null, scope -> {
             LazyListScope list = (LazyListScope) scope;
+            list.item(null, ComposeLambdas.composableLambda(-1400000408, new ScreenContentLambda2(model, !embedded, 27), true));
             list.item(null, (ClickHandler) (itemComposer, itemChanged) -> {
                 Composer fields = (Composer) itemComposer;
                 FormFields.statusMessages(current.getSuccessMessage(), current.getError(), fields, 0);
@@ -68,5 +69,10 @@ public final class ProfileScreens {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** The back button before a screen header (the events heading, ScreenContentLambda2's last slot): the headers' icon button. */
+    public static final void ProfileHeader(ComposableContent onClick, Composer composer, int changed) {
+        Checkbox.Button(onClick, null, false, null, null, null, null, ComposableLambdas.iconButtonContent, composer, 805306368, 510);
     }
 }

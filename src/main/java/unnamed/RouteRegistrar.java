@@ -6,7 +6,9 @@ import java.util.Map;
  * The app's navigation graph as the frame builds it (NavHost's builder): it registers, into the
  * route table it is given, each route the build shows with its screen (a route pattern's
  * arguments reach the screen in its back-stack entry), given the navigator and whether the
- * layout is wide (the drawer stays open beside the screen). ScreenHost runs it.
+ * layout is wide (the drawer stays open beside the screen). ScreenHost runs it. A route whose lambda the first commit
+ * holds (a slot of ScreenContentLambda2 or ComposableLambdaFunction, each given the wide flag) takes it; the others
+ * call their screens with embedded, the flag those slots hand on.
  */
 public final class RouteRegistrar implements Callback {
     public final int variant;
@@ -25,10 +27,7 @@ public final class RouteRegistrar implements Callback {
         Map<String, ComposeFunction3> routes = (Map<String, ComposeFunction3>) graph;
         ScreenModel navigator = this.navigator;
         boolean embedded = !this.wide;
-        routes.put("home", (entry, composer, changed) -> {
-            HomepageScreensKt.NewsScreen(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        routes.put("home", new ScreenContentLambda2(navigator, wide, 0));
         routes.put("termine", (entry, composer, changed) -> {
             TermineScreenKt.TermineScreen((AppNavController) navigator, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -37,40 +36,14 @@ public final class RouteRegistrar implements Callback {
             SpielplanScreenKt.SpielplanScreen((Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        routes.put("training", (entry, composer, changed) -> {
-            TrainerScreens.showScheduleScreen(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("training/trainer", (entry, composer, changed) -> {
-            TrainerScreens.showTrainersScreen(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("training/anfaenger", (entry, composer, changed) -> {
-            TrainerScreens.showBeginnerScreen(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("training/regeln", (entry, composer, changed) -> {
-            SectionScreens.RulesDialog(navigator, embedded, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("mannschaften/spielsysteme", (entry, composer, changed) -> {
-            SectionScreens.GameSystemsScreen(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("verein/vereinsmeisterschaften", (entry, composer, changed) -> {
-            SectionScreens.ChampionshipsScreen(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("mannschaften", (entry, composer, changed) -> {
-            LeagueTableUi.statsCard(navigator, embedded, null, (nf0) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("mannschaften/{slug}", (entry, composer, changed) -> {
-            android.os.Bundle arguments = ((StackEntry) entry).getArguments();
-            String slug = arguments == null ? null : arguments.getString("slug");
-            LeagueTableUi.viewModelCard(slug == null ? "" : slug, navigator, embedded, null, (nf0) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        routes.put("training", new ComposableLambdaFunction(navigator, wide, 8));
+        routes.put("training/trainer", new ComposableLambdaFunction(navigator, wide, 9));
+        routes.put("training/anfaenger", new ComposableLambdaFunction(navigator, wide, 11));
+        routes.put("training/regeln", new ComposableLambdaFunction(navigator, wide, 12));
+        routes.put("mannschaften/spielsysteme", new ComposableLambdaFunction(navigator, wide, 6));
+        routes.put("verein/vereinsmeisterschaften", new ScreenContentLambda2(navigator, wide, 17));
+        routes.put("mannschaften", new ScreenContentLambda2(navigator, wide, 20));
+        routes.put("mannschaften/{slug}", new ScreenContentLambda2(navigator, wide, 24));
         // Issue 13, gallery: the images page by page, one opened large, the upload with the content picker.
         routes.put("gallery", (entry, composer, changed) -> {
             FileListScreenKt.FileListScreen(null, (Composer) composer, 0);
@@ -89,10 +62,7 @@ public final class RouteRegistrar implements Callback {
             ClubPages.BoardScreen(navigator, embedded, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        routes.put("verein/links", (entry, composer, changed) -> {
-            LinkScreens.LinkList(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        routes.put("verein/links", new ScreenContentLambda2(navigator, wide, 18));
         routes.put("verein/satzung", (entry, composer, changed) -> {
             ClubPages.StatutesScreen(navigator, embedded, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -112,111 +82,45 @@ public final class RouteRegistrar implements Callback {
         });
         // Newsletter (issue 13, item 4): the first-commit screens as the grab-bag ComposableLambdaFunction
         // (cases 15-19) calls them; the confirmation link's token reaches ConfirmViewModel's SavedStateHandle.
-        routes.put("newsletter/subscribe", (entry, composer, changed) -> {
-            NewsletterComposables.SubscribeScreen(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("newsletter/unsubscribe", (entry, composer, changed) -> {
-            NewsletterComposables.UnsubscribeScreen(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("newsletter/confirm?token={token}", (entry, composer, changed) -> {
-            NewsletterComposables.ConfirmScreen(navigator, embedded, null, (Composer) composer, 384);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("newsletter/confirmed", (entry, composer, changed) -> {
-            NewsletterComposables.ConfirmedMessage(navigator, embedded, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("newsletter/unsubscribed", (entry, composer, changed) -> {
-            NewsletterComposables.UnsubscribedMessage(navigator, embedded, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        routes.put("newsletter/subscribe", new ComposableLambdaFunction(navigator, wide, 15));
+        routes.put("newsletter/unsubscribe", new ComposableLambdaFunction(navigator, wide, 16));
+        routes.put("newsletter/confirm?token={token}", new ComposableLambdaFunction(navigator, wide, 17));
+        routes.put("newsletter/confirmed", new ComposableLambdaFunction(navigator, wide, 18));
+        routes.put("newsletter/unsubscribed", new ComposableLambdaFunction(navigator, wide, 19));
         // Issue 14 (login, registration, password reset): "intern" is the login without a session (the member
         // area of issue 15 goes into LoginScreen), "passwordReset" and "register" the login's links.
         routes.put("intern", (entry, composer, changed) -> {
             LoginScreenKt.LoginScreen(navigator, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        routes.put("passwordReset", (entry, composer, changed) -> {
-            AuthScreenComponents.PasswordResetScreen(navigator, embedded, null, (nf0) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("register", (entry, composer, changed) -> {
-            AuthScreenComponents.RegistrationScreen(navigator, embedded, null, (nf0) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        routes.put("passwordReset", new ComposableLambdaFunction(navigator, wide, 23));
+        routes.put("register", new ComposableLambdaFunction(navigator, wide, 24));
         // Issue 15, member area (items 2-5): member news, members directory, birthdays, API documentation.
-        routes.put("intern/news", (entry, composer, changed) -> {
-            AppScreens.NewsScreen(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        routes.put("intern/news", new ScreenContentLambda2(navigator, wide, 15));
         routes.put("intern/mitglieder", (entry, composer, changed) -> {
             AppScreens.MembersScreen(navigator, embedded, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        routes.put("intern/geburtstage", (entry, composer, changed) -> {
-            BirthdayList.BirthdayScreen(navigator, embedded, null, (nf0) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("intern/api", (entry, composer, changed) -> {
-            AppScreens.ApiDocsScreen(navigator, embedded, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        routes.put("intern/geburtstage", new ComposableLambdaFunction(navigator, wide, 28));
+        routes.put("intern/api", new ScreenContentLambda2(navigator, wide, 3));
         // Issue 14, profile and passkeys (items 5 and 6): the drawer's "Mein Profil".
-        routes.put("intern/profil", (entry, composer, changed) -> {
-            ProfileScreens.Screen(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        routes.put("intern/profil", new ScreenContentLambda2(navigator, wide, 26));
         // Issue 16, CMS part 1: the admin's dashboard, users, contact requests, settings and reset diagnostics, each
         // the first-commit AdminScreens section that the page slots (ScreenContentLambda2 16, 12, 10, 11, 14) call.
-        routes.put("cms", (entry, composer, changed) -> {
-            AdminScreens.cmsSection(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("cms/benutzer", (entry, composer, changed) -> {
-            AdminScreens.usersSection(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("cms/kontaktanfragen", (entry, composer, changed) -> {
-            AdminScreens.contactRequestsSection(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("cms/einstellungen", (entry, composer, changed) -> {
-            AdminScreens.settingsSection(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("cms/passwort-reset-diagnose", (entry, composer, changed) -> {
-            AdminScreens.passwordResetSection(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        routes.put("cms", new ScreenContentLambda2(navigator, wide, 16));
+        routes.put("cms/benutzer", new ScreenContentLambda2(navigator, wide, 12));
+        routes.put("cms/kontaktanfragen", new ScreenContentLambda2(navigator, wide, 10));
+        routes.put("cms/einstellungen", new ScreenContentLambda2(navigator, wide, 11));
+        routes.put("cms/passwort-reset-diagnose", new ScreenContentLambda2(navigator, wide, 14));
         // Issue 17, CMS part 2: newsletters, homepage configuration and championships, the first-commit AdminScreens
         // sections that the page slots (ScreenContentLambda2 9, 4, 6) call.
-        routes.put("cms/newsletter", (entry, composer, changed) -> {
-            AdminScreens.newsletterSection(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("cms/startseite", (entry, composer, changed) -> {
-            AdminScreens.homepageSection(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("cms/vereinsmeisterschaften", (entry, composer, changed) -> {
-            AdminScreens.championshipsList(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        routes.put("cms/newsletter", new ScreenContentLambda2(navigator, wide, 9));
+        routes.put("cms/startseite", new ScreenContentLambda2(navigator, wide, 4));
+        routes.put("cms/vereinsmeisterschaften", new ScreenContentLambda2(navigator, wide, 6));
         // Issue 18, CMS part 3: members, training and content, the AdminScreens sections of ScreenContentLambda2 8, 7, 5.
-        routes.put("cms/mitgliederverwaltung", (entry, composer, changed) -> {
-            AdminScreens.membersSection(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("cms/sportbetrieb", (entry, composer, changed) -> {
-            AdminScreens.trainingSection(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        routes.put("cms/inhalte", (entry, composer, changed) -> {
-            AdminScreens.contentSection(navigator, embedded, null, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        routes.put("cms/mitgliederverwaltung", new ScreenContentLambda2(navigator, wide, 8));
+        routes.put("cms/sportbetrieb", new ScreenContentLambda2(navigator, wide, 7));
+        routes.put("cms/inhalte", new ScreenContentLambda2(navigator, wide, 5));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,13 @@ public final class ScreenHost {
     private ScreenHost() {
     }
 
+    /**
+     * A route screen of the page slots (ScreenContentLambda2 1) that no first-commit file holds and whose route the code
+     * does not name (see UnnamedScreens): it draws nothing, and no route shows it.
+     */
+    public static final void Screen(ScreenModel navigator, boolean embedded, Object viewModel, Composer composer, int changed) {
+    }
+
     public static final void show(ScreenModel navigator, String startRoute, Callback graphBuilder, Composer composer, int changed) {
         ComposerImpl impl = composer.startRestartGroup(-1400000601);
         Map<String, ComposeFunction3> routes = new LinkedHashMap<>();

@@ -4,7 +4,8 @@ import de.valvitor.data.SeasonDto
 import de.valvitor.data.SpielDto
 
 /**
- * The schedule screen ("spielplan" route): SpielplanViewModel's season with the season, competition and team
+ * The schedule screen ("spielplan" route): the schedules' header (ScreenContentLambda2 28, without the back button),
+ * then SpielplanViewModel's season with the season, competition and team
  * pickers, then a loading note, the error with "Erneut versuchen", a note when no game matches, or a card per game
  * (SpielplanUiState.filterGames), in a scrolling list.
  */
@@ -25,7 +26,9 @@ fun SpielplanScreen(composer: Composer, changed: Int) {
     val uiState = state.value as SpielplanUiState
     val content = object : Callback {
         override fun invoke(scope: Any?): Any? {
-            (scope as LazyListScope).item(object : ClickHandler {
+            scope as LazyListScope
+            scope.item(null, ld0(-1921034787, true, ScreenContentLambda2(null, false, 28)))
+            scope.item(object : ClickHandler {
                 override fun invoke(inner: Any?, flags: Any?): Any? {
                     SpielplanContent(uiState, state, viewModel, inner as Composer)
                     return kotlin.Unit

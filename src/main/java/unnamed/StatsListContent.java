@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The list of LeagueTableUi.statsCard, the teams overview: the back button row (when showIndicator), then the load
+ * The list of LeagueTableUi.statsCard, the teams overview: its header (ComposableLambdaFunction 1: the back button row
+ * when showIndicator, the title and its subtitle), then the load
  * error with its retry (the view model's load), or a name card per team (its name and league) that opens the
  * team's route "mannschaften/<slug>".
  */
@@ -24,10 +25,7 @@ public final class StatsListContent implements fj1 {
     public final Object T(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         StateData state = (StateData) ((State) this.uiState).getValue();
-        list.item((composer, changed) -> {
-            LeagueTableUi.showIndicator(this.screenModel, this.showIndicator, (nf0) composer, 0);
-            return Unit.INSTANCE;
-        });
+        list.item(null, new ld0(-1400002101, true, new ComposableLambdaFunction(this.screenModel, this.showIndicator, 1)));
         if (state.message != null) {
             String error = state.message;
             list.item((composer, changed) -> {

@@ -5,7 +5,8 @@ import de.valvitor.data.TerminDto
 
 /**
  * The "termine" route's screen (no first-commit file holds its entry): the events slots of SectionContent (heading,
- * loading indicator, empty state, retry label) around the club's events as the home screen's termin cards.
+ * loading indicator, empty state, retry label) around the club's events as the home screen's termin cards
+ * (ComposableListItemLambda 2).
  */
 fun TermineScreen(navController: AppNavController, composer: Composer, changed: Int) {
     val impl = composer.startRestartGroup(-1840221385)
@@ -21,7 +22,7 @@ fun TermineScreen(navController: AppNavController, composer: Composer, changed: 
     val termine = termineState.value as List<TerminDto>?
     val error = errorState.value as String?
     // The events screen's slots of SectionContent: 17 the heading, 14 the loading indicator, 15 the retry
-    // button's label, 16 the empty state; then a termin card per event.
+    // button's label, 16 the empty state; then the events' rows (ComposableListItemLambda 2, a termin card each).
     fun slot(kind: Int) = ld0(-1840221385 + kind, true, SectionContent(kind))
     val content = object : Callback {
         override fun invoke(target: Any?): Any? {
@@ -43,14 +44,7 @@ fun TermineScreen(navController: AppNavController, composer: Composer, changed: 
                     }
                 })
                 termine.isEmpty() -> scope.item(null, slot(16))
-                else -> for (termin in termine) {
-                    scope.item(object : ClickHandler {
-                        override fun invoke(next: Any?, flags: Any?): Any? {
-                            HomepageScreensKt.TerminCard(termin, next as Composer, 0)
-                            return kotlin.Unit
-                        }
-                    })
-                }
+                else -> scope.items(termine.size, null, ComposeLambdas.create(-1840221367, ComposableListItemLambda(2, termine), true))
             }
             return kotlin.Unit
         }
@@ -65,11 +59,3 @@ fun TermineScreen(navController: AppNavController, composer: Composer, changed: 
     }
 }
 
-/**
- * The events screen's heading and its subtitle (EventViews.header). The first commit holds them in ScreenContentLambda2's
- * default slot, which stays out until its other slots' screens exist; then EventViews.header calls that slot.
- */
-fun TermineHeader(composer: Composer) {
-    Text.text("Termine & Events", null, AppColors.PRIMARY, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeColors.headlineStyle, composer, 6, 0, 65530)
-    Text.text("Alle kommenden Termine und Veranstaltungen des Mustertaler SV", androidx.compose.foundation.layout.a.j(Modifier2.EMPTY, 0.0f, 8.0f, 0.0f, 8.0f, 5), AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064)
-}

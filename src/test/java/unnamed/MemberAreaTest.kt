@@ -64,10 +64,11 @@ class MemberAreaTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val routes = LinkedHashMap<String, ComposeFunction3<Any?, Any?, Any?, Any?>>()
         RouteRegistrar(2, AppNavController(route), true).invoke(routes)
+        val entry = StackEntry(activity, null, null, null, null, route, null)
         val view = ComposeView(activity)
         activity.setContentView(view)
         view.setContent(object : ClickHandler {
-            override fun invoke(composer: Any?, changed: Any?): Any? = routes[route]!!.invoke(null, composer, changed)
+            override fun invoke(composer: Any?, changed: Any?): Any? = routes[route]!!.invoke(entry, composer, changed)
         })
         return view
     }

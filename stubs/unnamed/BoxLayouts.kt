@@ -6,4 +6,9 @@ object BoxLayouts {
     @JvmStatic
     fun boxMeasurePolicy(arrangement: SpacedArrangement, alignment: Any, composer: Composer): LinePolicy =
         ColumnLayout.measurePolicy(arrangement, alignment as Alignment, composer)
+
+    /** Box's measure policy (BoxLayout.boxMeasurePolicy) under the name the gallery viewer's box calls. */
+    @JvmStatic
+    fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): LayoutPolicy =
+        BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints, composer) as LayoutPolicy
 }

@@ -36,6 +36,14 @@ object Buttons {
         content, composer, changed, defaults
     )
 
+    /** Button with its interaction source given as well (the gallery viewer's close button): filledButton. */
+    @JvmStatic
+    fun button(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: ComposableFunction, composer: Composer, changed: Int,
+        defaults: Int
+    ) = filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
     /** Button under the name the filter bar calls (no interaction source): filledButton. */
     @JvmStatic
     fun button(

@@ -27,6 +27,9 @@ object Checkbox {
     /** ButtonDefaults.ContentPadding: a button's inner padding, 24 dp at the sides and 8 dp above and below. */
     @JvmField val defaultPadding = PaddingSpec(24f, 8f, 24f, 8f)
 
+    /** ButtonDefaults.ContentPadding under the name the config overview cards read. */
+    @JvmField val contentPadding = defaultPadding
+
     @JvmStatic
     fun render(
         onClick: ComposableContent, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
@@ -147,6 +150,21 @@ object Checkbox {
         contentPadding: Any?, interactionSource: Any?, content: ComposableFunction, composer: Composer, changed: Int,
         defaults: Int
     ) = Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    /** Button (filled) under the name the content-layout cards call. */
+    @JvmStatic
+    fun primary(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: ComposableFunction, composer: Composer, changed: Int,
+        defaults: Int
+    ) = Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults)
+
+    /** OutlinedButton under the name the content-layout cards call. */
+    @JvmStatic
+    fun secondary(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: ComposableFunction, composer: Composer, changed: Int, defaults: Int
+    ) = Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
 
     /** Button with its content padding and interaction source given as well (the CMS dialogs' confirm buttons). */
     @JvmStatic

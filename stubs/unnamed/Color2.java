@@ -5,6 +5,9 @@ public final class Color2 {
     /** Compose's $stable marker of Color: 0, a stable class. */
     public static final int h = 0;
 
+    /** The membership card's heading colour (ContentLayoutComposable): the title colour. */
+    public static final long headingColor = ThemeColors.TITLE;
+
     private Color2() {
     }
 

@@ -53,6 +53,11 @@ public abstract class ComposeLambdas extends ComposableLambdas {
         return composableLambdaInstance(key, block, tracked);
     }
 
+    /** composableLambda for a composer the config overview cards hold as ComposerHandle. */
+    public static ld0 composableLambda(ComposerHandle composer, int key, Object block) {
+        return composableLambda((Composer) composer, key, block);
+    }
+
     /** composableLambda(composer, key, block) under the names the screens call. */
     public static ld0 rememberLambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);

@@ -6,7 +6,7 @@ package unnamed
 import android.view.View
 import android.widget.LinearLayout
 
-enum class ComposeProperty : ValueBlock {
+enum class ComposeProperty : NodeUpdate {
     START {
         override fun invoke(node: Any?, value: Any?): Any? {
             (value as? Modifier)?.applyTo(node as View)

@@ -68,6 +68,14 @@ object ComposeUtils {
         composer.endReplaceableGroup()
     }
 
+    /** endGroups under the name the gallery viewer's box calls. */
+    @JvmStatic
+    fun endBoxLayout(composer: Composer) = endGroups(composer)
+
+    /** endGroups under the name the content-layout cards call. */
+    @JvmStatic
+    fun closeGroups(composer: Composer) = endGroups(composer)
+
     /** endGroups under the name ContentSwitchLambda calls. */
     @JvmStatic
     fun endGroup(composer: Composer) = endGroups(composer)

@@ -34,4 +34,10 @@ interface ComposerHandle {
     fun endNodeSetup()
 
     fun consume(key: Key): Any?
+
+    /** Whether the body may be skipped (Composer's getSkipping), as the config overview cards ask it. */
+    fun getSkipping(): Boolean = isSkipping()
+
+    /** Composer's skipToGroupEnd, as the config overview cards call it. */
+    fun skipToGroupEnd()
 }

@@ -20,6 +20,10 @@ object LayoutHelpers {
         ComposeUtils.invokeContent(changed, content, updater, composer, key)
 
     @JvmStatic
+    fun materializeAndStartGroup(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
+        invokeContent(changed, content, updater, composer, key)
+
+    @JvmStatic
     fun materialize(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
         ComposeUtils.invokeContent(changed, content, updater, composer, key)
 }

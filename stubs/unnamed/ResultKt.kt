@@ -5,4 +5,8 @@ package unnamed
 object ResultKt {
     @JvmStatic
     fun interleaveBits(flags: Int): Int = AbstractAppSupport.interleaveBits(flags)
+
+    /** updateChangedFlags under the name the content-layout cards' restart calls. */
+    @JvmStatic
+    fun changedFlags(flags: Int): Int = AbstractAppSupport.interleaveBits(flags)
 }

@@ -17,6 +17,11 @@ public final class StreamsKt {
         return LayoutSupport.materializerOf(modifier);
     }
 
+    /** The modifier materializer of an inline layout (materializerOf) under the name the content-layout cards call. */
+    public static ComposableFunction modifierContent(Modifier2 modifier) {
+        return LayoutSupport.materializerOf(modifier);
+    }
+
     /** The object's identity hash in hex, as kotlinx.coroutines prints it after a class name. */
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));

@@ -41,6 +41,10 @@ object ThemeColors {
     /** The colour of body text under the headings: the loading-text grey. */
     @JvmField val bodyColor: Long = LOADING_TEXT
 
+    /** The body colours of the content-layout cards' texts: the empty-text and the loading-text grey. */
+    @JvmField val mutedColor: Long = EMPTY_TEXT
+    @JvmField val secondaryBodyColor: Long = LOADING_TEXT
+
     /** The schedule header's title colour and its season line's colour (MatchScheduleContent). */
     @JvmField val headerColor: Long = TITLE
     @JvmField val subtitleColor: Long = LOADING_TEXT

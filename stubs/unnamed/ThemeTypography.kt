@@ -2,7 +2,7 @@
 // and detail styles. Theme extends it, so the local's Typography is one.
 package unnamed
 
-open class ThemeTypography : TypeScale() {
+open class ThemeTypography : TypographySpec() {
     @JvmField val caption = TextStyle(12f, false)
     @JvmField val detail = TextStyle(12f, false)
 }

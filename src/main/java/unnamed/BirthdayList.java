@@ -45,6 +45,13 @@ public final class BirthdayList {
         }
     }
 
+    /**
+     * The composable that ContentLayoutComposable's kind 1 restarts with the navigator: no first-commit file holds its
+     * body, nor says which screen it is, so it draws nothing (as the route screens in UnnamedScreens).
+     */
+    public static final void show(ScreenModel navigator, Composer composer, int changed) {
+    }
+
     public static final void birthdaySection(List birthdays, boolean loading, String error, ComposableContent onRetry, Composer composer, int changed) {
         composer.startReplaceableGroup(-1204582541);
         SurfaceCard.surface(androidx.compose.foundation.layout.c.a, RoundedShapes.roundedCorner(16.0F), ColorFactory.colorOf(0xFFFFFFFFL), 0L, 0.0F, 0.0F,

@@ -878,6 +878,11 @@ public abstract class CompareUtil implements Disposable {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** ButtonDefaults.buttonColors under the name the content-layout cards call. */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return ButtonDefaults.buttonColors(containerColor, contentColor, composer, defaults);
+    }
+
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

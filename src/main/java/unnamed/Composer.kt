@@ -39,7 +39,7 @@ interface Composer : ComposerHandle {
 
     override fun rememberedValue(): Any?
 
-    fun skipToGroupEnd()
+    override fun skipToGroupEnd()
 
     fun slotData(): SlotData
 
@@ -83,7 +83,7 @@ interface Composer : ComposerHandle {
 
     fun getInserting(): Boolean = isInserting()
 
-    fun getSkipping(): Boolean = isSkipping()
+    override fun getSkipping(): Boolean = isSkipping()
 
     fun skipping(): Boolean = isSkipping()
 
@@ -214,6 +214,9 @@ interface Composer : ComposerHandle {
 
     /** consume. */
     fun resolve(key: Key): Any? = consume(key)
+
+    /** consume under the name the content-layout cards (ContentLayoutComposable) call. */
+    fun readLocal(key: Key): Any? = consume(key)
 
     /** getSkipping under the name the page-slot lambdas (ScreenContentLambda2) call. */
     fun canSkip(): Boolean = getSkipping()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import de.valvitor.data.ConfigResponse;
+import kotlin.Unit;
 
 public final class ConfigSectionContent implements Lambda3 {
     public final int variant;

@@ -18,7 +18,7 @@ public final class ContentLayoutComposable implements ClickHandler {
       HorizontalAlignment alignment = Defaults.horizontalAlignment;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       EmptyMarker emptyMarker = ComposerConstants.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       ScreenModel state = this.state;
       switch (kind) {
           case 0: {

@@ -47,6 +47,14 @@ public abstract class Defaults {
     /** Alignment.CenterVertically under the name the ring's rows read. */
     public static final Alignment primaryStyle = Alignments.CENTER_VERTICALLY;
 
+    /** A Column's and a Row's default alignments (Alignment.Start, Alignment.Top) under the names the content-layout cards read. */
+    public static final Alignment horizontalAlignment = Alignments.START;
+    public static final Alignment secondaryHorizontalAlignment = Alignments.START;
+    public static final Alignment verticalAlignment = Alignments.TOP;
+
+    /** A Box's default content alignment (Alignment.TopStart) under the name the gallery viewer's box reads. */
+    public static final Alignment boxAlignment = Alignments.TOP_START;
+
     /** Alignment.Top under its obfuscated name (Resources2's default row alignment). */
     public static final Alignment d = Alignments.TOP;
 

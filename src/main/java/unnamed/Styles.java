@@ -114,6 +114,7 @@ public abstract class Styles {
     public static final SpacedArrangement defaultStyle = Arrangements.start;
     public static final SpacedArrangement fillStyle = Arrangements.start;
     public static final SpacedArrangement centerStyle = Arrangements.top;
+    public static final SpacedArrangement verticalArrangement = Arrangements.top;
     public static final SpacedArrangement cardStyle = Arrangements.top;
     public static final SpacedArrangement spaceBetweenArrangement = Arrangements.start;
     public static final SpacedArrangement COLUMN_SPACING = Arrangements.top;

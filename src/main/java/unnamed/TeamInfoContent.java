@@ -22,7 +22,7 @@ public final class TeamInfoContent implements ClickHandler {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Context context = this.context;
         StateHolder teamState = this.teamState;
         // Kind 0 nests a kind 1 instance as the card content, so both branches share the same

@@ -17,6 +17,12 @@ class b private constructor() {
         }
     }
 
+    /**
+     * BoxScope's align under the name the gallery viewer's close button calls; the call gives no alignment, so the
+     * child keeps the Box's own placement (the modifier changes nothing).
+     */
+    fun b(): Modifier = unnamed.EmptyModifier
+
     companion object {
         @JvmField val a = b()
     }

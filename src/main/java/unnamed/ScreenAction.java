@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The back action of the screen headers' icon button (ScreenContentLambda2: kind 3 the "Spielpläne" header, kind 4 the
  * "Termine & Events" header; kinds 0 and 1 the password-reset and registration cards' back button in AuthScreenComponents):
  * the navigator goes back one route, as the other headers' RouteAction kinds do. Kinds 6
- * and 7 (the trial card's buttons in the left-out ContentLayoutComposable) are not written yet.
+ * and 7 (the trial card's buttons in ContentLayoutComposable, which no screen shows yet) are not written yet.
  */
 public final class ScreenAction implements ActionFunction, ComposableContent, dj1 {
     public final ScreenModel navigator;

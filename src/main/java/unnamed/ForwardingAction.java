@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ForwardingAction extends ModifierNodeBase implements Action {
+public final class ForwardingAction extends ModifierNodeBase implements SemanticsModifierNode {
    public final ComposeFunction1 action;
 
    public ForwardingAction(ComposeFunction1 action) {

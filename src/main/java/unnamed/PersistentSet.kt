@@ -1,7 +1,7 @@
 package unnamed
 
 interface PersistentSet<E> : ReadOnlySet<E>, PersistentCollection<E> {
-    fun filter(target: Predicate): ModifiedSet
+    fun filter(target: (E) -> Boolean): ModifiedSet
     /**
      * Returns a ModifiedSet result for the addition.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * List iterator over a trie of full leaf blocks followed by a tail array.
  */
-public final class VectorIterator extends IndexedIterator {
+public final class VectorIterator extends ListIteratorBase {
 
     public final Object[] tail;
     public final TrieIterator trieIterator;

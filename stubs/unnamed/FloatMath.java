@@ -102,4 +102,9 @@ public final class FloatMath {
     public static Object findLifecycleOwner(android.view.View view) {
         return SavedStateOwners.findTag(view, de.valvitor.R.id.view_tree_lifecycle_owner);
     }
+
+    /** Compose's TextUnit.isUnspecified: a packed length without unit type bits. */
+    public static boolean isUnspecified(long packed) {
+        return (packed & 0xFF00000000L) == 0L;
+    }
 }

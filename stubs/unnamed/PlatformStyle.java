@@ -1,0 +1,5 @@
+// Stand-in: Compose's PlatformParagraphStyle, under the name ParagraphStyle gives it, a paragraph setting; ParagraphStyle only holds, compares and prints one, so it declares no members.
+package unnamed;
+
+public final class PlatformStyle {
+}

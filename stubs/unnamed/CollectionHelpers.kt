@@ -1,5 +1,5 @@
 // Stand-in: helpers the content lambdas call under this name: a modifier's materializer (LayoutSupport.materializerOf),
-// Kotlin's listOf(element) and listOf(vararg elements), and its index-overflow failure.
+// Kotlin's listOf(element) and listOf(vararg elements), firstOrNull and zip of lists, and its index-overflow failure.
 package unnamed
 
 object CollectionHelpers {
@@ -17,4 +17,10 @@ object CollectionHelpers {
     fun throwIndexOverflow() {
         throw ArithmeticException("Index overflow has happened.")
     }
+
+    @JvmStatic
+    fun firstOrNull(list: List<Any?>): Any? = list.firstOrNull()
+
+    @JvmStatic
+    fun zip(first: Iterable<Any?>, second: Iterable<Any?>): List<kotlin.Pair<Any?, Any?>> = first.zip(second)
 }

@@ -39,5 +39,11 @@ public final class TypeSubstitutionSource extends ConvertingResolver {
         public boolean isStar() {
             return true;
         }
+
+        /** A star projects out (3). */
+        @Override
+        public int projectionKind() {
+            return 3;
+        }
     }
 }

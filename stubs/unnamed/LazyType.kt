@@ -6,6 +6,8 @@ class LazyType(storageManager: StorageManagers, computation: ComposableContent) 
 
     fun delegate(): Node = delegate.invoke()
 
+    override fun unwrap(): Node = delegate().unwrap()
+
     override fun isMarkedNullable(): Boolean = delegate().isMarkedNullable()
 
     override fun getKey(): TypeKey = delegate().getKey()

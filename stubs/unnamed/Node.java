@@ -38,6 +38,11 @@ public abstract class Node implements TypeMarker, ValueNode {
         return AnnotationSet.EMPTY;
     }
 
+    /** The type with its wrappers taken off (a type that wraps none is itself). */
+    public Node unwrap() {
+        return this;
+    }
+
     /** The type as a module's refiner sees it (unchanged where the type does not refine itself). */
     public Node refine(TypeRefiner typeRefiner) {
         return this;

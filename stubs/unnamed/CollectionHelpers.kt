@@ -1,5 +1,5 @@
 // Stand-in: helpers the content lambdas call under this name: a modifier's materializer (LayoutSupport.materializerOf),
-// Kotlin's listOf(element) and listOf(vararg elements), firstOrNull and zip of lists, and its index-overflow failure.
+// Kotlin's listOf(element) and listOf(vararg elements), firstOrNull, singleOrNull and zip, and its index-overflow failure.
 package unnamed
 
 object CollectionHelpers {
@@ -20,6 +20,9 @@ object CollectionHelpers {
 
     @JvmStatic
     fun firstOrNull(list: List<Any?>): Any? = list.firstOrNull()
+
+    @JvmStatic
+    fun singleOrNull(iterable: Iterable<Any?>): Any? = iterable.singleOrNull()
 
     @JvmStatic
     fun zip(first: Iterable<Any?>, second: Iterable<Any?>): List<kotlin.Pair<Any?, Any?>> = first.zip(second)

@@ -1,12 +1,13 @@
 // Stand-in: Compose's ComposeUiNode setters, applied to a node's view: START sets the modifier,
 // TOP the measure policy, END the density, BOTTOM the layout direction, FILL the view configuration,
-// CENTER the composite key hash and SPACE the composition-local map.
+// CENTER the composite key hash and SPACE the composition-local map. DEFAULT is the class's other role: the fallback
+// equality (a PairFunction) kotlin-reflect's descriptor equivalence takes, which finds no two declarations equal.
 package unnamed
 
 import android.view.View
 import android.widget.LinearLayout
 
-enum class ComposeProperty : ValueBlock {
+enum class ComposeProperty : ValueBlock, PairFunction {
     START {
         override fun invoke(node: Any?, value: Any?): Any? {
             (value as? Modifier)?.applyTo(node as View)
@@ -35,7 +36,10 @@ enum class ComposeProperty : ValueBlock {
             return kotlin.Unit
         }
     },
-    FILL, SPACE;
+    FILL, SPACE,
+    DEFAULT {
+        override fun invoke(node: Any?, value: Any?): Any? = false
+    };
 
     override fun invoke(node: Any?, value: Any?): Any? = kotlin.Unit
 }

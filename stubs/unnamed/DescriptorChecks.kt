@@ -1,4 +1,4 @@
-// Stand-in for Kotlin reflection's DescriptorUtils checks: class kinds, companion objects and the owning module.
+// Stand-in for Kotlin reflection's DescriptorUtils checks: class kinds, companion objects, the owning module and locality.
 package unnamed
 
 object DescriptorChecks {
@@ -19,5 +19,18 @@ object DescriptorChecks {
             current = current.container()
         }
         throw IllegalStateException("No module for declaration $descriptor")
+    }
+
+    /** A declaration is local when one of its containing declarations is a callable, in whose body it stands. */
+    @JvmStatic
+    fun isLocal(descriptor: ParameterizedScope): Boolean {
+        var current = descriptor.getConstructor()
+        while (current != null) {
+            if (current is CallableMember) {
+                return true
+            }
+            current = current.getConstructor()
+        }
+        return false
     }
 }

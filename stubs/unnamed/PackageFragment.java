@@ -3,4 +3,9 @@ package unnamed;
 
 public interface PackageFragment extends DeclarationNode {
     QualifiedName getPackageName();
+
+    /** The package's name under the name the equivalence checks read it. */
+    default QualifiedName getFqName() {
+        return getPackageName();
+    }
 }

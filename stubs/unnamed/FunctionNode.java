@@ -1,4 +1,5 @@
-// Stand-in for Kotlin reflection's FunctionDescriptor as its renderer reads it: name, value parameters and return type.
+// Stand-in for Kotlin reflection's FunctionDescriptor as its renderer reads it: name, value parameters and return type;
+// its parameters under the name FunctionInvokeDescriptor reads them, and its copy builder.
 package unnamed;
 
 import java.util.List;
@@ -9,4 +10,10 @@ public interface FunctionNode extends CallableNode {
     List getValueParameters();
 
     Node getReturnType();
+
+    default List getParameters() {
+        return getValueParameters();
+    }
+
+    CopyConfiguration newCopyBuilder(Substitutor substitutor);
 }

@@ -50,4 +50,14 @@ public final class ListUtils {
         result.add(element);
         return result;
     }
+
+    /** zip: the pairs (ValuePair) of the elements at the same index, as many as the shorter list holds. */
+    public static java.util.ArrayList zip(List first, List second) {
+        int size = Math.min(first.size(), second.size());
+        java.util.ArrayList pairs = new java.util.ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new ValuePair(first.get(i), second.get(i)));
+        }
+        return pairs;
+    }
 }

@@ -3,7 +3,7 @@
 // projection (which has no single type). Types here carry no arguments, so only the type itself is looked up.
 package unnamed;
 
-public final class TypeSubstitutionEngine {
+public class TypeSubstitutionEngine {
     public final TypeProjection substitution;
 
     public TypeSubstitutionEngine(TypeProjection substitution) {

@@ -4,4 +4,7 @@ package unnamed;
 public abstract class ByteBlob implements ByteChunk {
     /** ByteString.EMPTY: no bytes. */
     public static final ByteBlob EMPTY = new ElementCollection(new byte[0]);
+
+    /** The number of bytes. */
+    public abstract int size();
 }

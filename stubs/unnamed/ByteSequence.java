@@ -8,4 +8,9 @@ public class ByteSequence {
     public ByteSequence(byte[] data) {
         this.data = data;
     }
+
+    /** Tink's Bytes.copyFrom: a copy of the bytes, equal to another copy of the same bytes. */
+    public static ByteSequence copyOf(byte[] data) {
+        return new Bytes(data.clone());
+    }
 }

@@ -53,4 +53,8 @@ object ColorFactory {
     /** colorOf under the name the content lambdas call. */
     @JvmStatic
     fun fromLong(argb: Long): Long = colorOf(argb)
+
+    /** Tink's Bytes.concat (CommonUtils.concat) under the name AeadWrapper calls. */
+    @JvmStatic
+    fun concat(vararg chunks: ByteArray): ByteArray = CommonUtils.concat(*chunks)
 }

@@ -13,6 +13,11 @@ public class ElementCollection extends ByteBlob implements ProtoBytes, ByteValue
         return bytes.clone();
     }
 
+    @Override
+    public int size() {
+        return bytes.length;
+    }
+
     /** ByteString.equals: the same bytes. */
     @Override
     public boolean equals(Object other) {

@@ -1,9 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual: null-safe equals. The first commit also names Tink's Key
+// Equality (TeamDetailsBase extends it), so it is an abstract class whose helpers are static.
 package unnamed
 
 import okhttp3.MediaType.Companion.toMediaType
 
-object Equality {
+abstract class Equality {
+    companion object {
     /** OkHttp's Cache.key: the URL's MD5 digest in lowercase hex, the disk cache's key for a request. */
     @JvmStatic
     fun cacheKey(url: HttpUrl): String =
@@ -57,4 +59,5 @@ object Equality {
     @JvmStatic
     fun surface(modifier: Modifier2?, shape: Any?, colors: Any?, elevation: Any?, content: ComposableFunction, composer: Composer, changed: Int) =
         SurfaceCard.render(modifier as Modifier?, null, 0L, 0L, 0f, 0f, content, composer, changed, 0)
+}
 }

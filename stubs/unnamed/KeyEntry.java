@@ -1,4 +1,5 @@
-// Stand-in: Tink's PrimitiveSet.Entry as KeysetInfoFactory reads it: the key's status, id, type URL and output prefix.
+// Stand-in: Tink's PrimitiveSet.Entry as KeysetInfoFactory reads it: the key's status, id, type URL and output prefix;
+// as the primitive wrappers read it, also the prefix's bytes, the primitive and the key.
 package unnamed;
 
 public final class KeyEntry {
@@ -6,6 +7,9 @@ public final class KeyEntry {
     public final int keyId;
     public final String typeUrl;
     public final OutputPrefixType outputPrefix;
+    public byte[] prefix;
+    public Object primitive;
+    public Equality key;
 
     public KeyEntry(KeyStatusType status, int keyId, String typeUrl, OutputPrefixType outputPrefix) {
         this.status = status;

@@ -3,4 +3,7 @@
 package unnamed;
 
 public abstract class LiteMessage extends Variable {
+    /** protobuf's MessageLite.Builder, the type a message's builders have. */
+    public interface Builder {
+    }
 }

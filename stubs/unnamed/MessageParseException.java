@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class MessageParseException extends InvalidProtoException {
+    /** The message as far as it was parsed when the input failed (setUnfinishedMessage). */
+    public Object unfinishedMessage;
+
     public MessageParseException(String message) {
         super(message);
     }

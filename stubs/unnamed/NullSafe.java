@@ -7,6 +7,6 @@ public final class NullSafe {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Equality.INSTANCE.areEqual(first, second);
+        return Equality.areEqual(first, second);
     }
 }

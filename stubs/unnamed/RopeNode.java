@@ -9,4 +9,9 @@ public final class RopeNode extends ByteBlob {
         this.left = left;
         this.right = right;
     }
+
+    @Override
+    public int size() {
+        return left.size() + right.size();
+    }
 }

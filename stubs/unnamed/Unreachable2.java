@@ -28,4 +28,9 @@ public final class Unreachable2 {
     public static void fail() {
         unreachable();
     }
+
+    /** Tink's GeneralSecurityException (undeclared, as ErrorHelper.fail throws it) where AeadWrapper's decrypt fails. */
+    public static void raise(String message) {
+        ErrorHelper.fail(message);
+    }
 }

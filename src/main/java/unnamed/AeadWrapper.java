@@ -19,7 +19,7 @@ public final class AeadWrapper implements AeadCipher {
         final boolean empty = ((StringMapWrapper) primitiveSet.annotations).map.isEmpty();
         final SilentLogger silent = MonitorUtil.SILENT;
         if (!empty) {
-            MonitorClient client = (MonitorClient) SharedState.instance.current.get();
+            MonitorClient client = (MonitorClient) SharedState.instance.cache.get();
             if (client == null) {
                 client = SharedState.defaultInstance;
             }
@@ -34,8 +34,7 @@ public final class AeadWrapper implements AeadCipher {
     }
 
     @Override
-    public final byte[] encrypt(final byte[] plaintext, final byte[] associatedData) throws InvalidAlgorithmParameterException,
-            InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
+    public final byte[] encrypt(final byte[] plaintext, final byte[] associatedData) throws GeneralSecurityException {
         final MonitorClient.Logger encryptMonitor = this.encryptMonitor;
         final KeyEntry primary = (KeyEntry) this.keysetHandle.primary;
         try {

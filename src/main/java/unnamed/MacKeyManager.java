@@ -34,7 +34,7 @@ public final class MacKeyManager implements PrimitiveAdapter {
             final KeyEntry entry = (KeyEntry)entryIterator.next();
             final Equality key = entry.key;
             if (key instanceof TeamDetailsBase macKey) {
-               final byte[] prefixBytes = entry.outputPrefix;
+               final byte[] prefixBytes = entry.prefix;
                final ByteSequence prefix = ByteSequence.copyOf(prefixBytes == null ? null : Arrays.copyOf(prefixBytes, prefixBytes.length));
 
                if (!prefix.equals(macKey.getTopBar())) {

@@ -1,8 +1,13 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException throw at the end of an exhaustive when.
+// Stand-in for Kotlin's NoWhenBranchMatchedException throw at the end of an exhaustive when; the same name is the
+// numbered lambda AesCmacProtoSerialization hands Tink's serializers and parsers (what each variant converts no file
+// holds, so it keeps only its number).
 package unnamed;
 
 public final class Fail {
-    private Fail() {
+    public final int variant;
+
+    public Fail(int variant) {
+        this.variant = variant;
     }
 
     public static void fail() {

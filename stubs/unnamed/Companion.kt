@@ -3,7 +3,6 @@
 package unnamed
 
 import android.view.View
-import android.view.ViewGroup
 
 object Companion {
     @JvmStatic
@@ -11,10 +10,7 @@ object Companion {
         ViewNodes.emit(composer, modifier as? Modifier, { View(it) }, { view ->
             view.setBackgroundColor(ColorFactory.argb(color))
             val height = ViewSizes.px(view, 2f)
-            val params = view.layoutParams
-            if (params == null || params.height != height) {
-                view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
-            }
+            ViewSizes.fill(view, height)
         })
         composer.endNode()
     }

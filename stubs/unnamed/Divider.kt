@@ -2,7 +2,6 @@
 package unnamed
 
 import android.view.View
-import android.view.ViewGroup
 
 object Divider {
     @JvmStatic
@@ -10,10 +9,7 @@ object Divider {
         ViewNodes.emit(composer, null, { View(it) }, { view ->
             view.setBackgroundColor(ColorFactory.argb(ColorFactory.colorOf(0xFFE4E4E7L)))
             val height = ViewSizes.px(view, 1f)
-            val params = view.layoutParams
-            if (params == null || params.height != height) {
-                view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
-            }
+            ViewSizes.fill(view, height)
         })
         composer.endNode()
     }

@@ -2,14 +2,13 @@
 package unnamed
 
 import android.view.View
-import android.view.ViewGroup
 
 object Dividers {
     @JvmStatic
     fun show(modifier: Any?, color: Long, thickness: Float, unused: Long, unusedFlags: Int, composer: Composer, changed: Int, defaults: Int) {
         ViewNodes.emit(composer, modifier as Modifier?, { View(it) }, { view ->
             val height = ViewSizes.px(view, if (thickness > 0f) thickness else 1f)
-            view.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
+            ViewSizes.fill(view, height)
             view.setBackgroundColor(ColorFactory.argb(color))
         })
         composer.endNode()

@@ -18,4 +18,14 @@ object ViewSizes {
         view.layoutParams = params
         return params
     }
+
+    /** Full width and [height] pixels, set on the view's own parameters (a parent's kind stays). */
+    @JvmStatic
+    fun fill(view: View, height: Int) {
+        val params = params(view)
+        if (params.width == ViewGroup.LayoutParams.MATCH_PARENT && params.height == height) return
+        params.width = ViewGroup.LayoutParams.MATCH_PARENT
+        params.height = height
+        view.layoutParams = params
+    }
 }

@@ -6,7 +6,7 @@ import de.valvitor.data.SpielDto
 /**
  * The schedule screen ("spielplan" route): the schedules' header (ScreenContentLambda2 28, without the back button),
  * then SpielplanViewModel's season with the season, competition and team
- * pickers, then a loading note, the error with "Erneut versuchen", a note when no game matches, or a card per game
+ * pickers, then a loading note, the error with "Erneut versuchen", the empty state when no game matches, or a card per game
  * (SpielplanUiState.filterGames), in a scrolling list.
  */
 fun SpielplanScreen(composer: Composer, changed: Int) {
@@ -67,7 +67,8 @@ private fun SpielplanContent(uiState: SpielplanUiState, state: State<*>, viewMod
             val games = uiState.filterGames()
             if (games.isEmpty()) {
                 inner.startReplaceableGroup(3)
-                HomepageScreensKt.SectionTitle("Keine Spiele gefunden.", inner, 6)
+                // The schedule's empty state for the chosen filters (SectionContent 4).
+                SectionContent(4).invoke(ColumnScopeImpl, inner, 0)
                 inner.endReplaceableGroup()
             } else {
                 inner.startReplaceableGroup(4)

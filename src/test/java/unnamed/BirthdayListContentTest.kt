@@ -49,7 +49,7 @@ class BirthdayListContentTest {
         ShadowLooper.idleMainLooper()
         assertTrue(texts(view).contains("Keine Verbindung"))
         assertFalse(texts(view).contains("Anna Berg"))
-        clickableWith(view, "Erneut versuchen")!!.performClick()
+        awaitClickable(view, "Erneut versuchen")!!.performClick()
         assertEquals(1, retries)
     }
 }

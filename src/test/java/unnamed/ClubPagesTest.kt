@@ -28,7 +28,7 @@ class ClubPagesTest {
     }
 
     private fun tap(text: String) {
-        clickableWith(screen, text)!!.performClick()
+        awaitClickable(screen, text)!!.performClick()
         ShadowLooper.idleMainLooper()
     }
 

@@ -38,7 +38,7 @@ class ContactMembershipTest {
 
     private fun tap(screen: View, text: String) {
         val box = views(screen).filterIsInstance<CompoundButton>().firstOrNull { it.text.toString() == text }
-        (box ?: clickableWith(screen, text)!!).performClick()
+        (box ?: awaitClickable(screen, text)!!).performClick()
         ShadowLooper.idleMainLooper()
     }
 

@@ -37,23 +37,23 @@ class GalleryTest {
         assertTrue(waitForText(screen, "Hallenputz"))
         assertTrue(texts(screen).containsAll(listOf("Jahresabschluss", "Neue Tische")))
         assertFalse(texts(screen).any { it in listOf("Vereinsmeisterschaft", "Saisonauftakt", "Vorstandssitzung") })
-        clickableWith(screen, "Weitere Bilder laden")!!.performClick()
+        awaitClickable(screen, "Weitere Bilder laden")!!.performClick()
         assertTrue(waitForText(screen, "Saisonauftakt"))
         assertFalse(texts(screen).contains("Weitere Bilder laden"))
         assertFalse(texts(screen).contains("Vorstandssitzung"))
 
-        clickableWith(screen, "Hallenputz")!!.performClick()
+        awaitClickable(screen, "Hallenputz")!!.performClick()
         assertTrue(waitForText(screen, "Vor der Winterpause wird aufgeräumt."))
         // The large image comes from the server's media endpoint.
         assertTrue(waitFor { images(screen).any { it.drawable != null && it.contentDescription == "Hallenputz" } })
-        clickableWith(screen, "Schließen")!!.performClick()
+        awaitClickable(screen, "Schließen")!!.performClick()
         assertTrue(waitForText(screen, "Saisonauftakt"))
 
-        clickableWith(screen, "Bild auswählen")!!.performClick()
+        awaitClickable(screen, "Bild auswählen")!!.performClick()
         pick(activity, imageFile())
         field(screen, "Titel").setText("Ohne Anmeldung")
         checkbox(screen).performClick()
-        clickableWith(screen, "Hochladen")!!.performClick()
+        awaitClickable(screen, "Hochladen")!!.performClick()
         // The server refuses a visitor's upload; the screen shows its answer, the server lists nothing new.
         assertTrue(waitForText(screen, "HTTP 401"))
         val listing = java.net.URL(TestClub.start().baseUrl() + "api/galerie/list?page=1&perPage=50").readText()
@@ -71,15 +71,15 @@ class GalleryTest {
         // A member sees the members' images too.
         assertTrue(waitForText(screen, "Vorstandssitzung"))
 
-        clickableWith(screen, "Bild auswählen")!!.performClick()
+        awaitClickable(screen, "Bild auswählen")!!.performClick()
         pick(activity, imageFile())
         assertTrue(waitForText(screen, "Titel"))
-        clickableWith(screen, "Hochladen")!!.performClick()
+        awaitClickable(screen, "Hochladen")!!.performClick()
         // The first-commit check of the title, before anything is sent.
         assertTrue(waitForText(screen, "Bitte einen Titel eintragen."))
         field(screen, "Titel").setText("Training am Freitag")
         field(screen, "Beschreibung").setText("Zwei neue Gesichter")
-        clickableWith(screen, "Hochladen")!!.performClick()
+        awaitClickable(screen, "Hochladen")!!.performClick()
         assertTrue(waitForText(screen, "Bild hochgeladen."))
         assertTrue(waitForText(screen, "Training am Freitag"))
         // The server keeps the file: its listing and its media endpoint answer it.
@@ -92,7 +92,7 @@ class GalleryTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<View>(android.R.id.content)!!
         assertTrue(waitForText(screen, "Aktuelles"))
-        clickableWith(screen, "Galerie")!!.performClick()
+        awaitClickable(screen, "Galerie")!!.performClick()
         return activity to screen
     }
 

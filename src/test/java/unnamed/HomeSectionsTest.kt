@@ -30,7 +30,7 @@ class HomeSectionsTest {
         // The team section lists the next games of the configured team and age group only (Jugend 15).
         val team = shown.subList(shown.indexOf("Spielplan: (J) Musterclub"), shown.indexOf("Mitglied werden"))
         assertTrue(team.contains("SV Nirgendwo") && !team.contains("Musterclub II"))
-        clickableWith(screen, "Mitglied werden")!!.performClick()
+        awaitClickable(screen, "Mitglied werden")!!.performClick()
         ShadowLooper.idleMainLooper()
         assertFalse(texts(screen).contains("Aktuelles"))
     }
@@ -42,10 +42,10 @@ class HomeSectionsTest {
         assertTrue(texts(screen).containsAll(listOf("Weihnachtsfeier", "Vereinsmeisterschaften 2026")))
         assertFalse(texts(screen).contains("Saisonstart 2026/27")) // the fourth, older one
         val text = "Ab dem 11. Januar 2027 trainiert die Jugend montags schon ab 17:00 Uhr."
-        clickableWith(screen, "Neue Hallenzeiten ab Januar")!!.performClick()
+        awaitClickable(screen, "Neue Hallenzeiten ab Januar")!!.performClick()
         assertTrue(waitForText(screen, "Schließen"))
         assertEquals(2, texts(screen).count { it == text })
-        clickableWith(screen, "Schließen")!!.performClick()
+        awaitClickable(screen, "Schließen")!!.performClick()
         ShadowLooper.idleMainLooper()
         assertFalse(texts(screen).contains("Schließen"))
     }

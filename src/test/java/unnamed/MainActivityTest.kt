@@ -30,10 +30,10 @@ class MainActivityTest {
         assertFalse(shown.contains("Vereinsmeisterschaften")) // a past event, and a teaser the configuration disables
         assertFalse(shown.contains("Training & Einstieg"))
 
-        clickableWith(screen, "☰")!!.performClick()
+        awaitClickable(screen, "☰")!!.performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(texts(screen).contains("Mitgliedschaft"))
-        clickableWith(screen, "Termine")!!.performClick()
+        awaitClickable(screen, "Termine")!!.performClick()
         // The events screen lists every event, the past one too; the home screen and the full menu are gone.
         assertTrue(waitForText(screen, "Vereinsmeisterschaften"))
         assertTrue(texts(screen).containsAll(listOf("Termine & Events", "Neujahrsturnier", "Sommerfest")))
@@ -51,13 +51,13 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<View>(android.R.id.content)!!
         assertTrue(waitForText(screen, "Aktuelles"))
-        clickableWith(screen, "Spielplan")!!.performClick()
+        awaitClickable(screen, "Spielplan")!!.performClick()
         // Without a season the server answers the one its date falls in.
         assertTrue(waitForText(screen, ClubStore.labelOf(current.slug())))
         assertTrue(pairingsShown(screen, "-").containsAll(pairings(current)))
-        clickableWith(screen, ClubStore.labelOf(current.slug()))!!.performClick()
+        awaitClickable(screen, ClubStore.labelOf(current.slug()))!!.performClick()
         ShadowLooper.idleMainLooper()
-        clickableWith(screen, ClubStore.labelOf(other.slug()))!!.performClick()
+        awaitClickable(screen, ClubStore.labelOf(other.slug()))!!.performClick()
         assertTrue(waitForText(screen, ClubStore.labelOf(other.slug())))
         assertTrue(pairingsShown(screen, "-").containsAll(pairings(other)))
         assertTrue((pairings(current) - pairings(other).toSet()).none { pairingsShown(screen, "-").contains(it) })
@@ -69,14 +69,14 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<View>(android.R.id.content)!!
         assertTrue(waitForText(screen, "Aktuelles"))
-        clickableWith(screen, "Spielplan")!!.performClick()
+        awaitClickable(screen, "Spielplan")!!.performClick()
         assertTrue(waitForText(screen, "Jugend 15"))
         var picked = "Gesamt"
         for ((choice, shown, hidden) in listOf(kotlin.Triple("Erwachsene", "Herren", "Jugend 15"),
                 kotlin.Triple("Nachwuchs", "Jugend 15", "Herren"))) {
-            clickableWith(screen, picked)!!.performClick()
+            awaitClickable(screen, picked)!!.performClick()
             ShadowLooper.idleMainLooper()
-            clickableWith(screen, choice)!!.performClick()
+            awaitClickable(screen, choice)!!.performClick()
             picked = choice
             assertTrue(waitForText(screen, shown))
             assertTrue(texts(screen).contains("7") == (choice == "Erwachsene")) // the second team's group (E7)

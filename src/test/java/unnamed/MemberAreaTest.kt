@@ -43,7 +43,7 @@ class MemberAreaTest {
         // The loader's offline copy stands in while the server fails.
         TestClub.start().failNext("/api/news", 1, 500)
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
-        for (tap in listOf("☰", "Intern", "☰", "News")) clickableWith(again, tap)!!.performClick().also { ShadowLooper.idleMainLooper() }
+        for (tap in listOf("☰", "Intern", "☰", "News")) awaitClickable(again, tap)!!.performClick().also { ShadowLooper.idleMainLooper() }
         assertTrue(waitForText(again, "Vorstandssitzung (intern)"))
         assertFalse(texts(again).contains("News konnten nicht geladen werden."))
     }
@@ -79,7 +79,7 @@ class MemberAreaTest {
         TestClub.start().failNext("/api/birthdays", 1, 500)
         val view = host("intern/geburtstage")
         assertTrue(waitForText(view, "Geburtstage konnten nicht geladen werden."))
-        clickableWith(view, "Erneut versuchen")!!.performClick()
+        awaitClickable(view, "Erneut versuchen")!!.performClick()
         assertTrue(waitForText(view, "Max Mustermann"))
         // Petra's birthday is the seed's today, Anna's two days on; Jonas hides his, Lena's is months away.
         assertTrue(texts(view).containsAll(listOf("Petra Beispiel", "heute", "Anna Beispiel", "in 2 Tagen", "in 18 Tagen")))

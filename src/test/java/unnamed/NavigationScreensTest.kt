@@ -44,8 +44,8 @@ class NavigationScreensTest {
         val view = host(MutableState("home"), MutableState(guest), true)
         val shown = texts(view)
         assertTrue(shown.containsAll(listOf("Musterhausener ", "SC", "Start", "Verein", "Mannschaften", "Training", "Mitgliedschaft", "Termine", "Newsletter", "Kontakt")))
-        clickableWith(view, "Termine")!!.performClick()
-        clickableWith(view, "Kontakt")!!.performClick()
+        awaitClickable(view, "Termine")!!.performClick()
+        awaitClickable(view, "Kontakt")!!.performClick()
         assertEquals(listOf("termine", "contact"), routes)
     }
 
@@ -56,7 +56,7 @@ class NavigationScreensTest {
         val view = host(route, visibility, true)
         assertFalse(texts(view).contains("Intern"))
         assertFalse(texts(view).contains("Galerie"))
-        clickableWith(view, "Herren 1")!!.performClick()
+        awaitClickable(view, "Herren 1")!!.performClick()
         assertEquals(listOf("mannschaften/herren-1"), routes)
 
         visibility.value = admin
@@ -65,16 +65,16 @@ class NavigationScreensTest {
         val member = texts(view)
         assertTrue(member.containsAll(listOf("Intern", "Galerie", "Mitgliederliste", "CMS")))
         assertFalse(member.contains("Startseite"))
-        clickableWith(view, "CMS")!!.performClick()
+        awaitClickable(view, "CMS")!!.performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(texts(view).containsAll(listOf("Startseite", "Kontaktanfragen", "Reset-Diagnose")))
-        clickableWith(view, "Startseite")!!.performClick()
+        awaitClickable(view, "Startseite")!!.performClick()
         assertEquals("cms/startseite", routes.last())
 
         val compact = host(MutableState("home"), MutableState(guest), false)
         assertTrue(texts(compact).containsAll(listOf("Start", "Termine", "Spielplan", "Galerie", "Kontakt")))
         assertFalse(texts(compact).contains("CMS"))
-        clickableWith(compact, "Spielplan")!!.performClick()
+        awaitClickable(compact, "Spielplan")!!.performClick()
         assertEquals("spielplan", routes.last())
     }
 }

@@ -28,7 +28,7 @@ class NewsletterTest {
         submit(screen, "Newsletter abonnieren", "Die E-Mail-Adresse ist ungültig.")
         assertEquals(before, store.newsletterSubscriptions().size)
 
-        clickableWith(screen, "○")!!.let { assertTrue(texts(it).contains("Jugend")); it.performClick() }
+        awaitClickable(screen, "○")!!.let { assertTrue(texts(it).contains("Jugend")); it.performClick() }
         ShadowLooper.idleMainLooper()
         field(screen, "E-Mail-Adresse").setText("erika.abo@example.org")
         ShadowLooper.idleMainLooper()
@@ -70,14 +70,14 @@ class NewsletterTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<View>(android.R.id.content)!!
         assertTrue(waitForText(screen, "Aktuelles"))
-        clickableWith(screen, "☰")!!.performClick()
+        awaitClickable(screen, "☰")!!.performClick()
         ShadowLooper.idleMainLooper()
-        clickableWith(screen, "Newsletter")!!.performClick()
+        awaitClickable(screen, "Newsletter")!!.performClick()
         if (page != null) {
             ShadowLooper.idleMainLooper()
-            clickableWith(screen, "☰")!!.performClick()
+            awaitClickable(screen, "☰")!!.performClick()
             ShadowLooper.idleMainLooper()
-            clickableWith(screen, page)!!.performClick()
+            awaitClickable(screen, page)!!.performClick()
         }
         assertTrue(waitForText(screen, "Vereinsnachrichten"))
         return screen
@@ -92,7 +92,7 @@ class NewsletterTest {
     /** Taps the form's button and waits until the answer shows. */
     private fun submit(screen: View, button: String, answer: String) {
         ShadowLooper.idleMainLooper()
-        clickableWith(screen, button)!!.performClick()
+        awaitClickable(screen, button)!!.performClick()
         assertTrue(texts(screen).toString(), waitForText(screen, answer))
     }
 

@@ -20,7 +20,7 @@ class TeamPagesTest {
         return activity.findViewById<View>(android.R.id.content)!!.also { assertTrue(waitForText(it, "Aktuelles")) }
     }
 
-    private fun View.tap(vararg labels: String) = labels.forEach { assertTrue(it, waitForText(this, it)); clickableWith(this, it)!!.performClick() }
+    private fun View.tap(vararg labels: String) = labels.forEach { assertTrue(it, waitForText(this, it)); awaitClickable(this, it)!!.performClick() }
 
     @Test
     fun teamsOverviewOpensATeamWithItsDetailsAndGames() {

@@ -34,9 +34,9 @@ class TrainingPagesTest {
         assertTrue(waitForText(screen, "Donnerstag"))
         assertTrue(texts(screen).containsAll(listOf("Montag", "17:30 – 19:00 Jugend", "Freies Spiel und Mannschaftstraining", "Sporthalle am Lindenweg", "12345 Musterhausen")))
         for ((link, shown) in listOf("Trainer" to "Anna Vorlage", "Anfänger" to "Donnerstag 19:30 – 22:00", "TT-Regeln" to "Grundregeln im Überblick")) {
-            clickableWith(screen, "☰")!!.performClick()
+            awaitClickable(screen, "☰")!!.performClick()
             ShadowLooper.idleMainLooper()
-            clickableWith(screen, link)!!.performClick()
+            awaitClickable(screen, link)!!.performClick()
             assertTrue(waitForText(screen, shown))
         }
     }
@@ -46,7 +46,7 @@ class TrainingPagesTest {
         val screen = open("☰", "Verein", "☰", "Vereinsmeisterschaften")
         assertTrue(waitForText(screen, "Jonas Probe / Max Mustermann"))
         assertTrue(texts(screen).containsAll(listOf("2025", "Damen Einzel", "Anna Vorlage", "Lena Muster")))
-        clickableWith(screen, "2024")!!.performClick()
+        awaitClickable(screen, "2024")!!.performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(texts(screen).containsAll(listOf("Jugend", "Lena Muster")))
         assertFalse(texts(screen).contains("Anna Vorlage"))

@@ -2,11 +2,17 @@
 // at once in the caller's thread with the scope coroutine as its receiver and completion. A block that suspends resumes
 // its caller later through the coroutine; one that returns completes the coroutine and gives its value, or, while
 // children of the coroutine still run, suspends the caller until they finish.
+// Also kotlin-reflect's OverridingStrategy under the same name: its subclasses register the fake overrides that an
+// override resolution makes, and report two members that clash.
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public class ConflictHandler {
+public abstract class ConflictHandler {
+    public abstract void register(CallableMember declaration);
+
+    public abstract void reportConflict(CallableMember existingDeclaration, CallableMember duplicatedDeclaration);
+
     public static Object startUndispatched(ScopedContinuation coroutine, Object receiver, ClickHandler block) {
         Object result;
         try {

@@ -19,6 +19,11 @@ public final class IterableUtils {
         return CollectionUtils.sizeOrDefault(iterable);
     }
 
+    /** The same under the other name the files call. */
+    public static int sizeOf(Iterable<?> iterable) {
+        return sizeOrDefault(iterable);
+    }
+
     /** Kotlin's List.single(): the one element; throws where the list has none or more. */
     public static Object single(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.single(list);

@@ -42,4 +42,21 @@ public final class TypeTokens {
     public static ClassIdFactory classIdOf(Class cls) {
         return forClass(cls);
     }
+
+    /** The type arguments of a parameterized type, then those of each parameterized owner type out; none for another type. */
+    public static Iterable argumentsOf(java.lang.reflect.Type type) {
+        java.util.ArrayList arguments = new java.util.ArrayList();
+        java.lang.reflect.Type current = type;
+        while (current instanceof java.lang.reflect.ParameterizedType) {
+            java.lang.reflect.ParameterizedType parameterized = (java.lang.reflect.ParameterizedType) current;
+            arguments.addAll(java.util.Arrays.asList(parameterized.getActualTypeArguments()));
+            current = parameterized.getOwnerType();
+        }
+        return arguments;
+    }
+
+    /** The canonical form of a reflected type, as TypeUtils gives it. */
+    public static java.lang.reflect.Type canonicalize(java.lang.reflect.Type type) {
+        return TypeUtils.canonicalize(type);
+    }
 }

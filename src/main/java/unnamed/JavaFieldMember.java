@@ -41,7 +41,7 @@ public final class JavaFieldMember extends ReflectMember implements FieldModel {
             }
             // Anything not primitive, array or wildcard, including parameterised types, is treated
             // as a classifier.
-            return new ClassifierTypeModel(genericType);
+            return new ReflectJavaClassifierType(genericType);
         }
         return new ArrayTypeModel(genericType);
     }

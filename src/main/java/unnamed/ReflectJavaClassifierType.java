@@ -17,12 +17,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ReflectJavaClassifierType extends ReflectJavaType implements Descriptor {
-    public final JavaClassifier classifier;
+public final class ReflectJavaClassifierType extends ReflectJavaType implements ClassifierTypeRef {
+    public final ClassifierRef classifier;
     public final Type type;
 
     public ReflectJavaClassifierType(Type type) {
-        JavaClassifier reflectJavaTypeVariable;
+        ClassifierRef reflectJavaTypeVariable;
         type.getClass();
         this.type = type;
         if (type instanceof Class) {
@@ -62,11 +62,11 @@ public final class ReflectJavaClassifierType extends ReflectJavaType implements 
             // ReflectJavaArrayType, wildcards become ReflectJavaWildcardType, and everything else
             // recurses into this class.
             if ((type instanceof Class) && ((Class) type).isPrimitive()) {
-                reflectJavaArrayType = new JavaClassType((Class) type);
+                reflectJavaArrayType = new PrimitiveTypeModel((Class) type);
             } else if ((type instanceof GenericArrayType) || ((type instanceof Class) && ((Class) type).isArray())) {
-                reflectJavaArrayType = new ReflectJavaArrayType(type);
+                reflectJavaArrayType = new ArrayTypeModel(type);
             } else {
-                reflectJavaArrayType = type instanceof WildcardType ? new ReflectJavaWildcardType((WildcardType) type) : new ReflectJavaClassifierType(type);
+                reflectJavaArrayType = type instanceof WildcardType ? new WildcardTypeModel((WildcardType) type) : new ReflectJavaClassifierType(type);
             }
             arrayList.add(reflectJavaArrayType);
         }
@@ -84,7 +84,7 @@ public final class ReflectJavaClassifierType extends ReflectJavaType implements 
     }
 
     @Override
-    public final JavaClassifier getClassifier() {
+    public final ClassifierRef getClassifier() {
         return this.classifier;
     }
 

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  */
 public final class ScopeDeclarationCollector extends ConflictHandler {
     public final ArrayList collected;
-    public final ScopeOwner scope;
+    public final BaseDescriptor scope;
 
-    public ScopeDeclarationCollector(ArrayList collected, ScopeOwner scope) {
+    public ScopeDeclarationCollector(ArrayList collected, BaseDescriptor scope) {
         this.collected = collected;
         this.scope = scope;
     }

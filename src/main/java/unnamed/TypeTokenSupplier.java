@@ -4,9 +4,9 @@ import java.lang.reflect.Type;
 
 public final class TypeTokenSupplier extends LambdaBase implements ActionFunction {
     public final /* synthetic */ int kind;
-    public final TypeSource source;
+    public final IndexedTypeSource source;
 
-    public /* synthetic */ TypeTokenSupplier(TypeSource source, int kind) {
+    public /* synthetic */ TypeTokenSupplier(IndexedTypeSource source, int kind) {
         super(0);
         this.kind = kind;
         this.source = source;
@@ -15,7 +15,7 @@ public final class TypeTokenSupplier extends LambdaBase implements ActionFunctio
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        TypeSource typeSource = this.source;
+        IndexedTypeSource typeSource = this.source;
         switch (kind) {
             case 0:
                 Type type = typeSource.getType();

@@ -13,6 +13,16 @@ public class ElementCollection extends ByteBlob implements ProtoBytes, ByteValue
         return bytes.clone();
     }
 
+    /** ByteString.toStringUtf8: the bytes decoded as UTF-8 (malformed sequences replaced). */
+    public String toStringUtf8() {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** ByteString.isValidUtf8: whether the bytes are well-formed UTF-8. */
+    public boolean isValidUtf8() {
+        return IndexChecks.validateUtf8(bytes, 0, bytes.length) == 0;
+    }
+
     @Override
     public int size() {
         return bytes.length;

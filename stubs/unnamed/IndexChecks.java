@@ -1,4 +1,5 @@
-// Stand-in: Compose runtime's MutableVector index checks (checkIndex, checkSubIndex) for its List views.
+// Stand-in: Compose runtime's MutableVector index checks (checkIndex, checkSubIndex) for its List views; also the UTF-8
+// range check protobuf's string list calls under this name.
 package unnamed;
 
 import java.util.List;
@@ -46,6 +47,19 @@ public final class IndexChecks {
         }
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
+        }
+    }
+
+    /** protobuf's Utf8.partialIsValidUtf8 for a whole range: 0 where the bytes are well-formed UTF-8, -1 where not. */
+    public static int validateUtf8(byte[] bytes, int from, int to) {
+        try {
+            java.nio.charset.StandardCharsets.UTF_8.newDecoder()
+                    .onMalformedInput(java.nio.charset.CodingErrorAction.REPORT)
+                    .onUnmappableCharacter(java.nio.charset.CodingErrorAction.REPORT)
+                    .decode(java.nio.ByteBuffer.wrap(bytes, from, to - from));
+            return 0;
+        } catch (java.nio.charset.CharacterCodingException malformed) {
+            return -1;
         }
     }
 }

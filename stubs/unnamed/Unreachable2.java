@@ -33,4 +33,9 @@ public final class Unreachable2 {
     public static void raise(String message) {
         ErrorHelper.fail(message);
     }
+
+    /** protobuf's RuntimeException for a failure that cannot happen (such as UTF-8 missing), keeping its cause. */
+    public static void fail(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

@@ -71,7 +71,7 @@ LazyStringSource {
             bytes = (ElementCollection) object;
         } else if (object instanceof String) {
             try {
-                bytes = new ByteArrayElements(((String) object).getBytes("UTF-8"));
+                bytes = new ElementCollection(((String) object).getBytes("UTF-8"));
             }
             catch (UnsupportedEncodingException unsupportedEncodingException) {
                 // The UTF-8 charset is always present in Java, so this branch is not expected to
@@ -86,7 +86,7 @@ LazyStringSource {
             int length = byArray.length;
             byte[] byArray2 = new byte[length];
             System.arraycopy(byArray, 0, byArray2, 0, length);
-            bytes = new ByteArrayElements(byArray2);
+            bytes = new ElementCollection(byArray2);
         }
         // Caches the converted form; an element that was already an ElementCollection stays in
         // place.
@@ -97,7 +97,7 @@ LazyStringSource {
     }
 
     @Override
-    public final void addBytes(ByteArrayElements bytes) {
+    public final void addBytes(ElementCollection bytes) {
         this.items.add(bytes);
         ++this.modCount;
     }
@@ -128,7 +128,7 @@ LazyStringSource {
             return ((ElementCollection) previous).toStringUtf8();
         }
         byte[] byArray = (byte[]) previous;
-        byte[] emptyBytes = ByteConstants.EMPTY_BYTES;
+        byte[] emptyBytes = ByteArrays.EMPTY;
         try {
             return new String(byArray, "UTF-8");
         }
@@ -156,7 +156,7 @@ LazyStringSource {
             return string;
         }
         byte[] byArray = (byte[]) object;
-        byte[] emptyBytes = ByteConstants.EMPTY_BYTES;
+        byte[] emptyBytes = ByteArrays.EMPTY;
         String string;
         try {
             string = new String(byArray, "UTF-8");
@@ -184,7 +184,7 @@ LazyStringSource {
             return ((ElementCollection) object).toStringUtf8();
         }
         byte[] byArray = (byte[]) object;
-        byte[] emptyBytes = ByteConstants.EMPTY_BYTES;
+        byte[] emptyBytes = ByteArrays.EMPTY;
         try {
             return new String(byArray, "UTF-8");
         }

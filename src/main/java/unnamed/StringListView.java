@@ -1,5 +1,5 @@
 /*
- * Read-only List view over a ByteStringBackedList. Reads, iteration and byte access go straight to
+ * Read-only List view over a LazyStringArray. Reads, iteration and byte access go straight to
  * the backing list, so the view shows its later changes. addBytes and the mutators inherited from
  * AbstractList throw UnsupportedOperationException.
  */
@@ -12,10 +12,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public final class StringListView extends AbstractList implements RandomAccess, StringListAccess {
-   public final ByteStringBackedList list;
+public final class StringListView extends AbstractList implements RandomAccess, LazyStringSource {
+   public final LazyStringArray list;
 
-    public StringListView(ByteStringBackedList list) {
+    public StringListView(LazyStringArray list) {
         this.list = list;
     }
 
@@ -57,7 +57,7 @@ public final class StringListView extends AbstractList implements RandomAccess, 
    public final List toUnmodifiableList() {
       // This wraps the backing list's inner list rather than this view, so the result is a live
       // read-only view, not a snapshot.
-      return Collections.unmodifiableList(this.list.list);
+      return Collections.unmodifiableList(this.list.items);
    }
 
    @Override

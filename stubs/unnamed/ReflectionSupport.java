@@ -37,4 +37,9 @@ public final class ReflectionSupport {
     public final ReflectedCallable mutablePropertyOf(MutablePropertyRef reference) {
         return reference;
     }
+
+    /** A property reference's reflected form (Kotlin's property1 without kotlin-reflect): the reference itself. */
+    public final TypedSource propertyOf(PropertyReference reference) {
+        return reference;
+    }
 }

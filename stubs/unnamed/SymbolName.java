@@ -5,4 +5,9 @@ public final class SymbolName extends Identifier {
     public SymbolName(String name) {
         super(name);
     }
+
+    /** Name.identifier: the plain (not special) name. */
+    public static SymbolName identifier(String name) {
+        return new SymbolName(name);
+    }
 }

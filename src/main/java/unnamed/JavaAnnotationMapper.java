@@ -16,7 +16,7 @@ public abstract class JavaAnnotationMapper {
      * Maps a Kotlin annotation name to a converter for the matching Java annotation on the owner,
      * or returns null when there is none.
      */
-    public static MappedAnnotation mapAnnotation(QualifiedName name, AnnotationOwner owner, ResolverContext context) {
+    public static AnnotationDescriptor mapAnnotation(QualifiedName name, AnnotationOwner owner, ResolverContext context) {
         // Deprecated is handled here, since createConverter returns null for the Java deprecated
         // annotation.
         if (name.equals(KotlinAnnotationNames.deprecated)) {
@@ -40,7 +40,7 @@ public abstract class JavaAnnotationMapper {
      * Picks a descriptor by the annotation's class id; unknown annotations get a generic one
      * carrying the flag.
      */
-    public static MappedAnnotation createConverter(ResolverContext context, AnnotationNode annotation, boolean flag) {
+    public static AnnotationDescriptor createConverter(ResolverContext context, AnnotationNode annotation, boolean flag) {
         ClassIdFactory classId = annotation.classId();
         if (classId.equals(ClassIdFactory.topLevel(JavaAnnotationNames.target))) {
             return new LazyAnnotationDescriptor2(annotation, context);

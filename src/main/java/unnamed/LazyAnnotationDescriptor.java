@@ -6,22 +6,22 @@ public final class LazyAnnotationDescriptor extends LazyTypeHolder {
     public static final TypedSource $$delegatedProperties[];
     public final LazyValue allValueArgumentsLazy;
 
-    public LazyAnnotationDescriptor(AnnotationRef annotation, LazyResolverContext c) {
-        super(c, annotation, SourceElements.NO_SOURCE);
+    public LazyAnnotationDescriptor(JavaAnnotation annotation, ResolverContext c) {
+        super(c, annotation, KotlinAnnotationNames.retention);
         annotation.getClass();
         c.getClass();
         ResolverComponents components = (ResolverComponents) c.components;
-        this.allValueArgumentsLazy = components.storageManager.createLazyValue(new IndexedLambda(29, this));
+        this.allValueArgumentsLazy = components.storageManager.createLazyValue(new DescriptorLambda(29, this));
     }
 
     @Override
-    public final Map getAllValueArguments() {
+    public final Map getAnnotations() {
         return (Map) CommonUtilsKt.getLazyValue(this.allValueArgumentsLazy, $$delegatedProperties[0]);
     }
 
     static {
-        ReflectionProvider reflFactory = ReflectionSupport.provider;
-        KotlinClassRef ownerClass = reflFactory.classOf(LazyAnnotationDescriptor.class);
-        $$delegatedProperties = new TypedSource[]{reflFactory.propertyOf(new PropertyRef1Impl(ownerClass, "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
+        ReflectionSupport reflFactory = ReflectionSupport.provider;
+        DeclarationOwner ownerClass = reflFactory.classOf(LazyAnnotationDescriptor.class);
+        $$delegatedProperties = new TypedSource[]{reflFactory.propertyOf(new PropertyReference(ownerClass, "allValueArguments", "getAllValueArguments()Ljava/util/Map;"))};
     }
 }

@@ -3,4 +3,4 @@
  */
 package unnamed
 
-interface Holder<in T>
+interface Holder2<in T>

@@ -17,6 +17,11 @@ interface BuiltInTypes {
     /** The bound a type parameter without a usable one gets: the nullable Any type. */
     fun defaultBound(): Node
 
+    /** getPrimitiveType and defaultBound under the names TypeConverter's built-ins lambdas call. */
+    fun elementOf(type: ValueType): Element? = getPrimitiveType(type)
+
+    fun defaultElement(): Element = defaultBound() as Element
+
     companion object {
         /** Reports a built-ins getter that gave null where it promises a value. */
         @JvmStatic

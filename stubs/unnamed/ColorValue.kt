@@ -6,6 +6,9 @@ class ColorValue(@JvmField val value: Long) {
         /** The multiplier of a data class's generated hashCode over its colour fields. */
         const val HASH_SEED: Int = 31
 
+        /** Compose's stability flag for the value class: stable. */
+        const val STABILITY: Int = 0
+
         /**
          * Color.convert(space): the stand-in packs every colour as sRGB, so the colour is taken into the space and back,
          * which keeps it within what the space holds.

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Empty extends EmptyMarker, i85 {
+    /** The animation vector of an unspecified Offset (both halves NaN), under the name the Offset converter reads. */
+    Point POINT = new Point(Float.NaN, Float.NaN);
 }

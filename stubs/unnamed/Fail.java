@@ -19,6 +19,11 @@ public final class Fail {
         fail();
     }
 
+    /** fail() under the name TypeConverter calls. */
+    public static void noMatch() {
+        fail();
+    }
+
     /** fail() under the other name the files call. */
     public static void noBranchMatched() {
         fail();

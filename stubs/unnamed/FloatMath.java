@@ -17,6 +17,11 @@ public final class FloatMath {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** Compose's TextUnit(value, type): the unit's type bits over the float bits of the value. */
+    public static long pack(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** Compose's Offset(x, y), packed as OffsetPacker packs it. */
     public static long offset(float x, float y) {
         return OffsetPacker.pack(x, y);

@@ -4,7 +4,12 @@ package unnamed
 /*
  * Kept in insertion order in a LinkedHashMap; LinkedMapCopy, the mutable extras, copies it.
  */
-open class MapWrapper {
+open class MapWrapper() {
     @JvmField
     val map: MutableMap<Any?, Any?> = LinkedHashMap()
+
+    /** Extras holding a copy of the given entries (MutableCreationExtras(initial)). */
+    constructor(initial: Map<Any?, Any?>) : this() {
+        map.putAll(initial)
+    }
 }

@@ -13,9 +13,15 @@ public final class PackedOffset {
     /** The packed bits under the name the gesture code reads. */
     public final long packedValue;
 
+    /** The stability flag and the packed bits under the names the text savers read. */
+    public static final int STABILITY = stability;
+
+    public final long value;
+
     public PackedOffset(long packed) {
         this.packed = packed;
         this.packedValue = packed;
+        this.value = packed;
     }
 
     public static float xOf(long packed) {

@@ -9,7 +9,14 @@ public final class PackedValue {
     /** The unit types: unspecified, sp, em. */
     public static final PackedValueRef[] refs = PackedUnit.TYPES;
 
-    private PackedValue() {
+    /** The unit types under the name the text savers read. */
+    public static final PackedValueRef[] REFS = refs;
+
+    /** A boxed TextUnit, as the text savers hand one on. */
+    public final long value;
+
+    public PackedValue(long value) {
+        this.value = value;
     }
 
     /** Whether two packed lengths are the same (TextUnit's equals). */

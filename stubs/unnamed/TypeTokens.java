@@ -33,6 +33,11 @@ public final class TypeTokens {
     public static final java.util.List knownTypes = java.util.Arrays.asList(Boolean.class, Byte.class, Character.class,
             Double.class, Float.class, Integer.class, Long.class, Short.class);
 
+    /** The ClassId of a class (forClass under the name TypeConverter calls). */
+    public static ClassIdFactory of(Class cls) {
+        return forClass(cls);
+    }
+
     /** The ClassId of a class (forClass under the name the annotation reader calls). */
     public static ClassIdFactory classId(Class cls) {
         return forClass(cls);

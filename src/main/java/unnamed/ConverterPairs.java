@@ -5,7 +5,7 @@
 package unnamed;
 
 public abstract class ConverterPairs {
-    public static final CodecRef defaultPair = create(c42.S, TypeConverter.KIND_5);
+    public static final CodecRef defaultPair = create(c42.S, TypeConverter.IDENTITY);
 
     public static final CodecRef create(ClickHandler clickHandler, Callback callback) {
         clickHandler.getClass();

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 // Each kind restores one value from its saved form; Boolean.FALSE in a saved slot stands for "no value".
 public final class TypeConverter extends LambdaBase implements Callback {
     public static final TypeConverter INT_ELEMENT = new TypeConverter(1, 0);
@@ -39,27 +41,23 @@ public final class TypeConverter extends LambdaBase implements Callback {
 
     public final int kind;
 
-    /**
-     * kind is stored before super(arity) runs, so it is already set if the base constructor calls
-     * back into this object.
-     */
     public TypeConverter(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override
-    public final Object convert(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Case numbers must match the kind passed to the constants above; renumbering one side
         // without the other silently changes which decoder runs.
         switch (kind) {
             case 0: {
-                ValueReader reader = (ValueReader) receiver;
+                BuiltInTypes reader = (BuiltInTypes) receiver;
                 Element element = reader.elementOf(ValueType.INT);
                 return element;
             }
             case 1: {
-                ValueReader reader = (ValueReader) receiver;
+                BuiltInTypes reader = (BuiltInTypes) receiver;
                 Element element = reader.defaultElement();
                 return element;
             }
@@ -152,9 +150,9 @@ public final class TypeConverter extends LambdaBase implements Callback {
             case 8: {
                 List<Object> values = (List) receiver;
                 Object item0 = values.get(0);
-                Kind type = null;
+                AnnotationKind type = null;
                 if (item0 != null) {
-                    type = (Kind) item0;
+                    type = (AnnotationKind) item0;
                 }
                 type.getClass();
                 Object item2 = values.get(2);
@@ -197,11 +195,11 @@ public final class TypeConverter extends LambdaBase implements Callback {
                     return new Binding(start, end, element, content);
                 } else if (ordinal == 2) {
                     Object item1 = values.get(1);
-                    TextValue description = null;
+                    TtsAnnotation description = null;
                     CodecRef ref = Codecs.TEXT_VALUE;
                     if (!(Equality.areEqual(item1, Boolean.FALSE) || item1 == null)) {
                         ref.getClass();
-                        description = (TextValue) ref.decoder.convert(item1);
+                        description = (TtsAnnotation) ref.decoder.convert(item1);
                     }
                     description.getClass();
                     return new Binding(start, end, description, content);
@@ -287,7 +285,7 @@ public final class TypeConverter extends LambdaBase implements Callback {
                 second.getClass();
                 // Two required floats, x from slot 0 and y from slot 1, are packed into one long
                 // by packFloats.
-                return new PackedOffset(CommonUtilsKt.packFloats(x, second.floatValue()));
+                return new PackedOffset(CommonUtilsKt.packFloatPair(x, second.floatValue()));
             }
             case 15: {
                 // Brush and pen at slots 0 and 1 may be null. The packed value at slot 2 is
@@ -517,9 +515,9 @@ public final class TypeConverter extends LambdaBase implements Callback {
                 f4.getClass();
                 float amount = f4.floatValue();
                 Object item1 = values.get(1);
-                PackedValueRef element4 = null;
+                TextUnitType element4 = null;
                 if (item1 != null) {
-                    element4 = (PackedValueRef) item1;
+                    element4 = (TextUnitType) item1;
                 }
                 element4.getClass();
                 // Slot 1 holds a PackedValueRef object itself, not a saved form, so it is cast
@@ -533,7 +531,7 @@ public final class TypeConverter extends LambdaBase implements Callback {
             }
             case 24: {
                 String text3 = (String) receiver;
-                return new TextValue(text3);
+                return new TtsAnnotation(text3);
             }
             case 25: {
                 // Accepting any Number allows a saved long or double; the fractional part or high
@@ -564,7 +562,7 @@ public final class TypeConverter extends LambdaBase implements Callback {
                 Point point = (Point) receiver;
                 // This is the inverse of kind 27 for specified offsets only; Empty.POINT packs its
                 // own coordinates and is not mapped back to UNSPECIFIED here.
-                return new PackedOffset(CommonUtilsKt.packFloats(point.x, point.y));
+                return new PackedOffset(CommonUtilsKt.packFloatPair(point.x, point.y));
             }
             // Every kind not listed above, TYPE_DESCRIPTOR (29) included, lands here and the
             // receiver must be a String.

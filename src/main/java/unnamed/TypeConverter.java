@@ -520,7 +520,7 @@ public final class TypeConverter extends LambdaBase implements Callback {
                     element4 = (TextUnitType) item1;
                 }
                 element4.getClass();
-                // Slot 1 holds a PackedValueRef object itself, not a saved form, so it is cast
+                // Slot 1 holds a TextUnitType object itself, not a saved form, so it is cast
                 // directly with no codec; its value and the slot 0 float are combined by
                 // FloatMath.pack.
                 return new PackedValue(FloatMath.pack(element4.value, amount));

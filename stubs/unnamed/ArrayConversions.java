@@ -5,6 +5,11 @@ public final class ArrayConversions {
     private ArrayConversions() {
     }
 
+    /** currentValueOf(local) as a modifier node reads it: the stand-in composer answers every local with its default. */
+    public static Object x(ModifierNode node, Key local) {
+        return local.getDefaultValue().invoke();
+    }
+
     /** FormFields.textField (the forms' outlined text field) under the name the newsletter form calls. */
     public static void textField(String value, Callback onValueChange, String label, Object modifier, String error, Object keyboardOptions, Object visualTransformation, boolean singleLine, int maxLines, Composer composer, int changed, int defaults) {
         FormFields.textField(value, onValueChange, label, modifier, error, keyboardOptions, visualTransformation, singleLine, maxLines, composer, changed, defaults);

@@ -48,4 +48,7 @@ object CompositionLocals {
     @JvmField val LocalViewConfiguration = FONT_FAMILY_RESOLVER
     @JvmField val LOCAL_FONT_FAMILY_RESOLVER = FONT_FAMILY_RESOLVER
     @JvmField val LOCAL_VIEW_CONFIGURATION = FONT_FAMILY_RESOLVER
+
+    /** LocalInputModeManager under its obfuscated name: an input mode manager (f02) in touch mode (1), as on a phone. */
+    @JvmField val j = CompositionKey("LocalInputModeManager") { IntStateHolder(1, null) }
 }

@@ -4,6 +4,10 @@
 package unnamed
 
 object LayoutMeasure {
+    /** The measuring step of a placement lambda (PlacementLambda): measures [measurable] under [constraints] in [scope]. */
+    @JvmStatic
+    fun u(scope: ol, measurable: ao4, constraints: l84) = scope.measure(measurable, constraints)
+
     /** An unboxed enum's ordinal from its int (ordinal + 1, 0 standing for null): the text toolbar item's id. */
     @JvmStatic
     fun toId(value: Int): Int = value - 1

@@ -16,6 +16,9 @@ class NodeView(context: Context) : FrameLayout(context), androidx.compose.ui.nod
         invalidate()
     }
 
+    /** The child nodes are the content's child views. */
+    override fun s(): List<Any?> = (0 until content.childCount).map { content.getChildAt(it) }
+
     /** A child without a size or fill modifier wraps its content, as the children of Compose's Box do. */
     override fun generateDefaultLayoutParams(): LayoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * One lambda class serving three actions chosen by kind: centred placement, offset placement, or
  * inserting a collection into a list.
  */
-public final class ActionWrapper extends LambdaBase implements ComposeFunction1 {
+public final class ActionWrapper extends LambdaBase implements Callback {
     public final int kind;
     public final Object payload;
     public final int offset;

@@ -8,6 +8,9 @@ public abstract class Easings {
     public static final f11 defaultEasing;
     public static final xn0 easeDecelerate;
     public static final xn0 easeStandard;
+    /** Material's standard and emphasized cubic Bezier easings, as the alpha animations take them. */
+    public static final f11 standard = new f11(0.2f, 0.0f, 0.0f, 1.0f);
+    public static final f11 emphasized = new f11(0.2f, 0.0f, 0.0f, 1.0f);
 
     static {
         easeStandard = new xn0(0.4f, 0.2f);

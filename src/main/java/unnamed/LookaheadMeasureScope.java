@@ -11,7 +11,7 @@ public final class LookaheadMeasureScope implements SlotMeasureScope, LayoutMeas
    public LookaheadMeasureScope(SubcompositionState state) {
       this.layoutNode = state;
       this.measureScope = state.densityScope;
-      LayoutSupport.defaultConstraints(0, 0, 15);
+      LayoutSupport.fixedMaxConstraints(0, 0, 15);
    }
 
    public float toPx(float value) {

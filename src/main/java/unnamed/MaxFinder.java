@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class MaxFinder extends Lambda implements ActionFunction {
+public final class MaxFinder extends LambdaBase implements ActionFunction {
    public final int mode;
    public final AnnotatedTextLayout items;
 

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class PlacementLambda extends LambdaBase implements ComposeFunction3 {
+import kotlin.Unit;
+
+public final class PlacementLambda extends LambdaBase implements Lambda3 {
     public final int x;
     public final int y;
 

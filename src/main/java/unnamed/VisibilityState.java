@@ -4,7 +4,7 @@ package unnamed;
  * Mutable holder of per-interaction state flags and enter or exit transitions; only the enabled
  * flag is exposed through the interface.
  */
-public final class VisibilityState implements StateSource {
+public final class VisibilityState implements EnabledSwitch {
     public StateFlag idleState;
     public StateFlag hoveredState;
     public StateFlag pressedState;

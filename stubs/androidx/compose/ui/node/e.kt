@@ -11,6 +11,9 @@ interface e {
     /** Draws the node into a draw scope (draw). */
     fun g(drawTarget: DrawTarget)
 
+    /** The node's children (children); a node that holds none has an empty list. */
+    fun s(): List<Any?> = emptyList()
+
     companion object {
         @JvmField val e0 = ComposeKey { NodeView(ComposerImpl.current!!.context) }
     }

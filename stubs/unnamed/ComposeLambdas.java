@@ -8,6 +8,11 @@ public abstract class ComposeLambdas extends ComposableLambdas {
     /** The same marker under the name the soft-reference cache reads. */
     public static final Object NULL_VALUE = NULL_MARKER;
 
+    /** IntOffset(x, y) packed, under the name OffsetUpdateAction calls. */
+    public static long packOffset(int x, int y) {
+        return IntOffsets.packIntPair(x, y);
+    }
+
     /** Retrofit's Utils.isAnnotationPresent: whether an annotation of the type is among them. */
     public static boolean hasAnnotation(java.lang.annotation.Annotation[] annotations, Class<? extends java.lang.annotation.Annotation> type) {
         for (java.lang.annotation.Annotation annotation : annotations) {

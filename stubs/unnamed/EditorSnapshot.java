@@ -1,7 +1,7 @@
 // Stand-in: Compose's TextFieldValue as the key handler reads and copies it: the text and its selection (a packed TextRange).
 package unnamed;
 
-public final class EditorSnapshot extends EditableText {
+public class EditorSnapshot extends EditableText {
     public EditorSnapshot(RichText text, long selection) {
         super(text, selection);
     }

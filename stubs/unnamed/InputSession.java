@@ -2,6 +2,6 @@
 // start a new undo snapshot.
 package unnamed;
 
-public final class InputSession {
+public class InputSession {
     public boolean updated;
 }

@@ -5,6 +5,9 @@ public final class IntOffsets {
     /** IntOffset.Zero. */
     public static final long ZERO = 0L;
 
+    /** The value class's stability flag, read before packing: stable. */
+    public static final int DEFAULT = 0;
+
     private IntOffsets() {
     }
 

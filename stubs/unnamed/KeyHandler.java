@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class KeyHandler {
+public class KeyHandler {
     /** The field's state; its layout result is what the commands' prepared selection reads. */
     public final LayoutHolder dispatcher;
     /** The value the next key works on: the field's value, then each value this handler sent. */

@@ -2,7 +2,7 @@
 // any other edit.
 package unnamed;
 
-public final class PendingEdit {
+public class PendingEdit {
     /** The remembered column, or null when the next vertical move starts from the cursor's own column. */
     public Float value;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyEventContent extends LambdaBase implements ComposeFunction3 {
+public final class KeyEventContent extends LambdaBase implements Lambda3 {
     public final KeyState state;
     public final KeyCallbacks callbacks;
     public final FocusRequesterRef focusRequester;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 places the node at its old position plus the offset, 1 moves the coordinator by it,
  * and any other value moves the node to it.

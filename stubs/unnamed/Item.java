@@ -1,7 +1,8 @@
 // Stand-in: Compose UI's Placeable: what measuring a child (ItemDao.getItem) hands back; its index is its place in
-// the list it was measured from, which a stable sort breaks ties by (KeyedComparator 0).
+// the list it was measured from, which a stable sort breaks ties by (KeyedComparator 0). It is the kq3 (and PlacedItem)
+// the measuring nodes read.
 package unnamed;
 
-public abstract class Item {
+public abstract class Item extends kq3 {
     public int index;
 }

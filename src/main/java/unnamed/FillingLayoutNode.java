@@ -8,7 +8,7 @@ public final class FillingLayoutNode extends ModifierNodeBase implements Measuri
       measurable.getClass();
       int minWidth = this.direction != 1 ? 0 : ConstraintsOps.minWidth(constraints);
       int minHeight = this.direction == 2 ? ConstraintsOps.minHeight(constraints) : 0;
-      PlacedItem placeable = measurable.getItem(LayoutSupport.makeConstraints(minWidth, ConstraintsOps.maxWidth(constraints), minHeight, ConstraintsOps.maxHeight(constraints)));
+      PlacedItem placeable = measurable.getItem(LayoutSupport.createConstraints(minWidth, ConstraintsOps.maxWidth(constraints), minHeight, ConstraintsOps.maxHeight(constraints)));
       int width = RangeUtils.coerceIn(placeable.width, ConstraintsOps.minWidth(constraints), ConstraintsOps.maxWidth(constraints));
       int height = RangeUtils.coerceIn(placeable.height, ConstraintsOps.minHeight(constraints), ConstraintsOps.maxHeight(constraints));
       WrapPlacementLambda placement = new WrapPlacementLambda(this, width, placeable, height, scope);

@@ -23,7 +23,7 @@ public final class PaddingNode extends ModifierNodeBase implements IntrinsicsPol
             final int roundToPx3 = measureScope.O0(this.paddingValues.d());
             final int roundToPx4 = measureScope.O0(this.paddingValues.a());
             final int n3 = roundToPx3 + roundToPx4;
-            final kq3 item = itemDao.measure(ConstraintMath.offsetConstraints(-n2, -n3, n));
+            final kq3 item = itemDao.getItem(ConstraintMath.offsetConstraints(-n2, -n3, n));
             // Placement is handed to a SyncCallback (case 11) that holds the measured child, the
             // scope and this node.
             return measureScope.h0(ConstraintMath.coerceWidth(n, item.v + n2), ConstraintMath.coerceHeight(n, item.w + n3), u31.v, new SyncCallback(item, measureScope, this, 11));

@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface Resolver2 {
+    /** Compose's structuralEqualityPolicy as a snapshot state hands it out (ParcelableFloatState.getPolicy): equals. */
+    MergePolicy DEFAULT_POLICY = java.util.Objects::equals;
+
     /** Retrofit's built-in response converters under the names ConverterFactory reads here: a streamed body as it is, */
     ResponseConverter STREAMING = body -> body;
 

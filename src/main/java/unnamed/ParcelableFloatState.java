@@ -46,7 +46,7 @@ public final class ParcelableFloatState implements Parcelable, StateOwner, State
         float currentValue = currentRecord.value;
         if (currentValue != value) {
             StateEntry stateRecord = this.getStateRecord();
-            SnapshotHandle snapshot;
+            StateSnapshot snapshot;
             synchronized (SnapshotRecords.lock) {
                 snapshot = SnapshotRecords.currentSnapshot();
                 Object writable = SnapshotRecords.writableRecord(stateRecord, this, snapshot, currentRecord);

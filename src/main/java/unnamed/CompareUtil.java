@@ -68,6 +68,12 @@ public abstract class CompareUtil implements Disposable {
         return job == null || job.isActive();
     }
 
+    /** The same for a Kotlin coroutine context, as the gesture loops pass theirs. */
+    public static final boolean isJobActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        return job == null || job.isActive();
+    }
+
     public static final int defaultKind = 0;
 
     /**

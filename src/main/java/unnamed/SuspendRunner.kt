@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Returns Any? so it can yield a result or a suspension marker.
+ * Suspends while it runs the task.
  */
 interface SuspendRunner {
-    fun execute(task: FloatRect, continuation: ResumeHandle): Any?
+    suspend fun execute(task: FloatRect)
 }

@@ -5,6 +5,19 @@ public final class ArrayConversions {
     private ArrayConversions() {
     }
 
+    /** requireLayoutNode: the layout node whose chain holds the node; null for a node in none. */
+    public static androidx.compose.ui.node.e layoutNodeOf(NodeDelegate node) {
+        return node.selfNode().layoutNode;
+    }
+
+    /** MutableVector.removeLast for the ModifierLocal walk: the last pending node, null when there is none. */
+    public static ModifierNodeBase pop(ArrayStorage stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNodeBase) stack.removeAt(stack.size - 1);
+    }
+
     /** currentValueOf(local) as a modifier node reads it: the stand-in composer answers every local with its default. */
     public static Object x(ModifierNode node, Key local) {
         return local.getDefaultValue().invoke();

@@ -17,6 +17,20 @@ public final class ArrayStorage {
         this.size = size;
     }
 
+    /** The backing array under the name MutableVector's content takes in the ModifierLocal walk. */
+    public final Object[] getItems() {
+        return this.elements;
+    }
+
+    public final void setItems(Object[] items) {
+        this.elements = items;
+    }
+
+    /** append under MutableVector's name. */
+    public final void add(Object element) {
+        append(element);
+    }
+
     private void ensureCapacity(int capacity) {
         if (this.elements.length < capacity) {
             this.elements = Arrays.copyOf(this.elements, Math.max(capacity, this.elements.length * 2));

@@ -16,6 +16,13 @@ class NodeView(context: Context) : FrameLayout(context), androidx.compose.ui.nod
         invalidate()
     }
 
+    /** The parent node is the nearest node view above this one. */
+    override fun A(): androidx.compose.ui.node.e? {
+        var view = parent
+        while (view != null && view !is androidx.compose.ui.node.e) view = view.parent
+        return view as androidx.compose.ui.node.e?
+    }
+
     /** The child nodes are the content's child views. */
     override fun s(): List<Any?> = (0 until content.childCount).map { content.getChildAt(it) }
 

@@ -29,8 +29,8 @@ internal interface LayoutAwareNode : EntryReader, NodeDelegate {
                             // A LayoutAwareNode whose map lacks the key does not end the search;
                             // the walk continues with the next pending node.
                             if (targetNode is LayoutAwareNode) {
-                                if (targetNode.entryMap().contains(q)) {
-                                    val result = targetNode.entryMap().get(q)
+                                if (targetNode.entryMap().canHandle(q)) {
+                                    val result = targetNode.entryMap().getItem(q) as T?
                                     return result
                                 }
                             } else if ((targetNode.kindSet and 0x20) != 0 && targetNode is NodeGroup) {

@@ -11,6 +11,13 @@ interface e {
     /** Draws the node into a draw scope (draw). */
     fun g(drawTarget: DrawTarget)
 
+    /** The node's modifier chain (nodes); the stand-in's view nodes carry none, so it is empty. */
+    val R: unnamed.NodeChain
+        get() = unnamed.NodeChain.EMPTY
+
+    /** The parent layout node (parent); null for the root. */
+    fun A(): e? = null
+
     /** The node's children (children); a node that holds none has an empty list. */
     fun s(): List<Any?> = emptyList()
 

@@ -2,6 +2,10 @@
 package unnamed
 
 object ColorFactory {
+    /** A layout's alignment line position; the stand-in's layouts define none, so it is AlignmentLine.Unspecified. */
+    @JvmStatic
+    fun computeAlignmentLine(wrapper: MeasureWrapperBase, alignmentLine: at1): Int = Int.MIN_VALUE
+
     /** ComposeUtils.creationExtras under the name the home screen calls: the owner's default creation extras. */
     @JvmStatic
     fun creationExtras(owner: ViewModelStoreOwner, composer: Composer): ViewModelStoreOwnerFactory = CreationExtrasHolder.of(owner)

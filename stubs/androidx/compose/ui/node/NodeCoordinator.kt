@@ -46,6 +46,13 @@ class NodeCoordinator(@JvmField val tail: ModifierNode) {
     @JvmField
     var minimumTouchTargetSize: Long = PackageCompat.packFloatPair(48.0f, 48.0f)
 
+    /** The measurable this coordinator measures through (the layout node's measure pass delegate); null until set. */
+    @JvmField
+    var measurable: unnamed.MeasureWrapperBase? = null
+
+    /** The measure pass delegate, under its obfuscated name. */
+    fun r1(): unnamed.MeasureWrapperBase? = measurable
+
     /** isAttached: a coordinator is attached while its tail node is. */
     fun p(): Boolean = tail.isAttached
 

@@ -28,5 +28,5 @@ abstract class UiComposerImpl : ag0() {
     fun isDefaultsInvalid(): Boolean = getDefaultsInvalid()
 
     /** currentCompositionLocalMap under its obfuscated name: the locals in scope for a layout node. */
-    fun N(): LocalValueMap = object : LocalValueMap {}
+    fun N(): LocalValueMap = LocalValueMap(null)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeNode extends ResponderNode implements ResponderParent {
     public ChildResponder owner;
     public final LocalValueMap stateHolder;
@@ -31,7 +33,7 @@ public final class ComposeNode extends ResponderNode implements ResponderParent 
         if (rect != null) {
             FloatRect bounds = ownCoordinates.boundsOf(childCoordinates, false);
             long offset = CommonUtilsKt.packFloatPair(bounds.left, bounds.top);
-            return rect.translateByOffset(offset);
+            return rect.offsetBy(offset);
         }
         return null;
     }

@@ -15,4 +15,8 @@ object AsyncBuilder {
     /** failInvalidApplier under the name the contact form calls. */
     @JvmStatic
     fun invalidApplier(): Unit = failInvalidApplier()
+
+    /** Handler.createAsync(looper) under the name the animator-scale provider calls. */
+    @JvmStatic
+    fun l(looper: android.os.Looper): android.os.Handler = android.os.Handler.createAsync(looper)
 }

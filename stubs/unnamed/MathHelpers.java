@@ -46,4 +46,9 @@ public final class MathHelpers {
         inverted[15] = (a20 * b03 - a21 * b01 + a22 * b00) * invDet;
         return true;
     }
+
+    /** kotlinx's stateIn(scope, started, initialValue) under the name the animator-scale provider calls: a StateFlow. */
+    public static ns4 X(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, float initialValue) {
+        return new ns4(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
 }

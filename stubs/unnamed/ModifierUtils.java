@@ -66,4 +66,9 @@ public final class ModifierUtils {
         }
         return new GetCredentialFailure(message, type);
     }
+
+    /** kotlinx's Channel(capacity) with its defaults under the name the animator-scale provider calls (-1: conflated). */
+    public static xu a(int capacity, Object onBufferOverflow, int defaults) {
+        return new xu(capacity);
+    }
 }

@@ -147,4 +147,9 @@ public final class ParcelReader {
         }
         return value;
     }
+
+    /** kotlinx's SupervisorJob() under the name the animator-scale provider calls. */
+    public static vv4 a() {
+        return new vv4();
+    }
 }

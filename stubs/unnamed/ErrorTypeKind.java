@@ -3,6 +3,7 @@ package unnamed;
 
 public enum ErrorTypeKind {
     CYCLIC_SUPERTYPES("Cyclic supertypes"),
+    CANNOT_COMPUTE_ERASED_BOUND("Cannot compute erased upper bound of a type parameter `%s`"),
     ERROR_PROPERTY_TYPE("Error property type"),
     ERROR_CONSTANT_VALUE("Error constant value %s");
 

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.Unit;
+
 public final class DispatchedLambda extends LambdaBase implements ComposableContent
 {
     public final int $context;

@@ -7,8 +7,8 @@ import android.view.ViewTreeObserver;
 import android.view.accessibility.AccessibilityManager;
 import android.view.contentcapture.ContentCaptureSession;
 
-import androidx.appcompat.view.menu.CascadingMenuPopup;
-import androidx.appcompat.view.menu.StandardMenuPopup;
+import androidx.appcompat.view.menu.b;
+import androidx.appcompat.view.menu.i;
 
 import java.util.Iterator;
 
@@ -105,7 +105,7 @@ public final class ViewAttachListener
         }
 
         case 1: {
-            CascadingMenuPopup popup = (CascadingMenuPopup)obj;
+            b popup = (b)obj;
             ViewTreeObserver observer = popup.mTreeObserver;
             if (observer != null)
             {
@@ -123,7 +123,7 @@ public final class ViewAttachListener
         }
 
         case 2: {
-            StandardMenuPopup popup = (StandardMenuPopup)obj;
+            i popup = (i)obj;
             ViewTreeObserver observer = popup.mTreeObserver;
             if (observer != null)
             {
@@ -139,7 +139,7 @@ public final class ViewAttachListener
 
         case 3: {
             view.getClass();
-            ComposeHostView host = (ComposeHostView)obj;
+            ComposeView host = (ComposeView)obj;
             ViewParent parent = host.getParent();
             // an ancestor flagged with this tag keeps the composition alive
             for (Iterator iterator = SequenceBuilders.generate(ParentStep.GET_PARENT, parent).iterator(); iterator.hasNext();)

@@ -3,6 +3,7 @@
 package androidx.appcompat.view.menu;
 
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import java.util.ArrayList;
 
@@ -10,6 +11,9 @@ import unnamed.i00;
 import unnamed.v23;
 
 public class b extends v23 {
+    /** The anchor's tree observer while the popup listens to its layouts, and that layout listener. */
+    public ViewTreeObserver mTreeObserver;
+    public ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener;
     public final ArrayList<i00> C = new ArrayList<>();
     public View J;
 

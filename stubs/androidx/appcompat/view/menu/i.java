@@ -2,11 +2,15 @@
 package androidx.appcompat.view.menu;
 
 import android.view.View;
+import android.view.ViewTreeObserver;
 
 import unnamed.pt2;
 import unnamed.v23;
 
 public class i extends v23 {
+    /** The anchor's tree observer while the popup listens to its layouts, and that layout listener. */
+    public ViewTreeObserver mTreeObserver;
+    public ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener;
     public final pt2 C;
     public View H;
 

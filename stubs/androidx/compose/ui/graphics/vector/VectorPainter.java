@@ -30,6 +30,8 @@ public final class VectorPainter extends unnamed.Painter {
     public final MutableState<Boolean> A = new MutableState<>(false);
     /** The vector component: its colour filter and the composed vector. */
     public final Component B = new Component();
+    /** Whether the vector must be drawn again (set by its invalidate callback, DispatchedLambda's default kind). */
+    public final MutableState<Boolean> D = new MutableState<>(true);
 
     public String name = "";
     public float viewportWidth;

@@ -1,5 +1,14 @@
-// Stand-in: Compose's DrawScope as a draw modifier node receives it; no member is read here.
+// Stand-in: Compose's DrawScope as a draw modifier node receives it: the cursor drawing draws the content, then a
+// line in a brush; Dp values are floats (Compose's Dp is an inline class).
 package unnamed;
 
 public interface DrawTarget {
+    void drawContent();
+
+    float toPx(float dp);
+
+    /** The size drawn into, packed as Sizes reads it. */
+    long getSize();
+
+    void drawLine(Brush2 brush, long start, long end, float strokeWidth, float alpha);
 }

@@ -8,4 +8,9 @@ public interface OffsetMapping {
     default int mapOffset(int offset) {
         return lineOf(offset);
     }
+
+    /** originalToTransformed under its own name (the cursor drawing calls it): lineOf is it. */
+    default int originalToTransformed(int offset) {
+        return lineOf(offset);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges' coerceIn for longs, handed on to Kotlin's own.
+// Stand-in: kotlin.ranges' coerceIn for longs and floats, handed on to Kotlin's own.
 package unnamed;
 
 public final class Ranges {
@@ -6,6 +6,10 @@ public final class Ranges {
     }
 
     public static long coerceIn(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -8,6 +8,16 @@ abstract class ScreenModel
         (this as AppNavController).popBackStack()
     }
 
+    /**
+     * Navigation's addEntryToBackStack as a back stack's restore calls it: the restored entries (the last of them the
+     * entry itself) go onto the stack in order; with none restored, the destination does.
+     */
+    fun addToBackStack(destination: String, args: android.os.Bundle?, entry: NavEntry, restored: List<*>) {
+        val controller = this as AppNavController
+        if (restored.isEmpty()) controller.navigate(destination)
+        for (item in restored) controller.navigate((item as NavEntry).destination)
+    }
+
     companion object {
         /** navigate(route, navOptions, navigatorExtras) with the options the mask leaves at their defaults. */
         @JvmStatic

@@ -11,6 +11,11 @@ public final class TextLayout {
         this.layout = layout;
     }
 
+    /** getCursorRect under the name the cursor drawing calls: cursorRect is it. */
+    public FloatRect getCursorRect(int offset) {
+        return cursorRect(offset);
+    }
+
     public FloatRect cursorRect(int offset) {
         int line = this.layout.getLineForOffset(offset);
         float x = this.layout.getPrimaryHorizontal(offset);

@@ -11,6 +11,8 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves several callbacks. The value of step chooses the case, and it also sets how the
  * five Object fields are cast.
@@ -26,8 +28,8 @@ public final class MultiStepLambda extends LambdaBase implements Callback {
     public MultiStepLambda(PopupLayout popupLayout, ComposableContent content, PopupSettings settings, String s, LayoutDirectionValue layoutDirection) {
         // Always takes the popup branch, step 1. Note that the third field holds the string and
         // the fourth holds the settings.
-        this.step = 1;
         super(1);
+        this.step = 1;
         this.first = popupLayout;
         this.second = content;
         this.fourth = settings;
@@ -36,8 +38,8 @@ public final class MultiStepLambda extends LambdaBase implements Callback {
     }
 
     public MultiStepLambda(Object first, Object second, Object third, Object fourth, Object fifth, int step) {
-        this.step = step;
         super(1);
+        this.step = step;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -52,7 +54,7 @@ public final class MultiStepLambda extends LambdaBase implements Callback {
         // step 3 draws the cursor, and any other value masks a view node.
         switch(this.step) {
             case 0: {
-                ((LauncherHolder)this.first).launcher = ((ResultRegistry)this.second).register(((String)this.third), ((ResultContract)this.fourth), new ResultCallback(5, ((MutableState)this.fifth)));
+                ((LauncherHolder)this.first).info = ((ResultRegistry)this.second).register(((String)this.third), ((ResultContract)this.fourth), new ResultForwarder(5, ((MutableState)this.fifth)));
                 // The returned action disposes of the launcher that was stored in the holder.
                 return new DisposeAction(0, ((LauncherHolder)this.first));
             }
@@ -67,14 +69,14 @@ public final class MultiStepLambda extends LambdaBase implements Callback {
                 NavEntry entry = (NavEntry)arg;
                 IndexRef nextIndex = (IndexRef)this.third;
                 entry.getClass();
-                ((FlagRef)this.first).value = true;
+                ((MutableFlag)this.first).value = true;
                 ArrayList entries = (ArrayList)this.second;
                 int index = entries.indexOf(entry);
                 List restored;
                 // If the entry is not in the list, nothing is restored and nextIndex stays
                 // unchanged.
                 if(index == -1) {
-                    restored = EmptyEntries.INSTANCE;
+                    restored = EmptyLists.EMPTY;
                 } else {
                     // Takes the entries from nextIndex up to and including this one. For example,
                     // with nextIndex 2 and index 4 the result is elements 2 to 4, and nextIndex
@@ -86,30 +88,30 @@ public final class MultiStepLambda extends LambdaBase implements Callback {
                 return unit;
             }
             case 3: {
-                ((DrawScope)arg).drawContent();
-                float alpha = MathUtil.coerceIn(((Number)((AnimatedValue)this.first).currentValue()).floatValue(), 0.0f, 1.0f);
+                ((DrawTarget)arg).drawContent();
+                float alpha = Ranges.coerceIn(((Number)((AnimatedValue)this.first).currentValue()).floatValue(), 0.0f, 1.0f);
                 // A fully transparent cursor is skipped after the content has been drawn.
                 if(alpha == 0.0f) {
                     return unit;
                 }
                 // the selection start is kept in the upper 32 bits
-                int offset = ((OffsetMapping)this.second).originalToTransformed((int)(((EditorValue)this.third).selection >> 32));
-                LayoutResult layoutResult = ((LayoutState)this.fourth).getLayoutResult();
+                int offset = ((OffsetMapping)this.second).originalToTransformed((int)(((f15)this.third).b >> 32));
+                LayoutProxy layoutResult = ((LayoutState)this.fourth).getLayoutResult();
                 // Without a layout, the cursor collapses to a zero rectangle at the origin.
                 FloatRect cursorRect = layoutResult == null ? new FloatRect(0.0f, 0.0f, 0.0f, 0.0f) : layoutResult.layout.getCursorRect(offset);
-                DrawScope scope = (DrawScope)arg;
+                DrawTarget scope = (DrawTarget)arg;
                 float thickness = scope.toPx(CursorDefaults.THICKNESS);
                 // Centres the line on the left edge of the cursor, then clamps it so that half the
                 // thickness still fits inside the width. For example, with width 100 and thickness
                 // 2, x is at most 99.
                 float x = cursorRect.left + thickness / 2.0f;
-                float maxX = SizeUtil.width(scope.getSize()) - thickness / 2.0f;
+                float maxX = Sizes.width(scope.getSize()) - thickness / 2.0f;
                 if(x > maxX) {
                     x = maxX;
                 }
                 long start = CommonUtilsKt.packFloatPair(x, cursorRect.top);
                 long end = CommonUtilsKt.packFloatPair(x, cursorRect.bottom);
-                scope.drawLine(((CursorBrush)this.fifth), start, end, thickness, alpha);
+                scope.drawLine(((Brush2)this.fifth), start, end, thickness, alpha);
                 return unit;
             }
             default: {
@@ -129,7 +131,7 @@ public final class MultiStepLambda extends LambdaBase implements Callback {
                     int color = -16777216;
                     NamedEntry rectsAndColor;
                     if(node instanceof io.sentry.android.replay.viewhierarchy.d) {
-                        List rects = CollectionUtil.listOf(visibleRect);
+                        List rects = CollectionHelpers.listOf(visibleRect);
                         Bitmap bitmap = (Bitmap)this.second;
                         Matrix matrix = (Matrix)this.third;
                         // Sampling is skipped for recycled bitmaps, and the colour then stays
@@ -161,7 +163,7 @@ public final class MultiStepLambda extends LambdaBase implements Callback {
                         int paddingTop = textNode.k;
                         List rects;
                         if(layout == null) {
-                            rects = CollectionUtil.listOf(visibleRect);
+                            rects = CollectionHelpers.listOf(visibleRect);
                         } else {
                             ArrayList lineRects = new ArrayList<>();
                             int lineCount = layout.g();
@@ -183,7 +185,7 @@ public final class MultiStepLambda extends LambdaBase implements Callback {
                         }
                         rectsAndColor = new NamedEntry(rects, color);
                     } else {
-                        rectsAndColor = new NamedEntry(CollectionUtil.listOf(visibleRect), -16777216);
+                        rectsAndColor = new NamedEntry(CollectionHelpers.listOf(visibleRect), -16777216);
                     }
                     List maskRects = (List)rectsAndColor.first;
                     int maskColor = ((Number)rectsAndColor.second).intValue();

@@ -29,14 +29,6 @@ class ComposeView(context: Context) : FrameLayout(context) {
         content?.let { composer.compose(it) }
     }
 
-    /** Disposes the composition now (the view stays disposed until it is attached again). */
-    fun disposeComposition() {
-        if (!disposed) {
-            disposed = true
-            composer.dispose()
-        }
-    }
-
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         if (disposed) {
@@ -53,6 +45,14 @@ class ComposeView(context: Context) : FrameLayout(context) {
                 disposed = true
                 composer.dispose()
             }
+        }
+    }
+
+    /** Disposes the composition now (the view stays disposed until it is attached again). */
+    fun disposeComposition() {
+        if (!disposed) {
+            disposed = true
+            composer.dispose()
         }
     }
 

@@ -10,6 +10,11 @@ public final class hm {
         throw new IllegalArgumentException(message);
     }
 
+    /** require failed (a saver's list check): throws IllegalArgumentException with the message. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** checkNotNull/error failed: throws IllegalStateException with the message. */
     public static void m(String message) {
         throw new IllegalStateException(message);

@@ -11,6 +11,11 @@ public final class kp0 {
         return java.util.Arrays.asList(elements);
     }
 
+    /** Kotlin's toList of a set: a new list of its elements in iteration order. */
+    public static java.util.List d0(java.util.Set elements) {
+        return new java.util.ArrayList(elements);
+    }
+
     public static ld0 g0(Object modifier) {
         ComposableFunction materializer = LayoutSupport.materializerOf(modifier);
         return new ld0(0, false, materializer) {

@@ -8,6 +8,12 @@ import kotlinx.coroutines.Job
 abstract class lz(resumeMode: Int, delegate: Continuation<Unit>) : CancellableWaiter(resumeMode, delegate) {
     open fun C(): String = "CancellableContinuation"
 
+    /** resume(value) under its obfuscated name: resumes the waiter with the value. */
+    fun e(value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        resumeWith(Result.success(value as Unit))
+    }
+
     open fun r(jobSupport: v82): Throwable = jobSupport.s()
 
     override fun continuationCancellationCause(parent: Job): Throwable = r(v82(parent))

@@ -8,6 +8,11 @@ public final class m60 {
     private m60() {
     }
 
+    /** error(message) as a snapshot observer's unexpected notification calls it: throws IllegalStateException. */
+    public static void C(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void r(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, border, (ComposableFunction) content,

@@ -8,4 +8,12 @@ object wt4 {
     /** rememberComposableLambda(key, tracked, block) as the league table calls it: (composer, key, block). */
     @JvmStatic
     fun r(composer: Composer, key: Int, block: Any): ld0 = ComposableLambdas.composableLambda(composer, key, block)
+
+    /**
+     * A text field's composable over its state (x05), as its restart lambda re-invokes it (SwitchLambda3 case 4);
+     * which one no file shows, and the stand-in's text fields draw through their own views, so it emits nothing.
+     */
+    @JvmStatic
+    fun h(state: x05, composer: nf0, changed: Int) {
+    }
 }

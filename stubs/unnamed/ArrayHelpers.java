@@ -5,6 +5,12 @@ public final class ArrayHelpers {
     private ArrayHelpers() {
     }
 
+    /** Kotlin's source.copyInto(destination, destinationOffset, startIndex, endIndex) in the persistent vectors' order. */
+    public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
     public static Object firstOrNull(Object[] array) {
         return array.length == 0 ? null : array[0];
     }

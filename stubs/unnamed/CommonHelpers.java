@@ -5,6 +5,11 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    /** kotlinx.collections.immutable's indexSegment: the 5-bit digit of index at shift (its slot in a trie node). */
+    public static int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+
     public static void resumeCancellable(Continuation continuation, Object value) {
         ResumeSupport.resumeWith(continuation, value);
     }

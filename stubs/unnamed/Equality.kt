@@ -6,6 +6,20 @@ import okhttp3.MediaType.Companion.toMediaType
 
 abstract class Equality {
     companion object {
+    /**
+     * spring$default(dampingRatio, stiffness, visibilityThreshold, mask, marker) as the colour animation's static
+     * initializer calls it with every argument defaulted (mask 7): spring() with its default damping and stiffness.
+     */
+    @JvmStatic
+    fun initialize(mask: Int, marker: Any?): AnimationSpec = object : AnimationSpec {}
+
+    /**
+     * invalidateDraw(node) as the selector lambdas call it after marking a node stale: the node draws again, so it
+     * reads its values again.
+     */
+    @JvmStatic
+    fun scheduleUpdate(node: androidx.compose.ui.node.b) = node.x1()
+
     /** OkHttp's Cache.key: the URL's MD5 digest in lowercase hex, the disk cache's key for a request. */
     @JvmStatic
     fun cacheKey(url: HttpUrl): String =

@@ -4,4 +4,11 @@ package unnamed;
 
 public abstract class Item {
     public int index;
+
+    /** The four values a selector lambda picks one of (SelectorFunction's kinds 3 to 10); none until they are set. */
+    public Quadruple values;
+
+    public final Quadruple getValues() {
+        return values;
+    }
 }

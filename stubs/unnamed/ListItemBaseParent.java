@@ -1,8 +1,23 @@
 // Stand-in: the library base class that BaseSequence and ListItemBase extend; they use no member of it. It is
 // emoji2's metadata loader callback (ExecutorShutdownCallback): told of the loaded result or the failure.
+// Its static index checks are Kotlin AbstractList's, as the persistent vectors call them.
 package unnamed;
 
 public abstract class ListItemBaseParent {
+    /** Kotlin's AbstractList.checkElementIndex, as the persistent vectors call it: index must be within 0 until size. */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** AbstractList.checkPositionIndex: index must be within 0..size (size itself is the end position). */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
     public void onSuccess(ScreenModel result) {
     }
 

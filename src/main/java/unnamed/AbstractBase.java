@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractBase implements ComponentMarker
+public abstract class AbstractBase extends kotlin.collections.AbstractList implements ComponentMarker
 {
     public AbstractBase() { }
 

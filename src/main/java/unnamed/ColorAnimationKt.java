@@ -19,7 +19,7 @@ public abstract class ColorAnimationKt {
             composer.updateRememberedValue(value);
         }
         composer.endReplaceableGroup();
-        Converter converter = (Converter) value;
+        CallbackPair converter = (CallbackPair) value;
         ColorValue colorValue = new ColorValue(j);
         State animate = AnimationRunner.animate(colorValue, converter, animationSpec, "ColorAnimation", composer, 576);
         composer.endReplaceableGroup();

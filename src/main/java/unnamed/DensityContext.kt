@@ -1,6 +1,6 @@
 package unnamed
 
-interface DensityContext : Density {
+interface DensityContext : Density, ConfigRepository {
 
     suspend fun loadDensity(): Density
 }

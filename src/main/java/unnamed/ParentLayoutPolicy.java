@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class ParentLayoutPolicy implements Ripple {
     public final LayoutNode layoutNode;
 
@@ -17,10 +19,10 @@ public final class ParentLayoutPolicy implements Ripple {
     }
 
     @Override
-    public final BoundedCache measure(MeasureScope measureScope, List measurables, long constraints) {
+    public final LayoutResult layout(LayoutContext measureScope, List measurables, long constraints) {
         // This runs on every measure pass, so the node's parent direction is rewritten each time.
         this.layoutNode.setParentLayoutDirection(this.layoutDirection);
-        SelectorFunction placementBlock = SelectorFunction.emptyPlacement;
+        SelectorFunction placementBlock = SelectorFunction.IGNORE_SCOPE;
         return measureScope.layout(0, 0, EmptyMap.INSTANCE, placementBlock);
     }
 }

@@ -7,9 +7,9 @@ import java.util.ListIterator;
 /**
  * Shared behaviour for persistent lists: each change returns a list and leaves this one untouched.
  */
-public abstract class PersistentListBase extends AbstractBase implements PersistentList {
+public abstract class PersistentListBase extends AbstractBase implements PersistentSeq {
     @Override
-    public PersistentList addAll_2(Collection c) {
+    public PersistentSeq addAll_2(Collection c) {
         // Bulk additions go through a builder so the result is created once.
         PersistentListBuilder builder = builder();
         builder.addAll(c);
@@ -49,17 +49,17 @@ public abstract class PersistentListBase extends AbstractBase implements Persist
     }
 
     @Override
-    public final PersistentList remove_2(Object element) {
+    public final PersistentSeq remove_2(Object element) {
         int index = indexOf(element);
         if (index != -1) {
             // Removes only the first match; without a match the same instance is returned.
-            return P(index);
+            return removeAt(index);
         }
         return this;
     }
 
     @Override
-    public final PersistentList removeAll_2(Collection elements) {
+    public final PersistentSeq removeAll_2(Collection elements) {
         return G(new ElementPredicate(0, elements));
     }
 

@@ -13,8 +13,8 @@ internal suspend fun ScrollAnimationJob(
             val sequence = owner.stateHolder
             val localRender = owner.action
             coroutineScope {
-                DelayedRefreshJob(
-                    density, position, recommendation, sequence, localRender
+                delayedRefreshJob(
+                    this, density, position, recommendation, sequence, localRender
                 )
             }
         }

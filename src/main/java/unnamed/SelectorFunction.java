@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 import java.util.Arrays;
 import java.util.Map;
 
+import kotlin.Unit;
+
 // Each instance runs the branch of invoke chosen by its kind.
 public final class SelectorFunction extends LambdaBase implements Callback {
     /**
@@ -98,11 +100,11 @@ public final class SelectorFunction extends LambdaBase implements Callback {
                 return item8.getValues().third;
             case 11:
                 NamedEntry namedEntry = (NamedEntry) obj;
-                // The entry's value must be a Bounds, or the cast throws.
-                return ((Bounds) namedEntry.value).top;
+                // The entry's value must be a FloatRect (Bounds), or the cast throws.
+                return ((FloatRect) namedEntry.value).top;
             case 12:
                 NamedEntry namedEntry2 = (NamedEntry) obj;
-                return ((Bounds) namedEntry2.value).bottom;
+                return ((FloatRect) namedEntry2.value).bottom;
             case 13:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 // Writes Unit under the key, so presence of the key carries the meaning rather

@@ -1,6 +1,6 @@
 package unnamed
 
-@ScopeMarker
+@InterfaceMarker
 interface SpecialMarker : ButtonScope {
 
 }

@@ -4,7 +4,7 @@
  * root-to-leaf path and shares every other array with the old vector. Reads descend from root one
  * level per 5 of shift. Appends fill the tail, and when it is full they push it into the trie
  * through growRoot and newPath. Middle inserts and removals shift every later element by one slot,
- * carrying an element from leaf to leaf in a ValueHolder, and then repair the tail with
+ * carrying an element from leaf to leaf in a ValueHolder2, and then repair the tail with
  * insertIntoTail or subVector.
  */
 package unnamed;
@@ -105,7 +105,7 @@ public final class TrieVector extends PersistentListBase {
      * leaf before it, so it ends holding the removed element. removeAt seeds it with tail[0].
      */
     public final Object[] removeFromNode(Object[] node,
-            int level, int index, ValueHolder holder) {
+            int level, int index, ValueHolder2 holder) {
         int subidx = CommonHelpers.indexSegment(index, level);
         int lastUsed = 31;
         if (level == 0) {
@@ -155,7 +155,7 @@ public final class TrieVector extends PersistentListBase {
      */
     public static Object[] assocNode(Object[] node,
             int level, int index, Object obj,
-            ValueHolder opResult) {
+            ValueHolder2 opResult) {
         int subidx = CommonHelpers.indexSegment(index, level);
         if (level == 0) {
             Object[] ret = subidx == 0 ? new Object[32] : Arrays.copyOf(node, 32);
@@ -195,7 +195,7 @@ public final class TrieVector extends PersistentListBase {
     }
 
     public static Object[] popTailNode(Object[] node,
-            int level, int tailOffset, ValueHolder opResult) {
+            int level, int tailOffset, ValueHolder2 opResult) {
         Object[] dest;
         int subidx = CommonHelpers.indexSegment(tailOffset, level);
         if (level == 5) {
@@ -227,7 +227,7 @@ public final class TrieVector extends PersistentListBase {
                 Object[] newTail = root.length == 33 ? Arrays.copyOf(root, 32) : root;
                 return new SmallVector(newTail);
             }
-            ValueHolder tailHolder = new ValueHolder(null);
+            ValueHolder2 tailHolder = new ValueHolder2(null);
             Object[] newRoot = popTailNode(root, shift, tailOffset - 1, tailHolder);
             Object[] newTail = (Object[]) tailHolder.value;
             // A root with one child loses a level. For example, size 65 at shift 5 pops leaf 1 as
@@ -294,7 +294,7 @@ public final class TrieVector extends PersistentListBase {
         if (n >= to) {
             return this.insertIntoTail(this.root, n - to, value);
         }
-        ValueHolder holder = new ValueHolder(null);
+        ValueHolder2 holder = new ValueHolder2(null);
         Object[] newRoot = assocNode(this.root, this.shift, n, value, holder);
         // The element assocNode pushed out of the trie becomes the tail's first element.
         return this.insertIntoTail(newRoot, 0, holder.value);
@@ -329,7 +329,7 @@ public final class TrieVector extends PersistentListBase {
         }
         // Shifting the trie left pulls tail[0] into its last slot, so subVector then drops tail
         // slot 0.
-        Object[] newRoot = this.removeFromNode(this.root, this.shift, index, new ValueHolder(this.tail[0]));
+        Object[] newRoot = this.removeFromNode(this.root, this.shift, index, new ValueHolder2(this.tail[0]));
         return this.subVector(newRoot, to, this.shift, 0);
     }
 

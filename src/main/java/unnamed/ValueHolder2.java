@@ -6,6 +6,13 @@ public final class ValueHolder2 implements Serializable {
 
    public Object value;
 
+   public ValueHolder2() {
+   }
+
+   public ValueHolder2(Object value) {
+      this.value = value;
+   }
+
    @Override
    public String toString() {
       return String.valueOf(value);

@@ -29,6 +29,11 @@ class LayoutNode(@JvmField val w: Int, @JvmField var N: LayoutDir) {
     @JvmField
     var outerSemantics: ModifierNode? = null
 
+    /** Sets the node's layout direction (N) to the one its parent lays it out in (the LayoutDirection enum is both). */
+    fun setParentLayoutDirection(direction: unnamed.LayoutDirection2) {
+        N = direction as LayoutDir
+    }
+
     /** isPlaced. */
     fun N(): Boolean = isPlaced
 

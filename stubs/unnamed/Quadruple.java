@@ -1,0 +1,17 @@
+// Stand-in: a value of four parts, as SelectorFunction's selector lambdas read an Item's values (Kotlin's Triple with a
+// fourth).
+package unnamed;
+
+public final class Quadruple {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public Quadruple(Object first, Object second, Object third, Object fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose's TargetBasedAnimation under its obfuscated name: an animation from an initial to a target value
+// under a spec, its values converted to vectors by the converter. The view stand-in runs no frames, so it holds them.
+package unnamed;
+
+public final class ny4 {
+    public final jh animationSpec;
+    public final q65 typeConverter;
+    public final Object initialValue;
+    public final Object targetValue;
+    public final Object initialVelocityVector;
+
+    public ny4(jh animationSpec, q65 typeConverter, Object initialValue, Object targetValue, Object initialVelocityVector) {
+        this.animationSpec = animationSpec;
+        this.typeConverter = typeConverter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.initialVelocityVector = initialVelocityVector;
+    }
+}

@@ -25,6 +25,6 @@ public abstract class MotionDefaults {
                 new NamedEntry(MotionTokens.offsetConverter, half),
                 new NamedEntry(MotionTokens.dpConverter, tenth),
                 new NamedEntry(MotionTokens.dpOffsetConverter, tenth)};
-        defaultThresholds = MapUtils.toMap(pairs);
+        defaultThresholds = MapUtils.mapOfPairs(pairs);
     }
 }

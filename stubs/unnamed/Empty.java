@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Empty extends EmptyMarker, i85 {
+    /** The default spring an offset animation runs with, under the name timedInvoke reads (Equality.initialize's). */
+    AnimationSpec defaultSpec = Equality.initialize(7, null);
 }

@@ -5,6 +5,9 @@ public final class PackedOffset {
     /** Both halves are NaN: no offset. */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
+    /** Offset.Zero: both halves 0. */
+    public static final long Zero = 0L;
+
     /** Compose's stability flag for the value class: stable. */
     public static final int stability = 0;
 

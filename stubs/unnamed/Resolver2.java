@@ -2,6 +2,9 @@
 package unnamed;
 
 public interface Resolver2 {
+    /** Compose's structural equality policy (hv.V) under the name ScrollDispatchLogic's state takes. */
+    hv policy = hv.V;
+
     /** Retrofit's built-in response converters under the names ConverterFactory reads here: a streamed body as it is, */
     ResponseConverter STREAMING = body -> body;
 

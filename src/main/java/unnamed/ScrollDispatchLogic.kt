@@ -8,21 +8,21 @@ package unnamed
 class ScrollDispatchLogic(
     val orientation: ScrollAxis,
     val enabled: Boolean,
-    valueState: MutableValueState,
+    valueState: MutableValueState<Any?>,
     val interactions: ScrollableTarget,
     val interpolator: FlingStrategy,
     val overscroll: OverscrollHandler?,
 ) {
-    val valueState: ValueState = valueState
+    val valueState: ValueState<Any?> = valueState
 
-    val isDragging: MutableBooleanState = Updater.createState(false, Resolver2.policy)
+    val isDragging: MutableBooleanState<Any?> = Updater.mutableStateOf(false, Resolver2.policy)
 
     /**
      * Zeroes the off-axis part of l; for example, horizontal with l packing (5, 3) becomes (5, 0).
      * The returned packed offset comes from the overscroll handler or from invoking the
      * ScrollPerformer.
      */
-    fun computeOffset(vg: FloatScaler, l: Long, i: Int): Long {
+    internal fun computeOffset(vg: FloatScaler, l: Long, i: Int): Long {
         val vgs = ScrollPerformer(this, i, vg, 3)
         val delta = if (orientation == ScrollAxis.Horizontal) {
             OffsetPacking.pack(PackedOffset.xOf(l), 0.0f)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 internal suspend fun timedInvoke(kind: Int, timeMillis: Long, target: Any?) {
     when (kind) {
         0 -> (target as DispatchOwner).dispatcher.dispatch(timeMillis)
-        1 -> ((target as MutableValueState).value as ScrollDispatchLogic).animateToEnd(timeMillis)
+        1 -> ((target as MutableValueState<*>).value as ScrollDispatchLogic).animateToEnd(timeMillis)
         2 -> OffsetAnimator.animate(target as OffsetAnimator, PackedOffset(timeMillis), Empty.defaultSpec)
         else -> {
             delay(timeMillis - 1L)

@@ -2,6 +2,10 @@
 package unnamed
 
 object ColorFactory {
+    /** kotlinx's NULL symbol under the name distinctUntilChanged (CollectorStep) reads: nothing was passed on yet. */
+    @JvmField
+    val NULL_VALUE: Any = NullSymbol.NULL
+
     /** ComposeUtils.creationExtras under the name the home screen calls: the owner's default creation extras. */
     @JvmStatic
     fun creationExtras(owner: ViewModelStoreOwner, composer: Composer): ViewModelStoreOwnerFactory = CreationExtrasHolder.of(owner)

@@ -6,6 +6,15 @@ class OffsetAnimator(initialValue: PackedOffset) {
     @JvmField
     var value: PackedOffset = initialValue
 
+    /** The value the animation is at. */
+    fun currentValue(): Any? = value
+
+    /** snapTo(target) with its continuation: the value becomes the target at once, so it never suspends. */
+    fun update(continuation: kotlin.coroutines.Continuation<Any?>, target: PackedOffset): Any? {
+        value = target
+        return Unit
+    }
+
     companion object {
         /** animateTo(target, spec): the animator's value becomes the target. */
         @JvmStatic

@@ -25,6 +25,11 @@ public final class PackedOffset {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
+    /** The part of a packed offset that CollectorStep compares before it animates: the y half. */
+    public static float extract(long packed) {
+        return yOf(packed);
+    }
+
     public static float yOf(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }

@@ -2,8 +2,16 @@
 // (FinishEvent) or cancellation (CancelEvent), which name the press they end.
 package unnamed
 
-class StartEvent(@JvmField val position: Long)
+class StartEvent(@JvmField val position: Long) : UserInteraction
 
-class FinishEvent(@JvmField val press: Any?)
+class FinishEvent(@JvmField val press: Any?) : UserInteraction {
+    /** The press this release ends, under the name CollectorStep reads. */
+    val start: Any?
+        get() = press
+}
 
-class CancelEvent(@JvmField val press: Any?)
+class CancelEvent(@JvmField val press: Any?) : UserInteraction {
+    /** The press this cancellation ends, under the name CollectorStep reads. */
+    val start: Any?
+        get() = press
+}

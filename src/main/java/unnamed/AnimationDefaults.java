@@ -16,4 +16,7 @@ public final class AnimationDefaults implements FontFamilyResolver {
     public final float getScale() {
         return 16.0f;
     }
+
+    /** The tween an interaction's alpha animates with by default (CollectorStep): 150 ms, no delay, the default easing. */
+    public static final TweenConfig DEFAULT_CONFIG = new TweenConfig(150, 0, Easings.DEFAULT);
 }

@@ -12,7 +12,7 @@ import java.io.Serializable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-internal class CollectorStep : bd1 {
+internal class CollectorStep : bd1<Any?> {
     /**
      * Fixed at construction; the first constructor always sets 0.
      */
@@ -23,7 +23,7 @@ internal class CollectorStep : bd1 {
     val target: Any?
     val state: Any?
 
-    constructor(owner: DistinctFlow, previous: ValueHolder2, downstream: bd1) {
+    constructor(owner: DistinctFlow, previous: ValueHolder2, downstream: bd1<Any?>) {
         mode = 0
         state = previous
         target = downstream
@@ -57,7 +57,7 @@ internal class CollectorStep : bd1 {
                 // always goes through; for example, values 1, 1, 2 pass on 1 and 2.
                 if (last === ColorFactory.NULL_VALUE || last != value) {
                     previous.value = value
-                    (target as bd1).d(value)
+                    (target as bd1<Any?>).d(value)
                 }
             }
 
@@ -74,7 +74,7 @@ internal class CollectorStep : bd1 {
             }
 
             2 -> {
-                val downstream = target as bd1
+                val downstream = target as bd1<Any?>
                 (state as EachAction)(value)
                 // Forwarding happens only after the action returns, so the action sees each value
                 // before downstream does.
@@ -106,7 +106,7 @@ internal class CollectorStep : bd1 {
                         // and drag interactions, and unrelated types return before anything
                         // changes.
                         val tracker = owner.interactionState as InteractionState
-                        val alpha = tracker.alphaState as MutableValueState
+                        val alpha = tracker.alphaState as MutableValueState<*>
                         @Suppress("UNCHECKED_CAST")
                         val interactions = tracker.interactions as ArrayList<UserInteraction>
 

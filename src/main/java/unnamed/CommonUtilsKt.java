@@ -612,4 +612,9 @@ public abstract class CommonUtilsKt {
         }
         return bArr2;
     }
+
+    /** Offset.isUnspecified for a packed offset: both halves are NaN (PackedOffset.UNSPECIFIED). */
+    public static boolean isUnspecified(long packed) {
+        return packed == PackedOffset.UNSPECIFIED;
+    }
 }

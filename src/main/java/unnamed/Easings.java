@@ -24,4 +24,7 @@ public abstract class Easings {
             throw null;
         }
     }
+
+    /** defaultEasing under the name CollectorStep's tweens take. */
+    public static final f11 DEFAULT = defaultEasing;
 }

@@ -4,9 +4,14 @@ package unnamed
 /*
  * Kept in insertion order in a LinkedHashMap; LinkedMapCopy, the mutable extras, copies it.
  */
-open class MapWrapper {
+open class MapWrapper() {
     @JvmField
     val map: MutableMap<Any?, Any?> = LinkedHashMap()
+
+    /** Extras holding a copy of the given entries (MutableCreationExtras(initial)). */
+    constructor(initial: Map<Any?, Any?>) : this() {
+        map.putAll(initial)
+    }
 
     // CollectorStep names Compose material's ripple instance MapWrapper too: it keeps the presses in progress (the view
     // stand-in draws no ripple for them) and the state layer (an InteractionState) of the hover, focus and drag alpha.

@@ -33,6 +33,11 @@ public final class TypeTokens {
     public static final java.util.List knownTypes = java.util.Arrays.asList(Boolean.class, Byte.class, Character.class,
             Double.class, Float.class, Integer.class, Long.class, Short.class);
 
+    /** The ClassId of a class (forClass under the name TypeConverter calls). */
+    public static ClassIdFactory of(Class cls) {
+        return forClass(cls);
+    }
+
     /** The ClassId of a class (forClass under the name the annotation reader calls). */
     public static ClassIdFactory classId(Class cls) {
         return forClass(cls);
@@ -41,5 +46,22 @@ public final class TypeTokens {
     /** The ClassId of a class (forClass under the name CommonUtilsKt calls). */
     public static ClassIdFactory classIdOf(Class cls) {
         return forClass(cls);
+    }
+
+    /** The type arguments of a parameterized type, then those of each parameterized owner type out; none for another type. */
+    public static Iterable argumentsOf(java.lang.reflect.Type type) {
+        java.util.ArrayList arguments = new java.util.ArrayList();
+        java.lang.reflect.Type current = type;
+        while (current instanceof java.lang.reflect.ParameterizedType) {
+            java.lang.reflect.ParameterizedType parameterized = (java.lang.reflect.ParameterizedType) current;
+            arguments.addAll(java.util.Arrays.asList(parameterized.getActualTypeArguments()));
+            current = parameterized.getOwnerType();
+        }
+        return arguments;
+    }
+
+    /** The canonical form of a reflected type, as TypeUtils gives it. */
+    public static java.lang.reflect.Type canonicalize(java.lang.reflect.Type type) {
+        return TypeUtils.canonicalize(type);
     }
 }

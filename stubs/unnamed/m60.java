@@ -1,5 +1,5 @@
 // Stand-in: Material's button functions under their obfuscated holder: r is TextButton (Buttons.textButton), f is Button
-// (Buttons.filledButton), d is AlertDialog (Checkbox.Item), g is Checkbox (Button2.checkbox); w is ButtonDefaults.
+// (Buttons.filledButton), d is AlertDialog (Checkbox.Item), g is Checkbox (Button2.checkbox); w is ButtonDefaults; l is DpOffset(x, y).
 package unnamed;
 
 public final class m60 {
@@ -32,5 +32,10 @@ public final class m60 {
     public static void g(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed, int defaults) {
         Button2.checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, defaults);
+    }
+
+    /** DpOffset(x, y): the two dp values packed as floats in a long (PackedOffsets). */
+    public static long l(float x, float y) {
+        return PackedOffsets.INSTANCE.pack(x, y);
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in: obfuscated Compose composableLambdaInstance(key, tracked, block).
+// Stand-in: obfuscated Compose composableLambdaInstance(key, tracked, block); g is IntOffset(x, y).
 package unnamed
 
 object wt4 {
+    /** IntOffset(x, y): the two ints packed in a long, x in the upper half. */
+    @JvmStatic
+    fun g(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
     @JvmStatic
     fun s(key: Int, block: Any, tracked: Boolean): ld0 = ld0(key, tracked, block)
 

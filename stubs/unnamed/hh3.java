@@ -1,0 +1,6 @@
+// Stand-in: the obfuscated owner type a view-tree lookup finds in a view's tag (VectorConverterFunction's kind 26);
+// named only.
+package unnamed;
+
+public interface hh3 {
+}

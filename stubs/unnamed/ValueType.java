@@ -1,4 +1,5 @@
-// Stand-in: Kotlin reflection's PrimitiveType, with the constants the files name and their Kotlin type names (kotlin.Int, kotlin.IntArray).
+// Stand-in: Kotlin reflection's PrimitiveType, with the constants the files name, their type names (Int, IntArray) and,
+// lazily through IndexedValueSupplier, their qualified names (kotlin.Int, kotlin.IntArray).
 package unnamed;
 
 import kotlin.Lazy;
@@ -14,8 +15,10 @@ public enum ValueType implements ou3 {
     LONG,
     DOUBLE;
 
-    public final Lazy typeName = LazyKt.lazy(() -> new QualifiedName("kotlin." + typeShortName()));
-    public final Lazy arrayTypeName = LazyKt.lazy(() -> new QualifiedName("kotlin." + typeShortName() + "Array"));
+    public final Identifier primary = Identifier.of(typeShortName());
+    public final Identifier secondary = Identifier.of(typeShortName() + "Array");
+    public final Lazy typeName = LazyKt.lazy(new IndexedValueSupplier(this, 0));
+    public final Lazy arrayTypeName = LazyKt.lazy(new IndexedValueSupplier(this, 1));
 
     /** BOOLEAN as Boolean, INT as Int. */
     private String typeShortName() {

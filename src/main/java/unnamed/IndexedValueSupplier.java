@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class IndexedValueSupplier extends FunctionBase implements ComposableContent {
+public final class IndexedValueSupplier extends LambdaBase implements ComposableContent {
     public final int index;
     public final ValueType source;
 
     public IndexedValueSupplier(final ValueType source, final int index) {
+        super(0);
         this.index = index;
         this.source = source;
-        super(0);
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
-                return ValueConverter.DEFAULT.convert(this.source.primary);
+                return ValueConverter2.DEFAULT.convert(this.source.primary);
             default:
-                return ValueConverter.DEFAULT.convert(this.source.secondary);
+                return ValueConverter2.DEFAULT.convert(this.source.secondary);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvokeAction extends LambdaBase implements ClickHandler {
    public InvokeAction(ComposableFunction composableFunction, int keySum, int i) {
       super(2);
@@ -8,7 +10,7 @@ public final class InvokeAction extends LambdaBase implements ClickHandler {
    }
 
    @Override
-   public final Object apply(Object obj, Object obj2) {
+   public final Object invoke(Object obj, Object obj2) {
       int i = this.variant;
       Unit unit = Unit.INSTANCE;
       ComposableFunction composableFunction = this.body;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelledSection extends Checkbox {
+public final class LabelledSection extends Checkbox2 {
    public final Preference primary;
    public final Preference secondary;
 

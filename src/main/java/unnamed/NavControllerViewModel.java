@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class NavControllerViewModel extends BaseViewModel implements RouteFactory {
-    public static final IndexedFactory factory = new IndexedFactory(13);
+public final class NavControllerViewModel extends BaseViewModel implements o93 {
+    public static final IndexedFactory2 factory = new IndexedFactory2(13);
     public final LinkedHashMap viewModelStores = new LinkedHashMap();
 
     @Override
@@ -20,7 +20,7 @@ public final class NavControllerViewModel extends BaseViewModel implements Route
     }
 
     @Override
-    public final void clear() {
+    protected final void onCleared() {
         LinkedHashMap linkedHashMap = this.viewModelStores;
         Iterator values = linkedHashMap.values().iterator();
         while (values.hasNext()) {

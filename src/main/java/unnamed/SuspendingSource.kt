@@ -3,7 +3,7 @@
  */
 package unnamed
 
-public interface SuspendingSource<T> : SourceBase {
+public interface SuspendingSource<T> : SourceBase2 {
     public fun awaitValue(block: SuspendLambdaBase): Any?
 
 }

@@ -3,6 +3,6 @@ package unnamed
 interface Transformer2 {
     suspend fun transform(): Any
     fun interface TransformFactory{
-        fun create(p:Definition,n:Options):Transformed
+        fun create(p:FetchResult,n:DecodeOptions):Transformed
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in: Tink's MonitoringClient as AeadWrapper names it (PlaceholderContract, the no-op client's contract, is one),
-// with its per-primitive Logger.
+// Stand-in: Tink's MonitoringClient as AeadWrapper names it (PlaceholderContract, the no-op client's contract, is one);
+// it is the MonitoringClient PrefixedAeadCipher names, and its Logger is that one's.
 package unnamed;
 
-public interface MonitorClient {
-    /** A monitoring logger of one primitive's calls; the wrappers only hold it. */
-    interface Logger {
-    }
+public interface MonitorClient extends MonitoringClient {
 }

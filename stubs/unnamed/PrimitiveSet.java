@@ -15,6 +15,11 @@ public class PrimitiveSet extends KeysetData {
         return found == null ? Collections.emptyList() : found;
     }
 
+    /** entriesFor under the name PrefixedAeadCipher calls. */
+    public final List<KeyEntry> entriesWithPrefix(byte[] prefix) {
+        return entriesFor(prefix);
+    }
+
     public final List<KeyEntry> entriesFor(OutputPrefix variant) {
         return entriesFor(new byte[0]);
     }

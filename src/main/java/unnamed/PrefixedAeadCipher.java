@@ -5,16 +5,16 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class PrefixedAeadCipher implements AeadCipher {
-  public final PrimitiveGroup primitives;
+  public final PrimitiveSet primitives;
   public final MonitoringClient.Logger encMonitor;
   public final MonitoringClient.Logger decMonitor;
 
-  public PrefixedAeadCipher(PrimitiveGroup primitives) {
+  public PrefixedAeadCipher(PrimitiveSet primitives) {
     this.primitives = primitives;
     NoopLogger defaultMonitor = MonitoringSupport.NOOP_LOGGER;
     // Both branches install the no-op logger; the keyset branch only looks up the client and
     // keyset info first.
-    if (!((AnnotationSet) primitives.annotations).entries.isEmpty()) {
+    if (!((StringMapWrapper) primitives.annotations).map.isEmpty()) {
       MonitoringClient registered = (MonitoringClient) MonitoringRegistry.instance.clientRef.get();
       MonitoringClient globalInstance = registered == null ? MonitoringRegistry.DEFAULT_CLIENT : registered;
       MonitoringSupport.keysetInfo(primitives);
@@ -29,9 +29,9 @@ public final class PrefixedAeadCipher implements AeadCipher {
 
   @Override
   public byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
-    PrimitiveEntry primary = (PrimitiveEntry) primitives.primary;
+    KeyEntry primary = (KeyEntry) primitives.primary;
     try {
-      byte[] primaryOutputPrefix = primary.outputPrefix;
+      byte[] primaryOutputPrefix = primary.prefix;
       // The prefix is copied so the concatenation cannot share the primary entry's array.
       byte[] prefix = primaryOutputPrefix == null ? null : Arrays.copyOf(primaryOutputPrefix, primaryOutputPrefix.length);
       byte[] plaintextCopy = plaintext;
@@ -53,7 +53,7 @@ public final class PrefixedAeadCipher implements AeadCipher {
     if (ciphertext.length > 5) {
       byte[] prefix = Arrays.copyOf(ciphertext, 5);
       byte[] ciphertextNoPrefix = Arrays.copyOfRange(ciphertext, 5, ciphertext.length);
-      for (PrimitiveEntry entry : (List<PrimitiveEntry>) this.primitives.entriesWithPrefix(prefix)) {
+      for (KeyEntry entry : (List<KeyEntry>) this.primitives.entriesWithPrefix(prefix)) {
         try {
           byte[] plaintext = ((AeadCipher)entry.primitive).decrypt(ciphertextNoPrefix, associatedData);
           decMonitor.getClass();
@@ -66,7 +66,7 @@ public final class PrefixedAeadCipher implements AeadCipher {
       }
     }
     // Prefixless keys get the whole input, prefix bytes included.
-    for (PrimitiveEntry entry : (List<PrimitiveEntry>) this.primitives.entriesWithPrefix(PrefixFormat.EMPTY_PREFIX)) {
+    for (KeyEntry entry : (List<KeyEntry>) this.primitives.entriesWithPrefix(PrefixFormat.EMPTY_PREFIX)) {
       try {
         byte[] plaintext = ((AeadCipher)entry.primitive).decrypt(ciphertext, associatedData);
         decMonitor.getClass();

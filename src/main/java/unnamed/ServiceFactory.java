@@ -10,12 +10,12 @@ public final class ServiceFactory implements PrimitiveWrapper {
     public final Class getServiceClass() {
         // Service and implementation class are both AeadPrimitive, so wrapping returns the same
         // interface.
-        return AeadPrimitive.class;
+        return AeadCipher.class;
     }
 
     @Override
     public final Class getImplClass() {
-        return AeadPrimitive.class;
+        return AeadCipher.class;
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class ThreadLocalProvider extends ThreadLocal
                 Choreographer instance = Choreographer.getInstance();
                 instance.getClass();
                 Looper looper = Looper.myLooper();
-                ContextElement element;
+                kotlin.coroutines.CoroutineContext element;
 
                 if (looper != null)
                 {

@@ -11,6 +11,13 @@ public final class ParcelReader {
     private ParcelReader() {
     }
 
+    /** Preconditions.checkNotNull: throws NullPointerException with the message when the value is null. */
+    public static void checkArgumentNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     /** Throws IllegalStateException with the message when the condition does not hold. */
     public static void checkState(String message, boolean condition) {
         if (!condition) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 /**
  * Shared callback whose variant picks the behaviour: 0 cancels a call, any other value reports a
  * declaration conflict.
@@ -44,8 +46,8 @@ public final class ResultCallback2 implements ResponseListener, Callback {
     }
 
     @Override
-    public void onComplete(ApiResponse response) {
-        ((CompletionSink) this._i_continuation).complete(response);
+    public void onComplete(okhttp3.Response response) {
+        ((kotlin.coroutines.Continuation) this._i_continuation).resumeWith(response);
     }
 
     @Override
@@ -55,6 +57,6 @@ public final class ResultCallback2 implements ResponseListener, Callback {
         if (call.isCanceled()) {
             return;
         }
-        ((CompletionSink) this._i_continuation).complete(new ApiFailure(iOException));
+        ((kotlin.coroutines.Continuation) this._i_continuation).resumeWith(new ApiFailure(iOException));
     }
 }

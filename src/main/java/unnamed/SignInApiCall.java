@@ -35,7 +35,7 @@ implements ResultSetter {
         switch (this.mode) {
             case 0: {
                 SignInServiceClient serviceClient = (SignInServiceClient) client;
-                ServiceProxy proxy = (SignInServiceProxy) serviceClient.getService();
+                AbstractRemoteProxy proxy = (SignInServiceProxy) serviceClient.getService();
                 SignInCallbackStub callback = new SignInCallbackStub(this, 0);
                 GoogleSignInOptions options = serviceClient.signInOptions;
                 Parcel parcel = proxy.newRequestParcel();
@@ -49,7 +49,7 @@ implements ResultSetter {
             }
             default: {
                 SignInServiceClient serviceClient = (SignInServiceClient) client;
-                ServiceProxy proxy = (SignInServiceProxy) serviceClient.getService();
+                AbstractRemoteProxy proxy = (SignInServiceProxy) serviceClient.getService();
                 SignInCallbackStub callback = new SignInCallbackStub(this, 1);
                 GoogleSignInOptions options = serviceClient.signInOptions;
                 Parcel parcel = proxy.newRequestParcel();
@@ -63,7 +63,7 @@ implements ResultSetter {
     }
 
     @Override
-    public final ApiResult createFailedResult(Status status) {
+    public final Status createFailedResult(Status status) {
         int mode = this.mode;
         // The failed Status itself serves as the result for either mode.
         return status;

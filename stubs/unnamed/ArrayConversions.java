@@ -55,4 +55,9 @@ public final class ArrayConversions {
     public static Continuation intercepted(Continuation continuation) {
         return CoroutineIntrinsics.intercepted(continuation);
     }
+
+    /** The same for a Kotlin continuation (SuspendCallAdapter's, under the name mj0). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

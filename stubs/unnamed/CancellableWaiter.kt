@@ -2,7 +2,9 @@
 // it: the suspended caller's (intercepted) continuation, resumed once, by resumeWith or, after initCancellability, by
 // the cancellation of its job with the job's CancellationException. getResult, called once by the suspending call,
 // gives COROUTINE_SUSPENDED while no outcome is there yet, else the outcome (a failure thrown). A subclass (lz, such as
-// the first commit's AwaitContinuation) may give another cause for the job's cancellation.
+// the first commit's AwaitContinuation) may give another cause for the job's cancellation. As SuspendCallAdapter waits
+// on it for a call's response: the outcome is the value resumed with, and a cancellation handler runs when the job
+// cancels the waiter.
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
@@ -18,11 +20,14 @@ open class CancellableWaiter(
     @JvmField val resumeMode: Int,
     private val delegate: Continuation<Unit>,
 ) : Continuation<Unit> {
-    // UNDECIDED, then SUSPENDED once getResult has suspended the caller, or the outcome: Unit or the failure.
+    // UNDECIDED, then SUSPENDED once getResult has suspended the caller, or the outcome: the value or the failure.
     private val outcome = AtomicReference<Any?>(UNDECIDED)
 
     @Volatile
     private var cancellation: DisposableHandle? = null
+
+    @Volatile
+    private var cancelHandler: ((Throwable?) -> Any?)? = null
 
     override val context: CoroutineContext
         get() = delegate.context
@@ -31,8 +36,16 @@ open class CancellableWaiter(
     fun initCancellability() {
         val job = context[Job] ?: return
         cancellation = job.invokeOnCompletion(onCancelling = true, invokeImmediately = true) {
-            resumeWith(Result.failure(continuationCancellationCause(job)))
+            val cause = continuationCancellationCause(job)
+            val pending = outcome.get().let { it === UNDECIDED || it === SUSPENDED }
+            resumeWith(Result.failure(cause))
+            if (pending) cancelHandler?.invoke(cause)
         }
+    }
+
+    /** The handler runs when the caller's job cancels this waiter. */
+    fun invokeOnCancellation(handler: (Throwable?) -> Any?) {
+        cancelHandler = handler
     }
 
     /** getContinuationCancellationCause: why the cancellation of the caller's job resumes this waiter. */
@@ -40,7 +53,7 @@ open class CancellableWaiter(
     open fun continuationCancellationCause(parent: Job): Throwable = parent.getCancellationException()
 
     override fun resumeWith(result: Result<Unit>) {
-        val value: Any = result.exceptionOrNull() ?: Unit
+        val value: Any? = result.exceptionOrNull() ?: result.getOrNull()
         while (true) {
             val current = outcome.get()
             if (current === UNDECIDED) {

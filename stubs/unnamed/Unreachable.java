@@ -13,6 +13,16 @@ public final class Unreachable implements NodeUpdate {
         return AsyncBuilder.launch(scope, context, block, defaults);
     }
 
+    /**
+     * Retrofit's suspendAndThrow (SuspendCallAdapter): the suspending caller is resumed with the exception from a
+     * dispatch on the default dispatcher, so that a checked exception reaches it through its continuation.
+     */
+    public static Object suspendAndThrow(Exception exception, kotlin.coroutines.Continuation continuation) {
+        kotlinx.coroutines.Dispatchers.getDefault().dispatch(continuation.getContext(),
+                () -> kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation).resumeWith(kotlin.ResultKt.createFailure(exception)));
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
     public Unreachable(ValueBlock target) {
         this.target = target;
     }

@@ -29,6 +29,13 @@ class ComposeView(context: Context) : FrameLayout(context) {
         content?.let { composer.compose(it) }
     }
 
+    /** Disposes the composition now (a dialog's layout when the dialog leaves); attached again, it composes afresh. */
+    fun dispose() {
+        if (disposed) return
+        disposed = true
+        composer.dispose()
+    }
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         if (disposed) {

@@ -18,4 +18,33 @@ class PopupWindowLayout(val composeView: View) : PopupView(composeView.context) 
             (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).updateViewLayout(this, params)
         }
     }
+
+    /** The coordinates of the layout the popup is anchored to, as its position callback (PopupLambda) hands them on. */
+    @JvmField var anchor: NodeCoordinates? = null
+
+    /** The measured size of the popup's content (a packed IntSize), set before show. */
+    @JvmField var popupContentSize: PackedSize? = null
+
+    fun setAnchor(coordinates: NodeCoordinates) {
+        anchor = coordinates
+    }
+
+    fun setPopupContentSize_fhxjrPA(size: PackedSize?) {
+        popupContentSize = size
+    }
+
+    /** Adds the popup's window, below the anchor view, once; later moves go through onLocationChanged. */
+    fun show() {
+        if (isAttachedToWindow || parent != null) return
+        composeView.getLocationOnScreen(locationOnScreen)
+        val params = WindowManager.LayoutParams()
+        params.gravity = android.view.Gravity.TOP or android.view.Gravity.START
+        params.width = WindowManager.LayoutParams.WRAP_CONTENT
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT
+        params.type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL
+        params.token = composeView.applicationWindowToken
+        params.x = locationOnScreen[0]
+        params.y = locationOnScreen[1] + composeView.height
+        (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).addView(this, params)
+    }
 }

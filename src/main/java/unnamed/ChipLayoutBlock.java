@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the chip arguments and bit masks captured at creation and renders the chip again each time
  * it is invoked.

@@ -9,7 +9,7 @@ public final class ContentDrawerLambda extends ArityLambda implements Callback {
    public final long $shadowColor;
    public final DrawStyleSpec $shape;
 
-   public ContentDrawerLambda(FillBrush brush, long color, long shadowColor, DrawStyleSpec shape) {
+   public ContentDrawerLambda(Brush2 brush, long color, long shadowColor, DrawStyleSpec shape) {
       super(1);
       this.$brush = brush;
       this.$color = color;

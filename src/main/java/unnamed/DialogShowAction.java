@@ -16,7 +16,7 @@ public final class DialogShowAction extends LambdaBase implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         PopupDialog dialog = this.dialog;
         switch (this.kind) {
             case 0:

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LambdaContent extends LambdaBase implements ClickHandler
 {
     public final long $key;
-    public final ModifierState $value;
+    public final TextStyleSpec $value;
     public final ClickHandler $content;
     public final int $composer;
     public final int $$changed;
 
-    public LambdaContent(final long key, final ModifierState value, final ClickHandler content, final int composer, final int composer2) {
+    public LambdaContent(final long key, final TextStyleSpec value, final ClickHandler content, final int composer, final int composer2) {
         super(2);
         this.$key = key;
         this.$value = value;
@@ -24,7 +26,7 @@ public final class LambdaContent extends LambdaBase implements ClickHandler
         final int changed = AbstractAppSupport.interleaveBits(n);
         final int composer2 = this.$$changed;
         final ClickHandler content = this.$content;
-        final ModifierState $value = this.$value;
+        final TextStyleSpec $value = this.$value;
         Strings.updateChangedFlags(this.$key, $value, content, composer, changed, composer2);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PopupLambda extends LambdaBase implements Callback {
-    public final PopupHost popupHost;
+    public final PopupWindowLayout popupHost;
     public final int kind;
 
-    public PopupLambda(PopupHost popupHost, int kind) {
+    public PopupLambda(PopupWindowLayout popupHost, int kind) {
         super(1);
         this.kind = kind;
         this.popupHost = popupHost;
@@ -15,7 +17,7 @@ public final class PopupLambda extends LambdaBase implements Callback {
         int kind = this.kind;
         Unit u = Unit.INSTANCE;
 
-        PopupHost popupHost = this.popupHost;
+        PopupWindowLayout popupHost = this.popupHost;
 
         // Kind 0 records the anchor coordinates; any other kind stores the measured content size
         // and then shows the popup, so size is set before show.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class WrappedComposable extends LambdaBase implements ClickHandler {
     public final ClickHandler $actionContent;
-    public final StyleSpec $buttonStyle;
+    public final Shape $buttonStyle;
     public final ClickHandler $content;
     public final long $cornerPx;
     public final float $densityScale;
@@ -15,7 +15,7 @@ public final class WrappedComposable extends LambdaBase implements ClickHandler 
     public final int $taskHeightPx;
     public final long $trackColor;
 
-    public WrappedComposable(ComposableFunction leading, Modifier2 modifier, ClickHandler actionContent, ClickHandler content, StyleSpec buttonStyle, long strokePx, float densityScale, long cornerPx, long trackColor, long endPad, long gapPx, int nestedScrollAxes, int taskHeightPx) {
+    public WrappedComposable(ComposableFunction leading, Modifier2 modifier, ClickHandler actionContent, ClickHandler content, Shape buttonStyle, long strokePx, float densityScale, long cornerPx, long trackColor, long endPad, long gapPx, int nestedScrollAxes, int taskHeightPx) {
         super(2);
         this.$leading = leading;
         this.$modifier = modifier;

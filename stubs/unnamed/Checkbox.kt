@@ -192,4 +192,47 @@ object Checkbox {
         text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
         composer, changed, defaults
     )
+
+    /**
+     * Foundation's SelectionHandleIcon under the name ToggleContent calls: the handle of a text selection as a small view
+     * in the selection colour, rounded but for the corner that points at the text (top right for a start handle, top
+     * left for an end handle; the other way round where the handles crossed or the text runs right to left).
+     */
+    @JvmStatic
+    fun indicator(modifier: Modifier2?, isStartHandle: Boolean, direction: ToggleColors?, handlesCrossed: Boolean, composer: Composer, changed: Int) {
+        ViewNodes.emit(composer, modifier as Modifier?, { android.view.View(it) }, { view ->
+            val size = ViewSizes.px(view, 25f)
+            val params = ViewSizes.params(view)
+            params.width = size
+            params.height = size
+            view.layoutParams = params
+            val radius = size / 2f
+            val pointsLeft = isStartHandle == handlesCrossed
+            val handle = GradientDrawable()
+            handle.setColor(ColorFactory.argb(ColorFactory.colorOf(0xFF1D4ED8L)))
+            handle.cornerRadii = if (pointsLeft) {
+                floatArrayOf(0f, 0f, radius, radius, radius, radius, radius, radius)
+            } else {
+                floatArrayOf(radius, radius, 0f, 0f, radius, radius, radius, radius)
+            }
+            view.background = handle
+        })
+    }
+
+    /**
+     * Foundation's SelectionHandle under the name ToggleContent restarts: the handle drawn at its position (an Offset in
+     * pixels from the text's corner), its semantics telling which handle it is and where.
+     */
+    @JvmStatic
+    fun toggleRow(position: Long, isStartHandle: Boolean, direction: ToggleColors?, handlesCrossed: Boolean, modifier: Modifier2?, composer: Composer, changed: Int) {
+        ViewNodes.box(composer, null, null, { node ->
+            node.translationX = java.lang.Float.intBitsToFloat((position ushr 32).toInt())
+            node.translationY = java.lang.Float.intBitsToFloat(position.toInt())
+        }, {
+            indicator(
+                SemanticsModifiers.semantics(modifier ?: Modifier2.INSTANCE, false, ToggleSemanticsBlock(position, isStartHandle)),
+                isStartHandle, direction, handlesCrossed, it, 0
+            )
+        })
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 extends LambdaBase implements ClickHandler {
 
     public final Interpolator handler;
     public final PinnedItemList pinnedItems;
     public final ScrollConsumer scopeHolder;
-    public final LaunchConfig.Entry launcher;
+    public final HorizontalAlignment launcher;
     public final StateHolder stateHolder;
     public final Callback callbacks;
     public final int changed;
@@ -13,7 +15,7 @@ public final class ContentLambda2 extends LambdaBase implements ClickHandler {
     public final int flags;
     public final Modifier2 state;
 
-    public ContentLambda2(int flags, int changed, LaunchConfig.Entry launcher, ScrollConsumer scopeHolder, Interpolator handler, Callback callbacks, PinnedItemList pinnedItems, Modifier2 state, StateHolder stateHolder, boolean enabled) {
+    public ContentLambda2(int flags, int changed, HorizontalAlignment launcher, ScrollConsumer scopeHolder, Interpolator handler, Callback callbacks, PinnedItemList pinnedItems, Modifier2 state, StateHolder stateHolder, boolean enabled) {
         super(2);
         this.state = state;
         this.pinnedItems = pinnedItems;
@@ -35,12 +37,12 @@ public final class ContentLambda2 extends LambdaBase implements ClickHandler {
         PinnedItemList pinnedItemList = this.pinnedItems;
         StateHolder stateHolder = this.stateHolder;
         ScrollConsumer scopeHolder = this.scopeHolder;
-        LaunchConfig.Entry launcher = this.launcher;
+        HorizontalAlignment launcher = this.launcher;
         Interpolator handler = this.handler;
         boolean enabled = this.enabled;
         Callback callback = this.callbacks;
         int updatedFlags = this.flags | 1;
-        ComposeRunner.runContent(ChangedFlags.update(updatedFlags), this.changed, launcher, scopeHolder, composer, handler, callback, pinnedItemList, state, stateHolder, enabled);
+        Button.create(ChangedFlags.update(updatedFlags), this.changed, launcher, scopeHolder, composer, handler, callback, pinnedItemList, state, stateHolder, enabled);
         return Unit.INSTANCE;
     }
 }

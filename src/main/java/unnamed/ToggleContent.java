@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two lambdas in one class: kind 0 draws the indicator inside semantics, kind 1 restarts
  * toggleRow.
@@ -10,10 +12,10 @@ public final class ToggleContent extends LambdaBase implements ComposeFunction2 
     public final boolean enabled;
     public final ToggleColors colors;
     public final boolean clip;
-    public final ElementModifier modifier;
+    public final Modifier2 modifier;
     public final int changedFlags;
 
-    public ToggleContent(ElementModifier modifier, boolean enabled, long key, int changedFlags, ToggleColors colors, boolean clip) {
+    public ToggleContent(Modifier2 modifier, boolean enabled, long key, int changedFlags, ToggleColors colors, boolean clip) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -70,7 +72,7 @@ public final class ToggleContent extends LambdaBase implements ComposeFunction2 
         }
     }
 
-    public ToggleContent(long key, boolean enabled, ToggleColors colors, boolean clip, ElementModifier modifier, int changedFlags) {
+    public ToggleContent(long key, boolean enabled, ToggleColors colors, boolean clip, Modifier2 modifier, int changedFlags) {
         super(2);
         this.kind = 1;
         this.key = key;

@@ -1,0 +1,5 @@
+// Stand-in: a LazyColumn parameter (its fling behaviour or padding) as ContentLambda2 hands it on; the lazy column
+// stand-in (Button.create) reads none.
+package unnamed
+
+interface Interpolator

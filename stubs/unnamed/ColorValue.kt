@@ -2,6 +2,9 @@
 package unnamed
 
 class ColorValue(@JvmField val value: Long) {
+    /** The packed colour under its obfuscated name (ThemedContentLambda reads `a`). */
+    @JvmField val a: Long = value
+
     companion object {
         /** The multiplier of a data class's generated hashCode over its colour fields. */
         const val HASH_SEED: Int = 31

@@ -8,4 +8,9 @@ public final class g42 {
     public static boolean j(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** collectIsFocusedAsState under its obfuscated name (InteractionStates.collectIsFocused). */
+    public static ls4<Object> o(InteractionSourceRef source, Composer composer, int changed) {
+        return InteractionStates.collectIsFocused(source, composer);
+    }
 }

@@ -28,7 +28,7 @@ public final class RenderLambda extends LambdaBase implements ClickHandler {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        GroupComposer composerImpl = (GroupComposer) composerArg;
+        UiComposer composerImpl = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
         int changed = AbstractAppSupport.interleaveBits(mask | 0x01);
 

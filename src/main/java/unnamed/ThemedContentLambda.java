@@ -4,7 +4,7 @@ package unnamed;
  * Draws themed content whose two colours are animated to the tone's active or inactive pair,
  * depending on "animated".
  */
-public final class ThemedContentLambda extends LambdaBase implements Function2 {
+public final class ThemedContentLambda extends LambdaBase implements ClickHandler {
     public final ComposableFunction colors;
     public final TextStyleSpec textStyle;
     public final long dimension;
@@ -44,6 +44,6 @@ public final class ThemedContentLambda extends LambdaBase implements Function2 {
             // marks the colour arguments as static.
             ThemeHelper.c(this.colors, this.textStyle, this.dimension, j, ((ColorValue) state$iv2.getValue()).a, this.shape, $composer, ((this.changedFlags >> 6) & 458752) | (((this.changedFlags >> 9) & 14) | 24576 | ((this.changedFlags >> 9) & 112) | ((this.changedFlags >> 9) & 896) | ((this.changedFlags >> 9) & 7168)) | (((this.extraFlags << 18) & 234881024) | ((this.extraFlags << 18) & 1879048192)));
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,13 @@ object CompositionLocals {
     }
 
     @JvmField val LOCAL_DENSITY = DENSITY
+
+    /** The layout node's constructor and setters under the names ButtonContent reads (UiDefaults'). */
+    @JvmField val nodeFactory: NodeFactory = UiDefaults.nodeConstructor
+    @JvmField val setMeasurePolicy: NodeSetter = UiDefaults.SET_MEASURE_POLICY
+    @JvmField val setDensity: NodeSetter = UiDefaults.SET_DENSITY
+    @JvmField val setLayoutDirection: NodeSetter = UiDefaults.SET_LAYOUT_DIRECTION
+    @JvmField val setFontFamilyLookup: NodeSetter = UiDefaults.SET_FONT_FAMILY_RESOLVER
     @JvmField val LOCAL_LAYOUT_DIRECTION = LAYOUT_DIRECTION
 
     @JvmField val FONT_FAMILY_RESOLVER = CompositionKey("LocalFontFamilyResolver") {

@@ -107,6 +107,16 @@ object LayoutMeasure {
     fun updater(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
         applyViewConfiguration(composer, value, setter, updater)
 
+    /** applyViewConfiguration under the name ButtonContent calls (it sets the font family resolver). */
+    @JvmStatic
+    fun updateLocal(composer: Composer, value: Any?, setter: NodeSetter, updater: Composer): Composer =
+        applyViewConfiguration(composer, value, setter, updater)
+
+    /** runContent under the name ButtonContent calls. */
+    @JvmStatic
+    fun applyContent(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =
+        runContent(changed, content, updater, composer, key)
+
     /** ComposeUtils.invokeContent under the name the newsletter form calls: the layout's content, then its group [key]. */
     @JvmStatic
     fun runContent(changed: Int, content: ComposableFunction, updater: Composer, composer: Composer, key: Int) =

@@ -8,4 +8,9 @@ public abstract class ListItemBaseParent {
 
     public void onError(Throwable error) {
     }
+
+    /** Modifier.then under the name ButtonContent calls: [other] chained after [modifier]. */
+    public static Modifier2 combine(Modifier2 modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }

@@ -16,6 +16,10 @@ object Updater {
         if (composer.isInserting() or composer.changed(value)) composer.apply(value, setter as ValueBlock)
     }
 
+    /** set under the name ButtonContent calls. */
+    @JvmStatic
+    fun update(composer: Composer, setter: NodeSetter, value: Any?) = set(composer, setter, value)
+
     /** set for a setter the file list screen holds as SetBlock (every one is a NodeSetter). */
     @JvmStatic
     fun set(composer: Composer, setter: SetBlock, value: Any?) = set(composer, setter as NodeSetter, value)

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ButtonContent extends FunctionBase implements ClickHandler {
+public final class ButtonContent extends LambdaBase implements ClickHandler {
     public final BorderSpec shape;
     public final float borderWidth;
-    public final InteractionTracker border;
+    public final EventSink border;
     public final boolean enabled;
     public final ComposableContent onClick;
     public final ComposableFunction content;
     public final Modifier2 modifier;
-    public final OutlineShape colors;
+    public final Shape colors;
     public final long duration;
     public final float elevation;
 
-    public ButtonContent(Modifier2 modifier, OutlineShape colors, long duration, float elevation, int flags, BorderSpec shape, float borderWidth, InteractionTracker border, boolean enabled, ComposableContent onClick, ComposableFunction content) {
+    public ButtonContent(Modifier2 modifier, Shape colors, long duration, float elevation, int flags, BorderSpec shape, float borderWidth, EventSink border, boolean enabled, ComposableContent onClick, ComposableFunction content) {
         super(2);
         this.modifier = modifier;
         this.colors = colors;
@@ -43,7 +43,7 @@ public final class ButtonContent extends FunctionBase implements ClickHandler {
             composer.setMode(-1323940314);
             ScreenDensity density = (ScreenDensity)composer.resolve(UiDispatcher.densityLocal);
             LayoutDirection2 layoutDirection = (LayoutDirection2)composer.resolve(UiDispatcher.layoutDirectionLocal);
-            FontFamilyLookup fontFamilyResolver = (FontFamilyLookup)composer.resolve(UiDispatcher.fontFamilyLookupLocal);
+            FontFamilyResolver fontFamilyResolver = (FontFamilyResolver)composer.resolve(UiDispatcher.fontFamilyLookupLocal);
             NodeFactory factory = CompositionLocals.nodeFactory;
             ComposableFunction materialized = UiDefaults.materialize(modifier1);
             if (composer.getOptions() == null) {

@@ -66,4 +66,9 @@ public final class UiDefaults {
 
     /** The node's constructor under the name the file list screen reads. */
     public static final NodeFactory constructor = nodeFactory;
+
+    /** The modifier's materializer under the name ButtonContent calls (LayoutSupport.materialize). */
+    public static ComposableFunction materialize(Modifier2 modifier) {
+        return LayoutSupport.materialize(modifier);
+    }
 }

@@ -38,4 +38,19 @@ object a {
             view.setOnClickListener { onClick.invoke() }
         }
     })
+
+    /**
+     * clickable(interactionSource, indication, enabled, role, onClick) with its default-argument mask: a tap on the view
+     * calls [onClick] while [enabled]; the interaction source and indication are not fed (the view shows its own press).
+     */
+    @JvmStatic
+    fun d(
+        modifier: Modifier2, interactionSource: Any?, indication: Any?, enabled: Boolean, role: String?,
+        onClick: ComposableContent, defaults: Int
+    ): Modifier = modifier.then(object : Modifier {
+        override fun applyTo(view: View) {
+            view.isEnabled = enabled
+            view.setOnClickListener { onClick.invoke() }
+        }
+    })
 }

@@ -1,13 +1,15 @@
-// Stand-in: the Material surface-like composable that RenderLambda restarts (no file holds it): a box in the first
-// colour holding its content (a column scope's content lambda), drawn with the modifier.
+// Stand-in: the composable that RenderLambda restarts and ThemedContentLambda calls as ThemeHelper.c
+// (LayoutStyles.renderToggleContent, a left-out first-commit file, holds it): it provides the text colour and style
+// to its label, which is composed between the checked and unchecked colours. The stand-in's composition locals give
+// their defaults (ComposerImpl.consume), so the label is composed as it is; the colours and padding are not drawn.
 package unnamed
 
 object RenderHelper {
     @JvmStatic
     fun render(
-        content: ComposableFunction, slot: ScopeHolder?, color: Long, contentColor: Long, otherColor: Long,
-        modifier: ModifierValue?, composer: UiComposer, changed: Int
-    ) = SurfaceCard.surface(modifier as Modifier?, null, color, contentColor, 0f, 0f, object : ClickHandler {
-        override fun invoke(inner: Any?, innerChanged: Any?): Any? = content.invoke(ColumnScopeImpl, inner, 0)
-    }, composer, changed, 0)
+        label: ComposableFunction, textStyle: TextStyleSpec?, textColor: Long, checkedColor: Long, uncheckedColor: Long,
+        padding: Any?, composer: Composer, changed: Int
+    ) {
+        label.invoke(composer, 0)
+    }
 }

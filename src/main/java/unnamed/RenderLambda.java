@@ -3,7 +3,7 @@ package unnamed;
 public final class RenderLambda extends LambdaBase implements ClickHandler {
     public final ComposableFunction state;
 
-    public final ScopeHolder slot;
+    public final TextStyleSpec slot;
 
     public final long stateValue;
 
@@ -15,7 +15,7 @@ public final class RenderLambda extends LambdaBase implements ClickHandler {
 
     public final int mask;
 
-    public RenderLambda(ComposableFunction state, ScopeHolder slot, long stateValue, long slotValue, long duration, ModifierValue modifier, int mask) {
+    public RenderLambda(ComposableFunction state, TextStyleSpec slot, long stateValue, long slotValue, long duration, ModifierValue modifier, int mask) {
         super(2);
         this.state = state;
         this.slot = slot;

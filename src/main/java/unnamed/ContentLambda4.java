@@ -8,7 +8,7 @@ public final class ContentLambda4 extends LambdaBase implements ClickHandler {
    public final FieldColors $colors;
    public final InputState $verticalArrangement;
    public final ArrangementSpec $horizontalArrangement;
-   public final ColorPalette $recomposeScope;
+   public final wz4 $recomposeScope;
    public final int $$changed1;
    public final Modifier2 $modifier;
    public final int $tonalElevation;
@@ -19,7 +19,7 @@ public final class ContentLambda4 extends LambdaBase implements ClickHandler {
    public final ShapeSpec $shape;
    public final Callback $measurePolicy;
 
-   public ContentLambda4(ClickHandler action, Modifier2 modifier, ColorPalette recomposeScope, int changed, int changed1, InputState verticalArrangement, Callback measurePolicy, boolean clip, ShapeSpec shape, FieldColors colors, BorderSpec border, int elevation, int tonalElevation, TextStyleSpec textStyle, SlotContent contentColor, int dynamic, ArrangementSpec horizontalArrangement) {
+   public ContentLambda4(ClickHandler action, Modifier2 modifier, wz4 recomposeScope, int changed, int changed1, InputState verticalArrangement, Callback measurePolicy, boolean clip, ShapeSpec shape, FieldColors colors, BorderSpec border, int elevation, int tonalElevation, TextStyleSpec textStyle, SlotContent contentColor, int dynamic, ArrangementSpec horizontalArrangement) {
       super(2);
       this.$action = action;
       this.$modifier = modifier;
@@ -50,7 +50,7 @@ public final class ContentLambda4 extends LambdaBase implements ClickHandler {
          long color = this.$recomposeScope.contentColor;
          StateValue colorState = StateHelpers.rememberUpdated(new ColorValue(color), composer);
          composer.pause();
-         TextFieldLayout.render(this.$verticalArrangement, this.$measurePolicy, modifier, this.$clip, this.$shape, this.$colors, this.$border, this.$elevation, this.$tonalElevation, this.$textStyle, null, this.$contentColor, new ColorFill(((ColorValue)colorState.getValue()).value), ComposeLambdas.composableLambda(composer, -757328870, new InnerContentLambda(this.$verticalArrangement, this.$clip, this.$textStyle, this.$contentColor, this.$action, this.$recomposeScope, this.$$dynamic, this.$$changed, this.$$changed1, this.$horizontalArrangement)), composer, this.$$dynamic & 64638 | 3670016 & this.$$changed << 3 | 29360128 & this.$$changed << 3 | 234881024 & this.$$changed << 3 | this.$$changed << 3 & 1879048192, this.$$changed >> 27 & 14 | 196608 | this.$$changed >> 9 & 112 | this.$$changed1 << 9 & 7168);
+         TextFieldLayout.render(this.$verticalArrangement, this.$measurePolicy, modifier, this.$clip, this.$shape, this.$colors, this.$border, this.$elevation, this.$tonalElevation, this.$textStyle, null, this.$contentColor, new SolidPaint(((ColorValue)colorState.getValue()).value), ComposeLambdas.composableLambda(composer, -757328870, new InnerContentLambda(this.$verticalArrangement, this.$clip, this.$textStyle, this.$contentColor, this.$action, this.$recomposeScope, this.$$dynamic, this.$$changed, this.$$changed1, this.$horizontalArrangement)), composer, this.$$dynamic & 64638 | 3670016 & this.$$changed << 3 | 29360128 & this.$$changed << 3 | 234881024 & this.$$changed << 3 | this.$$changed << 3 & 1879048192, this.$$changed >> 27 & 14 | 196608 | this.$$changed >> 9 & 112 | this.$$changed1 << 9 & 7168);
       } else {
          composer.refresh();
       }

@@ -34,4 +34,13 @@ object c {
             if (!min.isNaN()) view.minimumHeight = unnamed.ViewSizes.px(view, min)
         }
     })
+
+    /** defaultMinSize(minWidth, minHeight): the view is at least that many dp wide and high (NaN: no bound). */
+    @JvmStatic
+    fun a(modifier: Modifier2, minWidth: Float, minHeight: Float): Modifier = modifier.then(object : Modifier {
+        override fun applyTo(view: android.view.View) {
+            if (!minWidth.isNaN()) view.minimumWidth = unnamed.ViewSizes.px(view, minWidth)
+            if (!minHeight.isNaN()) view.minimumHeight = unnamed.ViewSizes.px(view, minHeight)
+        }
+    })
 }

@@ -1,5 +1,5 @@
-// Stand-in: a parameter of the outlined text field (its keyboard options) as ContentLambda4 hands it on under this
-// name; the text field stand-in reads none of it.
+// Stand-in: Material's TextFieldColors (so ToggleSwitchContent, still out, reads it) as ContentLambda4 hands it on to
+// the text field; the text field stand-in reads none of it.
 package unnamed
 
 class FieldColors

@@ -1,14 +1,14 @@
 // Stand-in: foundation's BasicTextField (the TextFieldValue form) as ContentLambda4 calls it: a box of the modifier
 // whose decoration box is given the inner text field, the stand-in's EditText (TextField.field) showing the value's
 // text and handing each edit to onValueChange as a new InputState; enabled or not as given. The other parameters
-// (text style, keyboard options, lines, transformation, cursor brush) are not applied by the views.
+// (read-only, colours, border, text style, transformation, cursor brush) are not applied by the views.
 package unnamed
 
 object TextFieldLayout {
     @JvmStatic
     fun render(
         value: InputState, onValueChange: Callback, modifier: Modifier2?, enabled: Boolean, readOnly: ShapeSpec?,
-        keyboardOptions: FieldColors?, keyboardActions: BorderSpec?, maxLines: Int, minLines: Int,
+        colors: FieldColors?, border: BorderSpec?, maxLines: Int, minLines: Int,
         textStyle: TextStyleSpec?, onTextLayout: Any?, visualTransformation: SlotContent?, cursorBrush: PaintBrush?,
         decorationBox: ComposableFunction, composer: Composer, changed: Int, changed1: Int
     ) {

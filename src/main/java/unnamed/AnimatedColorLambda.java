@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class AnimatedColorLambda extends LambdaBase implements vj1 {
+public final class AnimatedColorLambda extends gk2 implements vj1 {
     public final wz4 colors;
     public final boolean enabled;
     public final boolean pressed;

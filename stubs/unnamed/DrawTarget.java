@@ -1,10 +1,8 @@
-// Stand-in: Compose's DrawScope as a draw modifier node receives it: the cursor drawing draws the content, then a
-// line in a brush; Dp values are floats (Compose's Dp is an inline class).
+// Stand-in: Compose's DrawScope as a draw modifier node receives it: the cursor drawing (through DrawScope, its
+// ContentDrawScope) reads its size and draws a line in a brush; Dp values are floats (Compose's Dp is an inline class).
 package unnamed;
 
 public interface DrawTarget {
-    void drawContent();
-
     float toPx(float dp);
 
     /** The size drawn into, packed as Sizes reads it. */

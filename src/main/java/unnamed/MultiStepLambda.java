@@ -88,7 +88,7 @@ public final class MultiStepLambda extends LambdaBase implements Callback {
                 return unit;
             }
             case 3: {
-                ((DrawTarget)arg).drawContent();
+                ((DrawScope)arg).drawContent();
                 float alpha = Ranges.coerceIn(((Number)((AnimatedValue)this.first).currentValue()).floatValue(), 0.0f, 1.0f);
                 // A fully transparent cursor is skipped after the content has been drawn.
                 if(alpha == 0.0f) {
@@ -99,7 +99,7 @@ public final class MultiStepLambda extends LambdaBase implements Callback {
                 LayoutProxy layoutResult = ((LayoutState)this.fourth).getLayoutResult();
                 // Without a layout, the cursor collapses to a zero rectangle at the origin.
                 FloatRect cursorRect = layoutResult == null ? new FloatRect(0.0f, 0.0f, 0.0f, 0.0f) : layoutResult.layout.getCursorRect(offset);
-                DrawTarget scope = (DrawTarget)arg;
+                DrawScope scope = (DrawScope)arg;
                 float thickness = scope.toPx(CursorDefaults.THICKNESS);
                 // Centres the line on the left edge of the cursor, then clamps it so that half the
                 // thickness still fits inside the width. For example, with width 100 and thickness

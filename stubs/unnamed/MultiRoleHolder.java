@@ -2,4 +2,6 @@
 package unnamed;
 
 public class MultiRoleHolder {
+    /** As a text field's edit processor: the current text field value (f15). */
+    public Object value;
 }

@@ -11,6 +11,14 @@ public final class f15 extends TextInputValue {
         this(new wh(text), selection);
     }
 
+    /**
+     * copy(text, selection) with its defaults mask: bit 1 keeps this value's text, bit 2 its selection (bit 4, the
+     * composition, has no slot here).
+     */
+    public static f15 a(f15 value, wh text, long selection, int mask) {
+        return new f15((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
+    }
+
     public f15(wh text, long selection) {
         super(text, selection);
         this.a = text;

@@ -1,8 +1,8 @@
 /*
  * Holds a numeric animation between a start and an end value: the constructor stores the spec,
  * scope and owner, builds an ny4 from them, and puts the initial value in an observable state that
- * getValue reads back. Play time and the initialized and finished flags start at their zero
- * defaults.
+ * getValue reads back. The play-time offset and the reset-pending and finished flags start at
+ * their zero defaults.
  */
 package unnamed;
 
@@ -15,8 +15,8 @@ public final class AnimatedValueState implements ls4 {
     public final en3 valueState;
     public jh scope;
     public ny4 animation;
-    public long playTimeNanos;
-    public boolean initialized;
+    public long playTimeOffset;
+    public boolean resetPending;
     public boolean finished;
 
     public AnimatedValueState(hz1 owner, Number initialValue, Number targetValue, q65 animationSpec, ez1 scope, String label) {

@@ -67,8 +67,8 @@ public final class TextFieldStateLambda extends LambdaBase implements Callback {
                     final f15 textFieldValue = (f15)this.callback;
                     final MultiRoleHolder processor = editorSession.editProcessor;
                     final yx1 density = (yx1)this.dispatcher;
-                    final Provider valueChange = editorSession.onValueChange;
-                    final Provider imeAction = editorSession.onImeAction;
+                    final Callback valueChange = editorSession.onValueChange;
+                    final Callback imeAction = editorSession.onImeAction;
                     textFieldValue.getClass();
                     processor.getClass();
                     valueChange.getClass();
@@ -77,13 +77,13 @@ public final class TextFieldStateLambda extends LambdaBase implements Callback {
                     // filled only after start returns, so the callback can reach the handle only
                     // after this branch stores it.
                     final ValueHolder2 value = new ValueHolder2();
-                    final Attachment attachment = atomicSlot.attachment;
+                    final Attachment attachment = (Attachment)atomicSlot.source;
                     attachment.start(textFieldValue, density, new SyncCallback(processor, valueChange, value, 14), imeAction);
                     final EditorHandle editorHandle = new EditorHandle(atomicSlot, attachment);
                     // The same handle is stored in three places: the slot's current reference, the
                     // holder shared with the sync callback, and the session's inputSession, which
                     // case 1 reads later to show the keyboard.
-                    atomicSlot.current.set(editorHandle);
+                    atomicSlot.latest.set(editorHandle);
                     value.value = editorHandle;
                     editorSession.inputSession = editorHandle;
                 }
@@ -114,11 +114,11 @@ public final class TextFieldStateLambda extends LambdaBase implements Callback {
                 // Outside selection mode the press places a cursor; in selection mode the position
                 // goes to the selection callback's onPress instead.
                 if (editorSession2.handleState() != SelectionMode.Selection) {
-                    final LayoutResult layoutResult = editorSession2.layoutResult();
+                    final LayoutProxy layoutResult = editorSession2.layoutResult();
                     if (layoutResult != null) {
                         final tg3 offsetMapping = (tg3)this.dispatcher;
                         final MultiRoleHolder processor2 = editorSession2.editProcessor;
-                        final Provider valueChange2 = editorSession2.onValueChange;
+                        final Callback valueChange2 = editorSession2.onValueChange;
                         processor2.getClass();
                         valueChange2.getClass();
                         // The layout offset under the press is mapped through the tg3 mapping. The
@@ -142,7 +142,7 @@ public final class TextFieldStateLambda extends LambdaBase implements Callback {
                 final long frameTime = ((Number)o).longValue();
                 final nl0 coroutineScope = (nl0)this.dispatcher;
                 final FloatHolder floatHolder = (FloatHolder)this.callback;
-                final AnimationTracker animationTracker = (AnimationTracker)this.state;
+                final hz1 animationTracker = (hz1)this.state;
                 final ls4 state = (ls4)((b83)this.handler).getValue();
                 // If the handler's state holds a value, that value is used as the current time;
                 // otherwise the frame time is used.
@@ -156,7 +156,7 @@ public final class TextFieldStateLambda extends LambdaBase implements Callback {
                     animationTracker.startTimeNanos = frameTime;
                     final int size = animations.size;
                     if (size > 0) {
-                        final Object[] content = animations.content;
+                        final Object[] content = animations.elements;
                         int n2 = 0;
                         do {
                             ((AnimatedValueState)content[n2]).resetPending = true;
@@ -170,7 +170,7 @@ public final class TextFieldStateLambda extends LambdaBase implements Callback {
                 if (durationScale == 0.0f) {
                     final int size2 = animations.size;
                     if (size2 > 0) {
-                        final Object[] content2 = animations.content;
+                        final Object[] content2 = animations.elements;
                         int n3 = 0;
                         do {
                             final AnimatedValueState animatedValueState = (AnimatedValueState)content2[n3];
@@ -186,7 +186,7 @@ public final class TextFieldStateLambda extends LambdaBase implements Callback {
                     final int size3 = animations.size;
                     boolean b3 = true;
                     if (size3 > 0) {
-                        final Object[] content3 = animations.content;
+                        final Object[] content3 = animations.elements;
                         int n5 = 0;
                         do {
                             final AnimatedValueState animatedValueState2 = (AnimatedValueState)content3[n5];
@@ -218,12 +218,12 @@ public final class TextFieldStateLambda extends LambdaBase implements Callback {
                 return bb5.a;
             }
             default: {
-                // The screen args are only null-checked. The flag is set before navigate is called
-                // with the key, the bundle, the args and an empty list.
-                final ScreenArgs screenArgs = (ScreenArgs)o;
+                // The entry is only null-checked. The flag is set before addToBackStack is called
+                // with the destination, the bundle, the entry and an empty list.
+                final NavEntry screenArgs = (NavEntry)o;
                 screenArgs.getClass();
-                ((ScreenFlag)this.handler).value = true;
-                ((ScreenModel)this.state).navigate((ScreenKey)this.callback, (Bundle)this.dispatcher, screenArgs, EmptyLists.EMPTY);
+                ((MutableFlag)this.handler).value = true;
+                ((ScreenModel)this.state).addToBackStack((String)this.callback, (Bundle)this.dispatcher, screenArgs, EmptyLists.EMPTY);
                 return bb5.a;
             }
         }

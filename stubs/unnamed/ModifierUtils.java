@@ -69,6 +69,6 @@ public final class ModifierUtils {
 
     /** kotlinx's Channel(capacity) with its defaults under the name the animator-scale provider calls (-1: conflated). */
     public static xu a(int capacity, Object onBufferOverflow, int defaults) {
-        return new xu(capacity);
+        return new SignalChannel(capacity);
     }
 }

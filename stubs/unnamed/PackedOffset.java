@@ -5,6 +5,9 @@ public final class PackedOffset {
     /** Both halves are NaN: no offset. */
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
+    /** Offset.Zero: both halves 0. */
+    public static final long Zero = 0L;
+
     /** Compose's stability flag for the value class: stable. */
     public static final int stability = 0;
 
@@ -26,6 +29,11 @@ public final class PackedOffset {
 
     public static float xOf(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The part of a packed offset that CollectorStep compares before it animates: the y half. */
+    public static float extract(long packed) {
+        return yOf(packed);
     }
 
     public static float yOf(long packed) {

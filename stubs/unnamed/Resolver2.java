@@ -2,8 +2,11 @@
 package unnamed;
 
 public interface Resolver2 {
-    /** Compose's structuralEqualityPolicy as a snapshot state hands it out (ParcelableFloatState.getPolicy): equals. */
-    MergePolicy DEFAULT_POLICY = java.util.Objects::equals;
+    /** Compose's structural equality policy (hv.V) under the name ScrollDispatchLogic's state takes. */
+    hv policy = hv.V;
+
+    /** The same policy as a snapshot state hands it out (ParcelableFloatState.getPolicy). */
+    MergePolicy DEFAULT_POLICY = hv.V;
 
     /** Retrofit's built-in response converters under the names ConverterFactory reads here: a streamed body as it is, */
     ResponseConverter STREAMING = body -> body;

@@ -6,6 +6,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 
 class p41(
@@ -19,8 +20,8 @@ class p41(
     override suspend fun invoke(collector: FlowCollector<Float>) {
         contentResolver.registerContentObserver(uri, false, observer)
         try {
-            channel.trySend(Unit)
-            for (signal in channel) {
+            channel.g(Unit)
+            for (signal in channel as ReceiveChannel<*>) {
                 collector.emit(Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f))
             }
         } finally {

@@ -1,11 +1,23 @@
-// Stand-in: obfuscated Compose composableLambdaInstance(key, tracked, block).
+// Stand-in: obfuscated Compose composableLambdaInstance(key, tracked, block); g is IntOffset(x, y).
 package unnamed
 
 object wt4 {
+    /** IntOffset(x, y): the two ints packed in a long, x in the upper half. */
+    @JvmStatic
+    fun g(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
     @JvmStatic
     fun s(key: Int, block: Any, tracked: Boolean): ld0 = ld0(key, tracked, block)
 
     /** rememberComposableLambda(key, tracked, block) as the league table calls it: (composer, key, block). */
     @JvmStatic
     fun r(composer: Composer, key: Int, block: Any): ld0 = ComposableLambdas.composableLambda(composer, key, block)
+
+    /**
+     * A text field's composable over its state (x05), as its restart lambda re-invokes it (SwitchLambda3 case 4);
+     * which one no file shows, and the stand-in's text fields draw through their own views, so it emits nothing.
+     */
+    @JvmStatic
+    fun h(state: x05, composer: nf0, changed: Int) {
+    }
 }

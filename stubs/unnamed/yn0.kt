@@ -7,6 +7,6 @@ import android.os.Handler
 
 class yn0(private val channel: xu, handler: Handler) : ContentObserver(handler) {
     override fun onChange(selfChange: Boolean) {
-        channel.trySend(Unit)
+        channel.g(Unit)
     }
 }

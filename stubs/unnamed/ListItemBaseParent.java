@@ -28,4 +28,9 @@ public abstract class ListItemBaseParent {
     public static Modifier2 combine(Modifier2 modifier, Modifier other) {
         return modifier.then(other);
     }
+
+    /** materializeModifier(composer, modifier): the stand-in's modifiers are plain elements, with no composed factories to run. */
+    public static Modifier2 resolveModifier(Composer composer, Modifier2 modifier) {
+        return modifier;
+    }
 }

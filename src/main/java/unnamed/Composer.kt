@@ -29,6 +29,12 @@ interface Composer : ComposerHandle {
 
     fun apply(value: Any?, block: ValueBlock)
 
+    /** apply for a setter held as a SetBlock (ModifierInjector's composite key hash setter); every one here is a ValueBlock. */
+    fun apply(value: Any?, block: SetBlock) = apply(value, block as ValueBlock)
+
+    /** The composition locals in scope (currentCompositionLocalMap); the stand-in's views read none from their node. */
+    fun getCurrentCompositionLocalMap(): LocalValueMap = LocalValueMap(null)
+
     override fun startNode()
 
     fun currentScope(): ScopeEntry

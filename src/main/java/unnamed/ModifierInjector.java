@@ -7,8 +7,9 @@
 package unnamed;
 
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
+import kotlin.Unit;
 
-public final class ModifierInjector extends LambdaBase implements ComposeFunction3 {
+public final class ModifierInjector extends LambdaBase implements Lambda3 {
     public final int kind;
     public final Modifier2 modifier;
 

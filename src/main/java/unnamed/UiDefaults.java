@@ -67,6 +67,10 @@ public final class UiDefaults {
     /** The node's constructor under the name the file list screen reads. */
     public static final NodeFactory constructor = nodeFactory;
 
+    /** The modifier and composite key hash setters (ComposeUiNode's SetModifier, SetCompositeKeyHash). */
+    public static final Unreachable setModifier = new Unreachable(startAlignment);
+    public static final Unreachable setCompositeKeyHash = new Unreachable(centerAlignment);
+
     /** The modifier's materializer under the name ButtonContent calls (LayoutSupport.materialize). */
     public static ComposableFunction materialize(Modifier2 modifier) {
         return LayoutSupport.materialize(modifier);

@@ -4,4 +4,7 @@ package unnamed
 
 interface ConfigRepository {
     suspend fun awaitResult(): Boolean
+
+    /** awaitResult under the name FavoriteToggler calls (tryAwaitRelease). */
+    suspend fun awaitRelease(): Boolean = awaitResult()
 }

@@ -1,17 +1,29 @@
 // Stand-in: Compose foundation's HoverInteraction, FocusInteraction and DragInteraction: a start, and the end (or drag
-// stop or cancel) that names the start it ends.
+// stop or cancel) that names the start it ends; CollectorStep's names for them are aliases.
 package unnamed
 
-class HoverStart : UserInteraction
+class HoverEnter : UiInteraction
 
-class HoverEnd(@JvmField val start: HoverStart) : UserInteraction
+class HoverExit(@JvmField val start: HoverEnter) : UiInteraction
 
-class FocusStart : UserInteraction
+class FocusGained : UiInteraction
 
-class FocusEnd(@JvmField val start: FocusStart) : UserInteraction
+class FocusLost(@JvmField val start: FocusGained) : UiInteraction
 
-class DragStart : UserInteraction
+class DragBegin : UiInteraction
 
-class DragStop(@JvmField val start: DragStart) : UserInteraction
+class DragEnd(@JvmField val start: DragBegin) : UiInteraction
 
-class DragCancel(@JvmField val start: DragStart) : UserInteraction
+class DragCancel(@JvmField val start: DragBegin) : UiInteraction
+
+typealias HoverStart = HoverEnter
+
+typealias HoverEnd = HoverExit
+
+typealias FocusStart = FocusGained
+
+typealias FocusEnd = FocusLost
+
+typealias DragStart = DragBegin
+
+typealias DragStop = DragEnd

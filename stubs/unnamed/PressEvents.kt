@@ -1,17 +1,9 @@
-// Stand-in: Compose foundation's PressInteraction: a press at a packed position (StartEvent), and its release
-// (FinishEvent) or cancellation (CancelEvent), which name the press they end.
+// Stand-in: Compose foundation's PressInteraction: a press at a packed position (PressStart), and its release
+// (PressRelease) or cancellation (PressCancel), which name the press they end (start).
 package unnamed
 
-class StartEvent(@JvmField val position: Long) : UserInteraction
+class PressStart(@JvmField val position: Long) : UiInteraction
 
-class FinishEvent(@JvmField val press: Any?) : UserInteraction {
-    /** The press this release ends, under the name CollectorStep reads. */
-    val start: Any?
-        get() = press
-}
+class PressRelease(@JvmField val start: Any?) : UiInteraction
 
-class CancelEvent(@JvmField val press: Any?) : UserInteraction {
-    /** The press this cancellation ends, under the name CollectorStep reads. */
-    val start: Any?
-        get() = press
-}
+class PressCancel(@JvmField val start: Any?) : UiInteraction

@@ -1,11 +1,14 @@
-// Stand-in: Compose foundation's Interaction as CollectorStep reads a stream of them: the press interactions
-// (PressEvents.kt) under the names it gives them, and hover, focus and drag (InteractionEvents.kt).
+// Stand-in: Compose foundation's Interaction as CollectorStep and ChangeListener2 read a stream of them (UiInteraction,
+// also named UserInteraction): the press interactions (PressEvents.kt) and hover, focus and drag (InteractionEvents.kt),
+// each a class under the name the Java copy reads and a Kotlin alias under CollectorStep's.
 package unnamed
 
-interface UserInteraction
+interface UiInteraction
 
-typealias PressStart = StartEvent
+typealias UserInteraction = UiInteraction
 
-typealias PressRelease = FinishEvent
+typealias StartEvent = PressStart
 
-typealias PressCancel = CancelEvent
+typealias FinishEvent = PressRelease
+
+typealias CancelEvent = PressCancel

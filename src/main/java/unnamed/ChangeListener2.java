@@ -10,9 +10,9 @@ public final class ChangeListener2 implements bd1 {
     }
 
     @Override
-    public final Object d(Object value, mj0 completion) {
+    public final Object d(Object value, kotlin.coroutines.Continuation completion) {
         int i = this.mode;
-        bb5 unit = bb5.a;
+        Object unit = bb5.a;
         ItemList itemList = this.targets;
         switch (i) {
             case 0:

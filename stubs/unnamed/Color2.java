@@ -8,6 +8,9 @@ public final class Color2 {
     /** The membership card's heading colour (ContentLayoutComposable): the title colour. */
     public static final long headingColor = ThemeColors.TITLE;
 
+    /** Color.Unspecified under the name DefaultValueFactory reads. */
+    public static final long unspecified = ColorValue.UNSPECIFIED;
+
     private Color2() {
     }
 

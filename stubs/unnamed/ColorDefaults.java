@@ -6,5 +6,8 @@ public final class ColorDefaults {
     private ColorDefaults() {
     }
 
+    /** The colour a text span paints in when its style names none (Color.Black, text's DefaultColor). */
+    public static final long value = ColorFactory.colorOf(0xFF000000L);
+
     public static final Pair DEFAULT = new Pair(Ops.IDENTITY, new SwitchLambda2(15, ColorSpaces.SRGB));
 }

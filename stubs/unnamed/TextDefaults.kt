@@ -2,6 +2,9 @@
 package unnamed
 
 object TextDefaults {
+    /** TextStyle.Default, the text style local's default, under the name DefaultValueFactory reads. */
+    @JvmField val DEFAULT: TextStyleSpec = TextStyleSpec.DEFAULT
+
     @JvmStatic
     fun text(
         text: String, modifier: Modifier2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,

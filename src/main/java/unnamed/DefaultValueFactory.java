@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DefaultValueFactory extends LambdaBase implements ComposableContent {
     public static final DefaultValueFactory defaultNull = new DefaultValueFactory(0, 0);
     public static final DefaultValueFactory defaultFalse = new DefaultValueFactory(0, 1);
@@ -43,19 +45,19 @@ public final class DefaultValueFactory extends LambdaBase implements ComposableC
             case 4 -> {
                 long l = ColorDefaults.value;
                 // The result wraps ColorDefaults.value unless it equals the unspecified sentinel,
-                // in which case Colors.fallback is used.
-                yield l != Color2.unspecified ? new ColorValue2(l) : Colors.fallback;
+                // in which case ForegroundStyles.UNSPECIFIED is used.
+                yield l != Color2.unspecified ? new SolidColorForeground(l) : ForegroundStyles.UNSPECIFIED;
             }
             case 5 -> new DpValue(0.0f);
             case 6 -> TextDefaults.DEFAULT;
             case 7 -> ShapeDefaults.DEFAULT;
             // Every style field is passed as null, with the 32767 mask passed as it stands.
-            case 8 -> new TextStyle2(null, null, null, null, null, null, null, null, null, null, null, null, null, 32767);
+            case 8 -> new Typography(null, null, null, null, null, null, null, null, null, null, null, null, null, 32767);
             case 9 -> Unit.INSTANCE;
             case 10 -> new PopupProperties();
             case 11 -> throw null;
-            case 12 -> new IntOffsetHolder(0, 0);
-            case 13 -> new IntSizeHolder(0, 0);
+            case 12 -> new h12(IntOffsets.packIntPair(0, 0));
+            case 13 -> new n12(IntSizes.pack(0, 0));
             case 14 -> new IntWrapper(0);
             // Every kind above 14 yields a new EmptyAnimation.
             default -> new EmptyAnimation();

@@ -18,6 +18,9 @@ public final class ShapeDefaults {
     /** Material 3's ShapeDefaults.Small: corners rounded by 8 dp (the accent bar under the events heading). */
     public static final RoundedShape Small = RoundedShapes.rounded(8.0F);
 
+    /** RectangleShape under the name DefaultValueFactory reads. */
+    public static final ShapeSpec DEFAULT = Shapes.RECTANGLE;
+
     /** RectangleShape under the name CompatHelper reads. */
     public static final ShapeDef rectangle = Shapes.RECTANGLE;
 }

@@ -17,10 +17,14 @@ class ColorScheme : ColorPalette, db0 {
     /** Text and icons on surfaces: the app's dark text colour. */
     fun onSurface(): Long = AppColors.DARK
 
-    /** The colour of a Material colour-scheme token as the button defaults name them: 10 on-primary, 14 on-surface, 20 primary. */
+    /** Outlines of chips and fields: a mid grey. */
+    fun outline(): Long = ColorFactory.colorOf(0xFF79747EL)
+
+    /** The colour of a Material colour-scheme token as the button defaults name them: 10 on-primary, 14 on-surface, 18 outline, 20 primary. */
     fun fromToken(token: Int): Long = when (token) {
         10 -> onPrimary()
         14 -> onSurface()
+        18 -> outline()
         20 -> color()
         else -> throw IllegalArgumentException("No colour for scheme token $token")
     }

@@ -5,6 +5,9 @@ package unnamed
 interface ComposerHandle {
     fun startRestartGroup(key: Int): ComposerImpl
 
+    /** startRestartGroup under the name LayoutStyles calls. */
+    fun getItem(key: Int): ComposerImpl = startRestartGroup(key)
+
     fun isSkipping(): Boolean
 
     fun skipGroup()

@@ -10,4 +10,7 @@ interface ComposerState : Composer {
     fun endReplaceableGroup(isNode: Boolean)
 
     fun getDefaultsInvalid(): Boolean
+
+    /** getDefaultsInvalid under the name LayoutStyles calls. */
+    fun defaultsInvalid(): Boolean = getDefaultsInvalid()
 }

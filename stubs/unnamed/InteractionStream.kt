@@ -5,7 +5,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class InteractionStream : InteractionSourceRef, InteractionSink {
+open class InteractionStream : InteractionSourceRef, InteractionSink {
     private val events = MutableSharedFlow<InteractionEvent>(extraBufferCapacity = 16)
 
     override fun interactions(): Flow<InteractionEvent> = events

@@ -3,4 +3,7 @@ package unnamed
 
 open class Key(val defaultValue: () -> Any?) {
     open val name: String = "CompositionLocal"
+
+    /** `local provides value`: the pair a CompositionLocalProvider is given. */
+    fun provides(value: Any?): ProvidedValue = ProvidedValue(this, value)
 }

@@ -37,6 +37,28 @@ object SurfaceCard {
         }, { content.invoke(it, 0) })
     }
 
+    /**
+     * The clickable Surface (a chip's): the box takes clicks and runs [onClick] while [enabled], and a [border] in a
+     * solid colour is drawn round its shape; the elevations are not drawn.
+     */
+    @JvmStatic
+    fun surface(
+        onClick: ComposableContent, modifier: Modifier2?, enabled: Boolean, shape: Shape?, color: Long, contentColor: Long,
+        tonalElevation: Float, shadowElevation: Float, border: PainterBrush?, interactions: InteractionSource?,
+        content: ClickHandler, composer: Composer, changed: Int, defaults: Int
+    ) {
+        val clickable = if (enabled) androidx.compose.foundation.ClickableKt.clickable(modifier ?: Modifier2.INSTANCE, onClick)
+        else modifier as? Modifier
+        ViewNodes.box(composer, clickable, null, { node ->
+            val background = GradientDrawable()
+            background.setColor(ColorFactory.argb(color))
+            if (shape is RoundedShape) background.cornerRadius = ViewSizes.px(node, shape.radius).toFloat()
+            val stroke = border?.brush
+            if (stroke is SolidPaint) background.setStroke(ViewSizes.px(node, border.width), ColorFactory.argb(stroke.color))
+            node.background = background
+        }, { content.invoke(it, 0) })
+    }
+
     /** surface under the name the training pages' section card calls. */
     @JvmStatic
     fun show(

@@ -5,6 +5,9 @@ import android.graphics.Typeface
 import android.widget.TextView
 
 object Text {
+    /** LocalTextStyle, the text style a Text takes where it is given none; its default is TextStyle.Default. */
+    @JvmField val textStyle = CompositionKey("LocalTextStyle") { TextStyleSpec.DEFAULT }
+
     @JvmStatic
     fun render(
         text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,

@@ -2,4 +2,4 @@
 // active (c, d) and while inactive (g, h), packed as ColorFactory packs them.
 package unnamed
 
-class Tone(@JvmField val c: Long, @JvmField val d: Long, @JvmField val g: Long, @JvmField val h: Long)
+open class Tone(@JvmField val c: Long, @JvmField val d: Long, @JvmField val g: Long, @JvmField val h: Long)

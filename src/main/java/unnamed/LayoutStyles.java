@@ -12,9 +12,9 @@ package unnamed;
 public abstract class LayoutStyles
 {
     /**
-     * Padding of 2, built once and passed by renderToggle to every renderToggleSurface call.
+     * Padding of 8 at the start and end, built once and passed by renderToggle to every renderToggleSurface call.
      */
-    public static final PaddingValues spacing2 = androidx.compose.foundation.layout.a.a(2);
+    public static final PaddingValues spacing2 = new PaddingValues(8.0F, 0.0F, 8.0F, 0.0F);
 
     /**
      * Resolves defaults, then delegates to renderToggleSurface; content is null-checked on entry,
@@ -85,12 +85,12 @@ public abstract class LayoutStyles
                 it.endReplaceableGroup(false);
                 it.startReplaceableGroup(-391745725);
                 long copy1 = ColorValue.TRANSPARENT;
-                long checkedTrack = ThemeTokens.color(14, it);
-                long accent = ThemeTokens.color(20, it);
+                long checkedTrack = ColorPalette.resolve(14, it);
+                long accent = ColorPalette.resolve(20, it);
                 // The disabled track and accent use the same theme color as the checked track at
                 // 38% alpha; the unchecked thumb below uses 12%.
-                long disabledTrack = ColorValue.withAlpha(ThemeTokens.color(14, it), 0.38F);
-                long disabledAccent = ColorValue.withAlpha(ThemeTokens.color(14, it), 0.38F);
+                long disabledTrack = ColorValue.withAlpha(ColorPalette.resolve(14, it), 0.38F);
+                long disabledAccent = ColorValue.withAlpha(ColorPalette.resolve(14, it), 0.38F);
                 colors1 = new SwitchColors(
                                           copy1,
                                           checkedTrack,
@@ -105,8 +105,8 @@ public abstract class LayoutStyles
                 defaults1 = new SwitchDefaults();
                 it.endReplaceableGroup(false);
                 it.startReplaceableGroup(382372847);
-                long checkedThumb = ThemeTokens.color(18, it);
-                long uncheckedThumb = ColorValue.withAlpha(ThemeTokens.color(14, it), 0.12F);
+                long checkedThumb = ColorPalette.resolve(18, it);
+                long uncheckedThumb = ColorValue.withAlpha(ColorPalette.resolve(14, it), 0.12F);
                 thumbColors1 = new ThumbColors(checkedThumb, uncheckedThumb);
                 it.endReplaceableGroup(false);
                 dirtyDefaults = dirty & 0x8007ffff;
@@ -114,7 +114,7 @@ public abstract class LayoutStyles
                 // when the slot holds the empty marker, so recompositions reuse the same instance.
                 it.startReplaceableGroup(-492369756);
                 Object object = it.rememberedValue();
-                if (object == ComposerEmpty.VALUE)
+                if (object == Markers.EMPTY)
                 {
                     object = new MutableInteractionSource();
                     it.updateRememberedValue(object);
@@ -126,12 +126,12 @@ public abstract class LayoutStyles
             }
             it.endDefaults();
             // Resolves the current text style from the composition local before anything is drawn.
-            NamedTextStyle textStyle = LocalTextStyle.resolve((TextStyle2) it.consume(LocalTextStyle.key), 10);
+            TextStyleSpec textStyle = LocalTextStyle.resolve((Typography) it.consume(LocalTextStyle.key), 10);
             it.startReplaceableGroup(559848681);
             // Picks the track color from checked and wraps it in remembered state; the value read
             // back becomes the textColor argument of renderToggleSurface.
             long trackColor = checked ? colors1.checkedTrack : colors1.uncheckedTrack;
-            State value = Updater.rememberState(new ColorValue(trackColor), it);
+            State value = Updater.rememberUpdatedState(new ColorValue(trackColor), it);
             it.endReplaceableGroup(false);
             long color = ((ColorValue) value.getValue()).value;
             it.startReplaceableGroup(839902004);
@@ -145,7 +145,7 @@ public abstract class LayoutStyles
             {
                 it.startReplaceableGroup(1899621712);
                 long thumbColor = checked ? thumbColors1.checkedColor : thumbColors1.uncheckedColor;
-                thumb = Updater.rememberState(new PainterBrush(1.0F, new Painter(thumbColor)), it);
+                thumb = Updater.rememberUpdatedState(new PainterBrush(1.0F, new SolidPaint(thumbColor)), it);
                 it.endReplaceableGroup(false);
             }
             it.endReplaceableGroup(false);
@@ -176,7 +176,7 @@ public abstract class LayoutStyles
         ScopeUpdate scope = it.endRestartGroup();
         if (scope == null)
             return;
-        scope.markerInfo = new RenderToggleLambda(content, label, modifier1, checked, shape1, colors1, defaults1, thumbColors1, interactions1, changed2);
+        scope.block = new RenderToggleLambda(content, label, modifier1, checked, shape1, colors1, defaults1, thumbColors1, interactions1, changed2);
     }
 
     /**
@@ -188,7 +188,7 @@ public abstract class LayoutStyles
             ComposableContent content,
             boolean checked,
             ComposableFunction label,
-            NamedTextStyle textStyle,
+            TextStyleSpec textStyle,
             long textColor,
             Shape shape,
             SwitchColors colors,
@@ -292,7 +292,7 @@ public abstract class LayoutStyles
             // Here the color comes from colors.checkedColor or uncheckedColor, not the track
             // colors renderToggle picks, and is remembered as state.
             long ifTrue = checked ? colors.checkedColor : colors.uncheckedColor;
-            State value = Updater.rememberState(new ColorValue(ifTrue), impl);
+            State value = Updater.rememberUpdatedState(new ColorValue(ifTrue), impl);
             impl.endReplaceableGroup(false);
             long color = ((ColorValue) value.getValue()).value;
             impl.startReplaceableGroup(64018752);
@@ -361,7 +361,7 @@ public abstract class LayoutStyles
         if (scope == null)
             return;
         // The restart lambda replays the original arguments and both incoming flag words.
-        scope.markerInfo = new RenderToggleTrackLambda(modifier, content, checked, label, textStyle, textColor, shape, colors, defaults, thumbColors, paddingValues, interactions, changed, changed2);
+        scope.block = new RenderToggleTrackLambda(modifier, content, checked, label, textStyle, textColor, shape, colors, defaults, thumbColors, paddingValues, interactions, changed, changed2);
     }
 
     /**
@@ -370,7 +370,7 @@ public abstract class LayoutStyles
      */
     public static final void renderToggleContent(
             ComposableFunction label,
-            NamedTextStyle textStyle,
+            TextStyleSpec textStyle,
             long textColor,
             long checkedColor,
             long uncheckedColor,
@@ -428,6 +428,6 @@ public abstract class LayoutStyles
         if (scope == null)
             return;
         // The replay passes the original changed flags, not the computed dirty.
-        scope.markerInfo = new RenderLambda(label, textStyle, textColor, checkedColor, uncheckedColor, elevation, changed);
+        scope.block = new RenderLambda(label, textStyle, textColor, checkedColor, uncheckedColor, elevation, changed);
     }
 }

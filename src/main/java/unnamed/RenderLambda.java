@@ -11,11 +11,11 @@ public final class RenderLambda extends LambdaBase implements ClickHandler {
 
     public final long startTime;
 
-    public final ModifierValue modifier;
+    public final Padding modifier;
 
     public final int mask;
 
-    public RenderLambda(ComposableFunction state, TextStyleSpec slot, long stateValue, long slotValue, long duration, ModifierValue modifier, int mask) {
+    public RenderLambda(ComposableFunction state, TextStyleSpec slot, long stateValue, long slotValue, long duration, Padding modifier, int mask) {
         super(2);
         this.state = state;
         this.slot = slot;
@@ -32,7 +32,7 @@ public final class RenderLambda extends LambdaBase implements ClickHandler {
         ((Number) changedArg).intValue();
         int changed = AbstractAppSupport.interleaveBits(mask | 0x01);
 
-        RenderHelper.render(state, slot, stateValue, slotValue, startTime, modifier, composerImpl, changed);
+        LayoutStyles.renderToggleContent(state, slot, stateValue, slotValue, startTime, modifier, composerImpl, changed);
 
         return UnitValue.INSTANCE;
     }

@@ -11,10 +11,10 @@ public final class ThemedContentLambda extends LambdaBase implements ClickHandle
     public final Tone tone;
     public final boolean animated;
     public final int changedFlags;
-    public final ShapeSpec shape;
+    public final Padding shape;
     public final int extraFlags;
 
-    public ThemedContentLambda(ComposableFunction composableFunction, TextStyleSpec textStyle, long dimension, Tone tone, boolean z, int i, ShapeSpec shape, int i2) {
+    public ThemedContentLambda(ComposableFunction composableFunction, TextStyleSpec textStyle, long dimension, Tone tone, boolean z, int i, Padding shape, int i2) {
         super(2);
         this.colors = composableFunction;
         this.textStyle = textStyle;
@@ -40,9 +40,9 @@ public final class ThemedContentLambda extends LambdaBase implements ClickHandle
             $composer.e(96182905);
             State state$iv2 = StateUtils.A(new ColorValue(this.animated ? this.tone.d : this.tone.h), $composer);
             $composer.F();
-            // Shifts the saved change bits into the parameter positions of ThemeHelper.c; 24576
+            // Shifts the saved change bits into the parameter positions of LayoutStyles.renderToggleContent; 24576
             // marks the colour arguments as static.
-            ThemeHelper.c(this.colors, this.textStyle, this.dimension, j, ((ColorValue) state$iv2.getValue()).a, this.shape, $composer, ((this.changedFlags >> 6) & 458752) | (((this.changedFlags >> 9) & 14) | 24576 | ((this.changedFlags >> 9) & 112) | ((this.changedFlags >> 9) & 896) | ((this.changedFlags >> 9) & 7168)) | (((this.extraFlags << 18) & 234881024) | ((this.extraFlags << 18) & 1879048192)));
+            LayoutStyles.renderToggleContent(this.colors, this.textStyle, this.dimension, j, ((ColorValue) state$iv2.getValue()).a, this.shape, $composer, ((this.changedFlags >> 6) & 458752) | (((this.changedFlags >> 9) & 14) | 24576 | ((this.changedFlags >> 9) & 112) | ((this.changedFlags >> 9) & 896) | ((this.changedFlags >> 9) & 7168)) | (((this.extraFlags << 18) & 234881024) | ((this.extraFlags << 18) & 1879048192)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,0 +1,4 @@
+// Stand-in: Compose's MutableInteractionSource under its own name, joined to InteractionStream.
+package unnamed
+
+class MutableInteractionSource : InteractionStream(), InteractionSource

@@ -29,6 +29,11 @@ public final class ArrayStorage {
         this.size++;
     }
 
+    /** append under the name the snapshot observer (FontLoader) calls. */
+    public final void add(Object element) {
+        append(element);
+    }
+
     public final void insert(int index, Object element) {
         ensureCapacity(this.size + 1);
         System.arraycopy(this.elements, index, this.elements, index + 1, this.size - index);

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ArrayUtils {
+    /** Kotlin's Array.fill(null, from, to): clears the elements from fromIndex (inclusive) to toIndex (exclusive). */
+    public static void fillNull(Object[] array, int fromIndex, int toIndex) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, null);
+    }
+
     private ArrayUtils() {
     }
 

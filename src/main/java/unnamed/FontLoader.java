@@ -70,16 +70,16 @@ public final class FontLoader {
         AnnotatedTextLayout sparseArray = (AnnotatedTextLayout) this.cachedRoot;
         if (sparseArray == null || snapshotMapSet != (LayoutDirection2) this.pendingCall || sparseArray.needsRelayout()) {
             this.pendingCall = snapshotMapSet;
-            sparseArray = new AnnotatedTextLayout((StyledText) this.executor, ParcelReader.resolveStyle((TextStyling) this.source, snapshotMapSet), (List) this.observers, (ScreenDensity) this.fallbackRoot, (FontResolver) this.fallbackCallback);
+            sparseArray = new AnnotatedTextLayout((StyledText) this.executor, StyleResolver.resolveDefaults((TextStyleSpec) this.source, snapshotMapSet), (List) this.observers, (ScreenDensity) this.fallbackRoot, (FontResolver) this.fallbackCallback);
         }
         this.cachedRoot = sparseArray;
     }
 
     public void start() {
         NetworkSettings observer = (NetworkSettings) this.fallbackRoot;
-        SnapshotRegistry.advanceGlobal(GlobalActions.ADVANCE);
-        synchronized (SnapshotRegistry.lock) {
-            SnapshotRegistry.applyObservers.add(observer);
+        SystemPronamesImpl.advance(SystemPronamesImpl.defaultHook);
+        synchronized (SystemPronamesImpl.lock) {
+            SystemPronamesImpl.applyObservers.add(observer);
         }
         this.cachedRoot = new ObserverHandle(20, observer);
     }
@@ -91,12 +91,12 @@ public final class FontLoader {
         this.fallbackCallback = new ObserverCallback(27, this);
         ObserverScope[] scopes = new ObserverScope[16];
         ArrayStorage arrayStorage = new ArrayStorage();
-        arrayStorage.observers = scopes;
+        arrayStorage.elements = scopes;
         arrayStorage.size = 0;
         this.observers = arrayStorage;
     }
 
-    public FontLoader(StyledText text, TextStyling style, boolean closed, ScreenDensity density, FontResolver fontResolver, List list) {
+    public FontLoader(StyledText text, TextStyleSpec style, boolean closed, ScreenDensity density, FontResolver fontResolver, List list) {
         this.executor = text;
         this.source = style;
         this.closed = closed;
@@ -109,7 +109,7 @@ public final class FontLoader {
         ObserverScope scope;
         synchronized ((ArrayStorage) this.observers) {
             ArrayStorage arrayStorage = (ArrayStorage) this.observers;
-            Object[] scopes = arrayStorage.observers;
+            Object[] scopes = arrayStorage.elements;
             int i = arrayStorage.size;
             Object found = null;
             for (int i2 = 0; i2 < i; i2++) {
@@ -136,7 +136,7 @@ public final class FontLoader {
     public void clearObservers() {
         synchronized ((ArrayStorage) this.observers) {
             ArrayStorage arrayStorage = (ArrayStorage) this.observers;
-            Object[] scopes = arrayStorage.observers;
+            Object[] scopes = arrayStorage.elements;
             int i = arrayStorage.size;
             for (int i2 = 0; i2 < i; i2++) {
                 ObserverScope scope = (ObserverScope) scopes[i2];
@@ -193,7 +193,7 @@ public final class FontLoader {
                     next = list.subList(1, list.size());
                 }
             } else {
-                Checkbox.throwIllegalState("Unexpected notification");
+                Failures.illegalState("Unexpected notification");
                 throw null;
             }
             // Another thread changed the pending value; read it again
@@ -202,7 +202,7 @@ public final class FontLoader {
             }
             synchronized ((ArrayStorage) loader.observers) {
                 ArrayStorage arrayStorage = (ArrayStorage) loader.observers;
-                Object[] scopes = arrayStorage.observers;
+                Object[] scopes = arrayStorage.elements;
                 int i3 = arrayStorage.size;
                 for (int i4 = 0; i4 < i3; i4++) {
                     if (((ObserverScope) scopes[i4]).recordChanges(set) || z2) {

@@ -1,0 +1,12 @@
+// Stand-in: Compose's MultiParagraphIntrinsics as the text layout cache (FontLoader's second form) keeps it: the text,
+// its resolved style, placeholders, density and font resolver. The stand-in resolves fonts at once, so its fonts never
+// go stale and it never needs laying out again.
+package unnamed
+
+class AnnotatedTextLayout(
+    @JvmField val text: StyledText, @JvmField val style: TextStyleSpec, @JvmField val placeholders: List<*>,
+    @JvmField val density: ScreenDensity, @JvmField val fontResolver: FontResolver?
+) {
+    /** hasStaleResolvedFonts: false, as no font loads later. */
+    fun needsRelayout(): Boolean = false
+}

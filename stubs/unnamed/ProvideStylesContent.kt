@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 
 class ProvideStylesContent(
     @JvmField val padding: Padding, @JvmField val changed: Int, @JvmField val leadingIconColor: Long,
-    @JvmField val label: ComposableFunction, @JvmField val trailingIconColor: Long
+    @JvmField val label: ComposableFunction?, @JvmField val trailingIconColor: Long
 ) : ClickHandler {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val impl = composer as Composer
@@ -23,7 +23,7 @@ class ProvideStylesContent(
                 ViewSizes.px(node, padding.end), ViewSizes.px(node, padding.bottom)
             )
             (node.content as? LinearLayout)?.gravity = Gravity.CENTER_VERTICAL
-        }, { label.invoke(it, (this.changed and 0xe)) })
+        }, { label?.invoke(it, (this.changed and 0xe)) })
         return kotlin.Unit
     }
 }

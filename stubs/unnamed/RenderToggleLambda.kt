@@ -3,9 +3,9 @@
 package unnamed
 
 class RenderToggleLambda(
-    private val content: ComposableContent, private val label: ComposableFunction, private val modifier: Modifier2,
-    private val enabled: Boolean, private val shape: Shape, private val colors: SwitchColors,
-    private val elevation: SwitchDefaults, private val border: ThumbColors?, private val interactions: InteractionSource,
+    private val content: ComposableContent, private val label: ComposableFunction?, private val modifier: Modifier2?,
+    private val enabled: Boolean, private val shape: Shape?, private val colors: SwitchColors?,
+    private val elevation: SwitchDefaults?, private val border: ThumbColors?, private val interactions: InteractionSource?,
     private val changed: Int
 ) : ClickHandler {
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -3,10 +3,10 @@
 package unnamed
 
 class RenderToggleTrackLambda(
-    private val modifier: Modifier2, private val content: ComposableContent, private val enabled: Boolean,
-    private val label: ComposableFunction, private val textStyle: TextStyleSpec, private val textColor: Long,
-    private val shape: Shape, private val colors: SwitchColors, private val elevation: SwitchDefaults?,
-    private val border: PainterBrush?, private val padding: Padding, private val interactions: InteractionSource,
+    private val modifier: Modifier2?, private val content: ComposableContent, private val enabled: Boolean,
+    private val label: ComposableFunction?, private val textStyle: TextStyleSpec?, private val textColor: Long,
+    private val shape: Shape?, private val colors: SwitchColors?, private val elevation: SwitchDefaults?,
+    private val border: PainterBrush?, private val padding: Padding?, private val interactions: InteractionSource?,
     private val changed: Int, private val changed1: Int
 ) : ClickHandler {
     override fun invoke(composer: Any?, changed: Any?): Any? {

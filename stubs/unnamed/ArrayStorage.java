@@ -26,11 +26,6 @@ public final class ArrayStorage {
         this.elements = items;
     }
 
-    /** append under MutableVector's name. */
-    public final void add(Object element) {
-        append(element);
-    }
-
     private void ensureCapacity(int capacity) {
         if (this.elements.length < capacity) {
             this.elements = Arrays.copyOf(this.elements, Math.max(capacity, this.elements.length * 2));
@@ -41,6 +36,11 @@ public final class ArrayStorage {
         ensureCapacity(this.size + 1);
         this.elements[this.size] = element;
         this.size++;
+    }
+
+    /** append under the name the snapshot observer (FontLoader) and the ModifierLocal walk call. */
+    public final void add(Object element) {
+        append(element);
     }
 
     public final void insert(int index, Object element) {

@@ -7,4 +7,8 @@ public final class ByteOutputBuffer extends ByteArrayOutputStream {
     public ByteBlob toByteBlob() {
         return new ElementCollection(toByteArray());
     }
+
+    public ByteBlob toBytes() {
+        return toByteBlob();
+    }
 }

@@ -45,6 +45,50 @@ public final class MessageOutput {
         }
     }
 
+    /** A nested message: its tag, its length and its fields. */
+    public void writeMessage(int fieldNumber, GeneratedMessageBase message) {
+        writeTag(fieldNumber, 2);
+        writeRawVarint32(message.getSerializedSize());
+        message.writeTo(this);
+    }
+
+    public void writeRawVarint32(int value) {
+        try {
+            output.writeUInt32NoTag(value);
+        } catch (IOException e) {
+            throw MessageOutput.<RuntimeException>rethrow(e);
+        }
+    }
+
+    public void writeInt32NoTag(int value) {
+        try {
+            output.writeInt32NoTag(value);
+        } catch (IOException e) {
+            throw MessageOutput.<RuntimeException>rethrow(e);
+        }
+    }
+
+    private void writeTag(int fieldNumber, int wireType) {
+        try {
+            output.writeTag(fieldNumber, wireType);
+        } catch (IOException e) {
+            throw MessageOutput.<RuntimeException>rethrow(e);
+        }
+    }
+
+    public void writeRawBytes(ByteBlob bytes) {
+        writeBytes(bytes);
+    }
+
+    public static int computeMessageSize(int fieldNumber, GeneratedMessageBase message) {
+        int size = message.getSerializedSize();
+        return CodedOutputStream.computeTagSize(fieldNumber) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
+    }
+
+    public static int computeInt32SizeNoTag(int value) {
+        return CodedOutputStream.computeInt32SizeNoTag(value);
+    }
+
     public void flush() throws IOException {
         output.flush();
     }

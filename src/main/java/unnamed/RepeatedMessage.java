@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class RepeatedMessage extends LiteMessage implements RepeatedMessageOrBuilder {
-    public static final IndexedParser PARSER = new IndexedParser(3);
+public final class RepeatedMessage extends GeneratedMessageBase implements RepeatedMessageOrBuilder {
+    public static final MessageParser2 PARSER = new MessageParser2(3);
     public static final RepeatedMessage DEFAULT_INSTANCE = new RepeatedMessage();
     public int memoizedDataSize;
     public byte memoizedIsInitialized;
     public int memoizedSize;
-    public final ByteData unknownFields;
+    public final ByteBlob unknownFields;
     public List items_;
     public List values_;
 
@@ -25,7 +25,7 @@ public final class RepeatedMessage extends LiteMessage implements RepeatedMessag
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
         this.memoizedDataSize = -1;
-        this.unknownFields = ByteData.EMPTY;
+        this.unknownFields = ByteBlob.EMPTY;
     }
 
     public RepeatedMessage(RepeatedMessageBuilder builder) {
@@ -35,13 +35,13 @@ public final class RepeatedMessage extends LiteMessage implements RepeatedMessag
         this.unknownFields = builder.unknownFields;
     }
 
-    public RepeatedMessage(ProtoInput input, ExtensionRegistry extensionRegistry) throws MessageParseException {
+    public RepeatedMessage(MessageInput input, ExtensionRegistry extensionRegistry) throws MessageParseException {
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
         this.memoizedDataSize = -1;
         this.values_ = this.items_ = Collections.EMPTY_LIST;
-        ByteOutput unknownFieldsOutput = new ByteOutput();
-        ProtoOutput unknownFieldsStream = ProtoOutput.newInstance(unknownFieldsOutput, 1);
+        ByteOutputBuffer unknownFieldsOutput = new ByteOutputBuffer();
+        MessageOutput unknownFieldsStream = MessageOutput.newInstance(unknownFieldsOutput, 1);
         boolean done = false;
         int mutableBits = 0;
         try {
@@ -109,7 +109,7 @@ public final class RepeatedMessage extends LiteMessage implements RepeatedMessag
     }
 
     @Override
-    public final ProtoMessage.Builder newBuilderForType() {
+    public final LiteMessage.Builder newBuilderForType() {
         RepeatedMessageBuilder builder = new RepeatedMessageBuilder();
         builder.values_ = builder.items_ = Collections.EMPTY_LIST;
         return builder;
@@ -126,7 +126,7 @@ public final class RepeatedMessage extends LiteMessage implements RepeatedMessag
     }
 
     @Override
-    public final ProtoMessage.Builder toBuilder() {
+    public final LiteMessage.Builder toBuilder() {
         RepeatedMessageBuilder builder = new RepeatedMessageBuilder();
         builder.values_ = builder.items_ = Collections.EMPTY_LIST;
         builder.mergeFrom(this);
@@ -134,10 +134,10 @@ public final class RepeatedMessage extends LiteMessage implements RepeatedMessag
     }
 
     @Override
-    public final void writeTo(ProtoOutput output) {
+    public final void writeTo(MessageOutput output) {
         getSerializedSize();
         for (int i = 0; i < this.items_.size(); i++) {
-            output.writeMessage(1, (ProtoMessage) this.items_.get(i));
+            output.writeMessage(1, (GeneratedMessageBase) this.items_.get(i));
         }
         if (this.values_.size() > 0) {
             output.writeRawVarint32(42);
@@ -157,15 +157,15 @@ public final class RepeatedMessage extends LiteMessage implements RepeatedMessag
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.items_.size(); i3++) {
-            i2 += ProtoOutput.computeMessageSize(1, (ProtoMessage) this.items_.get(i3));
+            i2 += MessageOutput.computeMessageSize(1, (GeneratedMessageBase) this.items_.get(i3));
         }
         int i4 = 0;
         for (int i5 = 0; i5 < this.values_.size(); i5++) {
-            i4 += ProtoOutput.computeInt32SizeNoTag(((Integer) this.values_.get(i5)).intValue());
+            i4 += MessageOutput.computeInt32SizeNoTag(((Integer) this.values_.get(i5)).intValue());
         }
         int i6 = i2 + i4;
         if (!this.values_.isEmpty()) {
-            i6 = i6 + 1 + ProtoOutput.computeInt32SizeNoTag(i4);
+            i6 = i6 + 1 + MessageOutput.computeInt32SizeNoTag(i4);
         }
         this.memoizedDataSize = i4;
         this.memoizedSize = this.unknownFields.size() + i6;

@@ -7,4 +7,9 @@ public abstract class ByteBlob implements ByteChunk {
 
     /** The number of bytes. */
     public abstract int size();
+
+    /** ByteString.concat: these bytes followed by the other's (a rope of the two). */
+    public ByteBlob concat(ByteBlob other) {
+        return new RopeNode(this, other);
+    }
 }

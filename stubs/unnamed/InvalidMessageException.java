@@ -2,6 +2,9 @@
 package unnamed;
 
 public class InvalidMessageException extends InvalidProtoException {
+    /** The message as far as it was parsed when the input failed (setUnfinishedMessage). */
+    public Object unfinishedMessage;
+
     public InvalidMessageException(String message) {
         super(message);
     }

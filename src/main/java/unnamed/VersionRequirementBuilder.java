@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VersionRequirementBuilder extends MessageBuilder implements VersionRequirementView {
+public final class VersionRequirementBuilder extends GeneratedMessageBuilder implements VersionRequirementView {
     public int bitField0;
     public int errorCode;
     public int message;
@@ -82,7 +82,7 @@ public final class VersionRequirementBuilder extends MessageBuilder implements V
     }
 
     @Override
-    public final MessageBuilder mergeFromMessage(GeneratedMessage other) {
+    public final GeneratedMessageBuilder mergeFromMessage(GeneratedMessage other) {
         mergeFrom((VersionRequirement) other);
         return this;
     }

@@ -14,7 +14,7 @@ public final class MessageBuilder extends LiteBuilder implements RecordView {
     public List items;
 
     @Override
-    public final MessageBase build() {
+    public final Message build() {
         RecordMessage message = buildPartial();
         if (message.isComplete()) {
             return message;
@@ -34,7 +34,7 @@ public final class MessageBuilder extends LiteBuilder implements RecordView {
     }
 
     @Override
-    public final MessageBase.Builder mergeFrom(InputReader input, ExtensionLookup extensions) throws InvalidDataException {
+    public final Message.Builder mergeFrom(MessageInput input, ExtensionLookup extensions) throws InvalidDataException {
         RecordMessage partial = null;
         RecordMessage parsed;
         try {

@@ -3,7 +3,6 @@
 // Parsing keeps other fields as unknown fields. No field the builder sets is known to be required.
 package unnamed;
 
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -8,7 +8,7 @@ public final class MessageBuilder3 extends MessageBuilderBase implements Message
     public int bitField;
     public int count;
     public boolean reverse;
-    public Kind mode;
+    public VarianceKind mode;
     public List items;
     public List extras;
     public int position;
@@ -18,7 +18,7 @@ public final class MessageBuilder3 extends MessageBuilderBase implements Message
 
     public static MessageBuilder3 newBuilder() {
         MessageBuilder3 builder = new MessageBuilder3();
-        builder.mode = Kind.INV;
+        builder.mode = VarianceKind.INV;
         List empty = Collections.EMPTY_LIST;
         builder.extras = empty;
         builder.items = empty;
@@ -42,7 +42,7 @@ public final class MessageBuilder3 extends MessageBuilderBase implements Message
     }
 
     @Override
-    public Message.Builder mergeFrom(InputReader reader, ExtensionRegistry registry) throws ParseException {
+    public Message.Builder mergeFrom(MessageInput reader, ExtensionRegistry registry) throws ParseException {
         Message3 original = null;
         try {
             Message3.PARSER.getClass();
@@ -127,7 +127,7 @@ public final class MessageBuilder3 extends MessageBuilderBase implements Message
         }
 
         if ((flags & 8) == 8) {
-            Kind value = other.mode;
+            VarianceKind value = other.mode;
             value.getClass();
             this.bitField |= 8;
             this.mode = value;

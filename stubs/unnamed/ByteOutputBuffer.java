@@ -11,4 +11,8 @@ public final class ByteOutputBuffer extends ByteArrayOutputStream {
     public ByteBlob toBytes() {
         return toByteBlob();
     }
+
+    public ByteBlob toByteSequence() {
+        return toByteBlob();
+    }
 }

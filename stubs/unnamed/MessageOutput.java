@@ -76,6 +76,22 @@ public final class MessageOutput {
         }
     }
 
+    /** A nested message of RepeatedFieldMessage's runtime names. */
+    public void writeMessage(int fieldNumber, ParsedMessage message) throws java.io.IOException {
+        writeTag(fieldNumber, 2);
+        writeRawVarint32(message.getSerializedSize());
+        message.writeTo(this);
+    }
+
+    public static int computeMessageSize(int fieldNumber, ParsedMessage message) {
+        int size = message.getSerializedSize();
+        return CodedOutputStream.computeTagSize(fieldNumber) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
+    }
+
+    public void writeRaw(ByteBlob bytes) {
+        writeBytes(bytes);
+    }
+
     public void writeRawBytes(ByteBlob bytes) {
         writeBytes(bytes);
     }

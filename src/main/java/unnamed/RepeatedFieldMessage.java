@@ -10,9 +10,9 @@ import java.util.List;
  * repeated codes (field 31) and extensions below field 19000.
  */
 public final class RepeatedFieldMessage extends ExtensibleMessage implements RepeatedFieldMessageOrBuilder {
-   public static final MessageParser FIELD_INFO = new MessageParser(9);
+   public static final MessageParser2 FIELD_INFO = new MessageParser2(9);
    public static final RepeatedFieldMessage DEFAULT_INSTANCE = new RepeatedFieldMessage();
-   public final ByteSequence unknownFields;
+   public final ByteBlob unknownFields;
    public int bitField0;
    public int priority;
    public List entries;
@@ -23,7 +23,7 @@ public final class RepeatedFieldMessage extends ExtensibleMessage implements Rep
    public RepeatedFieldMessage() {
       this.memoizedIsInitialized = -1;
       this.memoizedSize = -1;
-      this.unknownFields = ByteSequence.EMPTY;
+      this.unknownFields = ByteBlob.EMPTY;
    }
 
    public RepeatedFieldMessage(MessageBuilder2 builder) {
@@ -33,7 +33,7 @@ public final class RepeatedFieldMessage extends ExtensibleMessage implements Rep
       this.unknownFields = builder.unknownFields;
    }
 
-   public RepeatedFieldMessage(CodedInput input, ExtensionRegistry registry) {
+   public RepeatedFieldMessage(MessageInput input, ExtensionRegistry registry) {
       this.memoizedIsInitialized = -1;
       this.memoizedSize = -1;
       try {
@@ -42,8 +42,8 @@ public final class RepeatedFieldMessage extends ExtensibleMessage implements Rep
          this.priority = 6;
          this.entries = Collections.emptyList();
          this.codes = Collections.emptyList();
-         ByteSequenceOutput unknownOutput = new ByteSequenceOutput();
-         CodedOutput unknownCoded = CodedOutput.newInstance(unknownOutput, 1);
+         ByteOutputBuffer unknownOutput = new ByteOutputBuffer();
+         MessageOutput unknownCoded = MessageOutput.newInstance(unknownOutput, 1);
          boolean done = false;
          int mutableBits = 0;
 
@@ -187,10 +187,10 @@ public final class RepeatedFieldMessage extends ExtensibleMessage implements Rep
    }
 
    @Override
-   public final void writeTo(CodedOutput output) throws IOException {
+   public final void writeTo(MessageOutput output) throws IOException {
       // Fills memoizedSize so nested length prefixes are computed before writing starts.
       this.getSerializedSize();
-      MultiRoleHolder extensionWriter = new MultiRoleHolder(this);
+      ExtensionWriter extensionWriter = new ExtensionWriter(this);
       if ((this.bitField0 & 1) == 1) {
          output.writeInt32(1, this.priority);
       }
@@ -216,16 +216,16 @@ public final class RepeatedFieldMessage extends ExtensibleMessage implements Rep
       if (size != -1) {
          return size;
       } else {
-         size = (this.bitField0 & 1) == 1 ? CodedOutput.computeInt32Size(1, this.priority) : 0;
+         size = (this.bitField0 & 1) == 1 ? MessageOutput.computeInt32Size(1, this.priority) : 0;
 
          int i;
          for(i = 0; i < this.entries.size(); ++i) {
-            size += CodedOutput.computeMessageSize(2, (ParsedMessage)this.entries.get(i));
+            size += MessageOutput.computeMessageSize(2, (ParsedMessage)this.entries.get(i));
          }
 
          int current;
          // Adds only the varint body of each code; the tags are counted in one step below.
-         for(i = 0; i < this.codes.size(); size += CodedOutput.computeInt32SizeNoTag((Integer)this.codes.get(current))) {
+         for(i = 0; i < this.codes.size(); size += MessageOutput.computeInt32SizeNoTag((Integer)this.codes.get(current))) {
             current = i++;
          }
 

@@ -90,4 +90,14 @@ public final class ez3 implements n33.a {
         message.field14_ = field14_;
         return message;
     }
+
+    /** mergeFrom under the name MessageBuilder4 calls (its ProtoMessageBuilder). */
+    public ez3 mergeFrom(ProtoMessage other) {
+        return k(other);
+    }
+
+    /** buildPartial under the name MessageBuilder4 calls. */
+    public ProtoMessage buildPartial() {
+        return i();
+    }
 }

@@ -212,7 +212,7 @@ public final class MessageBuilder4 extends MessageLiteBuilder implements Message
       // A set, non-default bounds is merged with the incoming one through a builder; otherwise the
       // incoming reference replaces it.
       if (((bitField0 & 8) == 8) && bounds != ProtoMessage.DEFAULT_INSTANCE) {
-        ProtoMessageBuilder boundsBuilder = ProtoMessage.newBuilderFrom(bounds);
+        ez3 boundsBuilder = ProtoMessage.newBuilder(bounds);
         boundsBuilder.mergeFrom(other.bounds);
         bounds = boundsBuilder.buildPartial();
       } else {
@@ -244,7 +244,7 @@ public final class MessageBuilder4 extends MessageLiteBuilder implements Message
     }
     if (((other.bitField0 & 32) == 32)) {
       if (((bitField0 & 64) == 64) && style != ProtoMessage.DEFAULT_INSTANCE) {
-        ProtoMessageBuilder styleBuilder = ProtoMessage.newBuilderFrom(style);
+        ez3 styleBuilder = ProtoMessage.newBuilder(style);
         styleBuilder.mergeFrom(other.style);
         style = styleBuilder.buildPartial();
       } else {
@@ -343,4 +343,10 @@ public final class MessageBuilder4 extends MessageLiteBuilder implements Message
     unknownFields = unknownFields.concat(other.unknownFields);
   }
 
+
+  /** MessageLiteOrBuilder.getDefaultInstanceForType. */
+  @Override
+  public Object defaultInstance() {
+    return ProtoMessageImpl.DEFAULT_INSTANCE;
+  }
 }

@@ -1,0 +1,9 @@
+// Stand-in: protobuf's GeneratedMessageLite.ExtendableBuilder under the name MessageBuilder4 extends. No extension is
+// registered for the metadata messages here (their parse keeps unknown fields whole), so merging extensions has none
+// to take.
+package unnamed;
+
+public abstract class MessageLiteBuilder extends MergeBuilder {
+    public final void mergeExtensionFields(GeneratedMessageBase other) {
+    }
+}

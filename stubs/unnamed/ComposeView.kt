@@ -55,6 +55,9 @@ class ComposeView(context: Context) : FrameLayout(context) {
         }
     }
 
+    /** dispose() under AbstractComposeView's name, as a view's attach listener calls it when its host leaves. */
+    fun disposeComposition() = dispose()
+
     companion object {
         private val live = ArrayList<WeakReference<ComposeView>>()
 

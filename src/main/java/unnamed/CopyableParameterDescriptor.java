@@ -9,7 +9,7 @@ import java.util.Objects;
 public final class CopyableParameterDescriptor extends wd5 {
     public final ex4 parameterValue;
 
-    public CopyableParameterDescriptor(cy containingDeclaration, ud5 ud5Var, int i, oi annotations, t83 name, ak2 type, boolean z, boolean z2, boolean z3, ak2 type2, Defaults2 source, dj1 dj1Var) {
+    public CopyableParameterDescriptor(CallableNode containingDeclaration, ud5 ud5Var, int i, oi annotations, t83 name, ak2 type, boolean z, boolean z2, boolean z3, ak2 type2, Defaults2 source, Lambda0 dj1Var) {
         super(containingDeclaration, ud5Var, i, annotations, name, type, z, z2, z3, type2, source);
         this.parameterValue = new ex4(dj1Var);
     }

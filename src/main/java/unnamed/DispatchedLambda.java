@@ -37,7 +37,7 @@ public final class DispatchedLambda extends LambdaBase implements ComposableCont
                 return instance;
             }
             case 5: {
-                return (List)((ContextLayoutUseCase)$descriptor).declarations.getValue();
+                return (List)((CopyableParameterDescriptor)$descriptor).parameterValue.getValue();
             }
             case 4: {
                 final String[] args = { ((ClassTypeImpl)$descriptor).toString() };

@@ -5,6 +5,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Throws UnsupportedOperationException (Compose's unsupported(), as ScopedDelegate calls it). */
+    public static void fail() {
+        throw new UnsupportedOperationException();
+    }
+
     /** Throws IllegalArgumentException with message + subject + the character with code closing (46 is '.'). */
     public static void fail(Object subject, String message, int closing) {
         throw new IllegalArgumentException(message + subject + (char) closing);

@@ -6,5 +6,9 @@ interface LayoutDirection2 {
         /** LayoutDirection.Ltr under the name CompatHelper compares with. */
         @JvmField
         val Ltr: LayoutDirection = LayoutDirection.Ltr
+
+        /** LayoutDirection.Rtl, as the text field's scrollable modifier (ScrollableLambda) compares with. */
+        @JvmField
+        val Rtl: LayoutDirection = LayoutDirection.Rtl
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ScopedDelegate extends ObserverScope
+public final class ScopedDelegate extends ObserverScope2
 {
-    public final ObserverScope delegate;
+    public final ObserverScope2 delegate;
     public final boolean closeDelegate;
     public final Callback context;
     
-    public ScopedDelegate(final ObserverScope delegate, final Callback callback, final boolean closeDelegate) {
+    public ScopedDelegate(final ObserverScope2 delegate, final Callback callback, final boolean closeDelegate) {
         super(0, IdSet.EMPTY);
         this.delegate = delegate;
         this.closeDelegate = closeDelegate;
@@ -21,7 +21,7 @@ public final class ScopedDelegate extends ObserverScope
     public final void cancel() {
         this.cancelled = true;
         if (this.closeDelegate) {
-            final ObserverScope delegate = this.delegate;
+            final ObserverScope2 delegate = this.delegate;
             if (delegate != null) {
                 delegate.cancel();
             }
@@ -54,13 +54,13 @@ public final class ScopedDelegate extends ObserverScope
     }
     
     @Override
-    public final void attachChild(final ObserverScope child) {
+    public final void attachChild(final ObserverScope2 child) {
         Checks.fail();
         throw null;
     }
     
     @Override
-    public final void detachChild(final ObserverScope child) {
+    public final void detachChild(final ObserverScope2 child) {
         Checks.fail();
         throw null;
     }
@@ -76,15 +76,15 @@ public final class ScopedDelegate extends ObserverScope
     }
     
     @Override
-    public final ObserverScope withContext(final Callback callback) {
+    public final ObserverScope2 withContext(final Callback callback) {
         final Callback k = ScopeRegistry.mergeCallbacks(callback, this.context, true);
         return ScopeRegistry.wrapScope(this.getDelegate().withContext(null), k, true);
     }
     
-    public final ObserverScope getDelegate() {
-        ObserverScope current = this.delegate;
+    public final ObserverScope2 getDelegate() {
+        ObserverScope2 current = this.delegate;
         if (current == null) {
-            current = (ObserverScope)ScopeRegistry.current.get();
+            current = (ObserverScope2)ScopeRegistry.current.get();
         }
         return current;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollableLambda extends ArityLambda implements ComposeFunction3 {
+public final class ScrollableLambda extends ArityLambda implements Lambda3 {
     public final ScrollState state;
     public final boolean enabled;
     public final FlowCollector collector;
@@ -18,17 +18,17 @@ public final class ScrollableLambda extends ArityLambda implements ComposeFuncti
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         ScrollState state = this.state;
-        ObservableState orientation = state.orientation;
+        MutableState orientation = state.orientation;
         modifier.getClass();
         composer.startGroup(805428266);
         boolean isRtl = composer.consume(CompositionLocals.LAYOUT_DIRECTION) == LayoutDirection2.Rtl;
         // Scrolling is reversed for vertical orientation or left-to-right layouts; horizontal
         // right-to-left keeps it unreversed.
-        boolean reverse = (Orientation) orientation.getValue() == Orientation.Vertical || !isRtl;
+        boolean reverse = (ScrollAxis) orientation.getValue() == ScrollAxis.Vertical || !isRtl;
         composer.startGroup(1157296644);
         boolean stateChanged = composer.changed(state);
         Object remembered = composer.rememberedValue();
-        EmptyValue empty = Composables.EMPTY;
+        EmptyValue empty = Markers.EMPTY;
         // A new callback is created only when the state instance changes or nothing was remembered
         // yet.
         if (stateChanged || remembered == empty) {
@@ -41,17 +41,17 @@ public final class ScrollableLambda extends ArityLambda implements ComposeFuncti
         composer.startGroup(-180460798);
         // The derived target reads the latest callback through the updated state, so it is built
         // only once per position.
-        StateRef updatedState = StateUtils.rememberUpdated(callback, composer);
+        State updatedState = Updater.rememberUpdated(callback, composer);
         composer.startGroup(-492369756);
         Object derived = composer.rememberedValue();
         if (derived == empty) {
-            StateLambda lambda = new StateLambda(updatedState, 2);
+            StateLambda2 lambda = new StateLambda2(updatedState, 2);
             DerivedState derivedState = new DerivedState(lambda);
             composer.updateRememberedValue(derivedState);
             derived = derivedState;
         }
         composer.endGroup();
-        ScrollTarget scrollTarget = (ScrollTarget) derived;
+        ScrollableTarget scrollTarget = (ScrollableTarget) derived;
         composer.endGroup();
         composer.startGroup(511388516);
         // The adapter is rebuilt when either the scroll target or the state changes.
@@ -63,7 +63,7 @@ public final class ScrollableLambda extends ArityLambda implements ComposeFuncti
         }
         composer.endGroup();
         ScrollableAdapter adapter = (ScrollableAdapter) adapterValue;
-        Orientation value = (Orientation) orientation.getValue();
+        ScrollAxis value = (ScrollAxis) orientation.getValue();
         // Scrolling turns off when disabled or when there is nothing to scroll, i.e. maxValue is
         // 0.
         boolean scrollEnabled = enabled && state.maxValue.floatValue() != 0.0f;

@@ -5,13 +5,13 @@ import java.util.List;
 public final class SegmentTable {
 
   public final SegmentOffsets segmentOffsets;
-  public final SegmentFactory sf;
+  public final SegmentFactory2 sf;
   public final int totalCount;
   public final SegmentOffsets table;
   public final int gapSize;
-  public final SegmentSource ss;
+  public final SegmentSource2 ss;
 
-  public SegmentTable(SegmentOffsets segmentOffsets, int i7, int i8, SegmentFactory segmentFactory, SegmentSource segmentSource) {
+  public SegmentTable(SegmentOffsets segmentOffsets, int i7, int i8, SegmentFactory2 segmentFactory, SegmentSource2 segmentSource) {
     this.segmentOffsets = segmentOffsets;
     this.table = segmentOffsets;
     this.totalCount = i7;
@@ -42,7 +42,7 @@ public final class SegmentTable {
     List<SizeEntry> segmentInfo = group.entries;
     int infoSize = segmentInfo.size();
     int segmentSize = ((infoSize == 0) || (segmentCount + infoSize == this.totalCount)) ? 0 : this.gapSize;
-    Segment[] arr = new Segment[infoSize];
+    Segment2[] arr = new Segment2[infoSize];
     int lengthOffset = 0;
     for (int length = 0; length < infoSize; length++) {
       SizeEntry size = segmentInfo.get(length);

@@ -2,6 +2,15 @@
 package unnamed
 
 object ColorFactory {
+    /**
+     * LazyLayoutPinnableItem under the name the lazy list's item provider (LazyItemsProvider) calls: composes the item's
+     * content. The stand-in pins no items, so the item's key, index and pinned list only name it.
+     */
+    @JvmStatic
+    fun wrapItem(key: Any?, index: Int, pinnedItems: Any?, content: ld0, composer: Composer, changed: Int) {
+        content.invoke(composer, (changed shr 9) and 14)
+    }
+
     /** A layout's alignment line position; the stand-in's layouts define none, so it is AlignmentLine.Unspecified. */
     @JvmStatic
     fun computeAlignmentLine(wrapper: MeasureWrapperBase, alignmentLine: at1): Int = Int.MIN_VALUE

@@ -8,6 +8,13 @@ public abstract class ComposeLambdas extends ComposableLambdas {
     /** The same marker under the name the soft-reference cache reads. */
     public static final Object NULL_VALUE = NULL_MARKER;
 
+    /**
+     * CoreTextField's notifyFocusedRect under the name SelectionUpdateAction calls: the focused text's area goes to the
+     * input session; the stand-in's input session (EditorHandle) takes no cursor area, so nothing is sent.
+     */
+    public static void syncSelection(EditorSession state, TextInputValue value, OffsetMapping offsetMapping) {
+    }
+
     /** IntOffset(x, y) packed, under the name OffsetUpdateAction calls. */
     public static long packOffset(int x, int y) {
         return IntOffsets.packIntPair(x, y);

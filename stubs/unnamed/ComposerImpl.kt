@@ -171,6 +171,9 @@ class ComposerImpl(@JvmField val context: Context, @JvmField val root: ViewGroup
         return this
     }
 
+    /** endRestartGroup under the name the lazy list's item provider (LazyItemsProvider) calls. */
+    fun finishGroup(): InvalidatableSlot? = endRestartGroup()
+
     /** Ends a restart group and gives its scope, which the group keeps across passes. */
     override fun endRestartGroup(): InvalidatableSlot? {
         val group = top.group

@@ -20,6 +20,13 @@ public class EditorSession {
     public final MutableState<Boolean> focused = new MutableState<>(false);
     public EditorHandle inputSession;
     public LayoutProxy layout;
+    /** The text field's coordinates, as its positioning callback (SelectionUpdateAction) stores them. */
+    public Coordinates layoutCoords;
+    /** Whether the floating toolbar is to show (showFloatingToolbar) while the selection handles show. */
+    public boolean reversed;
+    public final MutableState<Boolean> startHandleVisible = new MutableState<>(false);
+    public final MutableState<Boolean> endHandleVisible = new MutableState<>(false);
+    public final MutableState<Boolean> cursorHandleVisible = new MutableState<>(false);
 
     public EditorSession(Callback onValueChange, Callback onImeAction, TextDelegate textDelegate) {
         this.onValueChange = onValueChange;
@@ -37,6 +44,16 @@ public class EditorSession {
 
     /** The text's layout, null before it was laid out. */
     public LayoutProxy layoutResult() {
+        return layout;
+    }
+
+    /** handleState under the name SelectionUpdateAction reads. */
+    public SelectionMode getHandleMode() {
+        return handleState();
+    }
+
+    /** layoutResult under the name SelectionUpdateAction reads. */
+    public LayoutProxy getLayoutState() {
         return layout;
     }
 }

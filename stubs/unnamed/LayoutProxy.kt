@@ -2,6 +2,10 @@
 package unnamed
 
 class LayoutProxy(@JvmField val layout: TextLayout) {
+    /** The inner text field's coordinates (innerTextFieldCoordinates), as its positioning callback stores them. */
+    @JvmField
+    var coords: Coordinates? = null
+
     /**
      * The text offset under a position (an Offset packed as PackedOffset reads it), in the laid-out text's coordinates;
      * a position outside the text is taken to its nearest line.

@@ -36,5 +36,5 @@ class LazyListScope : LazyLayoutScope {
     }
 
     /** LazyItemScope, the receiver of an item block, under the names the item lambdas cast it to. */
-    private object ItemScope : ScreenScope, SupportMarker, rn2
+    internal object ItemScope : ScreenScope, SupportMarker, rn2
 }

@@ -20,4 +20,12 @@ public class TextLayoutState {
     public TextInputValue getInput() {
         return input;
     }
+
+    /** showSelectionToolbar: the view stand-in draws no floating toolbar, so nothing shows. */
+    public void applyReversed() {
+    }
+
+    /** hideSelectionToolbar: with no toolbar shown, nothing to hide. */
+    public void applyForward() {
+    }
 }

@@ -7,6 +7,22 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 object Updater {
+    private val derivedStateObservers = ThreadLocal.withInitial { ArrayStorage() }
+
+    /**
+     * Compose's derivedStateObservers under the name the derived state's result record (LayoutCacheNode) calls: this
+     * thread's observers of derived-state calculations (Listener: onDetached as it starts, onAttached when done).
+     */
+    @JvmStatic
+    fun getObservers(): ArrayStorage = derivedStateObservers.get()
+
+    /**
+     * TextFieldSelectionManager.isSelectionHandleInVisibleBound under the name SelectionUpdateAction calls: the
+     * stand-in's text field is not clipped, so a handle shows once the text is laid out.
+     */
+    @JvmStatic
+    fun isHandleVisible(manager: TextLayoutState, isStartHandle: Boolean): Boolean = manager.holder?.resolve() != null
+
     /** collectAsState under the name the newsletter screens call. */
     @JvmStatic
     fun observe(flow: Flow<*>, composer: Composer): ObservedState<Any?> = collectAsState(flow, composer)

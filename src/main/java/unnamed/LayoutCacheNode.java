@@ -57,7 +57,7 @@ public final class LayoutCacheNode extends StateRecord implements Stateful.Optio
             ArrayStorage firstListeners = Updater.getObservers();
             int count1 = firstListeners.size;
             for (int listenerIndex = 0; listenerIndex < count1; listenerIndex++) {
-                ((Listener) firstListeners.items[listenerIndex]).onDetached(node);
+                ((Listener) firstListeners.elements[listenerIndex]).onDetached(node);
             }
             try {
                 int cacheSize = keys.size;
@@ -67,7 +67,7 @@ public final class LayoutCacheNode extends StateRecord implements Stateful.Optio
                     StateOwner key = (StateOwner) keyObject;
                     // Only entries marked with 1 contribute to the hash
                     if (intValue == 1) {
-                        StateRecord otherRecord;
+                        SnapshotRecord otherRecord;
                         if (key instanceof MeasuredNode) {
                             MeasuredNode measuredKey = (MeasuredNode) key;
                             LayoutCacheNode cache = measuredKey.cache;
@@ -78,20 +78,20 @@ public final class LayoutCacheNode extends StateRecord implements Stateful.Optio
                             }
                             otherRecord = measuredKey.remeasure((LayoutCacheNode) current, constraints, false, measuredKey.layoutInfo);
                         } else {
-                            StateRecord otherFirst = key.first();
+                            StateEntry otherFirst = key.firstState();
                             otherRecord = SnapshotKt.current(otherFirst, constraints.getWidth(), constraints.getExtent());
                             if (otherRecord == null) {
                                 SnapshotKt.reportError();
                                 throw null;
                             }
                         }
-                        result = (result * 31 + System.identityHashCode(otherRecord)) * 31 + otherRecord.id;
+                        result = (result * 31 + System.identityHashCode(otherRecord)) * 31 + (int) otherRecord.snapshotId;
                     }
                 }
             } finally {
                 int count3 = firstListeners.size;
                 for (int listenerIndex2 = 0; listenerIndex2 < count3; listenerIndex2++) {
-                    ((Listener) firstListeners.items[listenerIndex2]).onAttached(node);
+                    ((Listener) firstListeners.elements[listenerIndex2]).onAttached(node);
                 }
             }
         }

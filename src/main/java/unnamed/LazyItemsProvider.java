@@ -8,7 +8,6 @@ public final class LazyItemsProvider implements ItemProviderContract {
    public LazyItemsProvider(LazyItemState state, IntervalContent content, KeyIndexMap keys) {
       state.getClass();
       content.getClass();
-      super();
       this.slotTable = state;
       this.itemProvider = content;
       this.keyMapping = keys;
@@ -68,8 +67,8 @@ public final class LazyItemsProvider implements ItemProviderContract {
 
    public final void renderItem(int index, int changed, ComposeContext composer, Object key) {
       key.getClass();
-      ComposeSession session = composer.getItem(1493551140);
-      ColorFactory.wrapItem(key, index, this.slotTable.itemScope, ComposeLambdas.composableLambda(session, 726189336, new ItemContentLambda(this, index, 0)), session, changed << 3 & 112 | 3592);
+      ComposerImpl session = composer.getItem(1493551140);
+      ColorFactory.wrapItem(key, index, this.slotTable.itemScope, ComposeLambdas.composableLambda(session, 726189336, new ItemContentLambda2(this, index, 0)), session, changed << 3 & 112 | 3592);
       InvalidatableSlot slot = session.finishGroup();
       if (slot == null) {
          return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 is set by the five-argument selection constructor and variant 1 by the gesture
  * constructor, and each one stores a different type in the shared fields.
@@ -12,7 +14,7 @@ public final class SelectionUpdateAction extends LambdaBase implements Callback 
     public final Object tertiary;
     public final Object secondary;
 
-    public SelectionUpdateAction(MutableFlag flag, MutableFlag flag2, ScreenModel screenModel, boolean z, EventTarget target) {
+    public SelectionUpdateAction(MutableFlag flag, MutableFlag flag2, SelectionGestures screenModel, boolean z, EventTarget target) {
         super(1);
         this.variant = 1;
         this.primary = flag;
@@ -26,7 +28,7 @@ public final class SelectionUpdateAction extends LambdaBase implements Callback 
      * The field order does not match the parameter order here: primary holds the controller and
      * tertiary holds the field value.
      */
-    public SelectionUpdateAction(OffsetTranslator offsetTranslator, SelectionState selectionState, SelectionController controller, FieldValue fieldValue, boolean z) {
+    public SelectionUpdateAction(OffsetMapping offsetTranslator, TextLayoutState selectionState, EditorSession controller, TextInputValue fieldValue, boolean z) {
         super(1);
         this.variant = 0;
         this.primary = controller;
@@ -47,16 +49,16 @@ public final class SelectionUpdateAction extends LambdaBase implements Callback 
         Object obj4 = this.tertiary;
         switch (i) {
             case 0:
-                LayoutCoords coords = (LayoutCoords) obj;
-                SelectionState selectionState = (SelectionState) obj3;
+                Coordinates coords = (Coordinates) obj;
+                TextLayoutState selectionState = (TextLayoutState) obj3;
                 // Makes null coordinates fail before they are stored.
                 coords.getClass();
-                SelectionController controller = (SelectionController) obj2;
+                EditorSession controller = (EditorSession) obj2;
                 controller.layoutCoords = coords;
                 // Handle visibility and selection sync are recomputed only when updateNodes is
                 // set, but the coordinates are stored in every case.
                 if (z) {
-                    if (controller.getHandleMode() == HandleMode.Selection) {
+                    if (controller.getHandleMode() == SelectionMode.Selection) {
                         // The selection state is applied in the direction that matches the
                         // controller's reversed flag before visibility is measured.
                         if (controller.reversed) {
@@ -69,13 +71,13 @@ public final class SelectionUpdateAction extends LambdaBase implements Callback 
                         controller.startHandleVisible.setValue(Boolean.valueOf(t));
                         boolean t2 = Updater.isHandleVisible(selectionState, false);
                         controller.endHandleVisible.setValue(Boolean.valueOf(t2));
-                    } else if (controller.getHandleMode() == HandleMode.Cursor) {
+                    } else if (controller.getHandleMode() == SelectionMode.Cursor) {
                         boolean t3 = Updater.isHandleVisible(selectionState, true);
                         controller.cursorHandleVisible.setValue(Boolean.valueOf(t3));
                     }
-                    ComposeLambdas.syncSelection(controller, (FieldValue) obj4, (OffsetTranslator) locator);
+                    ComposeLambdas.syncSelection(controller, (TextInputValue) obj4, (OffsetMapping) locator);
                 }
-                LayoutState layoutState = controller.getLayoutState();
+                LayoutProxy layoutState = controller.getLayoutState();
                 // A missing layout state is skipped, and the coordinates already saved on the
                 // controller still stand.
                 if (layoutState != null) {
@@ -87,7 +89,7 @@ public final class SelectionUpdateAction extends LambdaBase implements Callback 
                 event.getClass();
                 ((MutableFlag) obj2).value = true;
                 ((MutableFlag) obj3).value = true;
-                ((ScreenModel) obj4).onGesture(event, z, (EventTarget) locator);
+                ((SelectionGestures) obj4).onGesture(event, z, (EventTarget) locator);
                 return unit;
         }
     }

@@ -6,6 +6,9 @@ interface UiComposer : ComposeContext {
     /** The next remembered slot of the current group (rememberedValue), as ComposerImpl keeps it. */
     fun nextSlot(): Any?
 
+    /** startRestartGroup under the name the lazy saveable state holder (DelegatingStore) calls. */
+    fun beginRestartGroup(key: Int): UiComposerImpl = startRestartGroup(key)
+
     /** changed under the name the profile's visibility section calls. */
     fun hasChanged(value: Any?): Boolean = changed(value)
 

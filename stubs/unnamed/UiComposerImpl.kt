@@ -15,6 +15,9 @@ abstract class UiComposerImpl : ag0() {
 
     abstract override fun getDefaultsInvalid(): Boolean
 
+    /** endRestartGroup under the name the lazy saveable state holder (DelegatingStore) calls. */
+    fun finishRestartGroup(): InvalidatableSlot? = endRestartGroup()
+
     /** updateRememberedValue under the name the schedule's composables call. */
     fun updateValue(value: Any?) = updateRememberedValue(value)
 

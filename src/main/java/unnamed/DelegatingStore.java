@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
-public final class DelegatingStore implements StateRegistry, StateHolder {
+public final class DelegatingStore implements StateRegistry, SaveableStateHolder {
     public final DefaultStateRegistry delegate;
     public final MutableValue holder;
     public final LinkedHashSet observers;
@@ -15,10 +15,10 @@ public final class DelegatingStore implements StateRegistry, StateHolder {
     public DelegatingStore(StateRegistry bindingOwner, Map descriptorMap) {
         int syntheticAccessor = 0;
         // Only touches the registry local; the value itself is unused.
-        ProvidedLocal registryLocal = RegistryLocals.localRegistry;
+        ProvidedLocal registryLocal = SaveableLocals.registry;
 
         this.delegate = new DefaultStateRegistry(descriptorMap, new DelegateLambda(bindingOwner, syntheticAccessor));
-        this.holder = StateFactory.mutableValueOf(null, Policies.structural);
+        this.holder = Updater.mutableStateOf(null, Policies.Structural);
         this.observers = new LinkedHashSet();
     }
 
@@ -50,14 +50,14 @@ public final class DelegatingStore implements StateRegistry, StateHolder {
         // match its slot.
         UiComposerImpl managed = composer.beginRestartGroup(-697180401);
 
-        StateHolder declaration = (StateHolder) holder.getValue();
+        SaveableStateHolder declaration = (SaveableStateHolder) holder.getValue();
         if (declaration != null) {
             // Keeps only bits 0x70 of the incoming descriptor and sets bits 0x208 before passing
             // it to the held StateHolder.
             int testCode = (impactDescriptor & 112) | 520;
             declaration.provideState(context, slotTable, managed, testCode);
 
-            Effects.disposableEffect(context, new SwitchLambda(this, 28, context), managed);
+            Effects.disposableEffect(context, new ComposedKeyEffect(this, 28, context), managed);
 
             // A null slot means there is nothing to restart, so no listener is attached.
             InvalidatableSlot unmountCallback = managed.finishRestartGroup();
@@ -81,7 +81,7 @@ public final class DelegatingStore implements StateRegistry, StateHolder {
         context.getClass();
 
         // Same rule as provideState: the holder must have a value before state is removed.
-        StateHolder declaration = (StateHolder) holder.getValue();
+        SaveableStateHolder declaration = (SaveableStateHolder) holder.getValue();
         if (declaration != null) {
             declaration.removeState(context);
         } else {

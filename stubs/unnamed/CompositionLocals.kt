@@ -2,6 +2,16 @@
 package unnamed
 
 object CompositionLocals {
+    /**
+     * The composable a mode-1 ComposableLambda calls with a node owner and a second value around its content (Compose's
+     * ProvideCommonCompositionLocals by its arguments): the stand-in's locals come from the hosting view, so it
+     * composes the content.
+     */
+    @JvmStatic
+    fun bindNode(owner: androidx.compose.ui.node.l, value: ReusableValue, content: ClickHandler, composer: ComposeContext, changed: Int) {
+        content.invoke(composer, (changed shr 6) and 14)
+    }
+
     /** LocalViewModelStoreOwner.current under the name the newsletter screens call. */
     @JvmStatic
     fun current(composer: Composer): ViewModelOwner? = StoreOwnerLocals.current(composer)

@@ -73,5 +73,10 @@ abstract class Equality {
     @JvmStatic
     fun surface(modifier: Modifier2?, shape: Any?, colors: Any?, elevation: Any?, content: ComposableFunction, composer: Composer, changed: Int) =
         SurfaceCard.render(modifier as Modifier?, null, 0L, 0L, 0f, 0f, content, composer, changed, 0)
-}
+
+    /** The composable a mode-2 ComposableLambda calls; no file identifies it, so it emits nothing. */
+    @JvmStatic
+    fun ComposeViewEffect(state: ComposeViewState, key: ComposeViewKey, callback: ComposeViewCallback, composer: ComposeContext, changed: Int) {
+    }
+    }
 }

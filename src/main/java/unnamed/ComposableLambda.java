@@ -19,7 +19,7 @@ public final class ComposableLambda extends LambdaBase implements ClickHandler {
     * This constructor stores host as content and function as target, which matches what mode 0
     * reads back.
     */
-   public ComposableLambda(SuspendingHost host, Object value, ComposableFunction function, int changedBits, int mode) {
+   public ComposableLambda(SuspendingHost host, Object value, kotlin.jvm.functions.Function4 function, int changedBits, int mode) {
       super(2);
       this.mode = mode;
       this.content = host;
@@ -42,7 +42,7 @@ public final class ComposableLambda extends LambdaBase implements ClickHandler {
             // flags are always derived from the captured changedBits.
             ComposeContext composer = (ComposeContext) arg1;
             ((Number) arg2).intValue();
-            ((ComposableFunction) target).invoke(value, content, composer, RecomposeScopeImplKt.interleaveBits(changedBits) | 1);
+            ((kotlin.jvm.functions.Function4) target).invoke(value, content, composer, RecomposeScopeImplKt.interleaveBits(changedBits) | 1);
             return unit;
          }
 
@@ -63,14 +63,14 @@ public final class ComposableLambda extends LambdaBase implements ClickHandler {
          case 3: {
             ComposeContext composer = (ComposeContext) arg1;
             ((Number) arg2).intValue();
-            ((DelegatingStore) content).render(value, (ComposableFunction) target, composer, RecomposeScopeImplKt.interleaveBits(changedBits | 1));
+            ((DelegatingStore) content).provideState(value, (ComposableFunction) target, (UiComposer) composer, RecomposeScopeImplKt.interleaveBits(changedBits | 1));
             return unit;
          }
 
          case 4: {
             ComposeContext composer = (ComposeContext) arg1;
             ((Number) arg2).intValue();
-            ((MapWrapper) content).render(value, (ComposableFunction) target, composer, RecomposeScopeImplKt.interleaveBits(changedBits | 1));
+            ((SaveableStateHolder) content).provideState(value, (ComposableFunction) target, (UiComposer) composer, RecomposeScopeImplKt.interleaveBits(changedBits | 1));
             return unit;
          }
 

@@ -15,6 +15,11 @@ public abstract class ComposeLambdas extends ComposableLambdas {
     public static void syncSelection(EditorSession state, TextInputValue value, OffsetMapping offsetMapping) {
     }
 
+    /** composableLambda under the name the text field's decoration (ToggleSwitchContent) calls. */
+    public static ld0 create(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     /** IntOffset(x, y) packed, under the name OffsetUpdateAction calls. */
     public static long packOffset(int x, int y) {
         return IntOffsets.packIntPair(x, y);

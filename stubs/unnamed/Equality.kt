@@ -78,5 +78,18 @@ abstract class Equality {
     @JvmStatic
     fun ComposeViewEffect(state: ComposeViewState, key: ComposeViewKey, callback: ComposeViewCallback, composer: ComposeContext, changed: Int) {
     }
+
+    /**
+     * collectIsFocusedAsState under the name the text field's decoration (ToggleSwitchContent) calls: whether the
+     * field is focused. The first commit's interaction source here is a Provider3, which reports no interactions, so
+     * the remembered state stays false.
+     */
+    @JvmStatic
+    fun rememberVisibility(interactionSource: Provider3, composer: Composer, changed: Int): State<Any?> {
+        var state = composer.rememberedValue()
+        if (state === ComposerImpl.EMPTY) state = MutableState<Any?>(false).also { composer.updateRememberedValue(it) }
+        @Suppress("UNCHECKED_CAST")
+        return state as State<Any?>
+    }
     }
 }

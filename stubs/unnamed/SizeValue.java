@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SizeValue {
+    /** Size.Zero packed, as the text field's label size starts. */
+    public static final long DEFAULT = 0L;
+
     public final long value;
 
     public SizeValue(long value) {

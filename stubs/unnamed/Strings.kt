@@ -4,6 +4,11 @@
 package unnamed
 
 object Strings {
+    /** Material's getString(Strings) as the text field's decoration (ToggleSwitchContent) calls it: the stand-in has no
+     * Material strings, so each is empty. */
+    @JvmStatic
+    fun resolve(id: Int, composer: Composer): String = ""
+
     @JvmStatic
     fun updateChangedFlags(contentColor: Long, textStyle: TextStyleSpec?, content: ClickHandler, composer: Composer, changed: Int, changed1: Int) {
         content.invoke(composer, 0)

@@ -75,6 +75,24 @@ object TextField {
         })
     }
 
+    /**
+     * The text field's layout (Material's OutlinedTextFieldLayout) as its decoration (ToggleSwitchContent) calls it: the
+     * view stand-in lays its slots out one after the other: the container, the text field, then each slot given
+     * (label, placeholder, icons, prefix, suffix, supporting text); the label's progress and measuring are not used.
+     */
+    @JvmStatic
+    fun render(
+        modifier: Modifier?, textField: ClickHandler, placeholder: Any?, label: Any?, leading: Any?, trailing: Any?,
+        prefix: Any?, suffix: Any?, singleLine: Boolean, animationProgress: Float, onLabelMeasured: UnaryFunction?,
+        container: Any?, supporting: Any?, shape: Any?, composer: Composer, changed: Int, changed1: Int
+    ) {
+        (container as? ClickHandler)?.invoke(composer, 0)
+        textField.invoke(composer, 0)
+        for (slot in listOf(label, placeholder, leading, trailing, prefix, suffix, supporting)) {
+            (slot as? ClickHandler)?.invoke(composer, 0)
+        }
+    }
+
     @JvmStatic
     fun render(
         value: String, onValueChange: Any?, modifier: Any?, enabled: Boolean, textStyle: Any?, label: Any?,

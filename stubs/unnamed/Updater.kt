@@ -16,6 +16,10 @@ object Updater {
     @JvmStatic
     fun getObservers(): ArrayStorage = derivedStateObservers.get()
 
+    /** mutableStateOf under the name the text field's decoration (ToggleSwitchContent) calls. */
+    @JvmStatic
+    fun stateOf(value: Any?, policy: Any?): MutableState<Any?> = mutableStateOf(value, policy)
+
     /**
      * TextFieldSelectionManager.isSelectionHandleInVisibleBound under the name SelectionUpdateAction calls: the
      * stand-in's text field is not clipped, so a handle shows once the text is laid out.

@@ -106,6 +106,12 @@ interface Composer : ComposerHandle {
     /** getSkipping under the name the content lambdas call: true when the body may be skipped. */
     fun isEmpty(): Boolean = getSkipping()
 
+    /** changed(Float) under the name the text field's decoration (ToggleSwitchContent) calls. */
+    fun setScale(value: Float): Boolean = changed(value)
+
+    /** changed(Long) under the name the text field's decoration (ToggleSwitchContent) calls. */
+    fun setTimeout(value: Long): Boolean = changed(value)
+
     /** skipToGroupEnd under the name the content lambdas call. */
     fun refresh() = skipToGroupEnd()
 

@@ -8,7 +8,9 @@
  */
 package unnamed;
 
-public final class ToggleSwitchContent extends LambdaBase implements SevenArgFunction {
+import kotlin.Unit;
+
+public final class ToggleSwitchContent extends LambdaBase implements SevenArgFunction<Float, ColorValue, ColorValue, Float, Float, Composer, Integer, Object> {
     public final ClickHandler icon;
     public final FieldColors colors;
     public final boolean enabled;
@@ -31,10 +33,10 @@ public final class ToggleSwitchContent extends LambdaBase implements SevenArgFun
     /**
      * Set from the activeLabelStyle argument; it styles the selected content slot.
      */
-    public final NamedTextStyle labelStyle;
+    public final TextStyleSpec labelStyle;
     public final ClickHandler supportingText;
 
-    public ToggleSwitchContent(final ClickHandler icon, final String text, final FieldColors colors, final boolean enabled, final boolean checked, final Provider3 interactionSource, final int bits, final ClickHandler selectedContent, final ClickHandler content, final boolean readOnly, final ShapeSpec shape, final int modifierFlags, final boolean hasOutline, final NamedTextStyle labelStyle, final NamedTextStyle activeLabelStyle, final ClickHandler supportingText) {
+    public ToggleSwitchContent(final ClickHandler icon, final String text, final FieldColors colors, final boolean enabled, final boolean checked, final Provider3 interactionSource, final int bits, final ClickHandler selectedContent, final ClickHandler content, final boolean readOnly, final ShapeSpec shape, final int modifierFlags, final boolean hasOutline, final TextStyleSpec labelStyle, final TextStyleSpec activeLabelStyle, final ClickHandler supportingText) {
         // Arity 7 matches the seven parameters of combine.
         super(7);
         this.icon = icon;
@@ -197,7 +199,7 @@ public final class ToggleSwitchContent extends LambdaBase implements SevenArgFun
             // slot is still empty; otherwise the cached object is reused.
             final boolean semanticsChanged = composer.changed(checkedValue) | composer.changed(description);
             Object semantics = composer.getValue();
-            final EmptyMarker empty = ComposerSlots.EMPTY;
+            final EmptyMarker empty = Markers.EMPTY;
             if (semanticsChanged || semantics == empty) {
                 semantics = new CheckedSemantics(checked, description);
                 composer.put(semantics);

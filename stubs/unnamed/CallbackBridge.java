@@ -18,4 +18,9 @@ public final class CallbackBridge {
     public void onFailure(ServiceCall call, Throwable failure) {
         this.continuation.resumeWith(kotlin.ResultKt.createFailure(failure));
     }
+
+    /** The callback as an enqueued OkHttp call's callback calls it (MultiTypeHolder): onResponse. */
+    public void onSuccess(ServiceCall call, Object response) {
+        onResponse(call, response);
+    }
 }

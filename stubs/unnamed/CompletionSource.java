@@ -24,4 +24,14 @@ public final class CompletionSource {
         this.complete = true;
         this.exception = error;
     }
+
+    /** trySetException: fails the task unless it is already complete; false when it was. */
+    public final synchronized boolean setError(Exception error) {
+        if (this.complete) {
+            return false;
+        }
+        this.complete = true;
+        this.exception = error;
+        return true;
+    }
 }

@@ -79,4 +79,17 @@ public abstract class ComposeLambdas extends ComposableLambdas {
     public static final void dropdownMenuItem(ComposableFunction text, Object onClick, Object modifier, boolean flag, Object leadingIcon, Object trailingIcon, Object colors, Composer composer, int changed) {
         Buttons.textButton(onClick, modifier, true, null, null, null, null, text, composer, changed, 0);
     }
+
+    /** Retrofit's Utils.throwIfFatal: rethrows the errors no callback should swallow. */
+    public static void throwIfFatal(Throwable throwable) {
+        if (throwable instanceof VirtualMachineError) {
+            throw (VirtualMachineError) throwable;
+        }
+        if (throwable instanceof ThreadDeath) {
+            throw (ThreadDeath) throwable;
+        }
+        if (throwable instanceof LinkageError) {
+            throw (LinkageError) throwable;
+        }
+    }
 }

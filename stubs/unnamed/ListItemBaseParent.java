@@ -33,4 +33,9 @@ public abstract class ListItemBaseParent {
     public static Modifier2 resolveModifier(Composer composer, Modifier2 modifier) {
         return modifier;
     }
+
+    /** Kotlin reflection's KotlinTypeFactory.flexibleType: the type between two bounds (the bound itself where they are one). */
+    public static UnwrappedType flexibleType(Element lowerBound, Element upperBound) {
+        return lowerBound == upperBound ? lowerBound : new FlexibleBounds(lowerBound, upperBound);
+    }
 }

@@ -5,4 +5,9 @@ public class OwnerContainer extends DeclarationContainer {
     public OwnerContainer(Class jClass) {
         super(jClass);
     }
+
+    /** KClass.qualifiedName: the class's dotted name (null for a local or anonymous class). */
+    public final String qualifiedName() {
+        return this.jClass.getCanonicalName();
+    }
 }

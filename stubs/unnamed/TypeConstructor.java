@@ -5,4 +5,9 @@ package unnamed;
 public interface TypeConstructor extends TypeKey {
     /** The type parameters (TypeParam), in order. */
     java.util.List parameters();
+
+    /** The type parameters under the name the upper-bound eraser (MultiTypeHolder) reads. */
+    default java.util.List getParameters() {
+        return parameters();
+    }
 }

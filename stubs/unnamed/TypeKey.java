@@ -12,4 +12,10 @@ public interface TypeKey extends TypeCtorRef {
     default ClassifierDescriptor getDeclarationDescriptor() {
         return null;
     }
+
+    /** The classifier under the name the upper-bound eraser (MultiTypeHolder) reads, or null where it is none. */
+    default Classifier getDescriptor() {
+        ClassifierDescriptor descriptor = getDeclarationDescriptor();
+        return descriptor instanceof Classifier ? (Classifier) descriptor : null;
+    }
 }

@@ -17,4 +17,10 @@ public class TypeSubstitutionEngine {
         }
         return replacement.isStar() ? null : replacement.getKind();
     }
+
+    /** safeSubstitute: the replacement, or the type itself where it would become a star projection. */
+    public Node safeSubstitute(int variance, Node type) {
+        Node replacement = substitute(variance, type);
+        return replacement != null ? replacement : type;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: the reflective type helpers GenericArrayTypeImpl calls (canonical form and readable name), joined to Moshi's own.
+// Stand-in: the reflective type helpers GenericArrayTypeImpl calls (canonical form and readable name), joined to Moshi's own;
+// also kotlin-reflect's star-projecting of a type's arguments.
 package unnamed;
 
 import java.lang.reflect.Type;
@@ -49,5 +50,18 @@ public final class TypeUtils {
                 return type.toString();
             }
         };
+    }
+
+    /** Kotlin reflection's replaceArgumentsWithStarProjections: each argument a star for its type parameter. */
+    public static UnwrappedType replaceArgumentsWithStars(Element type) {
+        java.util.List parameters = type.getConstructor().getParameters();
+        if (parameters.isEmpty() || type.getConstructor().getDescriptor() == null) {
+            return type;
+        }
+        java.util.ArrayList arguments = new java.util.ArrayList(parameters.size());
+        for (Object parameter : parameters) {
+            arguments.add(new StarTypeProjection((TypeParameterSymbol) parameter));
+        }
+        return TypeReplacement.replaceArguments(type, arguments, null, 2);
     }
 }

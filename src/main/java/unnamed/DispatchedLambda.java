@@ -40,7 +40,7 @@ public final class DispatchedLambda extends LambdaBase implements ComposableCont
                 return (List)((CopyableParameterDescriptor)$descriptor).parameterValue.getValue();
             }
             case 4: {
-                final String[] args = { ((ClassTypeImpl)$descriptor).toString() };
+                final String[] args = { ((MultiTypeHolder)$descriptor).toString() };
                 return ErrorTypes.createErrorTypeWithKind(ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, args);
             }
             case 3: {

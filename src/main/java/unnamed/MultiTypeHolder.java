@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * One class serves many roles; kind picks the role and decides what primary and secondary hold, so
  * every method assumes the field types its own kind set up.
  */
-public final class MultiTypeHolder implements MemoryCacheStore, NameSource, ResponseListener, WorkOperation, TaskCompleteListener, HolderContract {
+public final class MultiTypeHolder implements MemoryCacheStore, NameSource, ResponseListener, WorkOperation, CompletionListener, HolderContract {
    public final int kind;
    public Object primary;
    public Object secondary;
@@ -132,13 +132,13 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
       this.kind = 8;
       this.primary = cache;
       // The bounded cache gets this holder, so it can hand entries back to it.
-      this.secondary = new BoundedCache(maxSize, this);
+      this.secondary = new BoundedCache2(maxSize, this);
    }
 
    public MultiTypeHolder(ErasureOptions options) {
       this.kind = 16;
       StorageManager storage = new StorageManager("Type parameter upper bound erasure results");
-      this.primary = new LazyValue(new ErrorTypeProvider(4, this));
+      this.primary = new LazyValue(new DispatchedLambda(4, this));
       this.secondary = storage.memoize(new UpperBoundsProvider(3, this));
    }
 
@@ -217,7 +217,7 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
       while(taskIterator.hasNext()) {
          Map.Entry entry = (Map.Entry)taskIterator.next();
          if (forceAll || (Boolean)entry.getValue()) {
-            ((TaskSource)entry.getKey()).setError(new ApiError(status));
+            ((CompletionSource)entry.getKey()).setError(new StatusFailure(status));
          }
       }
 
@@ -267,7 +267,7 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
     * The unlocked read catches the usual case. The recheck under the lock means each name takes
     * only one counter value, so ids run 0, 1, 2, ... with no gaps.
     */
-   public final int getOrAssignId(TypeKey key) {
+   public final int getOrAssignId(OwnerContainer key) {
       key.getClass();
       ConcurrentHashMap ids = (ConcurrentHashMap)this.primary;
       String name = key.qualifiedName();
@@ -294,11 +294,11 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
    }
 
    @Override
-   public final void onComplete(RawResponse response) {
-      ResultCallback callback = (ResultCallback)this.primary;
-      RequestHandler handler = (RequestHandler)this.secondary;
+   public final void onComplete(okhttp3.Response response) {
+      CallbackBridge callback = (CallbackBridge)this.primary;
+      ParsingCall handler = (ParsingCall)this.secondary;
 
-      ParsedResult result;
+      retrofit2.Response result;
       try {
          result = handler.parse(response);
       } catch (Throwable e) {
@@ -324,9 +324,9 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
    }
 
    @Override
-   public final void onError(Call call, IOException error) {
+   public final void onError(RequestCall call, IOException error) {
       try {
-         ((ResultCallback)this.primary).onFailure((RequestHandler)this.secondary, error);
+         ((CallbackBridge)this.primary).onFailure((ParsingCall)this.secondary, error);
       } catch (Throwable e) {
          ComposeLambdas.throwIfFatal(e);
          e.printStackTrace();
@@ -339,16 +339,16 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
     * key is removed and the bitmap goes to the primary cache in its place.
     */
    @Override
-   public final void putBitmap(CacheKey key, Bitmap bitmap, Map extras) {
+   public final void putBitmap(StringMap key, Bitmap bitmap, Map extras) {
       int size = BitmapUtils.allocationSize(bitmap);
-      SizedCache cache = (BoundedCache)this.secondary;
+      SizedCache cache = (BoundedCache2)this.secondary;
       int maxSize;
       // The limit is read under the cache lock, since another thread may resize the cache.
       synchronized(cache.lock) {
          maxSize = cache.maxSize;
       }
 
-      BoundedCache strongCache = (BoundedCache)this.secondary;
+      BoundedCache2 strongCache = (BoundedCache2)this.secondary;
       if (size <= maxSize) {
          strongCache.put(key, new CacheEntry(bitmap, extras, size));
          return;
@@ -390,7 +390,7 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
       // Builds a signature of the form Owner.name(params)return. A return type longer than one
       // character is written as an object type, so "java/lang/String" becomes "Ljava/lang/String;"
       // while "V" stays as it is.
-      String signature = className + "." + new StringBuilder().append(name).append('(').append(CollectionHelpers.joinToString(parameterTypes, "", null, null, TypeConverter.KIND_29, 30))
+      String signature = className + "." + new StringBuilder().append(name).append('(').append(CollectionHelpers.joinToString(parameterTypes, "", null, null, TypeConverter.TYPE_DESCRIPTOR, 30))
             .append(')').append(returnType.length() > 1 ? "L" + returnType + ";" : returnType).toString();
       TypeQualifiers returnQualifiers = (TypeQualifiers)builder.returnType.second;
       ArrayList parameterQualifiers = new ArrayList(IterableHelpers.collectionSizeOrDefault(parameters));
@@ -402,10 +402,10 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
       signatures.put(signature, new EnhancementInfo(returnQualifiers, parameterQualifiers));
    }
 
-   public final ResolvedType resolveType(JavaTypeAttributes attributes) {
+   public final UnwrappedType resolveType(JavaTypeAttributes attributes) {
       Element defaultType = attributes.defaultType;
       if (defaultType != null) {
-         ResolvedType type = TypeUtils.replaceArgumentsWithStars(defaultType);
+         UnwrappedType type = TypeUtils.replaceArgumentsWithStars(defaultType);
          if (type != null) {
             return type;
          }
@@ -413,7 +413,7 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
 
       // Falls back to the shared lazily made error type when there is no default type, or when it
       // cannot be starred.
-      return (ErrorType)((LazyValue)this.primary).getValue();
+      return (ErrorTypeImpl)((LazyValue)this.primary).getValue();
    }
 
    /**
@@ -473,17 +473,17 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
     * bound recurses, unless it was already visited, in which case it gives the error type. That
     * check stops endless recursion on cycles such as T : Comparable<T>.
     */
-   public final TypeSetBuilder collectUpperBounds(TypeSubstitutor substitutor, List upperBounds, JavaTypeAttributes attributes) {
+   public final TypeSetBuilder collectUpperBounds(Substitutor substitutor, List upperBounds, JavaTypeAttributes attributes) {
       TypeProjection substitution = substitutor.substitution;
       TypeSetBuilder result = new TypeSetBuilder();
       Iterator iterator = upperBounds.iterator();
       if (iterator.hasNext()) {
          Node bound = (Node)iterator.next();
          Classifier classifier = bound.getConstructor().getDescriptor();
-         if (classifier instanceof ClassSymbol) {
+         if (classifier instanceof ClassDecl) {
             Set visited = attributes.visitedTypeParameters;
-            ResolvedType unwrapped = bound.unwrap();
-            ResolvedType replaced;
+            UnwrappedType unwrapped = (UnwrappedType)bound.unwrap();
+            UnwrappedType replaced;
             if (unwrapped instanceof FlexibleBounds) {
                FlexibleBounds flexible = (FlexibleBounds)unwrapped;
                Element lower = flexible.lowerBound;
@@ -598,8 +598,8 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
    }
 
    @Override
-   public final CacheValue lookup(CacheKey key) {
-      CacheEntry entry = (CacheEntry)((BoundedCache)this.secondary).get(key);
+   public final CacheValue lookup(StringMap key) {
+      CacheEntry entry = (CacheEntry)((BoundedCache2)this.secondary).get(key);
       if (entry != null) {
          return new CacheValue(entry.bitmap, entry.extras);
       }
@@ -608,8 +608,8 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
    }
 
    @Override
-   public final void onTaskComplete(PendingTask task) {
-      ((Map)((MultiTypeHolder)this.secondary).secondary).remove((TaskSource)this.primary);
+   public final void onComplete(PendingTask task) {
+      ((Map)((MultiTypeHolder)this.secondary).secondary).remove((CompletionSource)this.primary);
    }
 
    public final WorkToken removeSubscriber(WorkGenerationalId id) {
@@ -626,9 +626,9 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
       // Level 40 and above empties the cache completely; levels 10 to 19 halve it, so 800 becomes
       // 400. Any other level leaves the cache alone.
       if (level >= 40) {
-         ((BoundedCache)this.secondary).trimToSize(-1);
+         ((BoundedCache2)this.secondary).trimToSize(-1);
       } else if (10 <= level && level < 20) {
-         SizedCache cache = (BoundedCache)this.secondary;
+         SizedCache cache = (BoundedCache2)this.secondary;
          int size;
          synchronized(cache.lock) {
             size = cache.size;

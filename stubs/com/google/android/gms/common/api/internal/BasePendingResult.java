@@ -33,4 +33,14 @@ public abstract class BasePendingResult implements SignInClient {
     public final void setResultStatus(Status status) {
         setResult(status);
     }
+
+    /** forceFailureUnlessReady: a result not yet set becomes the failed result for the status. */
+    public final void c(Status status) {
+        synchronized (this) {
+            if (this.ready) {
+                return;
+            }
+        }
+        setResult(createFailedResult(status));
+    }
 }

@@ -8,4 +8,11 @@ public final class ExceptionHelpers {
     public static void throwIllegalState(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Kotlin's addSuppressed: the second throwable is attached to the first, unless they are the same. */
+    public static void addSuppressed(Throwable cause, Throwable suppressed) {
+        if (cause != suppressed) {
+            cause.addSuppressed(suppressed);
+        }
+    }
 }

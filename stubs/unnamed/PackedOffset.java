@@ -87,4 +87,11 @@ public final class PackedOffset {
     public static float y(long packed) {
         return yOf(packed);
     }
+
+    /** Offset.times: both coordinates multiplied by the factor. */
+    public static long scaledBy(long packed, float factor) {
+        float x = xOf(packed) * factor;
+        float y = yOf(packed) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 public final class DispatchFunction extends LambdaBase implements Callback {
     /**
      * The types of these captured values depend on classId; a pairing that does not match fails
@@ -65,7 +67,7 @@ public final class DispatchFunction extends LambdaBase implements Callback {
                                 ((ColorValue) color.getValue()).value,
                                 canvas.toPx(((DpValue) extra.getValue()).value) - halfWavePxp,
                                 0L,
-                                EmptyPath.instance,
+                                FillStyle.INSTANCE,
                                 108);
                     }
                     return Unit.INSTANCE;
@@ -129,7 +131,7 @@ public final class DispatchFunction extends LambdaBase implements Callback {
                     ContentDrawScope placeable = (ContentDrawScope) p0;
                     placeable.getClass();
                     // Applies the captured request at the origin with the captured size.
-                    ContentDrawScope.apply(placeable, (ScopeRequest) this.first, 0, 0, ((SizeHolder) this.second).size, 4);
+                    ContentDrawScope.apply(placeable, (ScopeRequest) this.first, 0, 0, ((SizeHolder2) this.second).size, 4);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -152,7 +154,7 @@ public final class DispatchFunction extends LambdaBase implements Callback {
                     // are considered; every other event returns false.
                     if (device != null
                             && device.supportsSource(513)
-                            && (!device.isVirtual() && InputUtil.getSourceType(event2) == 2)) {
+                            && (!device.isVirtual() && KeyEvents.keyType(event2) == 2)) {
                         // Key codes 19 to 22 map to focus checks 5, 6, 3 and 4; code 23 also
                         // dispatches ShowKeyboard when an available action handle exists, and it
                         // is always intercepted.
@@ -165,9 +167,9 @@ public final class DispatchFunction extends LambdaBase implements Callback {
                         } else if (KeyUtil.isKeyCode(22, event2)) {
                             shouldIntercept = focus.isSupported(4);
                         } else if (KeyUtil.isKeyCode(23, event2)) {
-                            ActionHandle actionHandle = ((KeyboardHolder) this.second).actionHandle;
+                            EditorHandle actionHandle = ((EditorSession) this.second).inputSession;
                             if (actionHandle != null && actionHandle.isAvailable()) {
-                                actionHandle.dispatcher.dispatch(OverlayAction.ShowKeyboard);
+                                actionHandle.dispatcher.dispatch(EditorCommand.ShowKeyboard);
                             }
                             shouldIntercept = true;
                         }
@@ -179,7 +181,7 @@ public final class DispatchFunction extends LambdaBase implements Callback {
                     InteractionState state = (InteractionState) this.first;
                     InteractionSource source = (InteractionSource) this.second;
                     // Builds a ScopeObserver with tag 6 that holds the state and the source.
-                    return new ScopeObserver(state, 6, source);
+                    return new ScopeObserver2(state, 6, source);
                 }
                 case 8: {
                     ((EffectScope) p0).getClass();
@@ -189,20 +191,20 @@ public final class DispatchFunction extends LambdaBase implements Callback {
                     // The listener is added right away, before the observer with tag 7 is built
                     // and returned.
                     registry.listeners.add(listener);
-                    return new ScopeObserver(registry, 7, listener);
+                    return new ScopeObserver2(registry, 7, listener);
                 }
                 case 9: {
                     ToggleState toggle = (ToggleState) p0;
                     toggle.getClass();
                     MultiTypeHolder holder = (MultiTypeHolder) this.first;
-                    LockObject lock = (LockObject) holder.lock;
+                    LockObject lock = (LockObject) holder.primary;
                     ToggleKey key = (ToggleKey) this.second;
                     // Reads the toggle and calls the target under the holder's lock: when enabled,
                     // onEnable gets the key and the toggle; when disabled, onDisable gets only the
                     // key.
                     synchronized (lock) {
                         boolean enabled = toggle.isEnabled();
-                        ToggleListener target = (ToggleListener) holder.target;
+                        ToggleListener target = (ToggleListener) holder.secondary;
                         if (enabled) {
                             target.onEnable(key, toggle);
                         } else {

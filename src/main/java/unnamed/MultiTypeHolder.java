@@ -166,7 +166,7 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
       this.secondary = secondary;
    }
 
-   public MultiTypeHolder(MultiTypeHolder owner, ListenerHandle handle) {
+   public MultiTypeHolder(MultiTypeHolder owner, CompletionSource handle) {
       this.kind = 18;
       handle.getClass();
       this.primary = owner;
@@ -609,7 +609,7 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
 
    @Override
    public final void onComplete(PendingTask task) {
-      ((Map)((MultiTypeHolder)this.secondary).secondary).remove((CompletionSource)this.primary);
+      ((Map)((MultiTypeHolder)this.primary).secondary).remove((CompletionSource)this.secondary);
    }
 
    public final WorkToken removeSubscriber(WorkGenerationalId id) {

@@ -4,6 +4,9 @@ package unnamed;
 public final class IntPair {
     public final long packedValue;
 
+    /** The class-initialization read R8 leaves where TextRange's packed selection is unpacked inline; holds no value. */
+    public static final int c = 0;
+
     public IntPair(long packedValue) {
         this.packedValue = packedValue;
     }

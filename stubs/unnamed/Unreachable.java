@@ -130,4 +130,9 @@ public final class Unreachable implements NodeUpdate {
     public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
         return launch(scope, context, block, defaults);
     }
+
+    /** androidx's EditorInfoCompat.setInitialSurroundingText: the text around the cursor the IME starts from. */
+    public static void I(android.view.inputmethod.EditorInfo editorInfo, CharSequence text) {
+        editorInfo.setInitialSurroundingText(text);
+    }
 }

@@ -77,7 +77,7 @@ public final class TextFieldInputConnectionFactory implements ImeSessionFactory 
         }
         f15 f15Var2 = p15Var.g;
         p15Var.h.getClass();
-        StreamWrapper streamWrapper = new StreamWrapper(3, p15Var);
+        ImeEventCallback streamWrapper = new ImeEventCallback(3, p15Var);
         l54 l54Var = new l54(f15Var2, streamWrapper);
         // The service holds the connection only weakly, so the list does not keep it alive.
         p15Var.i.add(new WeakReference(l54Var));

@@ -13,4 +13,11 @@ class AnnotatedTextLayout(
 
     /** hasStaleResolvedFonts: false, as no font loads later. */
     fun needsRelayout(): Boolean = false
+
+    /** hasStaleResolvedFonts under the name the paragraph layout cache (TextLayoutHelper) reads. */
+    fun isStale(): Boolean = needsRelayout()
+
+    /** The widest paragraph's max intrinsic width (0 with no paragraphs). */
+    val maxIntrinsicWidth: Float
+        get() = paragraphs.maxOfOrNull { (it as ParagraphEntry).trailingIndex.width() } ?: 0f
 }

@@ -25,4 +25,13 @@ public final class CollectionUtils {
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, Callback transform, int defaults) {
         return IterableUtils.joinToString(items, separator, prefix, postfix, transform, defaults);
     }
+
+    /** Kotlin's MutableCollection.addAll(Iterable). */
+    public static boolean addAll(java.util.Collection collection, Iterable elements) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= collection.add(element);
+        }
+        return changed;
+    }
 }

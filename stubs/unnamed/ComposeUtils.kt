@@ -2,6 +2,11 @@
 package unnamed
 
 object ComposeUtils {
+    /** The start of a message as Kotlin's string templates build it: prefix, the value, suffix, to be continued. */
+    @JvmStatic
+    fun startBuilder(prefix: String, value: Int, suffix: String): StringBuilder =
+        StringBuilder(prefix).append(value).append(suffix)
+
     /** The text of two labelled ints, as Kotlin's string templates compile "$first$a$second$b". */
     @JvmStatic
     fun joinWithValues(first: Int, second: Int, firstLabel: String, secondLabel: String): String =

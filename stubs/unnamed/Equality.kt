@@ -7,6 +7,21 @@ import okhttp3.MediaType.Companion.toMediaType
 abstract class Equality {
     companion object {
     /**
+     * Compose text's finalConstraints: the width the paragraphs are laid out in (the constraints' max width when soft
+     * wrap or ellipsis make it matter and it is bounded, else the text's max intrinsic width within the constraints),
+     * with the constraints' max height.
+     */
+    @JvmStatic
+    fun computeConstraints(constraints: Long, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Long {
+        val minWidth = ConstraintValues.minWidth(constraints)
+        val boundedMax = ConstraintValues.maxWidth(constraints)
+        val maxWidth = if ((softWrap || overflow == 2) && boundedMax != Int.MAX_VALUE) boundedMax else Int.MAX_VALUE
+        val width = if (minWidth == maxWidth) maxWidth
+            else Math.ceil(maxIntrinsicWidth.toDouble()).toInt().coerceIn(minWidth, maxWidth)
+        return LayoutSupport.createConstraints(0, width, 0, ConstraintValues.maxHeight(constraints))
+    }
+
+    /**
      * spring$default(dampingRatio, stiffness, visibilityThreshold, mask, marker) as the colour animation's static
      * initializer calls it with every argument defaulted (mask 7): spring() with its default damping and stiffness.
      */

@@ -112,4 +112,9 @@ public final class FloatMath {
     public static boolean isUnspecified(long packed) {
         return (packed & 0xFF00000000L) == 0L;
     }
+
+    /** Compose text's ceilToIntPx: the float rounded up to a whole pixel. */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

@@ -21,4 +21,11 @@ public final class LineBounds {
     public long center() {
         return PackageCompat.packFloatPair((left + right) / 2.0f, (top + bottom) / 2.0f);
     }
+
+    /** Rect.translate(offset): the rectangle moved by a packed Offset. */
+    public LineBounds translateByOffset(long offset) {
+        float dx = OffsetPacker.x(offset);
+        float dy = OffsetPacker.y(offset);
+        return new LineBounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

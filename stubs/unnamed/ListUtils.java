@@ -60,4 +60,13 @@ public final class ListUtils {
         }
         return pairs;
     }
+
+    /** Kotlin's Collection.plus(Iterable): the collection's elements, then the others'. */
+    public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

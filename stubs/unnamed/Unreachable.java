@@ -135,4 +135,21 @@ public final class Unreachable implements NodeUpdate {
     public static void I(android.view.inputmethod.EditorInfo editorInfo, CharSequence text) {
         editorInfo.setInitialSurroundingText(text);
     }
+
+    /** Compose's IntSize(width, height) packed: width in the upper 32 bits. */
+    public static long packSize(int width, int height) {
+        return ComposeSupport.packIntSize(width, height);
+    }
+
+    /** Compose text's drawMultiParagraph with one brush: each paragraph painted with it, one below the other. */
+    public static void drawWithBrush(ParagraphLayoutResult result, DrawCanvas canvas, Brush2 brush, float alpha,
+            ShadowSpec shadow, TextDecorationSpec decoration, DrawStyleSpec drawStyle) {
+        canvas.save();
+        for (Object line : result.lines) {
+            TextParagraph paragraph = ((LaidOutParagraph) line).paragraph;
+            paragraph.paintWithBrush(canvas, brush, alpha, shadow, decoration, drawStyle);
+            canvas.translate(0.0F, paragraph.getHeight());
+        }
+        canvas.restore();
+    }
 }

@@ -617,4 +617,9 @@ public abstract class CommonUtilsKt {
     public static boolean isUnspecified(long packed) {
         return packed == PackedOffset.UNSPECIFIED;
     }
+
+    /** Compose's Offset(x, y), packed as OffsetPacker packs it. */
+    public static long offset(float x, float y) {
+        return OffsetPacker.pack(x, y);
+    }
 }

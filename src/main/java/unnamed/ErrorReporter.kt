@@ -21,5 +21,15 @@ internal interface ErrorReporter {
         /** A protobuf message asked for a method kind it does not know. */
         @JvmStatic
         fun reportUnsupported(): Nothing = throw UnsupportedOperationException()
+
+        /** Ends a bounds message with the bound and its closing character, and throws it (IllegalArgumentException). */
+        @JvmStatic
+        fun reportOutOfBounds(bound: Int, closing: Int, message: StringBuilder): Nothing =
+            throw IllegalArgumentException(message.append(bound).append(closing.toChar()).toString())
+
+        /** "name(index) is out of bounds [0, count)" as an IllegalArgumentException. */
+        @JvmStatic
+        fun reportIndexOutOfBounds(name: String, index: Int, middle: String, count: Int, closing: Int): Nothing =
+            throw IllegalArgumentException(name + index + middle + count + closing.toChar())
     }
 }

@@ -157,6 +157,10 @@ abstract class LayoutSupport {
             )
         }
 
+        /** Constraints.constrain(IntSize) under the name the text layout cache calls: [constrainSize]. */
+        @JvmStatic
+        fun constrain(constraints: Long, size: Long): Long = constrainSize(constraints, size)
+
         /**
          * Each of other's four bounds is clamped into the matching axis range of constraints and
          * repacked through createConstraints, so the result lies inside constraints. Example:

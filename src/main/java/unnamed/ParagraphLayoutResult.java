@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class ParagraphLayoutResult {
     public final float width;
-    public final MultiParagraphSource input;
+    public final AnnotatedTextLayout input;
     public final int lineCount;
     public final boolean didExceedMaxLines;
     public final ArrayList lines;
@@ -16,15 +16,15 @@ public final class ParagraphLayoutResult {
     public final ArrayList placeholders;
     public final float totalHeight;
 
-    public ParagraphLayoutResult(MultiParagraphSource input, long constraints, int maxLines, boolean ellipsis) {
+    public ParagraphLayoutResult(AnnotatedTextLayout input, long constraints, int maxLines, boolean ellipsis) {
         this.input = input;
         this.maxLines = maxLines;
         if (ConstraintsUtil.minWidth(constraints) != 0 || ConstraintsUtil.minHeight(constraints) != 0) {
-            Logger2.reportError("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
+            Logger2.throwIllegalArgumentMessage("Setting Constraints.minWidth and Constraints.minHeight is not supported, these should be the default zero values instead.");
             throw null;
         }
         ArrayList paragraphs = new ArrayList<>();
-        ArrayList infos = input.paragraphInfos;
+        ArrayList infos = input.paragraphs;
         int infoCount = infos.size();
         int padIndex = 0;
         float height = 0.0F;
@@ -36,8 +36,8 @@ public final class ParagraphLayoutResult {
                 exceeded = false;
                 break;
             }
-            ParagraphIntrinsicInfo info = (ParagraphIntrinsicInfo) infos.get(paragraphIndex);
-            ParagraphTextMeasure measure = info.intrinsics;
+            ParagraphEntry info = (ParagraphEntry) infos.get(paragraphIndex);
+            IntrinsicWidths measure = info.trailingIndex;
             int maxWidth = ConstraintsUtil.maxWidth(constraints);
             int maxHeight;
             if (ConstraintsUtil.hasBoundedHeight(constraints)) {
@@ -54,7 +54,7 @@ public final class ParagraphLayoutResult {
             ParagraphLayout layout = paragraph.layout;
             int endLine = currentLineCount + layout.lineCount;
             paragraphs.add(new LaidOutParagraph(paragraph, info.startIndex, info.endIndex, currentLineCount, endLine, height, bottom));
-            if (layout.didExceedMaxLines || endLine == this.maxLines && paragraphIndex != LayoutUtils.lastIndex(this.input.paragraphInfos)) {
+            if (layout.didExceedMaxLines || endLine == this.maxLines && paragraphIndex != LayoutUtils.lastIndex(this.input.paragraphs)) {
                 exceeded = true;
                 currentLineCount = endLine;
                 height = bottom;
@@ -77,7 +77,7 @@ public final class ParagraphLayoutResult {
             ArrayList translated = new ArrayList<>(paragraphRects.size());
             int rectCount = paragraphRects.size();
             for (int j = 0; j < rectCount; j++) {
-                BoundsRect rect = (BoundsRect) paragraphRects.get(j);
+                LineBounds rect = (LineBounds) paragraphRects.get(j);
                 translated.add(rect != null ? rect.translateByOffset(CommonUtilsKt.offset(0.0F, laidOut.top)) : null);
             }
             CollectionUtils.addAll(rects, translated);
@@ -97,8 +97,8 @@ public final class ParagraphLayoutResult {
     /**
      * Paints every paragraph of the result to the canvas, one below the other.
      */
-    public static void paintLines(ParagraphLayoutResult result, DrawCanvas canvas, long color, TextShadow shadow,
-            TextDecorationStyle decoration, DrawStyleSpec drawStyle) {
+    public static void paintLines(ParagraphLayoutResult result, DrawCanvas canvas, long color, ShadowSpec shadow,
+            TextDecorationSpec decoration, DrawStyleSpec drawStyle) {
         canvas.save();
         ArrayList lines = result.lines;
         int size = lines.size();
@@ -115,14 +115,14 @@ public final class ParagraphLayoutResult {
      * stretched over the whole result.
      */
     public static void paintWithBrush(ParagraphLayoutResult result, DrawCanvas canvas, Brush2 brush, float alpha,
-            TextShadow shadow, TextDecorationStyle decoration, DrawStyleSpec drawStyle) {
+            ShadowSpec shadow, TextDecorationSpec decoration, DrawStyleSpec drawStyle) {
         canvas.save();
         ArrayList lines = result.lines;
         if (lines.size() <= 1) {
             Unreachable.drawWithBrush(result, canvas, brush, alpha, shadow, decoration, drawStyle);
         } else if (brush instanceof SolidBrush) {
             Unreachable.drawWithBrush(result, canvas, brush, alpha, shadow, decoration, drawStyle);
-        } else if (brush instanceof ShaderBrushBase) {
+        } else if (brush instanceof ShaderBrush) {
             int size = lines.size();
             int i = 0;
             float maxWidth = 0.0F;
@@ -132,7 +132,7 @@ public final class ParagraphLayoutResult {
                 fullHeight += laidOut.paragraph.getHeight();
                 maxWidth = Math.max(maxWidth, laidOut.paragraph.getWidth());
             }
-            Shader shader = ((ShaderBrushBase) brush).createShader(SizeUtil.size(maxWidth, fullHeight));
+            Shader shader = ((ShaderBrush) brush).createShader(OffsetPacker.pack(maxWidth, fullHeight));
             Matrix matrix = new Matrix();
             shader.getLocalMatrix(matrix);
             int lineCount = lines.size();

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextLayoutHelper {
     public int cachedHeight;
-    public DensityInfo layoutDirection;
+    public ScreenDensity layoutDirection;
     public LayoutConstrainer density;
     public FontResolver fontFamilyResolver;
     public LayoutOutput layoutResult;
@@ -12,7 +12,7 @@ public final class TextLayoutHelper {
     public int overflow;
     public int minLines;
     public TextStyleSpec fontFamily;
-    public ParagraphMetrics cachedParagraphIntrinsics;
+    public AnnotatedTextLayout cachedParagraphIntrinsics;
     public LayoutDirection2 lastDensity;
     public int lastMaxWidth;
 
@@ -29,22 +29,22 @@ public final class TextLayoutHelper {
     }
 
     public final ParagraphLayoutResult getConstraints(long constraints, LayoutDirection2 layoutDirection) {
-        ParagraphMetrics paragraphIntrinsics = this.getParagraphIntrinsics(layoutDirection);
+        AnnotatedTextLayout paragraphIntrinsics = this.getParagraphIntrinsics(layoutDirection);
         long finalConstraints = Equality.computeConstraints(constraints, this.softWrap, this.overflow, paragraphIntrinsics.getMaxIntrinsicWidth());
         int maxLines = this.softWrap || this.overflow != 2 ? this.maxLines : 1;
         maxLines = maxLines >= 1 ? maxLines : 1;
         return new ParagraphLayoutResult(paragraphIntrinsics, finalConstraints, maxLines, this.overflow == 2);
     }
 
-    public final ParagraphMetrics getParagraphIntrinsics(LayoutDirection2 layoutDirection) {
-        ParagraphMetrics paragraphIntrinsics = this.cachedParagraphIntrinsics;
+    public final AnnotatedTextLayout getParagraphIntrinsics(LayoutDirection2 layoutDirection) {
+        AnnotatedTextLayout paragraphIntrinsics = this.cachedParagraphIntrinsics;
         if (paragraphIntrinsics == null ||
                 layoutDirection != this.lastDensity ||
                 paragraphIntrinsics.isStale()) {
             this.lastDensity = layoutDirection;
             TextStyleSpec resolvedStyle = StyleResolver.resolveDefaults(this.fontFamily, layoutDirection);
             this.layoutDirection.getClass();
-            paragraphIntrinsics = new ParagraphMetrics(this.text, resolvedStyle, EmptyItems.INSTANCE, this.layoutDirection, this.fontFamilyResolver);
+            paragraphIntrinsics = new AnnotatedTextLayout(this.text, resolvedStyle, EmptyItems.INSTANCE, this.layoutDirection, this.fontFamilyResolver);
         }
 
         this.cachedParagraphIntrinsics = paragraphIntrinsics;
@@ -64,7 +64,7 @@ public final class TextLayoutHelper {
                 layoutDirection,
                 this.fontFamilyResolver,
                 constraints);
-        long layoutSize = LayoutSupport.constrain(constraints, Unreachable.packSize(FloatMath.ceilToInt(paragraph.firstBaseline), FloatMath.ceilToInt(paragraph.totalHeight)));
+        long layoutSize = LayoutSupport.constrain(constraints, Unreachable.packSize(FloatMath.ceilToInt(paragraph.width), FloatMath.ceilToInt(paragraph.totalHeight)));
         return new LayoutOutput(params, paragraph, layoutSize);
     }
 }

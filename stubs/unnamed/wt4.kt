@@ -1,7 +1,12 @@
-// Stand-in: obfuscated Compose composableLambdaInstance(key, tracked, block); g is IntOffset(x, y).
+// Stand-in: obfuscated Compose composableLambdaInstance(key, tracked, block); g is IntOffset(x, y); L is Kotlin's
+// lazy(mode, initializer).
 package unnamed
 
 object wt4 {
+    @JvmStatic
+    fun L(mode: LazyThreadSafetyMode, initializer: () -> Any?): cm2<Any?> =
+        object : cm2<Any?>, Lazy<Any?> by lazy(mode, initializer) {}
+
     /** IntOffset(x, y): the two ints packed in a long, x in the upper half. */
     @JvmStatic
     fun g(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)

@@ -1,0 +1,5 @@
+// Stand-in: Compose text's TextDirection under its obfuscated name, a ParagraphStyle (zl3) attribute handed on as is; no member is read.
+package unnamed;
+
+public final class sz4 {
+}

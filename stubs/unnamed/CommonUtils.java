@@ -1,4 +1,5 @@
-// Stand-in: a merged helper class; here Tink's Bytes.concat, which its callers call.
+// Stand-in: a merged helper class; here Tink's Bytes.concat, which its callers call, an int enum's ordinal and a
+// string concatenation.
 package unnamed;
 
 /** Byte-string helpers. */
@@ -19,5 +20,15 @@ public final class CommonUtils {
             offset += chunk.length;
         }
         return result;
+    }
+
+    /** The ordinal of a constant of an enum that R8 compiled to the ints 1, 2, ... (MethodKinds.ordinalOf). */
+    public static int ordinalOf(int kind) {
+        return MethodKinds.ordinalOf(kind);
+    }
+
+    /** The strings joined in order. */
+    public static String concat(String... parts) {
+        return String.join("", parts);
     }
 }

@@ -6,6 +6,15 @@ public final class CornerRadii {
     private CornerRadii() {
     }
 
+    /** The radius's x half (upper bits) and y half (lower bits). */
+    public static float x(long radius) {
+        return Float.intBitsToFloat((int) (radius >> 32));
+    }
+
+    public static float y(long radius) {
+        return Float.intBitsToFloat((int) radius);
+    }
+
     public static long shrink(long radius, float amount) {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - amount);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - amount);

@@ -2,4 +2,7 @@
 // (HostDensity) is one.
 package unnamed
 
-interface DensityInfo
+interface DensityInfo {
+    /** The pixels per dp. */
+    val density: Float
+}

@@ -1,4 +1,13 @@
-// Stand-in: a value holding a state number, read by TypeConverter kind 26 (true unless the state is 2).
+// Stand-in: a merged value class. As TypeConverter kind 26 reads it, a state number (true unless the state is 2); as
+// ObjectUtils.getEffectiveOffset reads it, a placed item's offset and extra offset, the extra one dropped in
+// right-to-left layouts when the item is special (mirrored).
 package unnamed
 
-class Flags(@JvmField val state: Int)
+class Flags @JvmOverloads constructor(
+    @JvmField val state: Int,
+    @JvmField val offset: Long = 0L,
+    @JvmField val extraOffset: Long = 0L,
+    private val special: Boolean = false,
+) {
+    fun isSpecial(): Boolean = special
+}

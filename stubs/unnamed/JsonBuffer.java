@@ -114,6 +114,24 @@ public final class JsonBuffer implements BufferedSink {
         return this;
     }
 
+    /** okio's Buffer.copyTo: byteCount bytes from offset copied to out; this buffer keeps them. */
+    public final JsonBuffer copyTo(JsonBuffer out, long offset, long byteCount) {
+        data().copyTo(out.data(), offset, byteCount);
+        out.synced();
+        return this;
+    }
+
+    public final boolean exhausted() {
+        return data().exhausted();
+    }
+
+    /** Reads one UTF-8 code point; an empty or cut-off buffer throws EOFException. */
+    public final int readUtf8CodePoint() throws java.io.EOFException {
+        int codePoint = data().readUtf8CodePoint();
+        synced();
+        return codePoint;
+    }
+
     public final String toText() {
         String text = data().readUtf8();
         synced();

@@ -4,4 +4,14 @@ package unnamed;
 
 public interface NameResolver extends NameSource, Order {
     String getString(int index);
+
+    /** The "pkg/Outer.Inner" name of the class at the index; a flat string table holds it as the string there. */
+    default String getQualifiedClassName(int index) {
+        return getString(index);
+    }
+
+    /** Whether the class at the index is local; a flat string table marks none. */
+    default boolean isLocalClassName(int index) {
+        return false;
+    }
 }

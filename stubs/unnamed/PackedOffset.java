@@ -80,6 +80,13 @@ public final class PackedOffset {
         return yOf(packed);
     }
 
+    /** Offset plus: the halves added. */
+    public static long addOffset(long first, long second) {
+        float x = xOf(first) + xOf(second);
+        float y = yOf(first) + yOf(second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static float x(long packed) {
         return xOf(packed);
     }

@@ -11,7 +11,7 @@ public final class TypeTable {
     }
 
     /** The type at the index, when the table is a list. */
-    public final Object get(int index) {
-        return ((List) this.proto).get(index);
+    public final TypeRef get(int index) {
+        return (TypeRef) ((List) this.proto).get(index);
     }
 }

@@ -25,7 +25,7 @@ public abstract class ObjectUtils {
         zeroBits = 0;
         int lowBits = zeroBits | Float.floatToIntBits(val2);
         long packed = (long) lowBits & 4294967295L | (long) highBits << shift;
-        int zero = Dimensions.ZERO;
+        int zero = PackedOffset.STABLE;
         return packed;
     }
 
@@ -44,14 +44,14 @@ public abstract class ObjectUtils {
 
     }
 
-    public static final boolean isStartOnly(Flags flags) {
+    public static final boolean isStartOnly(PointerChange flags) {
         flags.getClass();
-        return !flags.hasEnd && flags.hasStart;
+        return !flags.previousPressed && flags.pressed;
     }
 
-    public static final boolean isEndOnly(Flags flags) {
+    public static final boolean isEndOnly(PointerChange flags) {
         flags.getClass();
-        return flags.hasEnd && !flags.hasStart;
+        return flags.previousPressed && !flags.pressed;
     }
 
     public static final int roundTowardZeroNegated(float value) {
@@ -69,7 +69,7 @@ public abstract class ObjectUtils {
                 if (ordinal == 2) {
                     return 2;
                 }
-                WhenErrors.noBranchMatched();
+                Fail.noBranchMatched();
                 return 0;
             }
             return 1;
@@ -100,16 +100,16 @@ public abstract class ObjectUtils {
         return builder.toString();
     }
 
-    public static DensityScale rememberDensityScale(GroupComposer composer) {
+    public static DensityScale rememberDensityScale(Composer composer) {
         composer.setMode(1107739818);
         float scale = DimensionConstants.DEFAULT_SCALE;
         composer.setMode(904445851);
-        DensityInfo density = (DensityInfo) composer.resolve(DensityLocals.LOCAL_DENSITY);
+        DensityInfo density = (DensityInfo) composer.resolve(CompositionLocals.LOCAL_DENSITY);
         Float densityValue = density.getDensity();
         composer.setMode(1157296644);
         boolean densityChanged = composer.contains(densityValue);
         Object state = composer.getValue();
-        EmptySlot empty = ComposerScopeHolder.EMPTY;
+        Object empty = ComposerImpl.EMPTY;
         if (densityChanged || state == empty) {
             DensityListener listener = new DensityListener(density);
             state = new DensityState(listener);
@@ -141,15 +141,15 @@ public abstract class ObjectUtils {
         return null;
     }
 
-    public static final ClassIdFactory getColorAt(StringTable stringTable, int index) {
+    public static final ClassIdFactory getColorAt(NameResolver stringTable, int index) {
         stringTable.getClass();
-        ClassIdFactory classId = ClassIdFactory.create(stringTable.getParentIndex(index), stringTable.getNameIndex(index));
+        ClassIdFactory classId = ClassIdFactory.fromString(stringTable.getQualifiedClassName(index), stringTable.isLocalClassName(index));
         return classId;
     }
 
-    public static final ClassIdentifier getStringAt(StringTable stringTable, int index) {
+    public static final ClassId getStringAt(NameResolver stringTable, int index) {
         stringTable.getClass();
-        ClassIdentifier classId = ClassIdentifier.fromString(stringTable.getString(index));
+        ClassId classId = ClassId.fromString(stringTable.getString(index));
         return classId;
     }
 
@@ -158,23 +158,23 @@ public abstract class ObjectUtils {
         return r.link1 != null || r.link2 != null || r.link3 != null;
     }
 
-    public static final boolean isOutsideBounds(Flags s, long size) {
-        long offset = s.offset;
+    public static final boolean isOutsideBounds(PointerChange s, long size) {
+        long offset = s.position;
         float lx = PackedOffset.getX(offset);
         float ly = PackedOffset.getY(offset);
         return lx < 0.0F || lx > (float) ((int) (size >> (long) 32)) || ly < 0.0F || ly > (float) ((int) (size & 4294967295L));
     }
 
-    public static final boolean isOutsideBoundsWithMargin(Flags s, long size, long margin) {
+    public static final boolean isOutsideBoundsWithMargin(PointerChange s, long size, long margin) {
         boolean outside;
-        if (s.mode == 1) {
-            long offset = s.offset;
+        if (s.type == 1) {
+            long offset = s.position;
             float lx = PackedOffset.getX(offset);
             float ly = PackedOffset.getY(offset);
-            float paddingW = -Dimensions.getWidthPadding(margin);
-            float maxX = (float) ((int) (size >> (long) 32)) + Dimensions.getWidthPadding(margin);
-            float paddingH = -Dimensions.getHeightPadding(margin);
-            float maxY = (float) ((int) (size & 4294967295L)) + Dimensions.getHeightPadding(margin);
+            float paddingW = -Sizes.width(margin);
+            float maxX = (float) ((int) (size >> (long) 32)) + Sizes.width(margin);
+            float paddingH = -Sizes.height(margin);
+            float maxY = (float) ((int) (size & 4294967295L)) + Sizes.height(margin);
             outside = lx < paddingW || lx > maxX || ly < paddingH || ly > maxY;
         } else {
             outside = isOutsideBounds(s, size);
@@ -208,41 +208,41 @@ public abstract class ObjectUtils {
         }
     }
 
-    public static final boolean allChannelsEqual(ColorChannels o) {
+    public static final boolean allChannelsEqual(RoundRect o) {
         o.getClass();
-        long a = o.channelA;
-        long b = o.channelB;
-        long c = o.channelC;
-        long d = o.channelD;
-        return ChannelUtils.getLow(d) == ChannelUtils.getHigh(d) && ChannelUtils.getLow(d) == ChannelUtils.getLow(c) && ChannelUtils.getLow(d) == ChannelUtils.getHigh(c) && ChannelUtils.getLow(d) == ChannelUtils.getLow(b) && ChannelUtils.getLow(d) == ChannelUtils.getHigh(b) && ChannelUtils.getLow(d) == ChannelUtils.getLow(a) && ChannelUtils.getLow(d) == ChannelUtils.getHigh(a);
+        long a = o.topLeftRadius;
+        long b = o.topRightRadius;
+        long c = o.bottomRightRadius;
+        long d = o.bottomLeftRadius;
+        return CornerRadii.y(d) == CornerRadii.x(d) && CornerRadii.y(d) == CornerRadii.y(c) && CornerRadii.y(d) == CornerRadii.x(c) && CornerRadii.y(d) == CornerRadii.y(b) && CornerRadii.y(d) == CornerRadii.x(b) && CornerRadii.y(d) == CornerRadii.y(a) && CornerRadii.y(d) == CornerRadii.x(a);
     }
 
-    public static ConfigProvider rememberLocalConfiguration(GroupComposer composer) {
+    public static OverscrollHandler rememberLocalConfiguration(Composer composer) {
         composer.setMode(1809802212);
-        GroupComposer composer2 = composer;
-        Modifier2 modifier = ModifierDefaults.DEFAULT_MODIFIER;
+        Composer composer2 = composer;
+        Modifier2 modifier = Modifier2.INSTANCE;
         composer2.setMode(-81138291);
-        Context context = (Context) composer2.resolve(ContextLocals.LOCAL_CONTEXT);
-        ConfigurationInfo configuration = (ConfigurationInfo) composer2.resolve(ConfigurationLocals.LOCAL_CONFIGURATION);
-        ConfigProvider configProvider = null;
+        Context context = (Context) composer2.resolve(AndroidLocals.LOCAL_CONTEXT);
+        OverscrollConfiguration configuration = (OverscrollConfiguration) composer2.resolve(ConfigurationLocals.LOCAL_CONFIGURATION);
+        OverscrollHandler configProvider = null;
         if (configuration != null) {
             composer2.setMode(511388516);
             boolean contextChanged = composer2.contains(context);
             boolean configurationChanged = composer2.contains(configuration);
             Object contextConfigProvider = composer.getValue();
-            if (contextChanged || configurationChanged || contextConfigProvider == ComposerScopeHolder.EMPTY) {
+            if (contextChanged || configurationChanged || contextConfigProvider == ComposerImpl.EMPTY) {
                 contextConfigProvider = new ContextConfigProvider(context, configuration);
                 composer.put(contextConfigProvider);
             }
             composer2.pause();
 
-            configProvider = (ConfigProvider) contextConfigProvider;
+            configProvider = (OverscrollHandler) contextConfigProvider;
         } else {
             configProvider = ConfigProviders.EMPTY_PROVIDER;
         }
         composer2.pause();
 
-        ConfigProvider result = configProvider;
+        OverscrollHandler result = configProvider;
         composer2.pause();
         return result;
     }
@@ -258,7 +258,7 @@ public abstract class ObjectUtils {
         return out;
     }
 
-    public static final TypeRef getFunctionReturnType(FunctionProto functionProto, ProtoTypeTable typeTable) {
+    public static final TypeRef getFunctionReturnType(FunctionProto functionProto, TypeTable typeTable) {
         functionProto.getClass();
         typeTable.getClass();
         TypeRef typeRef = null;
@@ -275,7 +275,7 @@ public abstract class ObjectUtils {
         return typeRef;
     }
 
-    public static final TypeRef getPropertyReturnType(PropertyProto propertyProto, ProtoTypeTable typeTable) {
+    public static final TypeRef getPropertyReturnType(PropertyProto propertyProto, TypeTable typeTable) {
         propertyProto.getClass();
         typeTable.getClass();
         TypeRef typeRef = null;
@@ -292,7 +292,7 @@ public abstract class ObjectUtils {
         return typeRef;
     }
 
-    public static final TypeRef getValueParameterType(ValueParameterProto valueParameterProto, ProtoTypeTable typeTable) {
+    public static final TypeRef getValueParameterType(ValueParameterProto valueParameterProto, TypeTable typeTable) {
         typeTable.getClass();
         TypeRef typeRef = null;
         int bitField = valueParameterProto.bitField;

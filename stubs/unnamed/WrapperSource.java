@@ -1,0 +1,5 @@
+// Stand-in: what ObjectUtils.createWrapper wraps; no file says more of it.
+package unnamed;
+
+public interface WrapperSource {
+}

@@ -235,4 +235,12 @@ object Checkbox {
             )
         })
     }
+
+    /** Compose's composeRuntimeError: an internal error of the runtime. */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. $message")
+
+    /** The change list's removeCurrentGroup operation: the writer drops its current group. */
+    @JvmStatic
+    fun applyOperation(writer: SlotWriter, operation: Operation) = writer.removeCurrentGroup()
 }

@@ -55,4 +55,7 @@ object CompositionLocals {
     @JvmField val LocalViewConfiguration = FONT_FAMILY_RESOLVER
     @JvmField val LOCAL_FONT_FAMILY_RESOLVER = FONT_FAMILY_RESOLVER
     @JvmField val LOCAL_VIEW_CONFIGURATION = FONT_FAMILY_RESOLVER
+
+    /** LocalPointerIconService: the view stand-in provides none. */
+    @JvmField val LocalProvider = CompositionKey("LocalPointerIconService") { null }
 }

@@ -73,5 +73,13 @@ abstract class Equality {
     @JvmStatic
     fun surface(modifier: Modifier2?, shape: Any?, colors: Any?, elevation: Any?, content: ComposableFunction, composer: Composer, changed: Int) =
         SurfaceCard.render(modifier as Modifier?, null, 0L, 0L, 0f, 0f, content, composer, changed, 0)
+
+    /** tween$default(durationMillis, mask, easing) as a text field's label transition calls it: the delay defaulted (0). */
+    @JvmStatic
+    fun createFocusIcon(durationMillis: Int, mask: Int, easing: Any?): AnimationSpec = TweenConfig(durationMillis, 0, easing)
+
+    /** spring$default(mask, marker) with every argument defaulted, under the name the label transition calls. */
+    @JvmStatic
+    fun createEmptyIcon(mask: Int, marker: Any?): AnimationSpec = initialize(mask, marker)
 }
 }

@@ -2,7 +2,7 @@
 // the list it was measured from, which a stable sort breaks ties by (KeyedComparator 0).
 package unnamed;
 
-public abstract class Item {
+public abstract class Item extends ItemSize {
     public int index;
 
     /** The four values a selector lambda picks one of (SelectorFunction's kinds 3 to 10); none until they are set. */

@@ -287,4 +287,12 @@ object LayoutMeasure {
     /** Kotlin's listOf(vararg elements) under the name the header's gradient calls. */
     @JvmStatic
     fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
+
+    /** The change list operations' parameter checks (applier, slot writer, remember manager), outlined by R8. */
+    @JvmStatic
+    fun begin(applier: Any?, writer: Any?, operation: Any?) {
+        requireNotNull(applier) { "applier" }
+        requireNotNull(writer) { "slots" }
+        requireNotNull(operation) { "rememberManager" }
+    }
 }

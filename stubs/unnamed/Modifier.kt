@@ -4,7 +4,7 @@ package unnamed
 
 import android.view.View
 
-interface Modifier : UiModifier, Modifier2, ModifierChain, SizedModifier, ModifierValue, ModifierBuilder, q43 {
+interface Modifier : UiModifier, Modifier2, ComposeModifier, ModifierChain, SizedModifier, ModifierValue, ModifierBuilder, q43 {
     /** Applies this element to [view]; a chain applies its elements in order. */
     fun applyTo(view: View) {}
 

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serving three actions chosen by kind: centred placement, offset placement, or
  * inserting a collection into a list.
  */
-public final class ActionWrapper extends LambdaBase implements ComposeFunction1 {
+public final class ActionWrapper extends LambdaBase implements ComposeFunction1<Object, Object> {
     public final int kind;
     public final Object payload;
     public final int offset;

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One function object serves many three-argument callbacks; the shared instances below differ only
  * in kind, and invoke switches on it. Each instance's kind must match its case in invoke, so
  * inserting or reordering cases shifts behaviour for every later instance.
  */
-public final class ComposeModifierFunction extends LambdaBase implements ComposeFunction3 {
+public final class ComposeModifierFunction extends LambdaBase implements ComposeFunction3<Object, Object, Object, Object> {
     public static final ComposeModifierFunction animatedBackground = new ComposeModifierFunction(3, 0);
     public static final ComposeModifierFunction shrinkRect = new ComposeModifierFunction(3, 1);
     public static final ComposeModifierFunction offsetRect = new ComposeModifierFunction(3, 2);
@@ -33,13 +35,9 @@ public final class ComposeModifierFunction extends LambdaBase implements Compose
     public static final ComposeModifierFunction textFieldIcon = new ComposeModifierFunction(3, 22);
     public final int kind;
 
-    /**
-     * The field is set before the super call, so kind is already valid if the base constructor
-     * ends up calling back into invoke.
-     */
     public ComposeModifierFunction(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -47,7 +45,7 @@ public final class ComposeModifierFunction extends LambdaBase implements Compose
         // The locals below are shared defaults for the cases. The default case overwrites
         // defaultModifier when it wraps param1, and i counts the key loop there.
         int kind = this.kind;
-        Alignments alignments = Alignments.empty;
+        java.util.Map alignments = EmptyEntries.INSTANCE;
         CompatHelper empty = Markers.empty;
         ComposeModifier defaultModifier = Modifier2.instance;
         int i = 0;
@@ -68,7 +66,7 @@ public final class ComposeModifierFunction extends LambdaBase implements Compose
                 Object rememberedValue1 = composer.rememberedValue();
                 if ((changed1) || rememberedValue1 == empty) {
                     rememberedValue1 = new ColorFunction(value, 0);
-                    composer.updateValue(rememberedValue1);
+                    composer.updateRememberedValue(rememberedValue1);
                 }
                 composer.endGroup();
                 // The color callback is appended after the incoming modifier, so drawing set up
@@ -87,7 +85,7 @@ public final class ComposeModifierFunction extends LambdaBase implements Compose
                 measure.getClass();
                 dao.getClass();
                 ItemSize size = dao.getItem(key);
-                ComposeModifier emptyModifier = ModifierDefaults.emptyModifier;
+                ComposeModifier emptyModifier = Modifier2.instance;
                 int margin = measure.toPx(60.0f);
                 return measure.layout(
                         size.getWidth() - margin,
@@ -102,7 +100,7 @@ public final class ComposeModifierFunction extends LambdaBase implements Compose
                 measure.getClass();
                 dao.getClass();
                 ItemSize size = dao.getItem(key);
-                ComposeModifier emptyModifier = ModifierDefaults.emptyModifier;
+                ComposeModifier emptyModifier = Modifier2.instance;
                 int margin = measure.toPx(60.0f);
                 return measure.layout(
                         size.width + margin,
@@ -314,12 +312,12 @@ public final class ComposeModifierFunction extends LambdaBase implements Compose
                 FocusState focused = FocusState.Focused;
                 FocusState unfocusedEmpty = FocusState.UnfocusedEmpty;
                 if (state.matches(focused, unfocusedEmpty)) {
-                    iconTheme = Equality.createFocusIcon(67, 2, IconDefaults.DefaultIcon);
+                    iconTheme = Equality.createFocusIcon(67, 2, EasingCurves.FAST_OUT_SLOW_IN);
                 } else if (state.matches(unfocusedEmpty, focused) ||
                         state.matches(FocusState.UnfocusedNotEmpty, unfocusedEmpty)) {
-                    IconType iconType = IconDefaults.DefaultIcon;
+                    f11 iconType = EasingCurves.FAST_OUT_SLOW_IN;
                     iconType.getClass();
-                    iconTheme = new IconTheme(83, 67, iconType);
+                    iconTheme = new TweenConfig(83, 67, iconType);
                 } else {
                     iconTheme = Equality.createEmptyIcon(7, null);
                 }
@@ -332,7 +330,7 @@ public final class ComposeModifierFunction extends LambdaBase implements Compose
                 ComposeModifier param1 = (ComposeModifier) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                Keys key = KeyDefaults.defaultKey;
+                ThrottleKeys key = ThrottleKeyDefaults.NONE;
                 param1.getClass();
                 composer.startGroup(811087536);
                 Provider translationProvider = (Provider) composer.consume(CompositionLocals.LocalProvider);
@@ -342,11 +340,11 @@ public final class ComposeModifierFunction extends LambdaBase implements Compose
                     composer.startGroup(-492369756);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateHolder(lambdaHolder);
-                        composer.updateValue(rememberedValue2);
+                        rememberedValue2 = new ProviderState(lambdaHolder);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endGroup();
-                    StateHolder changedHolder = (StateHolder) rememberedValue2;
+                    ProviderState changedHolder = (ProviderState) rememberedValue2;
                     // All four keys are compared. A change in any of them rebuilds the side-effect
                     // lambda, and the loop uses the counter i declared above.
                     Object[] key1 = {rememberedValue2, key, Boolean.FALSE, lambdaHolder};
@@ -358,11 +356,11 @@ public final class ComposeModifierFunction extends LambdaBase implements Compose
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changed2 || rememberedValue3 == empty) {
                         rememberedValue3 = new SwitchingLambda(changedHolder, 1, lambdaHolder);
-                        composer.updateValue(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endGroup();
                     SideEffect.register((ComposableContent) rememberedValue3, composer);
-                    StateHolder stateHolder = changedHolder.current();
+                    ProviderState stateHolder = changedHolder.current();
                     // The modifier is wrapped with the coroutine only while the holder has no
                     // valid current state; otherwise the plain modifier is passed on.
                     if (stateHolder == null || !stateHolder.isValid()) {
@@ -371,7 +369,7 @@ public final class ComposeModifierFunction extends LambdaBase implements Compose
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changedState || rememberedValue4 == empty) {
                             rememberedValue4 = new AppActionCoroutine(changedHolder, null, 18);
-                            composer.updateValue(rememberedValue4);
+                            composer.updateRememberedValue(rememberedValue4);
                         }
                         composer.endGroup();
                         defaultModifier = ComposeLayout.wrap(param1, changedHolder, (ComposeFunction2) rememberedValue4);

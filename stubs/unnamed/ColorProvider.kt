@@ -1,0 +1,4 @@
+// Stand-in: the colour a colour composition local (LocalColors) provides, as a packed Color.
+package unnamed
+
+class ColorProvider(@JvmField val value: Long)

@@ -5,6 +5,24 @@ public final class ArrayConversions {
     private ArrayConversions() {
     }
 
+    /** requireLayoutNode: the layout node whose chain holds the node; null for a node in none. */
+    public static androidx.compose.ui.node.e layoutNodeOf(NodeDelegate node) {
+        return node.selfNode().layoutNode;
+    }
+
+    /** MutableVector.removeLast for the ModifierLocal walk: the last pending node, null when there is none. */
+    public static ModifierNodeBase pop(ArrayStorage stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNodeBase) stack.removeAt(stack.size - 1);
+    }
+
+    /** currentValueOf(local) as a modifier node reads it: the stand-in composer answers every local with its default. */
+    public static Object x(ModifierNode node, Key local) {
+        return local.getDefaultValue().invoke();
+    }
+
     /** FormFields.textField (the forms' outlined text field) under the name the newsletter form calls. */
     public static void textField(String value, Callback onValueChange, String label, Object modifier, String error, Object keyboardOptions, Object visualTransformation, boolean singleLine, int maxLines, Composer composer, int changed, int defaults) {
         FormFields.textField(value, onValueChange, label, modifier, error, keyboardOptions, visualTransformation, singleLine, maxLines, composer, changed, defaults);

@@ -17,6 +17,15 @@ public final class ArrayStorage {
         this.size = size;
     }
 
+    /** The backing array under the name MutableVector's content takes in the ModifierLocal walk. */
+    public final Object[] getItems() {
+        return this.elements;
+    }
+
+    public final void setItems(Object[] items) {
+        this.elements = items;
+    }
+
     private void ensureCapacity(int capacity) {
         if (this.elements.length < capacity) {
             this.elements = Arrays.copyOf(this.elements, Math.max(capacity, this.elements.length * 2));
@@ -29,7 +38,7 @@ public final class ArrayStorage {
         this.size++;
     }
 
-    /** append under the name the snapshot observer (FontLoader) calls. */
+    /** append under the name the snapshot observer (FontLoader) and the ModifierLocal walk call. */
     public final void add(Object element) {
         append(element);
     }

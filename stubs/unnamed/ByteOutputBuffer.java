@@ -7,4 +7,12 @@ public final class ByteOutputBuffer extends ByteArrayOutputStream {
     public ByteBlob toByteBlob() {
         return new ElementCollection(toByteArray());
     }
+
+    public ByteBlob toBytes() {
+        return toByteBlob();
+    }
+
+    public ByteBlob toByteSequence() {
+        return toByteBlob();
+    }
 }

@@ -2,6 +2,10 @@
 package unnamed
 
 object ColorFactory {
+    /** A layout's alignment line position; the stand-in's layouts define none, so it is AlignmentLine.Unspecified. */
+    @JvmStatic
+    fun computeAlignmentLine(wrapper: MeasureWrapperBase, alignmentLine: at1): Int = Int.MIN_VALUE
+
     /** kotlinx's NULL symbol under the name distinctUntilChanged (CollectorStep) reads: nothing was passed on yet. */
     @JvmField
     val NULL_VALUE: Any = NullSymbol.NULL

@@ -56,6 +56,9 @@ object CompositionLocals {
     @JvmField val LOCAL_FONT_FAMILY_RESOLVER = FONT_FAMILY_RESOLVER
     @JvmField val LOCAL_VIEW_CONFIGURATION = FONT_FAMILY_RESOLVER
 
+    /** LocalInputModeManager under its obfuscated name: an input mode manager (f02) in touch mode (1), as on a phone. */
+    @JvmField val j = CompositionKey("LocalInputModeManager") { IntStateHolder(1, null) }
+
     /** LocalPointerIconService: the view stand-in provides none. */
     @JvmField val LocalProvider = CompositionKey("LocalPointerIconService") { null }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's Placeable under the name ComposeModifierFunction's margin layouts read its size by; every
-// measured child (Item) is one.
+// measured child (PlacedItem, kq3, Item) is one.
 package unnamed;
 
 public abstract class ItemSize extends MeasuredChild {

@@ -1,14 +1,20 @@
-// Stand-in: Compose UI's Placeable as ActionWrapper places it: its size (width, height, coerced to the constraints) and
-// its measured size, and where its parent placed it.
+// Stand-in: Compose's Placeable: a measured child with its laid-out size (width, height), its measured size and the
+// position its parent placed it at.
 package unnamed;
 
-public abstract class MeasuredChild {
+public class MeasuredChild {
     public int width;
     public int height;
-    public int placedX;
-    public int placedY;
+    public int measuredWidth;
+    public int measuredHeight;
+    public int x;
+    public int y;
 
-    public abstract int measuredWidth();
+    public final int measuredWidth() {
+        return measuredWidth;
+    }
 
-    public abstract int measuredHeight();
+    public final int measuredHeight() {
+        return measuredHeight;
+    }
 }

@@ -16,6 +16,16 @@ class NodeView(context: Context) : FrameLayout(context), androidx.compose.ui.nod
         invalidate()
     }
 
+    /** The parent node is the nearest node view above this one. */
+    override fun A(): androidx.compose.ui.node.e? {
+        var view = parent
+        while (view != null && view !is androidx.compose.ui.node.e) view = view.parent
+        return view as androidx.compose.ui.node.e?
+    }
+
+    /** The child nodes are the content's child views. */
+    override fun s(): List<Any?> = (0 until content.childCount).map { content.getChildAt(it) }
+
     /** A child without a size or fill modifier wraps its content, as the children of Compose's Box do. */
     override fun generateDefaultLayoutParams(): LayoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
 

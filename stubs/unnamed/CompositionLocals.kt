@@ -58,4 +58,7 @@ object CompositionLocals {
 
     /** LocalInputModeManager under its obfuscated name: an input mode manager (f02) in touch mode (1), as on a phone. */
     @JvmField val j = CompositionKey("LocalInputModeManager") { IntStateHolder(1, null) }
+
+    /** LocalPointerIconService: the view stand-in provides none. */
+    @JvmField val LocalProvider = CompositionKey("LocalPointerIconService") { null }
 }

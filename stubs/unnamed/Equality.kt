@@ -7,6 +7,21 @@ import okhttp3.MediaType.Companion.toMediaType
 abstract class Equality {
     companion object {
     /**
+     * Compose text's finalConstraints: the width the paragraphs are laid out in (the constraints' max width when soft
+     * wrap or ellipsis make it matter and it is bounded, else the text's max intrinsic width within the constraints),
+     * with the constraints' max height.
+     */
+    @JvmStatic
+    fun computeConstraints(constraints: Long, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Long {
+        val minWidth = ConstraintValues.minWidth(constraints)
+        val boundedMax = ConstraintValues.maxWidth(constraints)
+        val maxWidth = if ((softWrap || overflow == 2) && boundedMax != Int.MAX_VALUE) boundedMax else Int.MAX_VALUE
+        val width = if (minWidth == maxWidth) maxWidth
+            else Math.ceil(maxIntrinsicWidth.toDouble()).toInt().coerceIn(minWidth, maxWidth)
+        return LayoutSupport.createConstraints(0, width, 0, ConstraintValues.maxHeight(constraints))
+    }
+
+    /**
      * spring$default(dampingRatio, stiffness, visibilityThreshold, mask, marker) as the colour animation's static
      * initializer calls it with every argument defaulted (mask 7): spring() with its default damping and stiffness.
      */
@@ -73,5 +88,13 @@ abstract class Equality {
     @JvmStatic
     fun surface(modifier: Modifier2?, shape: Any?, colors: Any?, elevation: Any?, content: ComposableFunction, composer: Composer, changed: Int) =
         SurfaceCard.render(modifier as Modifier?, null, 0L, 0L, 0f, 0f, content, composer, changed, 0)
+
+    /** tween$default(durationMillis, mask, easing) as a text field's label transition calls it: the delay defaulted (0). */
+    @JvmStatic
+    fun createFocusIcon(durationMillis: Int, mask: Int, easing: Any?): AnimationSpec = TweenConfig(durationMillis, 0, easing)
+
+    /** spring$default(mask, marker) with every argument defaulted, under the name the label transition calls. */
+    @JvmStatic
+    fun createEmptyIcon(mask: Int, marker: Any?): AnimationSpec = initialize(mask, marker)
 }
 }

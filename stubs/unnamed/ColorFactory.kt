@@ -65,4 +65,12 @@ object ColorFactory {
     /** Tink's Bytes.concat (CommonUtils.concat) under the name AeadWrapper calls. */
     @JvmStatic
     fun concat(vararg chunks: ByteArray): ByteArray = CommonUtils.concat(*chunks)
+
+    /**
+     * FunctionInvokeDescriptor.Factory.create under the name FunctionClassScope calls: the operator invoke that the
+     * function class declares, suspend or not.
+     */
+    @JvmStatic
+    fun q(functionClass: gk1, isSuspend: Boolean): ParameterRenamingDescriptor =
+        ParameterRenamingDescriptor(functionClass, null, 1, isSuspend)
 }

@@ -13,6 +13,9 @@ public final class EmptyLists extends AbstractList implements RandomAccess, Seri
     /** The same list under the other name the files call. */
     public static final EmptyLists EMPTY = INSTANCE;
 
+    /** The same list under the obfuscated name FunctionClassScope reads. */
+    public static final EmptyLists v = INSTANCE;
+
     private EmptyLists() {
     }
 

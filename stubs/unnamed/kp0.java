@@ -16,6 +16,11 @@ public final class kp0 {
         return new java.util.ArrayList(elements);
     }
 
+    /** Kotlin's listOf(element): an immutable list of the one element. */
+    public static java.util.List d0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static ld0 g0(Object modifier) {
         ComposableFunction materializer = LayoutSupport.materializerOf(modifier);
         return new ld0(0, false, materializer) {

@@ -9,4 +9,9 @@ public final class gd2 {
     public static void a() {
         Unsupported.fail();
     }
+
+    /** Kotlin's error(message) over a message in three parts: throws IllegalStateException. */
+    public static void l(String first, String second, String third) {
+        throw new IllegalStateException(first + second + third);
+    }
 }

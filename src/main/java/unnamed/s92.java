@@ -31,7 +31,7 @@ public final class s92 extends gk2 implements dj1 {
                     while (iterator.hasNext()) {
                         ((j53) iterator.next()).getClass();
                     }
-                    ArrayList arrayList = new ArrayList(pa0.y0(allDependencies));
+                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(allDependencies));
                     Iterator iterator2 = allDependencies.iterator();
                     while (iterator2.hasNext()) {
                         uk3 uk3Var = ((j53) iterator2.next()).C;
@@ -40,12 +40,12 @@ public final class s92 extends gk2 implements dj1 {
                     }
                     return new cg0("CompositeProvider@ModuleDescriptor for " + j53Var.getName(), arrayList);
                 }
-                String string = j53Var.getName().v;
+                String string = j53Var.getName().asString();
                 string.getClass();
                 gd2.l("Dependencies of module ", string, " were not set before querying module content");
                 return null;
             default:
-                return j53Var.X0(es4.h).z();
+                return j53Var.getEntry(es4.h).getFooter();
         }
     }
 }

@@ -11,6 +11,9 @@ public final class DeserializationComponents {
     public final Iterable classFactories;
     public final ClassDataFinder classDataFinder;
     public final FragmentProvider fragmentProvider;
+    /** The deserializer of classes (set once it is built on these components) and the module classes are found in. */
+    public ClassDeserializer classDeserializer;
+    public ModuleRef module;
 
     public DeserializationComponents(Iterable classFactories, ClassDataFinder classDataFinder, FragmentProvider fragmentProvider) {
         this.classFactories = classFactories;

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface NameResolver extends NameSource, Order {
     String getString(int index);
+
+    /** Whether the class named at the index is local; a plain string table names none. */
+    default boolean isLocalClassName(int index) {
+        return false;
+    }
 }

@@ -8,4 +8,10 @@ public final class q13 {
     public static long a(float width, float height) {
         return PackedOffsets.INSTANCE.pack(width, height);
     }
+
+    /** NameResolver.getClassId under this holder's name: the class id written at the index, "pkg/Outer.Inner". */
+    public static n30 j(NameResolver nameResolver, int index) {
+        ClassIdFactory id = ClassIdFactory.fromString(nameResolver.getString(index), nameResolver.isLocalClassName(index));
+        return new n30(id.packagePath, id.relativeClassName, id.isLocal);
+    }
 }

@@ -17,32 +17,32 @@ public final class ResolverFunction extends gk2 implements fj1 {
         switch (this.kind) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                cu0 context = (cu0) this.owner.b;
-                n30 classId = q13.j(context.b, intValue);
-                au0 components = context.a;
-                if (classId.c) {
-                    j30 deserializer = components.t;
-                    Set classIds = j30.c;
-                    return (e30) deserializer.b.T(new i30(classId, null));
+                DeserializationContext context = this.owner.b;
+                n30 classId = q13.j(context.nameResolver, intValue);
+                DeserializationComponents components = context.components;
+                if (classId.isLocal) {
+                    ClassDeserializer deserializer = components.classDeserializer;
+                    Set classIds = ClassDeserializer.EXCLUDED;
+                    return deserializer.classes.invoke(new ClassKey(ClassId.fromString(classId.asString()), null));
                 }
-                return sm5.y(components.b, classId);
+                return sm5.y(components.module, classId);
             case 1:
                 int intValue2 = ((Number) obj).intValue();
-                cu0 context2 = (cu0) this.owner.b;
-                n30 clsNameRef = q13.j(context2.b, intValue2);
-                if (clsNameRef.c) {
+                DeserializationContext context2 = this.owner.b;
+                n30 clsNameRef = q13.j(context2.nameResolver, intValue2);
+                if (clsNameRef.isLocal) {
                     return null;
                 }
-                b40 c = sm5.y(context2.a.b, clsNameRef);
+                Object c = sm5.y(context2.components.module, clsNameRef);
                 return c instanceof v65 ? (v65) c : null;
             default:
                 fz3 nameRef = (fz3) obj;
-                h53 resolver = ((cu0) this.owner.b).d;
+                TypeTable resolver = this.owner.b.typeTable;
                 if ((nameRef.x & 256) == 256) {
                     return nameRef.H;
                 }
                 if ((nameRef.x & 512) == 512) {
-                    return resolver.b(nameRef.I);
+                    return resolver.get(nameRef.I);
                 }
                 return null;
         }

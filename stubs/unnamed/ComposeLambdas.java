@@ -79,4 +79,20 @@ public abstract class ComposeLambdas extends ComposableLambdas {
     public static final void dropdownMenuItem(ComposableFunction text, Object onClick, Object modifier, boolean flag, Object leadingIcon, Object trailingIcon, Object colors, Composer composer, int changed) {
         Buttons.textButton(onClick, modifier, true, null, null, null, null, text, composer, changed, 0);
     }
+
+    /** Kotlin's lazy(mode, initializer) under this holder's obfuscated name: the value computed once, on first read. */
+    public static ValueHolder L(kotlin.LazyThreadSafetyMode mode, dj1 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer::C);
+        return new ValueHolder() {
+            @Override
+            public boolean isReady() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+        };
+    }
 }

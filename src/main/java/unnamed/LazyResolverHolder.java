@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public class LazyResolverHolder extends cg2 implements sf2 {
     public final ValueHolder primaryResolver;
     public final ValueHolder secondaryResolver;

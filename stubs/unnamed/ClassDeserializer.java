@@ -15,6 +15,7 @@ public final class ClassDeserializer {
 
     public ClassDeserializer(DeserializationComponents components, Function1 createClass) {
         this.components = components;
+        components.classDeserializer = this;
         Map created = new HashMap();
         // Keys are the same class when their class ids are.
         this.classes = key -> {

@@ -14,4 +14,14 @@ public final class ea5 {
     public static long c(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** Kotlin's annotationClass: the class of an annotation. */
+    public static kotlin.reflect.KClass r(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** Kotlin's java of a class: the loaded class it stands for. */
+    public static Class u(kotlin.reflect.KClass kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
+    }
 }

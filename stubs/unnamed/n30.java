@@ -5,4 +5,9 @@ public final class n30 extends ClassIdFactory {
     public n30(String packagePath, String relativeClassName, boolean isLocal) {
         super(packagePath, relativeClassName, isLocal);
     }
+
+    /** asSingleFqName: the class's qualified name. */
+    public zg1 b() {
+        return new zg1(asQualifiedName().asString());
+    }
 }

@@ -5,7 +5,12 @@ package unnamed;
 public interface NameResolver extends NameSource, Order {
     String getString(int index);
 
-    /** Whether the class named at the index is local; a plain string table names none. */
+    /** The "pkg/Outer.Inner" name of the class at the index; a flat string table holds it as the string there. */
+    default String getQualifiedClassName(int index) {
+        return getString(index);
+    }
+
+    /** Whether the class at the index is local; a flat string table marks none. */
     default boolean isLocalClassName(int index) {
         return false;
     }

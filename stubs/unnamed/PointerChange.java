@@ -1,5 +1,6 @@
 // Stand-in: Compose's PointerInputChange: a pointer's position now and before (packed offsets), and whether a handler
-// has consumed the change; with the pointer's id, whether it is pressed and the change's uptime.
+// has consumed the change; with the pointer's id, whether it is pressed now and was before, the change's uptime and
+// the pointer type (1 touch, 2 mouse, ...).
 package unnamed;
 
 public final class PointerChange {
@@ -8,7 +9,9 @@ public final class PointerChange {
     public boolean consumed;
     public long id;
     public boolean pressed;
+    public boolean previousPressed;
     public long time;
+    public int type = 1;
 
     public PointerChange(long position, long previousPosition) {
         this.position = position;

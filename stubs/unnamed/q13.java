@@ -11,7 +11,7 @@ public final class q13 {
 
     /** NameResolver.getClassId under this holder's name: the class id written at the index, "pkg/Outer.Inner". */
     public static n30 j(NameResolver nameResolver, int index) {
-        ClassIdFactory id = ClassIdFactory.fromString(nameResolver.getString(index), nameResolver.isLocalClassName(index));
+        ClassIdFactory id = ClassIdFactory.fromString(nameResolver.getQualifiedClassName(index), nameResolver.isLocalClassName(index));
         return new n30(id.packagePath, id.relativeClassName, id.isLocal);
     }
 }

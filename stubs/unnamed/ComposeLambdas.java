@@ -92,4 +92,20 @@ public abstract class ComposeLambdas extends ComposableLambdas {
             throw (LinkageError) throwable;
         }
     }
+
+    /** Kotlin's lazy(mode, initializer) under this holder's obfuscated name: the value computed once, on first read. */
+    public static ValueHolder L(kotlin.LazyThreadSafetyMode mode, dj1 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer::C);
+        return new ValueHolder() {
+            @Override
+            public boolean isReady() {
+                return lazy.isInitialized();
+            }
+
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+        };
+    }
 }

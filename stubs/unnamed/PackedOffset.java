@@ -80,11 +80,25 @@ public final class PackedOffset {
         return yOf(packed);
     }
 
+    /** Offset plus: the halves added. */
+    public static long addOffset(long first, long second) {
+        float x = xOf(first) + xOf(second);
+        float y = yOf(first) + yOf(second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static float x(long packed) {
         return xOf(packed);
     }
 
     public static float y(long packed) {
         return yOf(packed);
+    }
+
+    /** Offset.times: both coordinates multiplied by the factor. */
+    public static long scaledBy(long packed, float factor) {
+        float x = xOf(packed) * factor;
+        float y = yOf(packed) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -7,6 +7,9 @@ public final class BuiltinNames {
     public static final QualifiedName UINT_ARRAY = new QualifiedName("kotlin.UIntArray");
     public static final QualifiedName ULONG_ARRAY = new QualifiedName("kotlin.ULongArray");
 
+    /** The built-ins package, kotlin (StandardNames.BUILT_INS_PACKAGE_FQ_NAME). */
+    public static final PackageName builtInsPackage = new PackageName("kotlin");
+
     private BuiltinNames() {
     }
 }

@@ -34,6 +34,11 @@ public class ClassIdFactory {
         return new ClassId(dot < 0 ? this.relativeClassName : this.relativeClassName.substring(dot + 1));
     }
 
+    /** The id's text form (asString under the name TypeMapperFunction calls). */
+    public final String asText() {
+        return asString();
+    }
+
     public final String asString() {
         if (this.packagePath.isEmpty()) {
             return this.relativeClassName;

@@ -5,6 +5,7 @@ public enum ErrorTypeKind {
     CYCLIC_SUPERTYPES("Cyclic supertypes"),
     CANNOT_COMPUTE_ERASED_BOUND("Cannot compute erased upper bound of a type parameter `%s`"),
     ERROR_PROPERTY_TYPE("Error property type"),
+    UNMAPPED_ANNOTATION_TARGET_TYPE("Unmapped annotation target type"),
     ERROR_CONSTANT_VALUE("Error constant value %s");
 
     public final String debugMessage;

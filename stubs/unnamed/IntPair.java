@@ -11,6 +11,11 @@ public final class IntPair {
         this.packedValue = packedValue;
     }
 
+    /** A pair packed from its two ints. */
+    public IntPair(int first, int second) {
+        this((((long) first) << 32) | (second & 0xffffffffL));
+    }
+
     /** The smaller of the two ints packed in [packed] (a TextRange's min). */
     public static int min(long packed) {
         return Math.min((int) (packed >> 32), (int) packed);

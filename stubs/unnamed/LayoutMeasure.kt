@@ -4,6 +4,10 @@
 package unnamed
 
 object LayoutMeasure {
+    /** The error TypeMapperFunction kind 5 throws for its argument (Kotlin's error(value)). */
+    @JvmStatic
+    fun create(value: Any?): RuntimeException = IllegalStateException(value.toString())
+
     /** The measuring step of a placement lambda (PlacementLambda): measures [measurable] under [constraints] in [scope]. */
     @JvmStatic
     fun u(scope: ol, measurable: ao4, constraints: l84) = scope.measure(measurable, constraints)

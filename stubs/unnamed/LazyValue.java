@@ -8,6 +8,11 @@ public final class LazyValue extends LockedLazy {
         super(initializer);
     }
 
+    /** A storage manager's lazy value (StorageManager.createLazyValue); the lazy keeps its own lock. */
+    public LazyValue(StorageManagers storageManager, Function0 initializer) {
+        super(initializer);
+    }
+
     /** The lazy's value, computed on first use. */
     public final Object compute() {
         return getValue();

@@ -47,4 +47,9 @@ public abstract class Node implements TypeMarker, ValueNode {
     public Node refine(TypeRefiner typeRefiner) {
         return this;
     }
+
+    /** The owner reference TypeMapperFunction kind 21 reads; a type names no owner: an empty reference. */
+    public java.lang.ref.Reference<OwnerValue> getOwner() {
+        return new java.lang.ref.WeakReference<>(null);
+    }
 }

@@ -48,8 +48,13 @@ public class QualifiedName implements Container {
         return this.fqName.equals(first) || this.fqName.startsWith(first + ".");
     }
 
-    public final Identifier shortName() {
-        return lastSegment();
+    public final SimpleName shortName() {
+        return SimpleName.identifier(lastSegment().getName());
+    }
+
+    /** The safe form of the name (FqNameUnsafe.toSafe); the stand-in keeps a single form. */
+    public final QualifiedName toSafe() {
+        return this;
     }
 
     public final QualifiedName child(Identifier name) {

@@ -7,6 +7,11 @@ public final class TypeMapping {
     private TypeMapping() {
     }
 
+    /** The Java type of a parameter's Kotlin type (TypeMapperFunction kind 0). */
+    public static Type mapType(TypeParams params) {
+        return javaType(params.getType());
+    }
+
     public static Type javaType(TypeSource type) {
         return ReflectionUtilsKt.getJavaType(type);
     }

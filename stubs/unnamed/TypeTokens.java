@@ -60,6 +60,11 @@ public final class TypeTokens {
         return arguments;
     }
 
+    /** A class as a reflected type, canonical (TypeMapperFunction kinds 10 and 11: a class, a method's return type). */
+    public static java.lang.reflect.Type ofType(Class cls) {
+        return canonicalize(cls);
+    }
+
     /** The canonical form of a reflected type, as TypeUtils gives it. */
     public static java.lang.reflect.Type canonicalize(java.lang.reflect.Type type) {
         return TypeUtils.canonicalize(type);

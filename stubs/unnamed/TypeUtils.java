@@ -64,4 +64,14 @@ public final class TypeUtils {
         }
         return TypeReplacement.replaceArguments(type, arguments, null, 2);
     }
+
+    /** A declaration's class id (TypeMapperFunction kind 12). */
+    public static ClassIdFactory toClassId(TypeWithTarget declaration) {
+        return declaration.getClassId();
+    }
+
+    /** A declaration's class id (TypeMapperFunction kind 13). */
+    public static ClassIdFactory classIdOf(ClassIdHolder declaration) {
+        return declaration.getClassId();
+    }
 }

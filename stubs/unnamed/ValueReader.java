@@ -39,4 +39,9 @@ public abstract class ValueReader {
         }
         return false;
     }
+
+    /** The built-in class of that name (getBuiltInClassByFqName); this stand-in's built-ins load no classes, so none. */
+    public Object findAnnotation(QualifiedName fqName) {
+        return null;
+    }
 }

@@ -5,10 +5,10 @@ import java.util.Collection;
 public final class ClassDescriptorScope implements ClassDescriptorProvider {
     public final ScreenContext storage;
     public final Callback fallbackScope;
-    public final LazyProperty lazyMembers;
+    public final LazyValue lazyMembers;
 
-    public ClassDescriptorScope(StorageProvider storageManager, ScreenContext screenContext) {
-        TypeMapperFunction fallback = TypeMapperFunction.DEFAULT;
+    public ClassDescriptorScope(StorageManagers storageManager, ScreenContext screenContext) {
+        TypeMapperFunction fallback = TypeMapperFunction.firstQualifierAnnotation;
         storage = screenContext;
         fallbackScope = fallback;
         LazyInitializer supplier = new LazyInitializer(this, 15, storageManager);
@@ -32,7 +32,7 @@ public final class ClassDescriptorScope implements ClassDescriptorProvider {
             return (Collection) CoreUtils.singletonSet((ClassDescriptorImpl) CommonUtilsKt.getLazyValue(this.lazyMembers, property));
         }
 
-        return EmptyCollection.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class ClassDescriptorScope implements ClassDescriptorProvider {
     public static final ClassIdFactory cloneableFqName;
 
     static {
-        ReflectionHelper factory = Reflections.FACTORY;
-        KotlinClassRef classRef = factory.classRef(ClassDescriptorScope.class);
-        propertyDelegates = new TypedSource[]{factory.property(new PropertyRef(classRef, "cloneable",
+        ReflectionSupport factory = ReflectionSupport.provider;
+        DeclarationOwner classRef = factory.classOf(ClassDescriptorScope.class);
+        propertyDelegates = new TypedSource[]{factory.propertyOf(new PropertyReference(classRef, "cloneable",
                 "getCloneable()Lorg/jetbrains/kotlin/descriptors/impl/ClassDescriptorImpl;"))};
         nameCache = new NameCacheFunction(7);
         cloneableName = BuiltinNames.builtInsPackage;

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One function object serves many one-argument callbacks; kind selects the case in invoke. Each
  * instance's kind must match its case, so the order of the cases matters.
@@ -45,13 +47,9 @@ public final class TypeMapperFunction extends LambdaBase implements Callback {
     public static final TypeMapperFunction ownerIfMatching = new TypeMapperFunction(1, 29);
     public final int kind;
 
-    /**
-     * The field is set before the super call, so kind is already valid when the base constructor
-     * runs.
-     */
     public TypeMapperFunction(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -95,19 +93,19 @@ public final class TypeMapperFunction extends LambdaBase implements Callback {
                 return node.toString();
             }
             case 8: {
-                AnnotationHolder holder = (AnnotationHolder) p1;
+                PackageFragmentProvider holder = (PackageFragmentProvider) p1;
                 holder.getClass();
-                MappedValue mapping = AnnotationLookup.findMapped(AnnotationNames.allowedTargetsName, holder.annotationList().findAnnotation(Names.TARGET));
+                MappedValue mapping = AnnotationLookup.findMapped(AnnotationNames.allowedTargetsName, holder.getState().findAnnotation(Names.TARGET));
                 if (mapping != null) {
                     result = mapping.value();
                 }
                 // Falls back to an error type, so callers never receive null.
-                return result == null ? ErrorTypes.createErrorTypeWithKind(ErrorKind.UNMAPPED_ANNOTATION_TARGET_TYPE) : result;
+                return result == null ? ErrorTypes.createErrorTypeWithKind(ErrorTypeKind.UNMAPPED_ANNOTATION_TARGET_TYPE) : result;
             }
             case 9: {
-                AnnotationHolder holder = (AnnotationHolder) p1;
+                PackageFragmentProvider holder = (PackageFragmentProvider) p1;
                 holder.getClass();
-                Iterable annotations = holder.getAnnotations(ClassDescriptorScope.cloneableName).getItems();
+                Iterable annotations = holder.getEntry(ClassDescriptorScope.cloneableName).getItems();
                 // Keeps only AnnotationEntry items and returns the first one, or null if there is
                 // none.
                 ArrayList filtered = new ArrayList();

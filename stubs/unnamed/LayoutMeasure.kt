@@ -4,6 +4,10 @@
 package unnamed
 
 object LayoutMeasure {
+    /** The enum-switch mapping R8 left where JvmBuiltIns' kind is an int: the kind's case number, as it is. */
+    @JvmStatic
+    fun normalizeOperation(kind: Int): Int = kind
+
     /** The error TypeMapperFunction kind 5 throws for its argument (Kotlin's error(value)). */
     @JvmStatic
     fun create(value: Any?): RuntimeException = IllegalStateException(value.toString())

@@ -1,4 +1,5 @@
-// Stand-in: the merged lazy-initializer lambda whose kind 15 the files build (ClassDescriptorScope's cloneable class).
+// Stand-in: the merged lazy-initializer lambda whose kinds 15 (ClassDescriptorScope's cloneable class) and 16
+// (JvmBuiltInsContainer's customizer) the files build.
 package unnamed;
 
 import java.util.Collections;
@@ -18,6 +19,11 @@ public final class LazyInitializer implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 16) {
+            // Kind 16: the customizer over the built-ins module, with the container's settings computation.
+            JvmBuiltInsContainer container = (JvmBuiltInsContainer) owner;
+            return new BuiltInsCustomizer(container.getBuiltInsModule(), (StorageManagers) argument, container.jvmBuiltIns);
+        }
         if (kind != 15) {
             throw new IllegalStateException("LazyInitializer kind " + kind + " is not built");
         }

@@ -44,4 +44,29 @@ public abstract class ValueReader {
     public Object findAnnotation(QualifiedName fqName) {
         return null;
     }
+
+    /** The built-ins module (lateinit): set by whoever builds the module; reading it before is an error. */
+    public ScreenContext builtInsModule;
+
+    public ScreenContext getBuiltInsModule() {
+        if (builtInsModule == null) {
+            throw new IllegalStateException("Built-ins module is not initialized");
+        }
+        return builtInsModule;
+    }
+
+    /** The members a platform adds to built-in classes: none here. */
+    public ClassPartsProvider getClassPartsProvider() {
+        return ClassPartsProvider.NONE;
+    }
+
+    /** Which built-in members a platform keeps: all here. */
+    public DeclarationFilter getDeclarationFilter() {
+        return DeclarationFilter.ALL;
+    }
+
+    /** The factories of classes not read from metadata; this stand-in builds none of its own (no function classes). */
+    public Iterable getClassDescriptorFactories() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,31 +1,31 @@
 package unnamed;
 
 public final class JvmBuiltInsContainer extends ValueReader {
-    public static final PropertyMeta[] $$delegatedProperties;
+    public static final TypedSource[] $$delegatedProperties;
     public ModuleProviderLambda jvmBuiltIns;
     public final LazyValue customizerDelegate;
 
     static {
-        ReflectionSupport factory = ReflectionHolder.factory;
-        KotlinClassRef owner = factory.classOf(JvmBuiltInsContainer.class);
-        $$delegatedProperties = new PropertyMeta[]{factory.property1(new PropertyRef(owner, "customizer",
+        ReflectionSupport factory = ReflectionSupport.provider;
+        DeclarationOwner owner = factory.classOf(JvmBuiltInsContainer.class);
+        $$delegatedProperties = new TypedSource[]{factory.propertyOf(new PropertyReference(owner, "customizer",
                 "getCustomizer()Lorg/jetbrains/kotlin/builtins/jvm/JvmBuiltInsCustomizer;"))};
     }
 
-    public JvmBuiltInsContainer(LockStorage storage) {
+    public JvmBuiltInsContainer(StorageManagers storage) {
         super(storage);
-        IndexedLambda lockable = new IndexedLambda(this, 16, storage);
-        LockStorage n = storage;
-        this.customizerDelegate = new LockedLazyValue(n, lockable);
+        LazyInitializer lockable = new LazyInitializer(this, 16, storage);
+        StorageManagers n = storage;
+        this.customizerDelegate = new LazyValue(n, lockable);
         int i = LayoutMeasure.normalizeOperation(1);
         if (i != 1) {
             if (i != 2) {
                 return;
             }
-            createModule(true);
+            initModule(true);
             return;
         }
-        createModule(false);
+        initModule(false);
     }
 
     public final BuiltInsCustomizer getCustomizer() {
@@ -40,7 +40,7 @@ public final class JvmBuiltInsContainer extends ValueReader {
     @Override
     public final Iterable getClassDescriptorFactories() {
         Iterable factories = super.getClassDescriptorFactories();
-        Object companion = ClassDescriptorScope.Companion;
+        Object companion = ClassDescriptorScope.nameCache;
         return IterableOps.plus(factories, new ClassDescriptorScope(this.storageManager, getBuiltInsModule()));
     }
 

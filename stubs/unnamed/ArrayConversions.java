@@ -78,4 +78,17 @@ public final class ArrayConversions {
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** requireOwner(node): the owner the node's layout node shows on, with the density of its screen. */
+    public static HostOwner ownerOf(ModifierNodeBase node) {
+        android.util.DisplayMetrics metrics = node.layoutNode instanceof android.view.View
+                ? ((android.view.View) node.layoutNode).getResources().getDisplayMetrics()
+                : android.content.res.Resources.getSystem().getDisplayMetrics();
+        return new HostOwner(new DensityImpl(metrics.density, metrics.scaledDensity / metrics.density));
+    }
+
+    /** Kotlin's createCoroutineUnintercepted(receiver, completion) for a suspend block with a receiver. */
+    public static kotlin.coroutines.Continuation createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
 }

@@ -66,6 +66,11 @@ public final class ArrayStorage {
         return true;
     }
 
+    /** Inserts another vector's elements at index; false when it is empty. */
+    public final boolean insertAll(int index, ArrayStorage other) {
+        return insertAll(index, java.util.Arrays.asList(other.elements).subList(0, other.size));
+    }
+
     public final int indexOf(Object element) {
         for (int i = 0; i < this.size; i++) {
             if (Equality.equal(element, this.elements[i])) {

@@ -15,4 +15,15 @@ public abstract class ModifierNodeBase extends ModifierNode {
 
     /** The layout node whose chain holds this node; null while the node is in none. */
     public androidx.compose.ui.node.e layoutNode;
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope (Modifier.Node.coroutineScope), made on first use on the main thread's dispatcher. */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate()
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
 }

@@ -3,7 +3,7 @@
 // the pointer type (1 touch, 2 mouse, ...).
 package unnamed;
 
-public final class PointerChange {
+public class PointerChange {
     public final long position;
     public final long previousPosition;
     public boolean consumed;

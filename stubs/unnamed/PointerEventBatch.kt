@@ -1,4 +1,4 @@
 // Stand-in: Compose's PointerEvent: the pointer changes that arrived together.
 package unnamed
 
-class PointerEventBatch(val changes: List<PointerChange>)
+open class PointerEventBatch(val changes: List<PointerChange>)

@@ -2,7 +2,8 @@
  * A grab-bag under one name: a Row's cross-axis alignment as its measure policy takes it
  * (CrossAxisAlignment.vertical: the vertical alignment of the children), and the view models' load
  * coroutines by kind (8 PresenterType's teams, 9 ResetViewModel's items, 10 MembersViewModel's members, 11 AnnouncementViewModel's news,
- * 15 SpielplanViewModel's chosen season, 18 TeamTableViewModel's table, 20 ChampionshipsViewModel's rows).
+ * 15 SpielplanViewModel's chosen season,
+ * 16 a suspending pointer-input node's input job, 18 TeamTableViewModel's table, 20 ChampionshipsViewModel's rows).
  */
 package unnamed
 
@@ -56,6 +57,12 @@ class DataLoadContinuation private constructor(
                 val viewModel = owner as SpielplanViewModel
                 viewModel.showLoading()
                 viewModel.loadSeason(viewModel.uiState.value.selectedSeason)
+            }
+            16 -> {
+                // A suspending pointer-input node's input job: its pointer-input block over the node as its scope.
+                val node = owner as PointerInputHandler
+                @Suppress("UNCHECKED_CAST")
+                (node.context as suspend (Any?) -> Any?).invoke(node)
             }
             18 -> {
                 // The team table's load for the team last asked for (none asked: nothing to load).

@@ -11,8 +11,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
-public final class PointerInputHandler extends ModifierNodeBase implements DataListener, TimedTask, Density {
+public final class PointerInputHandler extends ModifierNodeBase implements DataListener, TimedTask, Density, PointerInputNode {
     /**
      * Last event that had at least one change that is not end-only, or null; flushPendingChanges
      * replays it and then sets it to null.
@@ -38,7 +39,7 @@ public final class PointerInputHandler extends ModifierNodeBase implements DataL
      * Set on the first event; onDataLoaded cancels it and sets it back to null, so the next event
      * launches a new one.
      */
-    public CoroutineErrorHandlerJob job;
+    public kotlinx.coroutines.Job job;
     public long timestamp;
     public ClickHandler context;
 
@@ -49,11 +50,11 @@ public final class PointerInputHandler extends ModifierNodeBase implements DataL
         lastChanges = PointerEventDefaults.INITIAL;
         ArrayStorage sinks = new ArrayStorage();
         // Both awaiter lists start empty with room for 16 entries.
-        sinks.items = new PointerAwaiter[16];
+        sinks.elements = new PointerAwaiter[16];
         sinks.size = 0;
         downSinks = sinks;
         ArrayStorage dispatchSinks = new ArrayStorage();
-        dispatchSinks.items = new PointerAwaiter[16];
+        dispatchSinks.elements = new PointerAwaiter[16];
         dispatchSinks.size = 0;
         upSinks = dispatchSinks;
         timestamp = 0L;
@@ -64,11 +65,11 @@ public final class PointerInputHandler extends ModifierNodeBase implements DataL
     }
 
     @Override
-    public final void onPointerEvent(PointerEvent event, PointerEventPass pass, long time) {
+    public final void onPointerEvent(PointerEvent event, EventPass pass, long time) {
         event.getClass();
         timestamp = time;
         // lastChanges follows only the Initial pass; Main and Final calls leave it unchanged.
-        if (pass == PointerEventPass.Initial) {
+        if (pass == EventPass.Initial) {
             lastChanges = event;
         }
 
@@ -141,9 +142,9 @@ public final class PointerInputHandler extends ModifierNodeBase implements DataL
 
             // Sending the synthetic event through Initial, Main and Final in that order reaches
             // awaiters on every pass.
-            dispatchToHandlers(cancelEvent, PointerEventPass.Initial);
-            dispatchToHandlers(cancelEvent, PointerEventPass.Main);
-            dispatchToHandlers(cancelEvent, PointerEventPass.Final);
+            dispatchToHandlers(cancelEvent, EventPass.Initial);
+            dispatchToHandlers(cancelEvent, EventPass.Main);
+            dispatchToHandlers(cancelEvent, EventPass.Final);
 
             pendingChanges = null;
         }
@@ -166,7 +167,7 @@ public final class PointerInputHandler extends ModifierNodeBase implements DataL
         // onCancelPointerInput, onDetach and onAbandon all route here. Cancelling with ResetSignal
         // and clearing job lets the next onPointerEvent launch a fresh job; when no job exists,
         // nothing happens.
-        TreeNode currentJob = job;
+        kotlinx.coroutines.Job currentJob = job;
         if (currentJob != null) {
             currentJob.cancel(new ResetSignal("Pointer input was reset", 5));
             job = null;
@@ -187,7 +188,7 @@ public final class PointerInputHandler extends ModifierNodeBase implements DataL
     public final Object awaitPointerEventScope(ClickHandler block, Continuation completion) {
         // The caller's completion is wrapped in a cancellable continuation that the awaiter holds
         // until a matching pass resumes it.
-        CancellableContinuation continuation = new CancellableContinuation(1, ArrayConversions.intercepted(completion));
+        CancellableWaiter continuation = new CancellableWaiter(1, ArrayConversions.intercepted(completion));
         continuation.initCancellability();
 
         PointerAwaiter awaiter = new PointerAwaiter(this, continuation);
@@ -208,7 +209,19 @@ public final class PointerInputHandler extends ModifierNodeBase implements DataL
         return continuation.getResult();
     }
 
-    public final void dispatchToHandlers(PointerEvent event, PointerEventPass pass) {
+    /** TimedTask's form of awaitPointerEventScope: the block runs as this node's pointer-event scope. */
+    @Override
+    public final Object execute(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return awaitPointerEventScope((scope, continuation) -> block.invoke(scope, continuation), (Continuation) completion);
+    }
+
+    /** The platform's long-press timeout, the time a gesture waits on this scope. */
+    @Override
+    public final long getTimeoutMillis() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
+
+    public final void dispatchToHandlers(PointerEvent event, EventPass pass) {
         // Because the copy is made under the lock and then walked without it, awaiters added while
         // others are being resumed are not visited in this dispatch.
         synchronized (downSinks) {
@@ -227,14 +240,14 @@ public final class PointerInputHandler extends ModifierNodeBase implements DataL
                     int count = dispatching.size;
                     if (count > 0) {
                         int i = count - 1;
-                        Object[] items = dispatching.items;
+                        Object[] items = dispatching.elements;
                         do {
                             Object item = items[i];
                             PointerAwaiter awaiter = (PointerAwaiter) item;
                             awaiter.getClass();
                             event.getClass();
                             if (pass == awaiter.awaitPass) {
-                                CancellableContinuation continuation = awaiter.continuation;
+                                CancellableWaiter continuation = awaiter.continuation;
                                 if (continuation != null) {
                                     // The continuation is cleared before resuming, so an awaiter
                                     // is resumed at most once until it stores a new continuation.
@@ -254,7 +267,7 @@ public final class PointerInputHandler extends ModifierNodeBase implements DataL
             ArrayStorage dispatching = upSinks;
             int count = dispatching.size;
             if (count > 0) {
-                Object[] items = dispatching.items;
+                Object[] items = dispatching.elements;
                 int i = 0;
                 do {
                     Object item = items[i];
@@ -262,7 +275,7 @@ public final class PointerInputHandler extends ModifierNodeBase implements DataL
                     awaiter.getClass();
                     event.getClass();
                     if (pass == awaiter.awaitPass) {
-                        CancellableContinuation continuation = awaiter.continuation;
+                        CancellableWaiter continuation = awaiter.continuation;
                         if (continuation != null) {
                             awaiter.continuation = null;
                             continuation.resumeWith(event);

@@ -12,7 +12,7 @@ public interface PointerInputNode {
 
     long getTimestamp();
 
-    Object awaitPointerEventScope(ClickHandler block, Continuation completion);
+    Object awaitPointerEventScope(ClickHandler block, kotlin.coroutines.Continuation completion);
 
     void onDetach();
 

@@ -185,7 +185,7 @@ public final class PointerInputHandler extends ModifierNodeBase implements DataL
     }
 
     @Override
-    public final Object awaitPointerEventScope(ClickHandler block, Continuation completion) {
+    public final Object awaitPointerEventScope(ClickHandler block, kotlin.coroutines.Continuation completion) {
         // The caller's completion is wrapped in a cancellable continuation that the awaiter holds
         // until a matching pass resumes it.
         CancellableWaiter continuation = new CancellableWaiter(1, ArrayConversions.intercepted(completion));
@@ -212,7 +212,7 @@ public final class PointerInputHandler extends ModifierNodeBase implements DataL
     /** TimedTask's form of awaitPointerEventScope: the block runs as this node's pointer-event scope. */
     @Override
     public final Object execute(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
-        return awaitPointerEventScope((scope, continuation) -> block.invoke(scope, continuation), (Continuation) completion);
+        return awaitPointerEventScope((scope, continuation) -> block.invoke(scope, continuation), completion);
     }
 
     /** The platform's long-press timeout, the time a gesture waits on this scope. */

@@ -89,6 +89,24 @@ abstract class Equality {
     fun surface(modifier: Modifier2?, shape: Any?, colors: Any?, elevation: Any?, content: ComposableFunction, composer: Composer, changed: Int) =
         SurfaceCard.render(modifier as Modifier?, null, 0L, 0L, 0f, 0f, content, composer, changed, 0)
 
+    /** The composable a mode-2 ComposableLambda calls; no file identifies it, so it emits nothing. */
+    @JvmStatic
+    fun ComposeViewEffect(state: ComposeViewState, key: ComposeViewKey, callback: ComposeViewCallback, composer: ComposeContext, changed: Int) {
+    }
+
+    /**
+     * collectIsFocusedAsState under the name the text field's decoration (ToggleSwitchContent) calls: whether the
+     * field is focused. The first commit's interaction source here is a Provider3, which reports no interactions, so
+     * the remembered state stays false.
+     */
+    @JvmStatic
+    fun rememberVisibility(interactionSource: Provider3, composer: Composer, changed: Int): State<Any?> {
+        var state = composer.rememberedValue()
+        if (state === ComposerImpl.EMPTY) state = MutableState<Any?>(false).also { composer.updateRememberedValue(it) }
+        @Suppress("UNCHECKED_CAST")
+        return state as State<Any?>
+    }
+
     /** tween$default(durationMillis, mask, easing) as a text field's label transition calls it: the delay defaulted (0). */
     @JvmStatic
     fun createFocusIcon(durationMillis: Int, mask: Int, easing: Any?): AnimationSpec = TweenConfig(durationMillis, 0, easing)

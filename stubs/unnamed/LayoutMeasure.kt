@@ -4,6 +4,14 @@
 package unnamed
 
 object LayoutMeasure {
+    /** The enum-switch mapping R8 left where JvmBuiltIns' kind is an int: the kind's case number, as it is. */
+    @JvmStatic
+    fun normalizeOperation(kind: Int): Int = kind
+
+    /** The error TypeMapperFunction kind 5 throws for its argument (Kotlin's error(value)). */
+    @JvmStatic
+    fun create(value: Any?): RuntimeException = IllegalStateException(value.toString())
+
     /** The measuring step of a placement lambda (PlacementLambda): measures [measurable] under [constraints] in [scope]. */
     @JvmStatic
     fun u(scope: ol, measurable: ao4, constraints: l84) = scope.measure(measurable, constraints)

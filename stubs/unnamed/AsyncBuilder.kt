@@ -16,6 +16,10 @@ object AsyncBuilder {
     @JvmStatic
     fun invalidApplier(): Unit = failInvalidApplier()
 
+    /** failInvalidApplier under the name the text field's layout content calls. */
+    @JvmStatic
+    fun z(): Unit = failInvalidApplier()
+
     /** Handler.createAsync(looper) under the name the animator-scale provider calls. */
     @JvmStatic
     fun l(looper: android.os.Looper): android.os.Handler = android.os.Handler.createAsync(looper)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
-class BoxPolicy(@JvmField val gravity: Int) : MeasurePolicy, BoxMeasure, LayoutPolicy {
+open class BoxPolicy(@JvmField val gravity: Int) : MeasurePolicy, BoxMeasure, LayoutPolicy {
     /** Places the node's children, present and added later, at [gravity]. */
     fun alignChildren(node: NodeView) {
         for (index in 0 until node.childCount) align(node.getChildAt(index))

@@ -47,6 +47,11 @@ public class EditorSession {
         return layout;
     }
 
+    /** handleState under the name the text field's layout content (SelectionHandleContent) reads. */
+    public SelectionMode a() {
+        return handleState();
+    }
+
     /** handleState under the name SelectionUpdateAction reads. */
     public SelectionMode getHandleMode() {
         return handleState();

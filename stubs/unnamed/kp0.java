@@ -21,6 +21,11 @@ public final class kp0 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** modifierMaterializerOf(modifier) as the text field's layout content takes it: the materializer as a ComposeContent. */
+    public static ComposeContent h0(p43 modifier) {
+        return LayoutSupport.materializerOf(modifier);
+    }
+
     public static ld0 g0(Object modifier) {
         ComposableFunction materializer = LayoutSupport.materializerOf(modifier);
         return new ld0(0, false, materializer) {

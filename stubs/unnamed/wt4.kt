@@ -25,4 +25,12 @@ object wt4 {
     @JvmStatic
     fun h(state: x05, composer: nf0, changed: Int) {
     }
+
+    /**
+     * The selection handles (and toolbar) over a text field's state, shown when [show]; the stand-in's text fields draw
+     * their selection through their own views, so it emits nothing, as [h] does for the cursor handle.
+     */
+    @JvmStatic
+    fun i(state: x05, show: Boolean, composer: nf0, changed: Int) {
+    }
 }

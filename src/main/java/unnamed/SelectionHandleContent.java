@@ -25,7 +25,7 @@ public final class SelectionHandleContent extends LambdaBase implements ComposeF
     public final boolean showHandles;
 
     public SelectionHandleContent(
-            x05 state, b15 session, boolean showHandles, fj1 handler, f15 textStyle, tg3 layoutInfo, qs0 modifier, int changedFlags) {
+            x05 state, EditorSession session, boolean showHandles, fj1 handler, f15 textStyle, tg3 layoutInfo, qs0 modifier, int changedFlags) {
         super(2);
         // Kind 0 sends invoke into the branch that builds the node and draws the handles.
         this.kind = 0;
@@ -64,7 +64,7 @@ public final class SelectionHandleContent extends LambdaBase implements ComposeF
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        bb5 unit = bb5.a;
+        Object unit = bb5.a;
         boolean handlesVisible = true;
         Object modifier = this.modifier;
         Object layoutInfo = this.layoutInfo;
@@ -77,7 +77,7 @@ public final class SelectionHandleContent extends LambdaBase implements ComposeF
                 nf0 composer = (nf0) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 x05 textState = (x05) state;
-                b15 manager = (b15) session;
+                EditorSession manager = (EditorSession) session;
                 // When the changed bits masked by 11 equal 2 and composer.s() is true, the body is
                 // skipped: composer.w() is called and nothing is emitted. Example: changed 2 or 6
                 // both give 2 after the mask, so skipping is possible; changed 3 gives 3, so the
@@ -90,7 +90,7 @@ public final class SelectionHandleContent extends LambdaBase implements ComposeF
                         new ik0(manager, (fj1) handler, (f15) textStyle, (tg3) layoutInfo, (qs0) modifier, this.changedFlags);
                 composer.e(-1323940314);
                 int compoundKey = composer.C();
-                np3 localMap = composer.z();
+                LocalValueMap localMap = composer.z();
                 hf0.d.getClass();
                 qg0 factory = gf0.b;
                 ComposeContent content = kp0.h0(p43.v);
@@ -119,27 +119,27 @@ public final class SelectionHandleContent extends LambdaBase implements ComposeF
                     composer.B(compoundKey);
                     composer.I(compoundKey, keyUpdater);
                 }
-                content.Q(new vn4(composer), composer, 0);
+                content.invoke(new LayoutMetricsFactory(composer), composer, 0);
                 composer.e(2058660585);
                 composer.F();
                 composer.G();
                 composer.F();
-                po1 handleState = manager.a();
-                po1 selection = po1.Selection;
+                SelectionMode handleState = manager.a();
+                SelectionMode selection = SelectionMode.Selection;
                 boolean show = this.showHandles;
-                uk2 layout;
-                // Handles show only when the manager reports Selection, manager.g is non-null, its
+                Coordinates layout;
+                // Handles show only when the manager reports Selection, manager.layoutCoords is non-null, its
                 // p() is true and showHandles is set. Any one failing clears handlesVisible. The
                 // order matters because layout is assigned inside the condition before p() is
                 // called on it.
-                if (handleState != selection || (layout = manager.g) == null || !layout.p() || !show) {
+                if (handleState != selection || (layout = manager.layoutCoords) == null || !layout.p() || !show) {
                     handlesVisible = false;
                 }
                 wt4.i(textState, handlesVisible, composer, 8);
                 // The cursor handle is decided separately from the selection handles: it is drawn
                 // only in Cursor mode with showHandles set. manager.a() is read again here instead
                 // of reusing handleState.
-                if (manager.a() == po1.Cursor && show) {
+                if (manager.a() == SelectionMode.Cursor && show) {
                     wt4.h(textState, composer, 8);
                 }
                 return unit;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class Element extends UnwrappedType {
+public abstract class Element extends UnwrappedType implements Result2 {
     public abstract List getArguments();
 
     public abstract TypeAttributes getAttributes();
@@ -24,6 +24,21 @@ public abstract class Element extends UnwrappedType {
     public abstract Element makeNullable(boolean nullable);
 
     public abstract Element replaceAttributes2(TypeAttributes newAttributes);
+
+    /** The arguments under the name the delegating simple types (DelegatingWrapper) read them. */
+    public List getMembers() {
+        return getArguments();
+    }
+
+    /** The attributes as the attribute array (ClassKeyedCollection) the delegating simple types read; none where unlisted. */
+    public ClassKeyedCollection getLowerBound() {
+        return ClassKeyedCollection.EMPTY;
+    }
+
+    /** The constructor under the name the delegating simple types read it. */
+    public BoundType getUpperBound() {
+        return getConstructor();
+    }
 
     @Override
     public boolean isMarkedNullable() {

@@ -2,7 +2,7 @@
 // with its type parameters.
 package unnamed;
 
-public interface TypeConstructor extends TypeKey {
+public interface TypeConstructor extends TypeKey, BoundType {
     /** The type parameters (TypeParam), in order. */
     java.util.List parameters();
 

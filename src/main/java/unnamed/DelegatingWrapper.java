@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class DelegatingWrapper extends Element {
+public abstract class DelegatingWrapper extends DelegatingTypeBase {
   @Override
   public final List getMembers() {
     return getDelegate().getMembers();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SimpleTypeImpl extends Element {
+public final class SimpleTypeImpl extends SimpleTypeBase {
     public final TypeHead head;
     public final List arguments;
     public final boolean nullable;

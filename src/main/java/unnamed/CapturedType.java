@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CapturedType extends TypeBase implements CapturedTypeMarker {
+public final class CapturedType extends CapturedTypeBase implements CapturedTypeMarker {
     public final ClassKeyedCollection annotations;
     public final MutableTypeDescriptor typeProjection;
     public final CapturedTypeConstructor typeParameter;
@@ -22,7 +22,7 @@ public final class CapturedType extends TypeBase implements CapturedTypeMarker {
         checker.getClass();
         MutableTypeDescriptor withOptions = this.typeProjection.withOptions(checker);
         boolean markedNullable = isNullable();
-        ClassKeyedCollection attributes = getAnnotations();
+        ClassKeyedCollection attributes = getTypeAttributes();
         return new CapturedType(withOptions, this.typeParameter, markedNullable, attributes);
     }
 
@@ -32,7 +32,7 @@ public final class CapturedType extends TypeBase implements CapturedTypeMarker {
             return this;
         }
         CapturedTypeConstructor typeParameter = this.typeParameter;
-        ClassKeyedCollection attributes = getAnnotations();
+        ClassKeyedCollection attributes = getTypeAttributes();
         return new CapturedType(this.typeProjection, typeParameter, z, attributes);
     }
 
@@ -41,7 +41,7 @@ public final class CapturedType extends TypeBase implements CapturedTypeMarker {
         checker.getClass();
         MutableTypeDescriptor withOptions = this.typeProjection.withOptions(checker);
         boolean markedNullable = isNullable();
-        ClassKeyedCollection attributes = getAnnotations();
+        ClassKeyedCollection attributes = getTypeAttributes();
         return new CapturedType(withOptions, this.typeParameter, markedNullable, attributes);
     }
 
@@ -51,7 +51,7 @@ public final class CapturedType extends TypeBase implements CapturedTypeMarker {
             return this;
         }
         CapturedTypeConstructor typeParameter = this.typeParameter;
-        ClassKeyedCollection attributes = getAnnotations();
+        ClassKeyedCollection attributes = getTypeAttributes();
         return new CapturedType(this.typeProjection, typeParameter, z, attributes);
     }
 
@@ -69,7 +69,7 @@ public final class CapturedType extends TypeBase implements CapturedTypeMarker {
     }
 
     @Override
-    public final ClassKeyedCollection getAnnotations() {
+    public final ClassKeyedCollection getTypeAttributes() {
         return this.annotations;
     }
 

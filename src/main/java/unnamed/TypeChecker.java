@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class TypeChecker {
+public final class TypeChecker implements Refiner {
    public static final TypeChecker INSTANCE = new TypeChecker();
 }

@@ -28,4 +28,9 @@ public final class ArrayUtils {
     public static java.util.List<String> nonNullList(String[] values) {
         return kotlin.collections.ArraysKt.filterNotNull(values);
     }
+
+    /** The elements as a list, in order. */
+    public static java.util.List toList(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

@@ -4,4 +4,12 @@ package unnamed;
 
 public interface CallableDescriptor extends CallableOwner {
     Identifier getName();
+
+    java.util.List getValueParameters();
+
+    Node getReturnType();
+
+    ClassDescriptorRef getDispatchReceiverParameter();
+
+    ClassDescriptorRef getExtensionReceiverParameter();
 }

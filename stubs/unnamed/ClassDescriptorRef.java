@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface ClassDescriptorRef {
+    /** The receiver's type; a class descriptor standing as one has none of its own here. */
+    default Node getType() {
+        return null;
+    }
+
+    /** The receiver value (an implicit class receiver, ClassHolder, for a class). */
+    default TypedElement getValue() {
+        return null;
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class JvmPrimitives {
     public static final JvmPrimitives voidType = new JvmPrimitives("kotlin.Unit");
 
+    public static final JvmPrimitives ANY = new JvmPrimitives("kotlin.Any");
+    public static final JvmPrimitives BOOLEAN = new JvmPrimitives("kotlin.Boolean");
+
     public final String fqName;
 
     private JvmPrimitives(String fqName) {

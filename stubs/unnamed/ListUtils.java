@@ -69,4 +69,9 @@ public final class ListUtils {
         }
         return result;
     }
+
+    /** The last element of the list, or null when it is empty. */
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

@@ -13,6 +13,11 @@ public final class TypeRenderer {
     }
 
     /** A name renders as written, in backticks where it is not a plain identifier; special names such as <this> as they are. */
+    /** A star-projected type: its class with stars for the arguments. */
+    public final String renderType(ProjectedType type) {
+        return type.toString();
+    }
+
     public final String renderName(Identifier name, boolean rootRenderedElement) {
         String text = name.asString();
         if (name.isSpecial() || text.isEmpty()) {

@@ -7,6 +7,9 @@ public abstract class ValueReader {
     public boolean builtInsFromClassLoader;
     public boolean moduleInitialized;
 
+    /** The built-ins package name, kotlin. */
+    public static final Identifier BUILT_INS_PACKAGE = Identifier.of("kotlin");
+
     protected ValueReader(StorageManagers storageManager) {
         this.storageManager = storageManager;
     }
@@ -24,6 +27,31 @@ public abstract class ValueReader {
     public static boolean isClass(Node type, QualifiedName fqName) {
         ClassDecl declaration = type.getKey().declaration();
         return declaration != null && fqName.equals(declaration.fqName());
+    }
+
+    /** Whether the class is the one of that name (isConstructedFromGivenClass for a descriptor). */
+    public static boolean isClass(TypeInfo info, JvmPrimitives name) {
+        return info.getName() != null && info.getName().asString().replace('/', '.').equals(name.fqName);
+    }
+
+    /** Whether the type is constructed from the class of that name. */
+    public static boolean isTypeOf(Node type, JvmPrimitives name) {
+        return isClass(type, name.toQualifiedName());
+    }
+
+    /** Whether the type is kotlin.Nothing, nullable or not. */
+    public static boolean isNothing(Node type) {
+        return isClass(type, new QualifiedName("kotlin.Nothing"));
+    }
+
+    /** The built-in type of a primitive (getPrimitiveKotlinType); this stand-in's built-ins load no classes, so none. */
+    public TypeBase getPrimitiveType(ValueType type) {
+        return null;
+    }
+
+    /** Reports that a non-null result was null, by the code of the place that found it. */
+    public static void reportNull(int code) {
+        throw new IllegalStateException("@NotNull method must not return null (" + code + ")");
     }
 
     public static boolean isArrayType(Node type) {

@@ -65,4 +65,19 @@ public interface TypeInfo extends ClassifierInfo, DeclarationInfo {
 
     MemberScope getInnerClassesScope();
 
+    /** Whether this is an expect class: the expected-declaration check above (isTypeAlias) under its own name. */
+    default boolean isExpect() {
+        return isTypeAlias();
+    }
+
+    /** The representation of a value class held in several fields; none of these classes is one. */
+    default Object getValueClassRepresentation() {
+        return null;
+    }
+
+    /** The class's type with its own parameters as arguments (defaultType): the return type it is read as. */
+    default TypeBase getDefaultType() {
+        TypeRef type = getReturnType();
+        return type != null && type.source instanceof TypeBase ? (TypeBase) type.source : null;
+    }
 }

@@ -10,6 +10,8 @@ package unnamed;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
+import kotlin.Unit;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Collection;
@@ -136,7 +138,7 @@ public final class ValidationCheck extends LambdaBase implements Callback {
                                 || copy.rotationX != previous.rotationX || copy.rotationY != previous.rotationY
                                 || copy.rotationZ != previous.rotationZ || copy.cameraDistance != previous.cameraDistance
                                 || copy.transformOrigin != previous.transformOrigin) {
-                            androidx.compose.ui.node.e layoutNode = coordinator.C;
+                            androidx.compose.ui.node.LayoutNode layoutNode = coordinator.C;
                             LayoutDelegate pass = layoutNode.S;
                             // Placement readers are notified only when at least one is counted;
                             // the node's Y(false) call also runs when the reads happened during
@@ -293,7 +295,7 @@ public final class ValidationCheck extends LambdaBase implements Callback {
                     }
                     // An expect class receiver may be satisfied through the type alias that actualizes it
                     boolean aliasSubtype = false;
-                    TypeAttributes attributes = ref.getValue();
+                    TypedElement attributes = ref.getValue();
                     if (attributes instanceof ClassHolder) {
                         TypeInfo javaClass = ((ClassHolder) attributes).classReference;
                         // Only expect classes get this second lookup. Their class id and module
@@ -330,7 +332,7 @@ public final class ValidationCheck extends LambdaBase implements Callback {
             case 10:
                 return Unit.INSTANCE;
             case 11: {
-                androidx.compose.ui.node.e layoutNode = (androidx.compose.ui.node.e) o;
+                androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) o;
                 // Cases 11 and 12 have identical bodies: Y(false) runs only when L() is true on
                 // the node.
                 if (layoutNode.L()) {
@@ -339,14 +341,14 @@ public final class ValidationCheck extends LambdaBase implements Callback {
                 return Unit.INSTANCE;
             }
             case 12: {
-                androidx.compose.ui.node.e layoutNode = (androidx.compose.ui.node.e) o;
+                androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) o;
                 if (layoutNode.L()) {
                     layoutNode.Y(false);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                androidx.compose.ui.node.e layoutNode = (androidx.compose.ui.node.e) o;
+                androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) o;
                 // Cases 13 and 14 are also identical: the owner's c method is called with true and
                 // false only when L() holds, v is false and an owner is present.
                 if (layoutNode.L() && !layoutNode.v) {
@@ -358,7 +360,7 @@ public final class ValidationCheck extends LambdaBase implements Callback {
                 return Unit.INSTANCE;
             }
             case 14: {
-                androidx.compose.ui.node.e layoutNode = (androidx.compose.ui.node.e) o;
+                androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) o;
                 if (layoutNode.L() && !layoutNode.v) {
                     androidx.compose.ui.node.l owner = layoutNode.D;
                     if (owner != null) {
@@ -368,23 +370,23 @@ public final class ValidationCheck extends LambdaBase implements Callback {
                 return Unit.INSTANCE;
             }
             case 15: {
-                androidx.compose.ui.node.e layoutNode = (androidx.compose.ui.node.e) o;
+                androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) o;
                 // Case 15 calls the static X and case 16 the static Z, both with false and 3,
                 // under the same L() guard.
                 if (layoutNode.L()) {
-                    androidx.compose.ui.node.e.X(layoutNode, false, 3);
+                    androidx.compose.ui.node.LayoutNode.X(layoutNode, false, 3);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                androidx.compose.ui.node.e layoutNode = (androidx.compose.ui.node.e) o;
+                androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) o;
                 if (layoutNode.L()) {
-                    androidx.compose.ui.node.e.Z(layoutNode, false, 3);
+                    androidx.compose.ui.node.LayoutNode.Z(layoutNode, false, 3);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                androidx.compose.ui.node.e layoutNode = (androidx.compose.ui.node.e) o;
+                androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) o;
                 if (layoutNode.L()) {
                     // H is cleared before the owner hears of the semantics change; here the owner
                     // comes from requireOwner, unlike the null-checked owner in the cases above.
@@ -441,11 +443,11 @@ public final class ValidationCheck extends LambdaBase implements Callback {
                 String simpleName = ((Class) o).getSimpleName();
                 // A simple name that is not a valid identifier becomes null rather than an
                 // Identifier.
-                if (!Identifier.isValidIdentifier(simpleName)) {
+                if (!SimpleName.isValidIdentifier(simpleName)) {
                     simpleName = null;
                 }
                 if (simpleName != null) {
-                    return Identifier.identifier(simpleName);
+                    return SimpleName.identifier(simpleName);
                 }
                 return null;
             }

@@ -39,4 +39,46 @@ class LayoutNode(@JvmField val w: Int, @JvmField var N: LayoutDir) {
 
     /** isAttached: a node is attached while it has an owner. */
     fun L(): Boolean = E != null
+
+    /** The owner (Compose's Owner) the invalidations are sent to; null while detached. */
+    @JvmField
+    var D: l? = null
+
+    /** The layout delegate: who reads this node's placement. */
+    @JvmField
+    val S: unnamed.LayoutDelegate = unnamed.LayoutDelegate()
+
+    /** The cached semantics, cleared when they change. */
+    @JvmField
+    var H: Any? = null
+
+    /** Set while a lookahead relayout is already pending. */
+    @JvmField
+    var v: Boolean = false
+
+    /** Set once a relayout has been requested and not yet run. */
+    @JvmField
+    var relayoutRequested: Boolean = false
+
+    /** Requests a relayout (requestRelayout); forceRequest also asks again when one is pending. */
+    fun Y(forceRequest: Boolean) {
+        if (!relayoutRequested || forceRequest) {
+            relayoutRequested = true
+            D?.c(this, false, forceRequest)
+        }
+    }
+
+    companion object {
+        /** Requests a remeasure of the node (requestRemeasure$default). */
+        @JvmStatic
+        fun X(node: LayoutNode, forceRequest: Boolean, mask: Int) {
+            node.D?.c(node, false, forceRequest)
+        }
+
+        /** Requests a lookahead remeasure of the node. */
+        @JvmStatic
+        fun Z(node: LayoutNode, forceRequest: Boolean, mask: Int) {
+            node.D?.c(node, true, forceRequest)
+        }
+    }
 }

@@ -128,5 +128,35 @@ class NodeCoordinator(@JvmField val tail: ModifierNode) {
     companion object {
         @JvmField
         val U: CoordinatorCompanion = CoordinatorCompanion()
+
+        /** A shared scratch copy of layer properties, compared before and after an update. */
+        @JvmField
+        val V: unnamed.LayerProperties = unnamed.LayerProperties()
+    }
+
+    /** The layer this coordinator draws into (layer); null when it has none. */
+    @JvmField
+    var T: unnamed.OwnedLayer? = null
+
+    /** The layer properties last applied (lastLayerProperties); null until a layer is updated. */
+    @JvmField
+    var Q: unnamed.LayerProperties? = null
+
+    /** The layout node this coordinator belongs to. */
+    @JvmField
+    var C: LayoutNode? = null
+
+    /** The layer block run to fill the layer properties (layerBlock); null when no layer is wanted. */
+    @JvmField
+    var layerBlock: ((unnamed.LayerProperties) -> Unit)? = null
+
+    /** isValidOwnerScope: this coordinator is attached. */
+    fun M(): Boolean = p()
+
+    /** updateLayerParameters: runs the layer block on the last properties and hands them to the layer. */
+    fun K1(invokeOnLayoutChange: Boolean) {
+        val properties = Q ?: unnamed.LayerProperties().also { Q = it }
+        layerBlock?.invoke(properties)
+        T?.invalidate()
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in: Kotlin reflection's FunctionDescriptor as the operator checks read it: its declaring class, the
+// functions it overrides, its type parameters and its parameters.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public interface FunctionDescriptor extends CallableDescriptor {
+    ParameterizedScope getContainingDeclaration();
+
+    Collection getOverriddenDescriptors();
+
+    List getTypeParameters();
+}

@@ -91,4 +91,8 @@ public final class ArrayConversions {
     public static kotlin.coroutines.Continuation createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /** Pushes the heads of the node's layout children; the stand-in layout node holds none. */
+    public static void pushChildren(ArrayStorage stack, ModifierNodeBase node) {
+    }
 }

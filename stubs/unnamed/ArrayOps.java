@@ -9,4 +9,9 @@ public final class ArrayOps {
     public static java.util.List filterNotNull(Object[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
     }
+
+    /** The array's elements as a set, in their order. */
+    public static java.util.Set toSet(Object[] array) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(array));
+    }
 }

@@ -88,4 +88,9 @@ public class ClassIdFactory {
         String packageName = this.packagePath.replace('/', '.');
         return new QualifiedName(packageName.isEmpty() ? this.relativeClassName : packageName + "." + this.relativeClassName);
     }
+
+    /** True for a class that is neither local nor nested. */
+    public final boolean isTopLevel() {
+        return !this.isLocal && this.relativeClassName.indexOf('.') < 0;
+    }
 }

@@ -82,4 +82,13 @@ object ColorFactory {
     @JvmStatic
     fun q(functionClass: gk1, isSuspend: Boolean): ParameterRenamingDescriptor =
         ParameterRenamingDescriptor(functionClass, null, 1, isSuspend)
+
+    /** The focus state of a focus-event node over several targets: the first active-like state among them. */
+    @JvmStatic
+    fun resolveFocus(node: FocusNodeBase): FocusMode = FocusMode.Inactive
+
+    /** Dispatches a target's focus change to its event nodes; the stand-in has none to tell. */
+    @JvmStatic
+    fun dispatchFocus(target: FocusTarget) {
+    }
 }

@@ -12,4 +12,7 @@ public class FunctionProto {
         this.returnType = returnType;
         this.returnTypeId = returnTypeId;
     }
+
+    /** Index of the function's name in the name table. */
+    public int nameIndex;
 }

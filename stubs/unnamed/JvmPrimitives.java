@@ -13,4 +13,9 @@ public final class JvmPrimitives {
     public QualifiedName toQualifiedName() {
         return new QualifiedName(this.fqName);
     }
+
+    /** Names the copied renderer options leave out, and the enum class of annotation targets. */
+    public static final QualifiedName first = new QualifiedName("kotlin.internal.ParameterName");
+    public static final QualifiedName second = new QualifiedName("kotlin.jvm.internal.KotlinGenerated");
+    public static final QualifiedName enumFqName = new QualifiedName("kotlin.annotation.AnnotationTarget");
 }

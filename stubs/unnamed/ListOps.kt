@@ -8,4 +8,8 @@ object ListOps {
     /** Kotlin's MutableList.removeAll(predicate): drops every element for which the predicate answers true. */
     @JvmStatic
     fun removeWhere(list: MutableList<*>, predicate: Callback): Boolean = list.removeAll { predicate.invoke(it) == true }
+
+    /** The iterable's items as a list. */
+    @JvmStatic
+    fun toList(items: Iterable<Any?>): List<Any?> = items.toList()
 }

@@ -8,4 +8,7 @@ class PropertyProto @JvmOverloads constructor(
     @JvmField val bitField: Int = 0,
     @JvmField val returnType: TypeRef? = null,
     @JvmField val returnTypeId: Int = 0,
-)
+) {
+    /** Index of the property's name in the name table. */
+    @JvmField var nameIndex: Int = 0
+}

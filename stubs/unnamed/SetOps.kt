@@ -7,4 +7,8 @@ object SetOps {
         val (smaller, larger) = if (first.size <= second.size) first to second else second to first
         return smaller.any { it in larger }
     }
+
+    /** The set followed by the iterable's items. */
+    @JvmStatic
+    fun plus(set: Set<Any?>, items: Iterable<Any?>): Set<Any?> = set.plus(items)
 }

@@ -9,4 +9,8 @@ object StringChecks {
     /** Kotlin's CharSequence.trim(): the text without leading and trailing whitespace. */
     @JvmStatic
     fun trim(text: String): CharSequence = text.trim()
+
+    /** String.startsWith with an ignore-case flag. */
+    @JvmStatic
+    fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
 }

@@ -74,4 +74,29 @@ public final class TypeUtils {
     public static ClassIdFactory classIdOf(ClassIdHolder declaration) {
         return declaration.getClassId();
     }
+
+    /** True when the constructor's classifier is an error class. */
+    public static boolean isErrorType(TypeKey key) {
+        return key != null && (Object) key.getDeclarationDescriptor() instanceof ErrorClassDescriptor;
+    }
+
+    /** Dynamic types exist only on JS; on the JVM no constructor is dynamic. */
+    public static boolean isDynamic(TypeKey key) {
+        return false;
+    }
+
+    /** The key a constructor is hashed by: its classifier, or the constructor itself where it names none. */
+    public static FqKey toKey(TypeKey key) {
+        Object descriptor = key.getDeclarationDescriptor();
+        return new FqKey(descriptor != null ? descriptor : key);
+    }
+
+    /** A hashing key. */
+    public static final class FqKey {
+        public final Object value;
+
+        FqKey(Object value) {
+            this.value = value;
+        }
+    }
 }

@@ -9,7 +9,7 @@ public abstract class CollectionHolderBase implements CollectionLike
     public final LazyValue lazyValues$delegate;
 
     public CollectionHolderBase(final LazyScope lazyScope) {
-        this.lazyValues$delegate = lazyScope.lazy(new FunctionRef(2, (Object)this), new Initializer(this, 1));
+        this.lazyValues$delegate = lazyScope.lazy(new TaskDispatcher(2, (Object)this), new Initializer(this, 1));
     }
 
     @Override
@@ -23,7 +23,7 @@ public abstract class CollectionHolderBase implements CollectionLike
                 final TypeKey key = this.getKey();
                 final TypeKey key2 = collectionLike.getKey();
                 if (key2 != null) {
-                    if (!ErrorTypes.isErrorType(key) && !TypeUtils.isDynamic(key) && !ErrorTypes.isErrorType(key2) && !TypeUtils.isDynamic(key2)) {
+                    if (!TypeUtils.isErrorType(key) && !TypeUtils.isDynamic(key) && !TypeUtils.isErrorType(key2) && !TypeUtils.isDynamic(key2)) {
                         return this.isEqualTo(key2);
                     }
                     return false;
@@ -45,7 +45,7 @@ public abstract class CollectionHolderBase implements CollectionLike
         }
         final TypeKey key = this.getKey();
         int n;
-        if (!ErrorTypes.isErrorType(key) && !TypeUtils.isDynamic(key)) {
+        if (!TypeUtils.isErrorType(key) && !TypeUtils.isDynamic(key)) {
             n = TypeUtils.toKey(key).value.hashCode();
         }
         else {

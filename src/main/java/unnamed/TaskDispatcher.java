@@ -73,7 +73,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
      * UnitValue.INSTANCE for pure side effects, and null in the few paths that return it.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The whole switch sits inside one try. Reflection failures in case 16 and every other
         // throwable therefore reach rethrowUnchecked with their type unchanged.
         try {
@@ -88,14 +88,14 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     return excluded == null ? null : SetOps.plus(SetOps.plus(selfReferencingOperationLab.getIncluded(), (Iterable) selfReferencingOperationLab.owner.getItems()), (Iterable) excluded);
                 }
                 case 1: {
-                    Scope scope = (Scope) this.$payload;
+                    ModifierNode scope = (ModifierNode) this.$payload;
                     boolean shouldDelay;
                     // A true local flag skips the view entirely and returns true. The ancestor
                     // walk decides only when the flag is false, and a null flag would fail when it
                     // is unboxed.
-                    if (!(Boolean) scope.get(PressDelayKey.LOCAL)) {
+                    if (!(Boolean) ArrayConversions.x(scope, PressDelayKey.LOCAL)) {
                         int configFlags = PressConfig.flags;
-                        View view = (View) ArrayConversions.find(scope, AndroidCompositionLocals.viewLocal);
+                        View view = (View) ArrayConversions.x(scope, ViewLocals.viewLocal);
                         // The walk starts from the view's direct parent, so the view itself is
                         // never asked.
                         ViewParent parent = view.getParent();
@@ -125,7 +125,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     // The holder creates a fresh collection on every run, so each call wraps a new
                     // collection instead of sharing one.
                     Collection collection = ((CollectionHolderBase) this.$payload).createCollection();
-                    return new CollectionWrapper(collection);
+                    return new ListSnapshot(collection);
                 }
                 case 3: {
                     TextLayoutHolder textLayoutHolder = (TextLayoutHolder) this.$payload;
@@ -137,14 +137,14 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     return localeText;
                 }
                 case 4: {
-                    ObservableState observableState = ((ToggleHolder) this.$payload).state;
+                    MutableValue observableState = ((ToggleHolder) this.$payload).state;
                     // Flips the stored boolean, so true becomes false and false becomes true. A
                     // null value would fail when it is unboxed.
                     observableState.setValue(!((Boolean) observableState.getValue()).booleanValue());
                     return UnitValue.INSTANCE;
                 }
                 case 5:
-                    ((Holder) this.$payload).value = null;
+                    ((MultiRoleHolder) this.$payload).value = null;
                     return UnitValue.INSTANCE;
                 case 6:
                     // Forwards to the wrapped task and returns whatever it returns, null included.
@@ -193,11 +193,11 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     return kind;
                 }
                 case 13:
-                    ((ScopeHolder) this.$payload).tracker.run();
+                    ((ScopeHolder2) this.$payload).tracker.run();
                     // The tracker is run for its effect, and this branch always reports true.
                     return Boolean.TRUE;
                 case 14: {
-                    Controller controller = (Controller) this.$payload;
+                    Controller2 controller = (Controller2) this.$payload;
                     NodeStack nodeStack = controller.stack;
                     // Pops entries off the top of the stack while their rect is null or maps to
                     // the unset offset, and completes each popped handler with Unit. The first
@@ -205,7 +205,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     // stack.
                     while (true) {
                         ArrayStorage arrayStorage = nodeStack.items;
-                        if (!arrayStorage.isNotEmpty()) {
+                        if (!!arrayStorage.isEmpty()) {
                             break;
                         }
                         if (arrayStorage.isEmpty()) {
@@ -214,27 +214,27 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                         // The top entry sits at index size - 1. Its provider is called again on
                         // every pass, so a rect that has become available by then keeps the entry.
                         int size = arrayStorage.size - 1;
-                        FloatRect floatRect = (FloatRect) ((StackEntry) arrayStorage.content[size]).provider.run();
+                        FloatRect floatRect = (FloatRect) ((StackEntry2) arrayStorage.elements[size]).provider.run();
                         // A null rect counts as removable. A non-null rect is kept only when its
-                        // transformed offset differs from PackedOffset.UNSET. Example: for a stack
+                        // transformed offset differs from PackedOffset.UNSPECIFIED. Example: for a stack
                         // [A, B] where B's rect is null and A's rect maps to a real offset, B is
                         // popped and completed, and the loop stops at A.
-                        if (floatRect == null ? false : !PackedOffset.matches(controller.transform(floatRect, controller.scale), PackedOffset.UNSET)) {
+                        if (floatRect == null ? false : !PackedOffset.areEqual(controller.transform(floatRect, controller.scale), PackedOffset.UNSPECIFIED)) {
                             break;
                         }
-                        ((StackEntry) arrayStorage.removeAt(arrayStorage.size - 1)).handler.handle(UnitValue.INSTANCE);
+                        ((StackEntry2) arrayStorage.removeAt(arrayStorage.size - 1)).handler.handle(UnitValue.INSTANCE);
                     }
                     // The dirty flag is cleared only when a current target exists and it also maps
                     // to the unset offset; in every other case the flag stays as it was.
                     if (controller.dirty) {
                         FloatRect currentTarget = controller.currentTarget();
-                        if (currentTarget != null && PackedOffset.matches(controller.transform(currentTarget, controller.scale), PackedOffset.UNSET)) {
+                        if (currentTarget != null && PackedOffset.areEqual(controller.transform(currentTarget, controller.scale), PackedOffset.UNSPECIFIED)) {
                             controller.dirty = false;
                         }
                     }
                     // The state flag is recomputed last, after the stack has been trimmed and the
                     // dirty flag settled, so compute works from those final values.
-                    controller.state.flag = Controller.compute(controller);
+                    controller.state.flag = Controller2.compute(controller);
                     return UnitValue.INSTANCE;
                 }
                 case 15:
@@ -259,12 +259,12 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                                 // run.
                                 field.setAccessible(true);
                                 Object obj = field.get(settings);
-                                Slot slot = obj instanceof Slot ? (Slot) obj : null;
+                                Slot2 slot = obj instanceof Slot2 ? (Slot2) obj : null;
                                 if (slot != null) {
                                     String name = field.getName();
                                     name.getClass();
                                     StringChecks.startsWith(name, "is", false);
-                                    ClassReference classReference = ReflectionSupport.factory.classFor(Settings.class);
+                                    OwnerContainer classReference = ReflectionSupport.factory.classFor(Settings.class);
                                     field.getName();
                                     String propertyName = field.getName();
                                     propertyName.getClass();
@@ -277,7 +277,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                                     // The value object is shared between the original and the
                                     // copy. Only the Slot wrapper is new, and it is built with
                                     // settings2 as its second argument.
-                                    field.set(settings2, new Slot(obj2, settings2));
+                                    field.set(settings2, new Slot2(obj2, settings2));
                                 }
                                 i2++;
                             } else {
@@ -307,9 +307,9 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     ProtoBundle protoBundle = classScope.proto;
                     Iterator it = classDeclaration.getItems().iterator();
                     while (it.hasNext()) {
-                        Iterator entries = ContactCardKt.collect(((Node) it.next()).getScope(), null, 3).iterator();
+                        Iterator entries = ContactCardKt.filterMembers(((Node) it.next()).getMemberScope(), null, 3).iterator();
                         while (entries.hasNext()) {
-                            ScopeItem scopeItem = (ScopeEntry) entries.next();
+                            ScopeItem scopeItem = (ScopeItem) entries.next();
                             // Only PropertyNode and ContentNode entries add names; all other scope
                             // entries are skipped.
                             if (!(scopeItem instanceof PropertyNode) && !(scopeItem instanceof ContentNode)) {
@@ -341,7 +341,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                         ClassIdFactory e = (ClassIdFactory) obj4;
                         // Keeps a class only when its container is top level and it is not listed
                         // in ExcludedClasses.names.
-                        if (e.owner.getContainer().isTopLevel() && !ExcludedClasses.names.contains(e)) {
+                        if (e.isTopLevel() && !ExcludedClasses.names.contains(e)) {
                             arrayList2.add(obj4);
                         }
                     }
@@ -349,7 +349,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     // as its string id, in the same order.
                     ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOf(arrayList2));
                     for (ClassIdFactory e2 : (ArrayList<ClassIdFactory>) arrayList2) {
-                        arrayList3.add(e2.toStringId());
+                        arrayList3.add(e2.asText());
                     }
                     return arrayList3;
                 }
@@ -382,10 +382,10 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     int count = 0;
                     Iterator it5 = linkedHashSet.iterator();
                     while (it5.hasNext()) {
-                        Provider2 visitor = (FocusPropertiesHolder) it5.next();
+                        FocusPropertiesHolder visitor = (FocusPropertiesHolder) it5.next();
                         // Properties nodes that are not attached are skipped, and their targets
                         // are not queued.
-                        if (!visitor.getSource().attached) {
+                        if (!visitor.getSource().isAttached) {
                             continue;
                         }
                         // Collect focus targets on the node itself and its delegates.
@@ -411,7 +411,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                                             if (arrayStorage2 == null) {
                                                 ModifierNodeBase[] nodes = new ModifierNodeBase[16];
                                                 arrayStorage2 = new ArrayStorage();
-                                                arrayStorage2.content = nodes;
+                                                arrayStorage2.elements = nodes;
                                                 arrayStorage2.size = 0;
                                             }
                                             if (modifierNodeBase != null) {
@@ -434,14 +434,14 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                         // The child search requires the node to still be attached. If it is not,
                         // the message is passed to Logger2.throwIllegalStateMessage, and run
                         // returns null if that call returns.
-                        if (!visitor.getSource().attached) {
+                        if (!visitor.getSource().isAttached) {
                             Logger2.throwIllegalStateMessage("visitChildren called on an unattached node");
                             return null;
                         }
                         // Collect focus targets among the children.
                         ModifierNodeBase[] childNodes = new ModifierNodeBase[16];
                         ArrayStorage arrayStorage4 = new ArrayStorage();
-                        arrayStorage4.content = childNodes;
+                        arrayStorage4.elements = childNodes;
                         arrayStorage4.size = 0;
                         // The search starts from the node's own child link when it has one;
                         // without one, pushChildren seeds the stack instead.
@@ -456,9 +456,9 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                         // first node with the bit is visited together with its delegates, and then
                         // the chain is left, so targets nested below a found target are not
                         // collected by this walk.
-                        while (arrayStorage4.isNotEmpty()) {
+                        while (!arrayStorage4.isEmpty()) {
                             ModifierNodeBase modifierNodeBase7 = (ModifierNodeBase) arrayStorage4.removeAt(arrayStorage4.size - 1);
-                            if ((modifierNodeBase7.aggregateChildKindSet & 1024) == 0) {
+                            if ((modifierNodeBase7.childKindSet & 1024) == 0) {
                                 ArrayConversions.pushChildren(arrayStorage4, modifierNodeBase7);
                                 continue;
                             }
@@ -479,7 +479,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                                                         if (arrayStorage5 == null) {
                                                             ModifierNodeBase[] nodes = new ModifierNodeBase[16];
                                                             arrayStorage5 = new ArrayStorage();
-                                                            arrayStorage5.content = nodes;
+                                                            arrayStorage5.elements = nodes;
                                                             arrayStorage5.size = 0;
                                                         }
                                                         if (modifierNodeBase7 != null) {
@@ -507,7 +507,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     // dispatch in the last pass even if commitFocus leaves their state unchanged.
                     Set linkedHashSet4 = new LinkedHashSet();
                     for (FocusNodeBase focusNodeBase : (LinkedHashSet<FocusNodeBase>) linkedHashSet2) {
-                        boolean attached = focusNodeBase.getSource().attached;
+                        boolean attached = focusNodeBase.getSource().isAttached;
                         FocusMode focusState2 = FocusMode.Inactive;
                         // An event node that is not attached is simply set to Inactive.
                         if (!attached) {
@@ -544,7 +544,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                                                 if (arrayStorage2 == null) {
                                                     ModifierNodeBase[] nodes = new ModifierNodeBase[16];
                                                     arrayStorage2 = new ArrayStorage();
-                                                    arrayStorage2.content = nodes;
+                                                    arrayStorage2.elements = nodes;
                                                     arrayStorage2.size = 0;
                                                 }
                                                 if (modifierNodeBase != null) {
@@ -566,13 +566,13 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                                 }
                                 count = 0;
                             }
-                            if (!focusNodeBase.getSource().attached) {
+                            if (!focusNodeBase.getSource().isAttached) {
                                 Logger2.throwIllegalStateMessage("visitChildren called on an unattached node");
                                 return null;
                             }
                             ModifierNodeBase[] childNodes = new ModifierNodeBase[16];
                             ArrayStorage arrayStorage4 = new ArrayStorage();
-                            arrayStorage4.content = childNodes;
+                            arrayStorage4.elements = childNodes;
                             arrayStorage4.size = 0;
                             ModifierNodeBase modifierNodeBase6 = focusNodeBase.getSource().child;
                             if (modifierNodeBase6 == null) {
@@ -580,12 +580,12 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                             } else {
                                 arrayStorage4.add(modifierNodeBase6);
                             }
-                            while (arrayStorage4.isNotEmpty()) {
+                            while (!arrayStorage4.isEmpty()) {
                                 ModifierNodeBase modifierNodeBase7 = (ModifierNodeBase) arrayStorage4.removeAt(arrayStorage4.size - 1);
                                 // Same search as in the properties pass, but each target found
                                 // here also feeds multipleTargets, focusTarget and the deferral
                                 // check.
-                                if ((modifierNodeBase7.aggregateChildKindSet & 1024) == 0) {
+                                if ((modifierNodeBase7.childKindSet & 1024) == 0) {
                                     ArrayConversions.pushChildren(arrayStorage4, modifierNodeBase7);
                                 } else {
                                     for (; modifierNodeBase7 != null; modifierNodeBase7 = modifierNodeBase7.child) {
@@ -613,7 +613,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                                                                 if (arrayStorage5 == null) {
                                                                     ModifierNodeBase[] nodes = new ModifierNodeBase[16];
                                                                     arrayStorage5 = new ArrayStorage();
-                                                                    arrayStorage5.content = nodes;
+                                                                    arrayStorage5.elements = nodes;
                                                                     arrayStorage5.size = 0;
                                                                 }
                                                                 if (modifierNodeBase7 != null) {
@@ -654,7 +654,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     linkedHashSet2.clear();
                     for (FocusTarget focusTargetNode : (LinkedHashSet<FocusTarget>) linkedHashSet3) {
                         // Targets that are not attached are skipped without committing.
-                        if (focusTargetNode.attached) {
+                        if (focusTargetNode.isAttached) {
                             FocusMode focusState = focusTargetNode.focusState;
                             focusTargetNode.commitFocus();
                             // A target dispatches when commitFocus changed its state or when an
@@ -692,8 +692,8 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     // children. A target that can take focus reports whether its chain is focused;
                     // one that cannot is searched with FocusTraversal.search using 7 and
                     // teToPlain. If no target is found at all, the answer is false.
-                    ModifierNodeBase focusNode3 = (FocusNode) this.$payload;
-                    TypeMapperFunction teToPlain = TypeMapperFunction.teToPlain;
+                    FocusNode focusNode3 = (FocusNode) this.$payload;
+                    TypeMapperFunction teToPlain = TypeMapperFunction.trueConstant;
                     ModifierNodeBase modifierNodeBase4 = focusNode3.head;
                     ArrayStorage arrayStorage3 = null;
                     int found = 0;
@@ -705,10 +705,10 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                             // The child search needs the head to be attached. If it is not, the
                             // message is passed to Logger2.throwIllegalStateMessage and result,
                             // still null, is returned.
-                            if (modifierNodeBase5.attached) {
+                            if (modifierNodeBase5.isAttached) {
                                 ModifierNodeBase[] childNodes = new ModifierNodeBase[16];
                                 ArrayStorage arrayStorage4 = new ArrayStorage();
-                                arrayStorage4.content = childNodes;
+                                arrayStorage4.elements = childNodes;
                                 arrayStorage4.size = 0;
                                 ModifierNodeBase modifierNodeBase6 = modifierNodeBase5.child;
                                 if (modifierNodeBase6 == null) {
@@ -717,9 +717,9 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                                     arrayStorage4.add(modifierNodeBase6);
                                 }
                                 search:
-                                while (arrayStorage4.isNotEmpty()) {
+                                while (!arrayStorage4.isEmpty()) {
                                     ModifierNodeBase modifierNodeBase7 = (ModifierNodeBase) arrayStorage4.removeAt(arrayStorage4.size - 1);
-                                    if ((modifierNodeBase7.aggregateChildKindSet & 1024) == 0) {
+                                    if ((modifierNodeBase7.childKindSet & 1024) == 0) {
                                         ArrayConversions.pushChildren(arrayStorage4, modifierNodeBase7);
                                         continue;
                                     }
@@ -750,7 +750,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                                                                 if (arrayStorage5 == null) {
                                                                     ModifierNodeBase[] nodes = new ModifierNodeBase[16];
                                                                     arrayStorage5 = new ArrayStorage();
-                                                                    arrayStorage5.content = nodes;
+                                                                    arrayStorage5.elements = nodes;
                                                                     arrayStorage5.size = 0;
                                                                 }
                                                                 if (modifierNodeBase7 != null) {
@@ -793,7 +793,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                                             if (arrayStorage3 == null) {
                                                 ModifierNodeBase[] nodes = new ModifierNodeBase[16];
                                                 arrayStorage3 = new ArrayStorage();
-                                                arrayStorage3.content = nodes;
+                                                arrayStorage3.elements = nodes;
                                                 arrayStorage3.size = 0;
                                             }
                                             if (modifierNodeBase4 != null) {
@@ -854,7 +854,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     }
                 }
                 case 26: {
-                    BaseDescriptor baseDescriptor = (BaseDescriptor) this.$payload;
+                    BaseDescriptor2 baseDescriptor = (BaseDescriptor2) this.$payload;
                     // Combines the descriptor's declared parameters with members resolved from the
                     // owner's scope. Callable members are grouped by name, and each group is split
                     // into value parameters and other members. Each part is passed to
@@ -869,7 +869,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     for (Node node : (Iterable<Node>) members) {
                         // The scope entries of every member node are flattened into one list
                         // before they are filtered.
-                        CollectionAdds.addAll(arrayList6, (Iterable) ContactCardKt.collect(node.getScope(), null, 3));
+                        CollectionAdds.addAll(arrayList6, (Iterable) ContactCardKt.filterMembers(node.getMemberScope(), null, 3));
                     }
                     ArrayList arrayList7 = new ArrayList();
                     for (Object next : arrayList6) {
@@ -896,7 +896,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                         // Split each group into value parameters and other members.
                         LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                         for (Object obj6 : list4) {
-                            Boolean valueOf2 = Boolean.valueOf(((CallableMember) obj6) instanceof ValueParameter);
+                            Boolean valueOf2 = Boolean.valueOf(((CallableMember) obj6) instanceof ValueParameter2);
                             Object obj7 = linkedHashMap2.get(valueOf2);
                             if (obj7 == null) {
                                 obj7 = new ArrayList();
@@ -907,7 +907,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                         for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
                             boolean booleanValue = ((Boolean) entry3.getKey()).booleanValue();
                             List list5 = (List) entry3.getValue();
-                            Resolver resolver = Resolver.INSTANCE;
+                            OverridingResolver resolver = OverridingResolver.INSTANCE;
                             Collection matching;
                             // Only the value-parameter part is matched against the declared
                             // parameters with the same name; the other part gets an empty list.
@@ -918,7 +918,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                                 ArrayList arrayList8 = new ArrayList();
                                 matching = arrayList8;
                                 for (Object obj8 : parameters) {
-                                    if (Equality.equalsNullable(((ValueParameter) obj8).getName(), name3)) {
+                                    if (Equality.equalsNullable(((ValueParameter2) obj8).getName(), name3)) {
                                         arrayList8.add(obj8);
                                     }
                                 }
@@ -938,7 +938,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                 case 28: {
                     // Looks up the input method service through the view's context. getClass makes
                     // a null service fail here, before the cast.
-                    Object systemService = ((View) ((KeysetData) this.$payload).view).getContext().getSystemService("input_method");
+                    Object systemService = ((View) ((ViewRef) this.$payload).view).getContext().getSystemService("input_method");
                     systemService.getClass();
                     return (InputMethodManager) systemService;
                 }
@@ -946,7 +946,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     // Every id without its own case lands here. This branch turns an annotation's
                     // class-literal value into an enum entry argument.
                     Map classMappings = ClassMappings.mappings;
-                    AnnotationValue annotationValue = ((LazyAnnotationDescriptor) this.$payload).value;
+                    AnnotationValue annotationValue = ((EnumAnnotationDescriptor) this.$payload).value;
                     ClassLiteralValue classValue = annotationValue instanceof ClassLiteralValue ? (ClassLiteralValue) annotationValue : null;
                     EnumEntryValue enumValue;
                     AnnotationPair annotationPair;
@@ -956,7 +956,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     if (classValue != null && (enumValue = (EnumEntryValue) ClassMappings.enumEntries.get(classValue.getClassId().asString())) != null) {
                         // The pair names the enum class built from JvmPrimitives.enumFqName and
                         // the entry taken from the enum constant's name().
-                        ClassIdFactory enumClassId = ClassIdFactory.create(JvmPrimitives.enumFqName);
+                        ClassIdFactory enumClassId = ClassIdFactory.topLevel(JvmPrimitives.enumFqName);
                         Identifier entryName = Identifier.of(enumValue.name());
                         annotationPair = new AnnotationPair(enumClassId, entryName);
                     } else {
@@ -964,7 +964,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     }
                     Object result = null;
                     if (annotationPair != null) {
-                        result = Collections.singletonMap(AnnotationNames.VALUE, annotationPair);
+                        result = Collections.singletonMap(AnnotationNames.allowedTargetsName, annotationPair);
                     }
                     // Returns a map with exactly one entry, keyed by AnnotationNames.VALUE, or
                     // EmptyMapValue.INSTANCE when nothing matched, so this branch never returns

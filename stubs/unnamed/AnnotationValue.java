@@ -1,0 +1,4 @@
+// Stand-in: an annotation argument value.
+package unnamed;
+public interface AnnotationValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in: holds a deserialized class scope.
+package unnamed;
+public class ClassScopeHolder {
+    public Object holder;
+}

@@ -1,0 +1,5 @@
+// Stand-in: a focus-properties modifier node.
+package unnamed;
+public interface FocusPropertiesHolder {
+    ModifierNodeBase getSource();
+}

@@ -1,0 +1,4 @@
+// Stand-in: a supertype loop-check strategy.
+package unnamed;
+public interface Strategy {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a deferred action that gives a result when run.
+package unnamed;
+public interface Task {
+    Object run();
+}

@@ -1,0 +1,5 @@
+// Stand-in: a boolean state evaluated on each read.
+package unnamed;
+public class ToggleSource {
+    public Task state;
+}

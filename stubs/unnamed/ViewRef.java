@@ -1,0 +1,5 @@
+// Stand-in: holds a view (KeysetData is the built keyset holder).
+package unnamed;
+public class ViewRef {
+    public Object view;
+}

@@ -28,6 +28,9 @@ object CompositionLocals {
 
     @JvmField val LOCAL_DENSITY = DENSITY
 
+    /** LocalView: the view hosting the composition. */
+    @JvmField val VIEW = CompositionKey("LocalView") { ComposerImpl.current!!.root }
+
     /** The layout node's constructor and setters under the names ButtonContent reads (UiDefaults'). */
     @JvmField val nodeFactory: NodeFactory = UiDefaults.nodeConstructor
     @JvmField val setMeasurePolicy: NodeSetter = UiDefaults.SET_MEASURE_POLICY

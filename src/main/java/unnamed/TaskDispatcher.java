@@ -95,7 +95,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     // is unboxed.
                     if (!(Boolean) ArrayConversions.x(scope, PressDelayKey.LOCAL)) {
                         int configFlags = PressConfig.flags;
-                        View view = (View) ArrayConversions.x(scope, ViewLocals.viewLocal);
+                        View view = (View) ArrayConversions.x(scope, CompositionLocals.VIEW);
                         // The walk starts from the view's direct parent, so the view itself is
                         // never asked.
                         ViewParent parent = view.getParent();

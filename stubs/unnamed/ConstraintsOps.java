@@ -1,8 +1,9 @@
-// Stand-in: Compose UI's Constraints readers under the name FillingLayoutNode calls, joined to ConstraintValues.
+// Stand-in: Compose UI's Constraints readers under the name FillingLayoutNode calls, joined to ConstraintValues
+// (ConstraintsUtil, the paragraph layout's name, inherits them).
 package unnamed;
 
-public final class ConstraintsOps {
-    private ConstraintsOps() {
+public class ConstraintsOps {
+    protected ConstraintsOps() {
     }
 
     public static int minWidth(long constraints) {

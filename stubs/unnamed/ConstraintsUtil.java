@@ -1,24 +1,9 @@
-// Stand-in: Compose UI's Constraints readers under the name the paragraph layout calls, joined to ConstraintValues.
+// Stand-in: Compose UI's Constraints readers under the name the paragraph layout calls: ConstraintsOps' readers, and
+// whether the height is bounded.
 package unnamed;
 
-public final class ConstraintsUtil {
+public final class ConstraintsUtil extends ConstraintsOps {
     private ConstraintsUtil() {
-    }
-
-    public static int minWidth(long constraints) {
-        return ConstraintValues.minWidth(constraints);
-    }
-
-    public static int maxWidth(long constraints) {
-        return ConstraintValues.maxWidth(constraints);
-    }
-
-    public static int minHeight(long constraints) {
-        return ConstraintValues.minHeight(constraints);
-    }
-
-    public static int maxHeight(long constraints) {
-        return ConstraintValues.maxHeight(constraints);
     }
 
     public static boolean hasBoundedHeight(long constraints) {

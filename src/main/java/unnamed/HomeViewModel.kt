@@ -28,14 +28,9 @@ class HomeViewModel(
 
     init {
         viewModelScope.launch {
-            // The server's layout (GET /api/config) is the default the reset step returns to.
-            settingsRepository.loadHome().onSuccess {
-                if (it.sections.isNotEmpty()) {
-                    sections = it.sections
-                    sectionState.value = sectionState.value.copy(sections = it.sections)
-                }
-            }
-            loadSections()
+            // The home load (ViewModelActionCoroutine kind 5): the server's sections in the saved order, the next dates
+            // and games, the latest news and the team sections.
+            runStateMachine(ViewModelActionCoroutine(this@HomeViewModel, null))
         }
     }
 

@@ -1,10 +1,6 @@
 package unnamed;
 
 import de.valvitor.data.HomepageSectionDto;
-import de.valvitor.data.SpielDto;
-import de.valvitor.data.TerminDto;
-import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
@@ -12,9 +8,10 @@ import kotlin.Unit;
 /**
  * The home screen's list: the header (unless the screen is embedded), then one item per enabled homepage section in
  * the home view model's order (the server's layout once loaded). "aktuelles" shows the three latest news and opens
- * one in the dialog; "termine" and "spiele" the next three dates and games; "kontakt" (the membership and contact
- * calls to action) and the teasers their first-commit cards (ScreenContent 0-3); "spielplan_team" the first-commit
- * team schedule card (ScreenContentLambda 4) over the games and message the home view model built for the section.
+ * one in the dialog; "termine" and "spiele" the next dates and games of the home load (ComposeLambdaHolder2 2 and 3);
+ * "kontakt" (the membership and contact calls to action) and the teasers their first-commit cards (ScreenContent 0-3);
+ * "spielplan_team" the first-commit team schedule card (ScreenContentLambda 4) over the games and message the home
+ * view model built for the section.
  */
 public final class NewsScreenLambda implements Callback {
     public final boolean embedded;
@@ -39,7 +36,6 @@ public final class NewsScreenLambda implements Callback {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         HomeData data = (HomeData) this.newsState.getValue();
-        boolean loading = data == null;
         if (!this.embedded) {
             scope.item((composer, changed) -> {
                 HomepageScreensKt.HeaderBranding(0, (Composer) composer);
@@ -68,22 +64,12 @@ public final class NewsScreenLambda implements Callback {
                     });
                     break;
                 }
-                case "termine": {
-                    List upcoming = data == null ? Collections.emptyList() : upcomingTermine(data);
-                    scope.item((composer, changed) -> {
-                        HomepageScreensKt.UpcomingAppointmentsSection(upcoming, loading, new RouteAction(this.navigator, 6), (Composer) composer, 0);
-                        return Unit.INSTANCE;
-                    });
+                case "termine":
+                    scope.item(null, new ld0(section.getId().hashCode(), true, new ComposeLambdaHolder2(this.navigator, this.homeState, 2)));
                     break;
-                }
-                case "spiele": {
-                    List upcoming = data == null ? Collections.emptyList() : upcomingGames(data.getSpielplan());
-                    scope.item((composer, changed) -> {
-                        HomepageScreensKt.UpcomingGamesSection(upcoming, loading, new RouteAction(this.navigator, 7), (Composer) composer, 0);
-                        return Unit.INSTANCE;
-                    });
+                case "spiele":
+                    scope.item(null, new ld0(section.getId().hashCode(), true, new ComposeLambdaHolder2(this.navigator, this.homeState, 3)));
                     break;
-                }
                 case "kontakt":
                     scope.item(null, new ld0(section.getId().hashCode(), true, new ScreenContent(this.navigator, 0)));
                     break;
@@ -106,31 +92,5 @@ public final class NewsScreenLambda implements Callback {
             }
         }
         return Unit.INSTANCE;
-    }
-
-    /** The first three dates from today on. */
-    private static List upcomingTermine(HomeData data) {
-        String today = LocalDate.now().toString();
-        ArrayList upcoming = new ArrayList();
-        for (TerminDto termin : data.getTermine()) {
-            if (termin.getDatum().compareTo(today) >= 0 && upcoming.size() < 3) {
-                upcoming.add(termin);
-            }
-        }
-        return upcoming;
-    }
-
-    /** The next three games from today on. */
-    private static List upcomingGames(List<SpielDto> games) {
-        LocalDate today = LocalDate.now();
-        ArrayList upcoming = new ArrayList();
-        for (SpielDto game : games) {
-            LocalDate date = DtoMappers.toLocalDate(game);
-            if (date != null && !date.isBefore(today)) {
-                upcoming.add(game);
-            }
-        }
-        upcoming.sort((a, b) -> DtoMappers.toLocalDate((SpielDto) a).compareTo(DtoMappers.toLocalDate((SpielDto) b)));
-        return upcoming.size() > 3 ? new ArrayList(upcoming.subList(0, 3)) : upcoming;
     }
 }

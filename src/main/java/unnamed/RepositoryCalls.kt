@@ -8,8 +8,10 @@ package unnamed
 import de.valvitor.data.HomepageSectionDto
 import de.valvitor.data.NewsletterCreateRequest
 import de.valvitor.data.SeasonDto
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 private fun <T> callFrom(continuation: Continuation<Any?>, call: suspend () -> Result<T>): Any? {
     val outcome = suspend { ResultBox(call().fold({ it }, { ResultFailure(it) })) }.startCoroutineUninterceptedOrReturn(continuation)
@@ -43,3 +45,27 @@ fun HomeViewModel.Companion.loadSectionContent(
     list: List<SeasonDto>,
     continuation: Continuation<Any?>,
 ): Any? = suspend { HomeViewModel.buildSections(viewModel, sections, list) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/**
+ * Runs a state machine of the first commit's (ViewModelActionCoroutine) as the body of this coroutine: it completes
+ * this call, and its calls see this coroutine's context (dispatcher and job), so they resume on it and end with it.
+ */
+suspend fun kotlinx.coroutines.CoroutineScope.runStateMachine(body: BinaryFunction): Any? =
+    suspendCoroutineUninterceptedOrReturn { caller ->
+        body.invoke(this, object : Continuation<Any?> {
+            override val context: ContextNode = CallerContext(caller.context)
+            override fun resumeWith(result: Result<Any?>) = caller.resumeWith(result)
+        })
+    }
+
+/** A Kotlin coroutine context as a ContextNode: it holds no ContextNode elements, and Kotlin's lookups see the context's. */
+private class CallerContext(val context: CoroutineContext) : ContextNode {
+    override fun <E : ContextNode.Element> get(key: ContextNode.Key<E>): ContextNode.Element? = null
+    override fun <R> fold(initial: R, operation: ClickHandler): R = initial
+    override fun minusKey(key: ContextNode.Key<*>): ContextNode = this
+    override fun plus(context: ContextNode): ContextNode = context
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = context[key]
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = context.fold(initial, operation)
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = context.minusKey(key)
+    override fun plus(context: CoroutineContext): CoroutineContext = this.context + context
+}

@@ -12,8 +12,7 @@ import de.valvitor.data.TerminDto
  * seasons the team sections may pick (teamSections) and each season's teams (schedules, by season slug);
  * for the team schedule cards, the games and the note per section key and whether the games are still loading;
  * the next dates and games of the home lists (upcomingAppointments, upcomingGames) and whether they are still loading, as
- * ComposeLambdaHolder2's home cases 1 and 2 read them; no caller builds those cases, so nothing loads them (the home
- * screen's lists come from ScreenModelHolder's HomeData); the latest news, as ViewModelActionCoroutine's home load keeps them.
+ * ComposeLambdaHolder2's home cases 2 and 3 read them; the latest news, as ViewModelActionCoroutine's home load keeps them.
  */
 data class SectionsState(
     @JvmField val sections: List<HomepageSectionDto> = SectionDefaults.defaultSections,

@@ -4,10 +4,12 @@ import androidx.lifecycle.viewModelScope
 import de.valvitor.data.TerminDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import java.time.LocalDateTime
 
 /**
  * The events screen's view model: it loads the club's events (GET /api/termine) through
- * SettingsRepository.loadTermine. [termine] is null while loading; a failed load sets [error] and leaves an empty list.
+ * SettingsRepository.loadTermine, those not yet started. [termine] is null while loading; a failed load sets [error]
+ * and leaves an empty list.
  */
 class TermineViewModel(
     val settingsRepository: SettingsRepository
@@ -28,7 +30,8 @@ class TermineViewModel(
         error.value = null
         viewModelScope.launch {
             val result = settingsRepository.loadTermine()
-            termine.value = result.getOrNull()?.termine ?: emptyList()
+            // As the home load keeps them: the events not yet started; one without a start time stays.
+            termine.value = result.getOrNull()?.termine?.filter { HomeSections.toLocalDateTime(it)?.isBefore(LocalDateTime.now()) != true } ?: emptyList()
             error.value = result.exceptionOrNull()?.let { "Termine konnten nicht geladen werden." }
         }
     }

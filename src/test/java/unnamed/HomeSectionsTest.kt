@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import club.server.ClubStore
 import de.valvitor.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** The home screen: the sections the server's homepage configuration enables, in its order, and the public news. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +69,27 @@ class HomeSectionsTest {
             assertTrue(texts(screen).contains("Spielplan: Musterclub"))
         } finally {
             store.updateConfig(saved)
+        }
+    }
+
+    @Test
+    fun homeListsTheGamesOfTheNextSevenDaysAndTheEventsNotYetStarted() {
+        val server = TestClub.start()
+        val today = LocalDate.now(server.clock())
+        val games = server.store().currentSeason(today).spiele()
+        fun game(days: Long, guest: String) = ClubStore.Spiel(today.plusDays(days).format(DateTimeFormatter.ofPattern("dd.MM.yyyy")) + " 18:00",
+            "Musterclub", guest, "Erwachsene", "Erwachsene", "Herren", "Kreisliga", "E7", "", "", "")
+        val added = listOf(game(7, "TSV Siebentage"), game(8, "TSV Achttage"))
+        synchronized(server.store()) { games.addAll(added) }
+        try {
+            val screen = home()
+            assertTrue(waitForText(screen, "TSV Siebentage"))
+            assertFalse(texts(screen).contains("TSV Achttage"))
+            val events = texts(screen).let { it.subList(it.indexOf("Kommende Termine"), it.indexOf("Nächste Spiele")) }
+            assertTrue(events.contains("Neujahrsturnier"))
+            assertFalse(events.contains("Vereinsmeisterschaften")) // started in November
+        } finally {
+            synchronized(server.store()) { games.removeAll(added) }
         }
     }
 }

@@ -34,9 +34,10 @@ class MainActivityTest {
         ShadowLooper.idleMainLooper()
         assertTrue(texts(screen).contains("Mitgliedschaft"))
         awaitClickable(screen, "Termine")!!.performClick()
-        // The events screen lists every event, the past one too; the home screen and the full menu are gone.
-        assertTrue(waitForText(screen, "Vereinsmeisterschaften"))
-        assertTrue(texts(screen).containsAll(listOf("Termine & Events", "Neujahrsturnier", "Sommerfest")))
+        // The events screen lists the events not yet started; the home screen and the full menu are gone.
+        assertTrue(waitForText(screen, "Sommerfest"))
+        assertTrue(texts(screen).containsAll(listOf("Termine & Events", "Neujahrsturnier")))
+        assertFalse(texts(screen).contains("Vereinsmeisterschaften"))
         assertFalse(texts(screen).contains("Mitgliedschaft"))
         assertFalse(texts(screen).contains("Aktuelles"))
     }

@@ -1,26 +1,30 @@
 // Club server stand-in: the member area's authentication as the app calls it. GET /api/auth/status
 // answers AuthStatusResponse for the bearer token the app's client sends: logged in with the
 // token's user and roles, or logged out when there is no token or the store knows none such.
-// POST /api/auth/login checks a user's password against its stored hash (Passwords) and opens a session (access and refresh token),
+// POST /api/auth/login checks a user's password against its stored hash (Passwords) and opens a session (access and refresh token, the login's time kept),
 // /api/auth/refresh trades a held refresh token for new tokens, /api/auth/logout ends a session, and
 // GET /api/profile answers the signed-in user or 401, PUT /api/profile saves the user's data and visibility.
 package club.server;
 
 import club.server.ClubServer.Reply;
 import club.server.ClubServer.Request;
+import java.time.Clock;
+import java.time.LocalDateTime;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class AuthEndpoints {
     private final ClubStore store;
+    private final Clock clock;
 
-    private AuthEndpoints(ClubStore store) {
+    private AuthEndpoints(ClubStore store, Clock clock) {
         this.store = store;
+        this.clock = clock;
     }
 
     public static void register(ClubServer server, ClubStore store) {
-        AuthEndpoints endpoints = new AuthEndpoints(store);
+        AuthEndpoints endpoints = new AuthEndpoints(store, server.clock());
         server.route("GET", "/api/auth/status", endpoints::status);
         server.route("POST", "/api/auth/login", endpoints::login);
         server.route("POST", "/api/auth/refresh", endpoints::refresh);
@@ -56,7 +60,7 @@ public final class AuthEndpoints {
     /** LoginRequest (email, password): LoginResponse with new tokens, 403 for a registration not yet active, else 401. */
     public final Reply login(Request request) {
         Map<String, Object> form = Json.object(Json.parse(request.body));
-        Map<String, Object> session = store.login(Json.string(form, "email"), Json.string(form, "password"));
+        Map<String, Object> session = store.login(Json.string(form, "email"), Json.string(form, "password"), LocalDateTime.now(clock));
         if (session != null) {
             return tokens(session);
         }

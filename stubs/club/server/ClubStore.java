@@ -279,7 +279,7 @@ public final class ClubStore {
         return token == null ? null : sessions.get(token);
     }
 
-    /** The members: id, email, name, passwordHash (Passwords), roles, active (a registration waits inactive). */
+    /** The members: id, email, name, passwordHash (Passwords), roles, active (a registration waits inactive), lastLogin. */
     private final List<Map<String, Object>> users = new ArrayList<>();
     /** Signed-in users by their refresh token, and each refresh token's current access token. */
     private final Map<String, Map<String, Object>> refreshSessions = new LinkedHashMap<>();
@@ -291,13 +291,15 @@ public final class ClubStore {
         return users.stream().anyMatch(user -> email != null && email.equalsIgnoreCase(Json.string(user, "email", "")));
     }
 
-    /** A new session for the active user with that e-mail (ignoring case) and password: its tokens, else null. */
-    public synchronized Map<String, Object> login(String email, String password) {
+    /** A new session for the active user with that e-mail (ignoring case) and password, noting the login's time as its
+     *  lastLogin ("dd.MM.yyyy HH:mm", shown as it is): its tokens, else null. */
+    public synchronized Map<String, Object> login(String email, String password, LocalDateTime now) {
         Map<String, Object> user = user(email);
         if (user == null || password == null || !Passwords.matches(password, Json.string(user, "passwordHash", ""))
                 || !Json.bool(user, "active", true)) {
             return null;
         }
+        user.put("lastLogin", now.format(GAME_TIME));
         return openSession(user, java.util.UUID.randomUUID().toString());
     }
 
@@ -753,11 +755,13 @@ public final class ClubStore {
         return passkeys.removeIf(key -> key.userId.equals(userId) && key.credentialId.equals(credentialId));
     }
 
-    /** A new session for the passkey's user (as a password login opens it), noting when the passkey was used; null for an inactive user. */
+    /** A new session for the passkey's user (as a password login opens it), noting when the passkey was used as the passkey's
+     *  and the user's last login; null for an inactive user. */
     public synchronized Map<String, Object> passkeyLogin(Passkey passkey, String usedAt) {
         for (Map<String, Object> user : users) {
             if (Json.string(user, "id", "").equals(passkey.userId) && Json.bool(user, "active", true)) {
                 passkey.lastUsedAt = usedAt;
+                user.put("lastLogin", usedAt);
                 return openSession(user, java.util.UUID.randomUUID().toString());
             }
         }

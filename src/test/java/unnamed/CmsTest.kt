@@ -73,6 +73,9 @@ class CmsTest {
         val id = server.store().register("Tina Neu", "tina.neu@example.org", null, "Sicher-2025", "1991-02-03", null)!!["id"] as String
         val screen = open("Benutzer")
         assertTrue(waitForText(screen, "tina.neu@example.org"))
+        // The admin, just signed in, shows the login's time.
+        val admin = texts(card(screen, "Max Mustermann"))
+        assertTrue(admin[admin.indexOf("Letzter Login") + 1].matches(Regex("\\d{2}\\.\\d{2}\\.\\d{4} \\d{2}:\\d{2}")))
         tap(card(screen, "Tina Neu"), "Freischalten")
         repeat(200) { if (!texts(card(screen, "Tina Neu")).contains("Deaktivieren")) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
         assertTrue(texts(card(screen, "Tina Neu")).contains("Deaktivieren") && server.store().userById(id)["active"] == true)

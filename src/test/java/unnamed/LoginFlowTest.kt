@@ -109,7 +109,7 @@ class LoginFlowTest {
         assertTrue(waitForText(screen, "Registrierung eingegangen. Ihr Zugang wird nach Prüfung durch den Verein freigeschaltet."))
         val user = server.store().user("lena.neu@example.org")!!
         assertEquals(false, user["active"])
-        assertEquals(null, server.store().login("lena.neu@example.org", "Sicher-2025"))
+        assertEquals(null, server.store().login("lena.neu@example.org", "Sicher-2025", java.time.LocalDateTime.now()))
     }
 
     @Test

@@ -173,7 +173,8 @@ public final class TeamEndpoints {
 
     /**
      * A league table from the played games (both results given): per team its meetings won, tied and lost and its
-     * single games; ranked by 2 points a win and 1 a tie, then by the games' difference, then by name.
+     * single games and its points (2 a win and 1 a tie; lost: those its opponents won against it); ranked by the points
+     * won, then by the games' difference, then by name.
      */
     static List<Map<String, Object>> computedTable(List<ClubStore.Spiel> games) {
         Map<String, int[]> counts = new LinkedHashMap<>();
@@ -204,6 +205,8 @@ public final class TeamEndpoints {
             row.put("meetings_lost", count[3]);
             row.put("games_won", count[4]);
             row.put("games_lost", count[5]);
+            row.put("points_won", 2 * count[1] + count[2]);
+            row.put("points_lost", 2 * count[3] + count[2]);
             rows.add(row);
         }
         return rows;

@@ -37,10 +37,10 @@ class TeamPagesTest {
         val screen = start()
         screen.tap("☰", "Mannschaften", "Herren", "Tabelle")
         assertTrue(waitForText(screen, "1. TSG Neustadt-Süd"))
-        // Herren II has no seeded table: the server ranks its league's played games (2 points a win, then the games).
+        // Herren II has no seeded table: the server ranks its league's played games (2 points a win, then the games) and shows the points.
         screen.tap("☰", "Übersicht", "Herren II", "Tabelle")
         assertTrue(waitForText(screen, "1. TTC Beispielstadt II"))
-        assertTrue(texts(screen).containsAll(listOf("2. Musterclub II", "3. TV Irgendwo 1887 II", "4. SG Feldweg")))
+        assertTrue(texts(screen).containsAll(listOf("2. Musterclub II", "3. TV Irgendwo 1887 II", "4. SG Feldweg", "2:0", "2:2", "0:2")))
     }
 
     @Test

@@ -126,10 +126,11 @@ class DeviceSession {
         if (text.isEmpty()) throw StepFailure("tap needs a text")
         val root = roots().first()
         val shown = visible(root).filterIsInstance<TextView>().toList()
-        // "[x] label" or "[ ] label", as the screen prints a check box without text: the box just before that label.
+        // "[x] label" or "[ ] label", as the screen prints a check box without text: the first box in that state just before such a label.
         if (text.startsWith("[x] ") || text.startsWith("[ ] ")) {
-            val label = shown.indexOfFirst { it !is CompoundButton && it.text.toString() == text.substring(4) }
-            val box = shown.subList(0, maxOf(label, 0)).lastOrNull { it is CompoundButton } ?: throw StepFailure("no check box before '${text.substring(4)}'")
+            val box = shown.indices.filter { shown[it] !is CompoundButton && shown[it].text.toString() == text.substring(4) }
+                .mapNotNull { label -> shown.subList(0, label).lastOrNull { it is CompoundButton } as CompoundButton? }
+                .firstOrNull { it.isChecked == text.startsWith("[x]") } ?: throw StepFailure("no check box ${text.substring(0, 3)} before '${text.substring(4)}'")
             box.performClick()
             return
         }

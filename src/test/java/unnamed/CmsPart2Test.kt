@@ -165,8 +165,9 @@ class CmsPart2Test {
         try {
             assertTrue(waitForText(screen, "Bitte wählen"))
             tap(screen, "Bitte wählen")
-            // The season picked below the list (the last "2026/27") adds the section with the season's first team (Musterclub).
-            views(screen).last { it.hasOnClickListeners() && texts(it) == listOf("2026/27") }.performClick()
+            // The season picked below the list (the last chip of today's season) adds the section with the season's first team (Musterclub).
+            val season = server.store().currentSeason(java.time.LocalDate.now())
+            views(screen).last { it.hasOnClickListeners() && texts(it) == listOf(season.label()) }.performClick()
             ShadowLooper.idleMainLooper()
             tap(screen, "Speichern")
             fun teamSections() = ((server.store().config()["homepage"] as Map<*, *>)["sections"] as List<*>).map { it as Map<*, *> }
@@ -174,7 +175,7 @@ class CmsPart2Test {
             assertTrue(waitFor { teamSections().size == 2 })
             val added = teamSections().last()
             assertTrue((added["key"] as String).startsWith("spielplan_team_"))
-            assertEquals("26--27", (added["config"] as Map<*, *>)["season"])
+            assertEquals(season.slug(), (added["config"] as Map<*, *>)["season"])
             assertEquals("Musterclub", (added["config"] as Map<*, *>)["teamName"])
             val home = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)!!
             assertTrue(waitFor { texts(home).containsAll(listOf("Spielplan: (J) Musterclub", "Spielplan: Musterclub")) })

@@ -80,6 +80,7 @@ class MainActivity : a(), ComponentProvider {
         setupExtras(bundle)
         val contentFunction = ComposableSingletons.content
         val layoutParams = LayoutSingletons.layoutParams
+        // SDK 35 declares findViewById nullable; the content view always exists here.
         val viewRoot = window.decorView.findViewById<ViewGroup>(android.R.id.content)!!
         val existingComposeView = viewRoot.getChildAt(0) as? ComposeView
         if (existingComposeView != null) with(existingComposeView) {

@@ -78,6 +78,7 @@ interface ApiService {
     @POST("/api/members/toggle-mannschaftsspieler")
     suspend fun toggleMannschaftsspieler(@Body body: Map<String, String>): Response<ResponseBody>
 
+    // Retrofit refuses @Body on @DELETE; @HTTP with hasBody sends the body with a DELETE.
     @HTTP(method = "DELETE", path = "/api/members", hasBody = true)
     suspend fun deleteMember(@Body body: Map<String, String>): Response<ResponseBody>
 

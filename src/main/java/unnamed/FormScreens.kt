@@ -47,7 +47,7 @@ fun MembershipScreen(composer: Composer, changed: Int) {
     }
 }
 
-/** The view model from the activity's store (as the other screens obtain theirs), or null without an owner. */
+/** The view model from the route's store owner (as the other screens obtain theirs), or null without an owner. */
 private fun <T : androidx.lifecycle.ViewModel> formViewModel(type: Class<T>, composer: Composer): T? {
     val owner = LocalStores.current(composer)
     if (owner == null) {

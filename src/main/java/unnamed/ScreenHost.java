@@ -14,8 +14,9 @@ import java.util.Map;
  * NavHost as the frame calls it: the graph builder registers the routes' screens (route patterns such as
  * "mannschaften/{slug}" or "newsletter/confirm?token={token}" too), and the navigator's current route (else the start
  * route) shows its screen, given the back-stack entry with the pattern's arguments; a route without a screen shows
- * nothing. The entry of a pattern is the view-model owner of its screen (its view models' SavedStateHandle holds the
- * arguments). A link the activity was started to view opens its route (path and query) once, as a deep link.
+ * nothing. A route's entry is the view-model owner of its screen (a pattern's arguments are its view models'
+ * SavedStateHandle); it is forgotten, and its view models cleared, when the route is left, so that a route opened
+ * again loads afresh. A link the activity was started to view opens its route (path and query) once, as a deep link.
  * ComposeLambda2 kind 4 recomposes it.
  */
 public final class ScreenHost {
@@ -59,7 +60,7 @@ public final class ScreenHost {
             StackEntry entry = remembered instanceof StackEntry ? (StackEntry) remembered : new StackEntry(impl.context, null, arguments, null, null, route, null);
             impl.updateRememberedValue(entry);
             ViewModelStoreHolder outer = ViewModelStoreOwners.entry;
-            ViewModelStoreOwners.entry = arguments != null ? entry : outer;
+            ViewModelStoreOwners.entry = entry;
             try {
                 screen.invoke(entry, impl, 0);
             } finally {

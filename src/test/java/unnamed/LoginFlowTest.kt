@@ -77,6 +77,29 @@ class LoginFlowTest {
     }
 
     @Test
+    fun theProfileOpenedAgainAfterLogoutAndLoginShowsTheNewUser() {
+        val screen = open("intern")
+        fun profileOf(email: String, password: String): List<String> {
+            assertTrue(waitForText(screen, "Anmelden"))
+            type(screen, "E-Mail-Adresse", email)
+            type(screen, "Passwort", password)
+            tap(screen, "Anmelden")
+            assertTrue(waitForText(screen, "Anmeldung erfolgreich."))
+            listOf("☰", "Mein Profil").forEach { tap(screen, it) }
+            assertTrue(waitForText(screen, "Profil speichern"))
+            repeat(200) { if (!texts(screen).contains(email)) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
+            return texts(screen)
+        }
+        assertTrue(profileOf("anna.beispiel@example.org", "Geheim-2024").contains("Anna Beispiel"))
+        listOf("☰", "Übersicht").forEach { tap(screen, it) }
+        assertTrue(waitForText(screen, "member")) // the session's roles have arrived
+        tap(screen, "Abmelden")
+        val admin = profileOf("admin@example.org", "Admin-2024")
+        assertTrue(admin.containsAll(listOf("Max Mustermann", "admin@example.org")))
+        assertFalse(admin.contains("anna.beispiel@example.org"))
+    }
+
+    @Test
     fun aWrongPasswordIsShownAndAnEmptyFieldMarked() {
         val screen = open("intern")
         assertTrue(waitForText(screen, "Anmelden"))

@@ -98,7 +98,10 @@ class ProfilePasskeyTest {
         assertTrue(waitForText(screen, "Passkey hinzufügen"))
         tap(screen, "Passkey hinzufügen")
         assertTrue(waitForText(screen, "Android-App"))
-        listOf("☰", "Übersicht", "Abmelden").forEach { tap(screen, it) }
+        listOf("☰", "Übersicht").forEach { tap(screen, it) }
+        // The page opened afresh asks for the session; the logout follows its answer (the roles).
+        assertTrue(waitForText(screen, "member"))
+        tap(screen, "Abmelden")
         assertTrue(waitForText(screen, "Mit Passkey anmelden"))
         assertNull(graph.tokenStore.getAuthToken())
         return screen

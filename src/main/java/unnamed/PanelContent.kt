@@ -24,23 +24,26 @@ class PanelContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val impl = composer as Composer
         val busy = uploading.value == true
-        FileListParts.button("Bild auswählen", !busy, impl) { SwitchTask(6, launcher).invoke() }
-        val file = picked.value as Uri?
-        if (file != null) {
-            impl.startReplaceableGroup(4)
-            FileListParts.label(file.lastPathSegment ?: file.toString(), impl)
-            TextField.field(title.value as String, { value: Any? -> title.value = value }, null, true,
-                FileListParts.labelOf("Titel"), true, 1, null, null, impl)
-            TextField.field(description.value as String, { value: Any? -> description.value = value }, null, true,
-                FileListParts.labelOf("Beschreibung"), false, 3, null, null, impl)
-            ViewNodes.box(impl, null, false, {}) { row ->
-                Button2.checkbox(isPublic.value == true, { value: Any? -> isPublic.value = value }, null, true, null, null, row, 0, 0)
-                FileListParts.label("Öffentlich", row)
+        // The parts one below another, as the contact form's column lays out its own.
+        ViewNodes.box(impl, null, true, {}) { column ->
+            FileListParts.button("Bild auswählen", !busy, column) { SwitchTask(6, launcher).invoke() }
+            val file = picked.value as Uri?
+            if (file != null) {
+                column.startReplaceableGroup(4)
+                FileListParts.label(file.lastPathSegment ?: file.toString(), column)
+                TextField.field(title.value as String, { value: Any? -> title.value = value }, null, true,
+                    FileListParts.labelOf("Titel"), true, 1, null, null, column)
+                TextField.field(description.value as String, { value: Any? -> description.value = value }, null, true,
+                    FileListParts.labelOf("Beschreibung"), false, 3, null, null, column)
+                ViewNodes.box(column, null, false, {}) { row ->
+                    Button2.checkbox(isPublic.value == true, { value: Any? -> isPublic.value = value }, null, true, null, null, row, 0, 0)
+                    FileListParts.label("Öffentlich", row)
+                }
+                FileListParts.button("Hochladen", !busy, column) {
+                    StateUpdateTask(picked, model, title, description, isPublic).invoke()
+                }
+                column.endReplaceableGroup()
             }
-            FileListParts.button("Hochladen", !busy, impl) {
-                StateUpdateTask(picked, model, title, description, isPublic).invoke()
-            }
-            impl.endReplaceableGroup()
         }
         return kotlin.Unit
     }

@@ -23,7 +23,8 @@ fun ClubApp(navController: AppNavController, modifier: Modifier2?, viewModel: Cl
         }
     }
     ViewNodes.box(frame, (modifier ?: Modifier2.EMPTY) as Modifier, true, {}) { inner ->
-        NavigationScreens.DrawerMenu(route, onNavigate, menuOpen.value, viewModel.menuVisibility.value, inner, 0, 0)
+        // The drawer reads a route by its path: newsletter/confirm?token=... is its "newsletter/confirm".
+        NavigationScreens.DrawerMenu(route.substringBefore('?'), onNavigate, menuOpen.value, viewModel.menuVisibility.value, inner, 0, 0)
         // The drawer stays shown above the screen, as the wide layout keeps it beside the screen.
         ScreenHost.show(navController, "home", RouteRegistrar(2, navController, true), inner, 0)
     }

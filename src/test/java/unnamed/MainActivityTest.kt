@@ -21,6 +21,7 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.findViewById<View>(android.R.id.content)!!
         assertTrue(waitForText(screen, "Neue Hallenzeiten ab Januar"))
+        assertTrue(waitForText(screen, "Neujahrsturnier")) // the home load's lists come apart from the news
         val shown = texts(screen)
         // Public news only, upcoming events and games from the seed (its game on its reference day moves to today),
         // the membership and contact calls to action.

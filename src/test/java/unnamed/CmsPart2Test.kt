@@ -166,7 +166,7 @@ class CmsPart2Test {
             assertTrue(waitForText(screen, "Bitte wählen"))
             tap(screen, "Bitte wählen")
             // The season picked below the list (the last chip of today's season) adds the section with the season's first team (Musterclub).
-            val season = server.store().currentSeason(java.time.LocalDate.now())
+            val season = server.store().currentSeason(java.time.LocalDate.now(server.clock()))
             views(screen).last { it.hasOnClickListeners() && texts(it) == listOf(season.label()) }.performClick()
             ShadowLooper.idleMainLooper()
             tap(screen, "Speichern")

@@ -87,7 +87,7 @@ class LoginFlowTest {
             assertTrue(waitForText(screen, "Anmeldung erfolgreich."))
             listOf("☰", "Mein Profil").forEach { tap(screen, it) }
             assertTrue(waitForText(screen, "Profil speichern"))
-            repeat(200) { if (!texts(screen).contains(email)) { ShadowLooper.idleMainLooper(); Thread.sleep(25) } }
+            waitForText(screen, email)
             return texts(screen)
         }
         assertTrue(profileOf("anna.beispiel@example.org", "Geheim-2024").contains("Anna Beispiel"))

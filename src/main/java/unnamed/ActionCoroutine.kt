@@ -36,7 +36,8 @@ internal class ActionCoroutine(
         val channel = stateD as ReceiveChannel<*>
         for (item in channel) {
             // A newer queued item replaces the one just received.
-            val latest = channel.tryReceive().getOrNull() ?: item
+            var latest = item
+            while (true) latest = channel.tryReceive().getOrNull() ?: break
             // One task is launched per drained item, so a burst collapses to its newest element
             // instead of one launch each.
             scope.launch(

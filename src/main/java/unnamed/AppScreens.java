@@ -166,8 +166,8 @@ public abstract class AppScreens {
     }
 
     /**
-     * onClick and onDetails are ignored while composing; two remembered no-op lambdas are used in
-     * their place.
+     * onClick and onDetails are handed to the card content while composing; a null one is replaced
+     * by a remembered no-op lambda.
      */
     public static final void MemberCard(final MemberDto member, Function1 onClick, Function1 onDetails, Composer composer, final int $changed) {
         Function1 updated;
@@ -178,8 +178,14 @@ public abstract class AppScreens {
             // Bit 8 shows whether member is compared by equality (H) or by identity (l).
             $dirty = $changed | ((($changed & 8) == 0 ? $composer2.H(member) : $composer2.l(member)) ? 4 : 2);
         }
-        // 0x1b0 treats both callbacks as unchanged, so only member decides the skip.
-        if ((($dirty | 0x1b0) & 147) != 146 || !$composer2.s()) {
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer2.l(onClick) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer2.l(onDetails) ? 256 : 128;
+        }
+        // The callbacks are compared by identity, so member and both callbacks decide the skip.
+        if (($dirty & 147) != 146 || !$composer2.s()) {
             $composer2.e(1849434622);
             Object p = $composer2.Z();
             EmptyMarker empty = Markers.empty;
@@ -187,13 +193,13 @@ public abstract class AppScreens {
                 p = new DtoMapper(8);
                 $composer2.A0(p);
             }
-            updated = (Function1) p;
+            updated = onClick != null ? onClick : (Function1) p;
             Object p2 = ComposeHelpers.l(1849434622, $composer2, false);
             if (p2 == empty) {
                 p2 = new DtoMapper(9);
                 $composer2.A0(p2);
             }
-            updated2 = (Function1) p2;
+            updated2 = onDetails != null ? onDetails : (Function1) p2;
             $composer2.R(false);
             long color = ColorValue.Card;
             SurfaceCard.surface(null, RoundedShapes.a(14.0f), color, 0L, 0.0f, 3.0f, ComposeLambdas.rememberComposableLambda($composer2, 305441764, new ComposeLambda2(member, (ComposeFunction1) updated, (ComposeFunction1) updated2)), $composer2, 12779904, 89);

@@ -12,9 +12,9 @@ public final class ClassKeyedCollection implements Iterable<KeyedItem>, MappedMa
   public ClassKeyedCollection(List<? extends KeyedItem> values) {
     for (KeyedItem value : values) {
       value.getClass();
-      // The key comes from the KeyedItem class, not the value's own class, so every item gets the
-      // same key.
-      int key = KEY_INDEX.getOrAssignId(ReflectionSupport.factory.classFor(KeyedItem.class));
+      // The key comes from the value's own class, so items of different kinds get different
+      // keys.
+      int key = KEY_INDEX.getOrAssignId(ReflectionSupport.factory.classFor(value.getClass()));
       int size = storage.size();
       // Empty storage becomes a single entry holding this value.
       if (size == 0) {

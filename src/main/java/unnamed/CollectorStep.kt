@@ -223,10 +223,10 @@ internal class CollectorStep : bd1<Any?> {
                 val offset = (value as PackedOffset).packedValue
                 val animator = state as OffsetAnimator
 
-                // Launches only when both the current and the new offsets pass isUnspecified and
+                // Launches only when both the current and the new offsets are specified and
                 // their extracted parts differ; otherwise the animator is updated in place.
-                if (CommonUtilsKt.isUnspecified((animator.currentValue() as PackedOffset).packedValue) &&
-                    CommonUtilsKt.isUnspecified(offset) &&
+                if (!CommonUtilsKt.isUnspecified((animator.currentValue() as PackedOffset).packedValue) &&
+                    !CommonUtilsKt.isUnspecified(offset) &&
                     PackedOffset.extract((animator.currentValue() as PackedOffset).packedValue) !=
                     PackedOffset.extract(offset)
                 ) {

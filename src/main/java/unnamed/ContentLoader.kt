@@ -8,6 +8,7 @@ import de.valvitor.data.NewsResponse
 import unnamed.loadBirthdays as fetchBirthdays
 import unnamed.loadMembers as fetchMembers
 import unnamed.loadNews as fetchNews
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each load method pairs one API call with its repository slot and a German error message.
@@ -54,17 +55,18 @@ class ContentLoader(
         fallback: () -> T?,
         errorMessage: String,
     ): Result<T> {
-        // The outer runCatching also captures exceptions thrown by save or fallback, so this never
-        // throws; a failed save turns a successful fetch into a failure.
+        // The outer runCatching also captures exceptions thrown by save or fallback, so only
+        // cancellation is rethrown; a failed save turns a successful fetch into a failure.
         return runCatching {
             val result = runCatching { fetch() }
             result.onSuccess { save(it) }
             // On success the fetched result is returned as is; the fallback runs only after a
             // fetch failure.
             val exception = result.exceptionOrNull() ?: return result
+            if (exception is CancellationException) throw exception
             // A null fallback means nothing is stored, so the original fetch exception becomes the
             // cause of the user-facing error.
             fallback() ?: throw IllegalStateException(errorMessage, exception)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }

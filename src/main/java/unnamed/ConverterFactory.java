@@ -6,7 +6,7 @@ import java.lang.reflect.Type;
 
 public final class ConverterFactory extends ConverterFactoryBase {
     // cleared once the Unit class turns out to be unavailable at runtime
-    public boolean enabled;
+    public boolean enabled = true;
 
     @Override
     public final BodyConverter requestConverter(final Type type, final Annotation[] annotations, final ClientConfig client) {

@@ -303,15 +303,14 @@ public final class ComposeLambda2 implements ComposeFunction2 {
                                 if (displayBirthday != null) {
                                     try {
                                         // This only applies to input starting with four digits and
-                                        // a separator. LocalDate.parse takes only the strict
-                                        // yyyy-MM-dd form, so other separators or an invalid date
-                                        // throw. The exception is swallowed, and the later
+                                        // a separator, which is read as a dash. An invalid date
+                                        // throws. The exception is swallowed, and the later
                                         // patterns are tried next. For example, "1990-05-17" gives
                                         // "17.05.".
                                         Pattern isoPattern = Pattern.compile("^\\d{4}[-./].*");
                                         if (isoPattern.matcher(displayBirthday).matches()) {
                                             Object[] parts = new Object[2];
-                                            LocalDate date = LocalDate.parse(displayBirthday);
+                                            LocalDate date = LocalDate.parse(displayBirthday.replace('.', '-').replace('/', '-'));
                                             parts[0] = date.getDayOfMonth();
                                             parts[1] = date.getMonthValue();
                                             // %02d pads to two digits. Day comes before month in

@@ -177,7 +177,7 @@ public final class DtoMapper implements UnaryFunction {
                 if ((rawBirthday != null || (rawBirthday = member.getBirthday()) != null) && (birthdayText = StringOps.trim(rawBirthday).toString()) != null) {
                     try {
                         if (Pattern.compile("^\\d{4}[-./].*").matcher(birthdayText).matches()) {
-                            LocalDate date = LocalDate.parse(birthdayText);
+                            LocalDate date = LocalDate.parse(birthdayText.replace('.', '-').replace('/', '-'));
                             return Integer.valueOf(date.getDayOfMonth() + (date.getMonthValue() * 100));
                         }
                     } catch (Exception ignored) {
@@ -234,7 +234,7 @@ public final class DtoMapper implements UnaryFunction {
                 if ((rawBirthday != null || (rawBirthday = member.getBirthday()) != null) && (ageText = StringOps.trim(rawBirthday).toString()) != null) {
                     try {
                         if (Pattern.compile("^\\d{4}[-./].*").matcher(ageText).matches()) {
-                            LocalDate date = LocalDate.parse(ageText);
+                            LocalDate date = LocalDate.parse(ageText.replace('.', '-').replace('/', '-'));
                             return Integer.valueOf(LocalDate.now().getYear() - date.getYear());
                         }
                     } catch (Exception ignored) {
@@ -243,7 +243,15 @@ public final class DtoMapper implements UnaryFunction {
                     RegexMatch match = IndexChecks.matchAt(matcher, 0, ageText);
                     if (match != null) {
                         try {
-                            return Integer.valueOf(LocalDate.now().getYear() - Integer.parseInt((String) ((GroupValues) match.groupValues()).get(3)));
+                            int year = Integer.parseInt((String) ((GroupValues) match.groupValues()).get(3));
+                            int currentYear = LocalDate.now().getYear();
+                            if (year < 100) {
+                                year += currentYear - (currentYear % 100);
+                                if (year > currentYear) {
+                                    year -= 100;
+                                }
+                            }
+                            return Integer.valueOf(currentYear - year);
                         } catch (Exception ignored) {
                         }
                     }

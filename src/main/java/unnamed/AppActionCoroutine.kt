@@ -174,7 +174,7 @@ class AppActionCoroutine(
                                 message == null -> "Unbekannter Fehler"
                                 message.contains("401") || message.contains("Unauthorized", ignoreCase = true) ->
                                     "Nicht autorisiert"
-                                message.contains("timeout", ignoreCase = true) -> "Zeit\u00fcberschreitung beim Server"
+                                message.contains("timeout", ignoreCase = true) || message.contains("timed out", ignoreCase = true) -> "Zeit\u00fcberschreitung beim Server"
                                 else -> message
                             }
                         }
@@ -207,7 +207,7 @@ class AppActionCoroutine(
                                 message == null -> "Unbekannter Fehler"
                                 message.contains("401") || message.contains("Unauthorized", ignoreCase = true) ->
                                     "Nicht autorisiert"
-                                message.contains("timeout", ignoreCase = true) -> "Zeit\u00fcberschreitung beim Server"
+                                message.contains("timeout", ignoreCase = true) || message.contains("timed out", ignoreCase = true) -> "Zeit\u00fcberschreitung beim Server"
                                 else -> message
                             }
                         }

@@ -12,7 +12,7 @@ fun toErrorMessage(error: Throwable?): String? {
     val raw = error.message ?: return "Unbekannter Fehler"
     return when {
         raw.contains("401") || raw.contains("Unauthorized", ignoreCase = true) -> "Nicht autorisiert"
-        raw.contains("timeout", ignoreCase = true) -> "Zeit\u00fcberschreitung beim Server"
+        raw.contains("timeout", ignoreCase = true) || raw.contains("timed out", ignoreCase = true) -> "Zeit\u00fcberschreitung beim Server"
         else -> raw
     }
 }

@@ -77,7 +77,7 @@ private fun setNewsletterError(
             when {
                 rawMessage == null -> "Unbekannter Fehler"
                 rawMessage.contains("401") || rawMessage.contains("Unauthorized", ignoreCase = true) -> "Nicht autorisiert"
-                rawMessage.contains("timeout", ignoreCase = true) -> "Zeitüberschreitung beim Server"
+                rawMessage.contains("timeout", ignoreCase = true) || rawMessage.contains("timed out", ignoreCase = true) -> "Zeitüberschreitung beim Server"
                 else -> rawMessage
             }
         }

@@ -35,7 +35,7 @@ internal suspend fun diagnosePasswordReset(
             throwable is UnknownHostException -> "Server nicht erreichbar. Prüfe Netzwerkverbindung."
             // Matched on message text, so any message containing 401 counts as unauthorized.
             throwable.message?.contains("401") == true || throwable.message?.contains("Unauthorized", ignoreCase = true) == true -> "Nicht autorisiert"
-            throwable.message?.contains("timeout", ignoreCase = true) == true -> "Zeitüberschreitung beim Server"
+            throwable.message?.contains("timeout", ignoreCase = true) == true || throwable.message?.contains("timed out", ignoreCase = true) == true -> "Zeitüberschreitung beim Server"
             else -> throwable.message ?: "Unbekannter Fehler"
         }
         // Lists are cleared on failure so stale results are not shown beside the error.

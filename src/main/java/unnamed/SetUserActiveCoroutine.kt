@@ -31,7 +31,7 @@ suspend fun ClickCallback.setUserActive(email: String, active: Boolean) {
                         // Matches "401" anywhere in the text, so any message containing those
                         // digits maps to this.
                         raw.contains("401") || raw.contains("Unauthorized", ignoreCase = true) -> "Nicht autorisiert"
-                        raw.contains("timeout", ignoreCase = true) -> "Zeit\u00fcberschreitung beim Server"
+                        raw.contains("timeout", ignoreCase = true) || raw.contains("timed out", ignoreCase = true) -> "Zeit\u00fcberschreitung beim Server"
                         else -> raw
                     }
                 }

@@ -403,7 +403,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                         } else if (!TextMatching.containsText(message, "401", false) &&
                             !TextMatching.containsText(message, "Unauthorized", true)
                         ) {
-                            if (TextMatching.containsText(message, "timeout", true)) "Zeit\u00fcberschreitung beim Server" else message
+                            if (TextMatching.containsText(message, "timeout", true) || TextMatching.containsText(message, "timed out", true)) "Zeit\u00fcberschreitung beim Server" else message
                         } else {
                             "Nicht autorisiert"
                         }
@@ -494,7 +494,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                         } else if (!TextMatching.containsText(message, "401", false) &&
                             !TextMatching.containsText(message, "Unauthorized", true)
                         ) {
-                            if (TextMatching.containsText(message, "timeout", true)) "Zeit\u00fcberschreitung beim Server" else message
+                            if (TextMatching.containsText(message, "timeout", true) || TextMatching.containsText(message, "timed out", true)) "Zeit\u00fcberschreitung beim Server" else message
                         } else {
                             "Nicht autorisiert"
                         }
@@ -585,7 +585,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                         } else if (!TextMatching.containsText(message, "401", false) &&
                             !TextMatching.containsText(message, "Unauthorized", true)
                         ) {
-                            if (TextMatching.containsText(message, "timeout", true)) "Zeit\u00fcberschreitung beim Server" else message
+                            if (TextMatching.containsText(message, "timeout", true) || TextMatching.containsText(message, "timed out", true)) "Zeit\u00fcberschreitung beim Server" else message
                         } else {
                             "Nicht autorisiert"
                         }
@@ -676,7 +676,7 @@ class ViewModelActionCoroutine : CoroutineLambda, BinaryFunction {
                         } else if (!TextMatching.containsText(message, "401", false) &&
                             !TextMatching.containsText(message, "Unauthorized", true)
                         ) {
-                            if (TextMatching.containsText(message, "timeout", true)) "Zeit\u00fcberschreitung beim Server" else message
+                            if (TextMatching.containsText(message, "timeout", true) || TextMatching.containsText(message, "timed out", true)) "Zeit\u00fcberschreitung beim Server" else message
                         } else {
                             "Nicht autorisiert"
                         }

@@ -37,7 +37,7 @@ public final class FileSource implements ByteSource, java.io.Closeable {
                         handle.file.seek(pos);
                         readBytes = 0;
                         while (readBytes < truncatedByteCount) {
-                           int currentBytesRead = handle.file.read(data, offset, truncatedByteCount - readBytes);
+                           int currentBytesRead = handle.file.read(data, offset + readBytes, truncatedByteCount - readBytes);
                            if (currentBytesRead != -1) {
                               readBytes += currentBytesRead;
                               continue;

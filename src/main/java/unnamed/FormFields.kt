@@ -19,7 +19,7 @@ object FormFields {
                 Text.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner as Composer, 0, 0, 0)
                 return kotlin.Unit
             }
-        }, singleLine || defaults and 0x80 != 0, 1, keyboardOptions, visualTransformation, composer)
+        }, singleLine || defaults and 0x80 != 0, maxLines, keyboardOptions, visualTransformation, composer)
         if (error != null) {
             Text.render(error, null, AppColors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
         }

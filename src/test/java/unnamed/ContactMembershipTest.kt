@@ -61,6 +61,7 @@ class ContactMembershipTest {
         type(screen, "Name", "Max Muster")
         type(screen, "E-Mail", "max@example")
         type(screen, "Nachricht", "Wann ist das nächste Probetraining?")
+        assertEquals(4, views(screen).filterIsInstance<EditText>().first { it.text.toString() == "Wann ist das nächste Probetraining?" }.minLines)
         tap(screen, "Senden")
         assertTrue(texts(screen).contains("Bitte geben Sie eine gültige E-Mail-Adresse ein."))
         Thread.sleep(200)

@@ -63,7 +63,7 @@ class GalleryRepository(
         }
 
         val image = prepareImageFile(uri)
-        val response = api.uploadGalleryImage(
+        val response = try { api.uploadGalleryImage(
             image = MultipartBody.Part.createFormData(
                 name = "image",
                 filename = image.name,
@@ -72,8 +72,9 @@ class GalleryRepository(
             title = normalizedTitle.toRequestBody("text/plain".toMediaType()),
             description = description.trim().toRequestBody("text/plain".toMediaType()),
             isPublic = isPublic.toString().toRequestBody("text/plain".toMediaType())
-        )
-        image.delete()
+        ) } finally {
+            image.delete()
+        }
         if (!response.isSuccessful) {
             throw IllegalStateException("HTTP ${response.code()}")
         }

@@ -53,7 +53,7 @@ public final class MapView extends AbstractSet {
                 Object current = ((SortedMapImpl) this.source).get(entry.getKey());
                 Object value = entry.getValue();
                 if (current == value) {
-                    return true;
+                    return current != null || this.source.containsKey(entry.getKey());
                 }
                 return current != null && current.equals(value);
             default:

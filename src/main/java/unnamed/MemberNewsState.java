@@ -17,6 +17,9 @@ public final class MemberNewsState
         if ((n & 0x1) != 0x0) {
             news = memberNewsState.news;
         }
+        if ((n & 0x2) != 0x0) {
+            loading = memberNewsState.loading;
+        }
         if ((n & 0x4) != 0x0) {
             error = memberNewsState.error;
         }

@@ -205,6 +205,7 @@ public abstract class NavigationScreens {
                     // Parse the vector XML unless a cached copy exists for this theme.
                     if (cached == null) {
                         XmlResourceParser xml = resources.getXml(2131230833);
+                        try {
                         xml.getClass();
                         int next;
                         // Skips to the first start tag (2) or end of document (1); reaching the
@@ -560,6 +561,9 @@ public abstract class NavigationScreens {
                         // The new entry is stored weakly, so it lives only as long as something
                         // else keeps the CachedVector reachable.
                         cache.put(cacheKey, new WeakReference<>(cached));
+                        } finally {
+                            xml.close();
+                        }
                     }
                     ImageVectorData vector = cached.vector;
                     composer.endReplaceableGroup(false);

@@ -29,7 +29,7 @@ class NewsletterViewModel(internal val api: ApiService) : BaseViewModel() {
         viewModelScope.launch {
             val result = runCatching { api.getPublicNewsletterGroups() }
             val response = result.getOrNull()
-            val groups = if (response != null && response.isSuccessful) parseGroups(response.body()?.string()) else null
+            val groups = if (response != null && response.isSuccessful) runCatching { parseGroups(response.body()?.string()) }.getOrNull() else null
             val error = if (groups != null) null else result.exceptionOrNull()?.message ?: response?.let { errorOf(it) }
             // The first group is preselected when the form has none yet.
             val form = _uiState.value.form

@@ -28,7 +28,7 @@ public abstract class PaintSwitchMaps {
         try {
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$android$graphics$Paint$Style = capMap;
+        $SwitchMap$android$graphics$Paint$Style = styleMap;
         // The join array maps MITER to 1, BEVEL to 2 and ROUND to 3.
         int[] joinMap = new int[Paint.Join.values().length];
         try {

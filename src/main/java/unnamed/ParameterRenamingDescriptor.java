@@ -41,7 +41,7 @@ public final class ParameterRenamingDescriptor extends SimpleFunctionNode {
 
     @Override
     public final boolean isOperator() {
-        return false;
+        return this.operator;
     }
 
     /**

@@ -65,7 +65,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 else {
                     // No header marker: rewind the int just read
-                    parcel.setDataPosition(start - 4);
+                    parcel.setDataPosition(start);
                     // Without the marker, the shared EMPTY value is returned and no fields are
                     // read.
                     result = ProfileResult.EMPTY;

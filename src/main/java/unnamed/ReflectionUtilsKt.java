@@ -34,7 +34,7 @@ public abstract class ReflectionUtilsKt {
     public static final Type getJavaType(TypeSource typeSource) {
         // Falls back to the base type's Java type, then computes one, when the implementation has
         // none cached.
-        Type q = ((TypeImpl) typeSource).javaType();
+        Type q = typeSource instanceof TypeImpl ? ((TypeImpl) typeSource).javaType() : null;
         if (q == null) {
             if (typeSource instanceof TypeBase) {
                 Type baseType = ((TypeBase) typeSource).javaType();

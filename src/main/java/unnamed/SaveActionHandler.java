@@ -202,14 +202,14 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
 
                 // paragraph bounds around the given offset
                 CharSequence charSequence = (CharSequence) this.target;
-                int start = position - 1;
+                int start = position;
                 while (start > 0 && charSequence.charAt(start - 1) != '\n') start--;
-                // A position of 0 makes start -1 at first; this clamps it to 0.
+                // A negative position would make start negative; this clamps it to 0.
                 if (start < 0) start = 0;
-                int end = position + 1;
+                int end = position;
                 int length = charSequence.length();
                 while (end < length && charSequence.charAt(end) != '\n') end++;
-                // A position at the very end makes end length + 1; this clamps it back to length.
+                // A position past the end would make end exceed length; this clamps it back to length.
                 if (end > length) end = length;
                 long range = IntPackUtil.pack(start, end);
                 return new IntPair(range);

@@ -221,7 +221,7 @@ public abstract class SectionScreens {
 
     public static final void HeaderText(final String header, final String subtitle, Composer composer, final int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(1154875189);
-        int dirty = changed | (composerImpl.changed(header) ? 4 : 2);
+        int dirty = changed | (composerImpl.changed(header) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16);
         if ((dirty & 19) == 18 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -248,7 +248,7 @@ public abstract class SectionScreens {
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle headerStyle = ((Typography) composerImpl.consume(typographyKey)).headerStyle;
             TextKt.text(header, null, headerColor, 0L, IntValue.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composerImpl, (dirty & 14) | 0x30180, 0, 65498);
-            TextKt.text(subtitle, null, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyKey)).subtitleStyle, composerImpl, 6, 0,
+            TextKt.text(subtitle, null, AppColors.SECONDARY_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyKey)).subtitleStyle, composerImpl, (dirty >> 3) & 14, 0,
                     65530);
             LayoutEnds.endColumn(composerImpl, false, true, false, false);
         }

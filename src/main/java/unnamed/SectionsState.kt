@@ -68,6 +68,7 @@ data class SectionsState(
             upcomingAppointments = state.upcomingAppointments,
             upcomingGames = state.upcomingGames,
             loading = state.loading,
+            latestNews = state.latestNews,
         )
     }
 }

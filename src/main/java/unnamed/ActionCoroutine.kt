@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.View
 import androidx.compose.ui.platform.`WindowRecomposer_androidKt$createLifecycleAwareWindowRecomposer$2`
+import de.valvitor.data.CmsUserDto
+import de.valvitor.data.ContactRequestDto
 import java.net.UnknownHostException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -46,6 +48,7 @@ internal class ActionCoroutine(
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun sendContactReply() {
         val viewModel = stateE as CmsViewModel
         val repository = viewModel.repository
@@ -60,7 +63,7 @@ internal class ActionCoroutine(
                 viewModel.uiState.value = current.copy(
                     isLoading = false,
                     message = response.message ?: "Antwort gesendet.",
-                    contactRequests = requests ?: emptyList(),
+                    contactRequests = requests ?: current.contactRequests as List<ContactRequestDto>,
                 )
             }
             .onFailure { e ->
@@ -95,12 +98,12 @@ internal class ActionCoroutine(
             .onSuccess { response ->
                 val usersResponse = repository.loadCmsUsers().getOrNull()
                 val current = viewModel.uiState.value
-                // A null users response or a failed reload both leave the user list empty.
+                // A null users response or a failed reload both keep the loaded user list.
                 val users = usersResponse?.users
                 viewModel.uiState.value = current.copy(
                     isLoading = false,
                     message = response.message ?: "Rollen aktualisiert.",
-                    users = users ?: emptyList(),
+                    users = users ?: current.users as List<CmsUserDto>,
                 )
             }
             .onFailure { e ->

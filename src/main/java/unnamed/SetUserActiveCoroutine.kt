@@ -1,5 +1,6 @@
 package unnamed
 
+import de.valvitor.data.CmsUserDto
 import java.net.UnknownHostException
 
 suspend fun ClickCallback.setUserActive(email: String, active: Boolean) {
@@ -9,8 +10,8 @@ suspend fun ClickCallback.setUserActive(email: String, active: Boolean) {
     result
         .onSuccess { response ->
             val refresh = repository.loadCmsUsers()
-            // If the reload fails the user list becomes empty rather than keeping the old one.
-            val users = refresh.getOrNull()?.users ?: emptyList()
+            // If the reload fails the previously loaded user list is kept.
+            val users = refresh.getOrNull()?.users ?: _state.value.users as List<CmsUserDto>
             // The server message wins; the fallback text depends on whether the user was activated
             // or deactivated.
             val message = response.message ?: if (active) "Benutzer aktiviert." else "Benutzer deaktiviert."

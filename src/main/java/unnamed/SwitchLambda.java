@@ -1002,7 +1002,7 @@ public final class SwitchLambda extends LambdaBase implements Callback {
                 DelegatingStore store = (DelegatingStore) this.captured;
                 Collection observers = store.observers;
                 Object observer = this.state;
-                observers.remove(observer);
+                observers.add(observer);
                 return new DisposeHandle(store, 4, observer);
             }
             default: {

@@ -120,12 +120,12 @@ public final class SwitchingLambda extends LambdaBase implements ComposableConte
                             StyledText text;
                             if (layoutHolder2 != null && (text = (StyledText) layoutHolder2.state.annotatedText) != null) {
                                 Object emptyRange = IndexRange.EMPTY;
-                                // Valid line indices run from 0 to length minus 1, with a step of
-                                // 1.
+                                // Valid character offsets run from 0 to length minus 1, with a
+                                // step of 1.
                                 IndexRange intRange = new IndexRange(0, text.length() - 1, 1);
                                 int i;
                                 if ((Object) intRange instanceof ComparableRange) {
-                                    Comparable comparable = i5;
+                                    Comparable comparable = i4;
                                     ComparableRange closedRange = (ComparableRange) (Object) intRange;
                                     // Coercing into an empty range is rejected because there is no
                                     // value to clamp to.
@@ -146,14 +146,14 @@ public final class SwitchingLambda extends LambdaBase implements ComposableConte
                                         Checks.fail(intRange, "Cannot coerce value to an empty range: ", 46);
                                         return null;
                                     }
-                                    // Clamp the line index into the range: below zero becomes 0,
+                                    // Clamp the character offset into the range: below zero becomes 0,
                                     // above the last index becomes the last, for example 12 with
                                     // length 10 becomes 9.
-                                    if (i5 < number.intValue()) {
+                                    if (i4 < number.intValue()) {
                                         i = number.intValue();
                                     } else {
                                         int last = intRange.last;
-                                        i = i5 > last ? last : i5;
+                                        i = i4 > last ? last : i4;
                                     }
                                 }
                                 long lineCenter = lineLayout.getLineBounds(i).center();

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -15,12 +16,14 @@ class TeamTableViewModel(
     val state: StateFlow<TeamTableUiState> = _state
 
     internal var query: String? = null
+    private var loadJob: Job? = null
 
     fun setQuery(query: String) {
         // Repeating the same query does nothing, so no duplicate load is started.
         if (this.query == query) return
         this.query = query
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             loadTable(repository.findTeam(query), query)
         }
     }
@@ -54,7 +57,7 @@ class TeamTableViewModel(
             if (teamKey == "harheimer tc") {
                 if (otherKey == teamKey) return true
                 if (otherKey.startsWith("$teamKey ")) {
-                    val isExcluded = Pattern.compile("harheimer tc\\s+[ivx]+").matcher(otherKey).find()
+                    val isExcluded = Pattern.compile("harheimer tc\\s+[ivx]+\\b").matcher(otherKey).find()
                     return !isExcluded
                 }
                 return false

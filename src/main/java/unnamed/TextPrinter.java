@@ -129,6 +129,8 @@ public abstract class TextPrinter {
                   isSet = (boolean) value;
                } else if (value instanceof Integer) {
                   isSet = (int) value != 0;
+               } else if (value instanceof Long) {
+                  isSet = (long) value != 0L;
                } else if (value instanceof Float) {
                   isSet = Float.floatToRawIntBits((float) value) != 0;
                } else if (value instanceof Double) {

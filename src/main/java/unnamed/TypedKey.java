@@ -17,11 +17,10 @@ Serializable {
         this.type = type;
         this.key = key;
         this.label = label;
-        this.optional = false;
+        this.optional = (flags & 1) != 0;
         this.arity = arity;
 
-        // Only the flags shifted right by one are kept, so flags 4 and 5 both store 2 and compare
-        // equal.
+        // The lowest flag bit sets optional; the remaining flags are kept shifted right by one.
         this.halfOffset = flags >> 1;
     }
 

@@ -77,7 +77,7 @@ class ValueStateFlow(initialState: Any?) : SlotAllocator(), MutableValueFlow, Ca
 
     override fun tryEmit(value: Any?): Boolean {
         // The result of compareAndSet is ignored, so this always reports success.
-        compareAndSet(null, value)
+        compareAndSet(null, value ?: NullSymbol.NULL)
         return true
     }
 

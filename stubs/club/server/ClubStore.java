@@ -768,7 +768,7 @@ public final class ClubStore {
         return null;
     }
 
-    // ── CMS (issue 16): users, contact requests' status and replies, invitations, newsletters ──
+    // ── CMS: users, contact requests' status and replies, invitations, newsletters ──
 
     /** Every user as the CMS lists them (CmsUserDto's shape: no password hash), in the order they came in. */
     public synchronized List<Map<String, Object>> users() {
@@ -883,7 +883,7 @@ public final class ClubStore {
         return list;
     }
 
-    // ── CMS part 2 (issue 17): the championships' CSV, newsletters and their groups ──
+    // ── CMS: the championships' CSV, newsletters and their groups ──
 
     /** Stores a CSV file under its name (replacing the one stored before). */
     public synchronized void saveCsvFile(String name, String content) {

@@ -6,7 +6,7 @@ package unnamed
  * ComposableLambdaFunction 0) without a session, the member area's (ComposableLambdaFunction 3) with one; below it the
  * LoginViewModel's state handed to the first-commit login card (ScreenContentLambda 6 around ScreenLambda 5: the
  * session check, the form with its links to "passwordReset" and "register", the logged-in view with the logout, the
- * messages). With a session the card shows its logged-in view (name, roles, logout); the member area (issue 15)
+ * messages). With a session the card shows its logged-in view (name, roles, logout); the member area
  * goes where the comment below marks.
  */
 fun LoginScreen(navigator: ScreenModel, composer: Composer, changed: Int) {
@@ -18,7 +18,7 @@ fun LoginScreen(navigator: ScreenModel, composer: Composer, changed: Int) {
     }
     val viewModel = ComposeStates.viewModel(LoginViewModel::class.java, owner, ColorFactory.creationExtras(owner, impl), impl)
     val loginState = Updater.collectAsState(viewModel.uiState, impl)
-    // Issue 15: with (loginState.value as LoginState).isLoggedIn the member area is shown here instead.
+    // With (loginState.value as LoginState).isLoggedIn the member area is shown here instead.
     val context = impl.consume(AndroidLocals.context)
     val background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b, ColorValue.WHITE, Shapes.RECTANGLE)
     ViewNodes.box(impl, androidx.compose.foundation.layout.a.g(background, 16.0f), true, {}) { inner ->

@@ -44,7 +44,7 @@ public final class RouteRegistrar implements Callback {
         routes.put("verein/vereinsmeisterschaften", new ScreenContentLambda2(navigator, wide, 17));
         routes.put("mannschaften", new ScreenContentLambda2(navigator, wide, 20));
         routes.put("mannschaften/{slug}", new ScreenContentLambda2(navigator, wide, 24));
-        // Issue 13, gallery: the images page by page, one opened large, the upload with the content picker.
+        // Gallery: the images page by page, one opened large, the upload with the content picker.
         routes.put("gallery", (entry, composer, changed) -> {
             FileListScreenKt.FileListScreen(null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class RouteRegistrar implements Callback {
             ClubPages.ImprintScreen(navigator, embedded, null, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        // Issue 13, contact and membership: the forms' screens (FormScreens).
+        // Contact and membership: the forms' screens (FormScreens).
         routes.put("contact", (entry, composer, changed) -> {
             FormScreens.ContactScreen((Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -80,22 +80,22 @@ public final class RouteRegistrar implements Callback {
             FormScreens.MembershipScreen((Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        // Newsletter (issue 13, item 4): the first-commit screens as the grab-bag ComposableLambdaFunction
+        // Newsletter: the first-commit screens as the grab-bag ComposableLambdaFunction
         // (cases 15-19) calls them; the confirmation link's token reaches ConfirmViewModel's SavedStateHandle.
         routes.put("newsletter/subscribe", new ComposableLambdaFunction(navigator, wide, 15));
         routes.put("newsletter/unsubscribe", new ComposableLambdaFunction(navigator, wide, 16));
         routes.put("newsletter/confirm?token={token}", new ComposableLambdaFunction(navigator, wide, 17));
         routes.put("newsletter/confirmed", new ComposableLambdaFunction(navigator, wide, 18));
         routes.put("newsletter/unsubscribed", new ComposableLambdaFunction(navigator, wide, 19));
-        // Issue 14 (login, registration, password reset): "intern" is the login without a session (the member
-        // area of issue 15 goes into LoginScreen), "passwordReset" and "register" the login's links.
+        // Login, registration, password reset: "intern" is the login without a session (the member
+        // area goes into LoginScreen), "passwordReset" and "register" the login's links.
         routes.put("intern", (entry, composer, changed) -> {
             LoginScreenKt.LoginScreen(navigator, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         routes.put("passwordReset", new ComposableLambdaFunction(navigator, wide, 23));
         routes.put("register", new ComposableLambdaFunction(navigator, wide, 24));
-        // Issue 15, member area (items 2-5): member news, members directory, birthdays, API documentation.
+        // Member area: member news, members directory, birthdays, API documentation.
         routes.put("intern/news", new ScreenContentLambda2(navigator, wide, 15));
         routes.put("intern/mitglieder", (entry, composer, changed) -> {
             AppScreens.MembersScreen(navigator, embedded, null, (Composer) composer, 0);
@@ -103,21 +103,21 @@ public final class RouteRegistrar implements Callback {
         });
         routes.put("intern/geburtstage", new ComposableLambdaFunction(navigator, wide, 28));
         routes.put("intern/api", new ScreenContentLambda2(navigator, wide, 3));
-        // Issue 14, profile and passkeys (items 5 and 6): the drawer's "Mein Profil".
+        // Profile and passkeys: the drawer's "Mein Profil".
         routes.put("intern/profil", new ScreenContentLambda2(navigator, wide, 26));
-        // Issue 16, CMS part 1: the admin's dashboard, users, contact requests, settings and reset diagnostics, each
+        // CMS: the admin's dashboard, users, contact requests, settings and reset diagnostics, each
         // the first-commit AdminScreens section that the page slots (ScreenContentLambda2 16, 12, 10, 11, 14) call.
         routes.put("cms", new ScreenContentLambda2(navigator, wide, 16));
         routes.put("cms/benutzer", new ScreenContentLambda2(navigator, wide, 12));
         routes.put("cms/kontaktanfragen", new ScreenContentLambda2(navigator, wide, 10));
         routes.put("cms/einstellungen", new ScreenContentLambda2(navigator, wide, 11));
         routes.put("cms/passwort-reset-diagnose", new ScreenContentLambda2(navigator, wide, 14));
-        // Issue 17, CMS part 2: newsletters, homepage configuration and championships, the first-commit AdminScreens
+        // CMS: newsletters, homepage configuration and championships, the first-commit AdminScreens
         // sections that the page slots (ScreenContentLambda2 9, 4, 6) call.
         routes.put("cms/newsletter", new ScreenContentLambda2(navigator, wide, 9));
         routes.put("cms/startseite", new ScreenContentLambda2(navigator, wide, 4));
         routes.put("cms/vereinsmeisterschaften", new ScreenContentLambda2(navigator, wide, 6));
-        // Issue 18, CMS part 3: members, training and content, the AdminScreens sections of ScreenContentLambda2 8, 7, 5.
+        // CMS: members, training and content, the AdminScreens sections of ScreenContentLambda2 8, 7, 5.
         routes.put("cms/mitgliederverwaltung", new ScreenContentLambda2(navigator, wide, 8));
         routes.put("cms/sportbetrieb", new ScreenContentLambda2(navigator, wide, 7));
         routes.put("cms/inhalte", new ScreenContentLambda2(navigator, wide, 5));

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 17, CMS part 2: newsletters and groups, the homepage configuration, the championships; others are refused. */
+/** The CMS's newsletters and groups, the homepage configuration, the championships; others are refused. */
 @RunWith(RobolectricTestRunner::class)
 class CmsPart2Test {
     private lateinit var server: ClubServer

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 18, CMS part 3: member management, training times, the page editor and news, as the admin works them. */
+/** The CMS's member management, training times, the page editor and news, as the admin works them. */
 @RunWith(RobolectricTestRunner::class)
 class CmsPart3Test {
     private lateinit var server: ClubServer

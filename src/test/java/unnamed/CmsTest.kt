@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 16, CMS part 1: the admin's dashboard, users, contact requests, settings and reset diagnostics; a member is refused. */
+/** The CMS: the admin's dashboard, users, contact requests, settings and reset diagnostics; a member is refused. */
 @RunWith(RobolectricTestRunner::class)
 class CmsTest {
     private lateinit var server: ClubServer

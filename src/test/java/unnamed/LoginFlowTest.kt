@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 14: login and logout with the drawer's member entries, registration and the password-reset request. */
+/** Login and logout with the drawer's member entries, registration and the password-reset request. */
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
     private lateinit var server: ClubServer

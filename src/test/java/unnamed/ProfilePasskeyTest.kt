@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 14, items 5 and 6: the member's profile ("Mein Profil") and passkeys, with the phone's credential service stand-in. */
+/** The member's profile ("Mein Profil") and passkeys, with the phone's credential service stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePasskeyTest {
     private val server = TestClub.start()

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** The CMS's member management, training times, the page editor and news, as the admin works them. */
 @RunWith(RobolectricTestRunner::class)
-class CmsPart3Test {
+class CmsMembersTrainingContentTest {
     private lateinit var server: ClubServer
 
     private fun graph() = (RuntimeEnvironment.getApplication() as HarheimerApplication).generatedComponent() as ApplicationComponent

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** The CMS's newsletters and groups, the homepage configuration, the championships; others are refused. */
 @RunWith(RobolectricTestRunner::class)
-class CmsPart2Test {
+class CmsNewslettersHomepageTest {
     private lateinit var server: ClubServer
 
     private fun graph() = (RuntimeEnvironment.getApplication() as HarheimerApplication).generatedComponent() as ApplicationComponent

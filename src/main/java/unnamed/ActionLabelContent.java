@@ -3,10 +3,12 @@
  * called with a scope object, an nf0 composer and an Integer flag word. Most ids pass a German
  * button label to t15.b, ids 3, 8 and 21 pass a none-found message to AdminScreens.subtitleText,
  * and id 7 calls cw3.a with ThemeColors.d. Every branch runs the same flag test first and calls
- * composer.w() instead when that test passes. Every branch returns bb5.a. Because id is final, one
+ * composer.w() instead when that test passes. Every branch returns Unit.INSTANCE. Because id is final, one
  * instance always makes the same call.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class ActionLabelContent implements vj1 {
     /**
@@ -46,9 +48,9 @@ public final class ActionLabelContent implements vj1 {
                     // new label case can copy this call and swap the string.
                     t15.b("Aktualisieren", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                // bb5.a comes back from every branch, skipped or not, so the return value never
+                // Unit.INSTANCE comes back from every branch, skipped or not, so the return value never
                 // tells the caller which path ran.
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 wd4 buttonScope = (wd4)object;
@@ -58,7 +60,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Ergebnis hinzufügen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 wd4 buttonScope = (wd4)object;
@@ -68,7 +70,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Export/Teilen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Ids 3, 7, 8 and 21 cast the first argument to rn2 instead of wd4, so the caller
@@ -83,7 +85,7 @@ public final class ActionLabelContent implements vj1 {
                     // and 21 make the same call with their own messages.
                     AdminScreens.subtitleText("Keine Diagnosevorgänge gefunden.", composer, 6);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 wd4 buttonScope = (wd4)object;
@@ -93,7 +95,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Hoch", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 wd4 buttonScope = (wd4)object;
@@ -103,7 +105,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Runter", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 wd4 buttonScope = (wd4)object;
@@ -116,7 +118,7 @@ public final class ActionLabelContent implements vj1 {
                     // 0x1FFFE.
                     t15.b("<  CMS", null, ThemeColors.d, 0L, IntValue.B, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x30186, 0, 0x1FFDA);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 rn2 boxScope = (rn2)object;
@@ -129,7 +131,7 @@ public final class ActionLabelContent implements vj1 {
                     // 0x1D.
                     cw3.a(null, ThemeColors.d, 0.0F, 0L, 0, composer, 48, 0x1D);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 rn2 boxScope = (rn2)object;
@@ -140,7 +142,7 @@ public final class ActionLabelContent implements vj1 {
                     li3 defaults = m60.w;
                     AdminScreens.subtitleText("Keine Benutzer gefunden oder keine Berechtigung.", composer, 6);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 wd4 buttonScope = (wd4)object;
@@ -150,7 +152,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Freischalten", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 wd4 buttonScope = (wd4)object;
@@ -160,7 +162,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Rollen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 wd4 buttonScope = (wd4)object;
@@ -170,7 +172,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Speichern", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 wd4 buttonScope = (wd4)object;
@@ -180,7 +182,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Alle Jahre", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 wd4 buttonScope = (wd4)object;
@@ -192,7 +194,7 @@ public final class ActionLabelContent implements vj1 {
                     // 28; each id has its own case, so editing one leaves its twin unchanged.
                     t15.b("Abbrechen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 wd4 buttonScope = (wd4)object;
@@ -202,7 +204,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Antworten", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 wd4 buttonScope = (wd4)object;
@@ -212,7 +214,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Status umschalten", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 wd4 buttonScope = (wd4)object;
@@ -222,7 +224,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Senden", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 wd4 buttonScope = (wd4)object;
@@ -233,7 +235,7 @@ public final class ActionLabelContent implements vj1 {
                     // Same text as id 13, kept as a separate case.
                     t15.b("Abbrechen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 wd4 buttonScope = (wd4)object;
@@ -243,7 +245,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     li3 defaults = m60.w;
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 wd4 buttonScope = (wd4)object;
@@ -253,7 +255,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Bearbeiten", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 wd4 buttonScope = (wd4)object;
@@ -263,7 +265,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Löschen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 rn2 boxScope = (rn2)object;
@@ -275,7 +277,7 @@ public final class ActionLabelContent implements vj1 {
                     // Same subtitle call as ids 3 and 8; only the message differs.
                     AdminScreens.subtitleText("Keine Vereinsmeisterschaften gefunden.", composer, 6);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 wd4 buttonScope = (wd4)object;
@@ -285,7 +287,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Versenden", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 wd4 buttonScope = (wd4)object;
@@ -295,7 +297,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Bearbeiten", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 wd4 buttonScope = (wd4)object;
@@ -305,7 +307,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Löschen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 wd4 buttonScope = (wd4)object;
@@ -315,7 +317,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Logs dieser Adresse", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 wd4 buttonScope = (wd4)object;
@@ -325,7 +327,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Entfernen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 wd4 buttonScope = (wd4)object;
@@ -335,7 +337,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Bemerkung bearbeiten", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 wd4 buttonScope = (wd4)object;
@@ -345,7 +347,7 @@ public final class ActionLabelContent implements vj1 {
                 } else {
                     t15.b("Entfernen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
         }
         // Reached only by ids outside 0 to 28, since every case returns; for example id 29 or -1
@@ -360,6 +362,6 @@ public final class ActionLabelContent implements vj1 {
         } else {
             t15.b("Jahresbemerkung hinzufügen", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 0x1FFFE);
         }
-        return bb5.a;
+        return Unit.INSTANCE;
     }
 }

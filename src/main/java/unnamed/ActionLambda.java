@@ -2,7 +2,7 @@
  * Bundles many small click handlers in one ActionFunction. The constructor captures a target, a
  * payload and an action id, and invoke casts both objects to the types that id expects before
  * acting. Most cases pass a value to a callback's T, start work through AsyncBuilder.C with a
- * scope from ParcelReader.C, or launch an activity. All cases return bb5.a except case 13. A
+ * scope from ParcelReader.C, or launch an activity. All cases return Unit.INSTANCE except case 13. A
  * target or payload of the wrong type for its id fails with ClassCastException.
  */
 package unnamed;

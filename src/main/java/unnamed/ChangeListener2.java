@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChangeListener2 implements bd1 {
     public final int mode;
     public final ItemList targets;
@@ -12,7 +14,7 @@ public final class ChangeListener2 implements bd1 {
     @Override
     public final Object d(Object value, kotlin.coroutines.Continuation completion) {
         int i = this.mode;
-        Object unit = bb5.a;
+        Object unit = Unit.INSTANCE;
         ItemList itemList = this.targets;
         switch (i) {
             case 0:

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaFunction implements ComposeFunction3 {
     public final int caseId;
     public final ScreenModel state;
@@ -17,7 +19,7 @@ public final class ComposableLambdaFunction implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
         CompatHelper compatHelper = Markers.EMPTY;
-        Object unit = bb5.a;
+        Object unit = Unit.INSTANCE;
         boolean showBackButton = this.showBackButton;
         ScreenModel screenModel = this.state;
         switch (i) {

@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+
 public final class ContentLoaderLambda implements Callback, fj1 {
     /**
      * Indexes 0 to 13 have their own branches; any other value runs the default config-links
@@ -74,7 +76,7 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                 // While loading, only the loading item is added and the branch returns at once.
                 if (((UiState)state.getValue()).isLoading) {
                     lq2.b(lazyListScope, null, StateContents.loading, 3);
-                    return bb5.a;
+                    return Unit.INSTANCE;
                 }
                 ConfigResponse config = ((UiState)state.getValue()).config;
                 if (config == null) {
@@ -122,7 +124,7 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                     // Adds one composable row per section, built from the section and the context.
                     lazyListScope.a(null, ComposeLambdas.composableLambda(1878892014, new ComposeLambdaBlock(linkSectionDto, 14, context), true));
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final ls4 state2 = (ls4)this.flow;
@@ -155,7 +157,7 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                     // composable that builds each row.
                     lazyListScope4.c(trainerList.size(), new ListIndexAccessor(6, trainerList), ComposeLambdas.composableLambda(-632812321, new ComposableListItemLambda(4, trainerList), true));
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final n74 itemRegex2 = (n74)this.flow;
@@ -182,7 +184,7 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                 final f15 textFieldValue = (f15)o;
                 textFieldValue.getClass();
                 OutlinedTextField.updateText((fj1)callback, mutableState, textFieldValue);
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ls4 state3 = (ls4)this.flow;
@@ -203,7 +205,7 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                 else {
                     lazyListScope5.c(((MemberNewsState)state3.getValue()).items.size(), ItemKeys.shared, ComposeLambdas.composableLambda(-1172664209, new NewsListComposable(state3, 1), true));
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // flow holds the team name and source holds the age class. A game matches when its
@@ -262,7 +264,7 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                     }
                 }
                 composeFunction3.invoke(key, teamName, ageClass);
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ClickHandler clickHandler = (ClickHandler)this.flow;
@@ -272,7 +274,7 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                 // handler runs.
                 b6.booleanValue();
                 clickHandler.invoke(id, b6);
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ViewHolder2 viewHolder2 = (ViewHolder2)this.flow;
@@ -281,7 +283,7 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                 // The throwable is not read; the branch only removes the pending callback from the
                 // view holder's handler.
                 viewHolder2.handler.removeCallbacks(pendingCallback);
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final CancellationSignal cancellationSignal = (CancellationSignal)this.flow;
@@ -299,7 +301,7 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                     intent.putExtra("EXTRA_FLOW_PENDING_INTENT", pendingIntent);
                     try {
                         createContext.startActivity(intent);
-                        return bb5.a;
+                        return Unit.INSTANCE;
                     }
                     catch (final Exception ex) {
                         // If startActivity throws and the signal is still not cancelled, a
@@ -310,17 +312,17 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                             final Executor executor = createHolder.executor;
                             if (executor != null) {
                                 executor.execute(new CreateRunnable(createHolder, 0));
-                                return bb5.a;
+                                return Unit.INSTANCE;
                             }
                             Equality.throwUninitialized("executor");
                             throw null;
                         }
                         else {
-                            return bb5.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final CancellationSignal cancellationSignal2 = (CancellationSignal)this.flow;
@@ -345,9 +347,9 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                             clickCallbackHolder.executor().execute(new SignInRunnable(5, clickCallbackHolder));
                         }
                     }
-                    return bb5.a;
+                    return Unit.INSTANCE;
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ItemList list5 = (ItemList)this.flow;
@@ -359,7 +361,7 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                 else {
                     list5.remove(item);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ls4 state4 = (ls4)this.flow;
@@ -376,7 +378,7 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                     lq2.b(lazyListScope6, null, KeyboardOptions.cachedLambda36, 3);
                 }
                 lazyListScope6.c(((CmsUiState)state4.getValue()).entries.size(), ItemKeys.shared, ComposeLambdas.composableLambda(634538295, new ContactListItem(configViewModel, state4), true));
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ls4 state5 = (ls4)this.flow;
@@ -389,7 +391,7 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                     lq2.b(lazyListScope8, null, KeyboardOptions.cachedLambda1, 3);
                 }
                 lazyListScope8.a(null, ComposeLambdas.composableLambda(-1757714160, new ComposeLambdaHolder2(screenModel, state5, 0), true));
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ValueHolder2 valueHolder2 = (ValueHolder2)this.flow;
@@ -398,7 +400,7 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                 s3.getClass();
                 ((b83)valueHolder2.value).setValue(Boolean.FALSE);
                 callback2.invoke(s3);
-                return bb5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class GroupedListContent implements vj1 {
 
 	public final CsvRow                            entry;
@@ -79,7 +81,7 @@ public final class GroupedListContent implements vj1 {
 				header = null;
 			} else {
 				p.e( -1131207032);
-				header = bb5.a;
+				header = Unit.INSTANCE;
 				final b83 selection = this.selection;
 				final b83 expanded = this.expanded;
 				final CsvRow entry = this.entry;
@@ -184,6 +186,6 @@ public final class GroupedListContent implements vj1 {
 			p.w();
 		}
 
-		return bb5.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class InfoPageLambda implements fj1 {
     public final int type;
     public final Context context;
@@ -16,7 +18,7 @@ public final class InfoPageLambda implements fj1 {
     @Override
     public final Object T(Object obj) {
         int i = this.type;
-        Object unit = bb5.a;
+        Object unit = Unit.INSTANCE;
         Context context = this.context;
         switch (i) {
             case 0:

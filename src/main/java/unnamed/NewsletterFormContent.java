@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c;
 
+import kotlin.Unit;
+
 /**
  * Renders a newsletter form as a Compose column: title and content fields, a row of two checkboxes
  * bound to one subscription-mode state, then either a group field or an external-recipients
@@ -244,7 +246,7 @@ public final class NewsletterFormContent implements tj1 {
                     // Closes the outer column's groups opened at the start of this layout.
                     hb1.v(composer);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 nf0 composer = (nf0) composerArg;
@@ -426,7 +428,7 @@ public final class NewsletterFormContent implements tj1 {
                     }
                     hb1.v(composer);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
         }
     }

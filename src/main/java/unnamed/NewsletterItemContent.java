@@ -3,6 +3,8 @@ package unnamed;
 import de.valvitor.data.NewsletterDto;
 import de.valvitor.data.NewsletterGroupDto;
 
+import kotlin.Unit;
+
 public final class NewsletterItemContent implements wj1 {
     public final int index;
     public final ConfigViewModel navigator;
@@ -31,7 +33,7 @@ public final class NewsletterItemContent implements wj1 {
     @Override
     public final Object g0(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.index;
-        Object unit = bb5.a;
+        Object unit = Unit.INSTANCE;
         i85 empty = mf0.a;
         ls4 state = this.viewModelState;
         ConfigViewModel configViewModel = this.navigator;

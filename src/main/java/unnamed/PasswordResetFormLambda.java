@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PasswordResetFormLambda implements tj1 {
     public final ConfigViewModel viewModel;
     public final lp4 items;
@@ -48,6 +50,6 @@ public final class PasswordResetFormLambda implements tj1 {
         } else {
             composer.w();
         }
-        return bb5.a;
+        return Unit.INSTANCE;
     }
 }

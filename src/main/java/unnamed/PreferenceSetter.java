@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PreferenceSetter implements dj1 {
     public final int kind;
 
@@ -27,6 +29,6 @@ public final class PreferenceSetter implements dj1 {
                 preferences.setFlag((String)keyState.getValue(), (Boolean) valueState.getValue());
                 break;
         }
-        return bb5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import de.valvitor.data.PasswordResetMatchingUserDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SearchResultsLambda implements vj1 {
     public final int caseIndex;
     public final ConfigViewModel callbacks;
@@ -27,7 +29,7 @@ public final class SearchResultsLambda implements vj1 {
         int i = this.caseIndex;
         i85 empty = mf0.a;
         ls4 state = this.searchState;
-        Object unit = bb5.a;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 nf0 composer = (nf0) obj2;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionHandleContent extends LambdaBase implements ComposeFunction2 {
 
     public final int kind;
@@ -64,7 +66,7 @@ public final class SelectionHandleContent extends LambdaBase implements ComposeF
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object unit = bb5.a;
+        Object unit = Unit.INSTANCE;
         boolean handlesVisible = true;
         Object modifier = this.modifier;
         Object layoutInfo = this.layoutInfo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsSectionDispatcher implements tj1 {
     public final int index;
     public final ScreenModel state;
@@ -16,7 +18,7 @@ public final class SettingsSectionDispatcher implements tj1 {
     @Override
     public final Object G0(Object obj, Object obj2) {
         int i = this.index;
-        Object unit = bb5.a;
+        Object unit = Unit.INSTANCE;
         ClickCallback configViewModel = this.navigator;
         boolean z = this.enabled;
         ScreenModel screenModel = this.state;

@@ -1,9 +1,11 @@
 /*
  * Suspending step that wraps a three-argument block. d() copies it for a new context node, index
  * and tag, keeping block and the inherited y resolver. f() runs a d10 through ol0.c, passes
- * COROUTINE_SUSPENDED through unchanged, and otherwise drops the result and returns bb5.a.
+ * COROUTINE_SUSPENDED through unchanged, and otherwise drops the result and returns Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class SuspendEffect extends b10 {
     public final vj1 block;
@@ -24,6 +26,6 @@ public final class SuspendEffect extends b10 {
         if (result == pl0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return bb5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * A single two-argument function class whose kind, fixed at construction, selects one of several
  * unrelated bodies; each body casts captured to the type it needs. The composer bodies draw
- * content held in captured and return bb5.a. Kinds 11 to 13 react to a set of changed objects and
+ * content held in captured and return Unit.INSTANCE. Kinds 11 to 13 react to a set of changed objects and
  * a to4 snapshot, kind 8 checks a list against a requirement, and any other kind computes a shift
  * from a packed long and a direction. kind and the captured type must match, or the cast throws
  * ClassCastException.
@@ -15,6 +15,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
 
 public final class SwitchLambda3 extends gk2 implements tj1 {
     public final int kind;
@@ -42,7 +44,7 @@ public final class SwitchLambda3 extends gk2 implements tj1 {
                 } else {
                     ((h0) this.captured).a(8, composer);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 rr3 receiver = (rr3) p1;
@@ -57,37 +59,37 @@ public final class SwitchLambda3 extends gk2 implements tj1 {
                 nf0 composer = (nf0) p1;
                 ((Number) p2).intValue();
                 qt.a((q43) this.captured, composer, v43.u(1));
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 nf0 composer = (nf0) p1;
                 ((Number) p2).intValue();
                 ((if0) this.captured).a(v43.u(9), composer);
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 nf0 composer = (nf0) p1;
                 ((Number) p2).intValue();
                 wt4.h((x05) this.captured, composer, v43.u(9));
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 nf0 composer = (nf0) p1;
                 ((Number) p2).intValue();
                 i04.b((zv0) this.captured, composer, 1);
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 nf0 composer = (nf0) p1;
                 ((Number) p2).intValue();
                 ((xv0) this.captured).a(v43.u(9), composer);
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 nf0 composer = (nf0) p1;
                 ((Number) p2).intValue();
                 ((hz1) this.captured).a(v43.u(9), composer);
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 wf4 requirement = (wf4) p1;
@@ -125,13 +127,13 @@ public final class SwitchLambda3 extends gk2 implements tj1 {
                     delegate.getClass();
                     ((cf0) delegate).D.Q(holder, composer, 8);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 nf0 composer = (nf0) p1;
                 ((Number) p2).intValue();
                 ((vs3) this.captured).a(v43.u(9), composer);
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Set invalidated = (Set) p1;
@@ -151,9 +153,9 @@ public final class SwitchLambda3 extends gk2 implements tj1 {
                 // The continuation from tracker.r() is resumed after the lock is released, so its
                 // code never runs while lock b is held.
                 if (continuation != null) {
-                    ((lz) continuation).e(bb5.a);
+                    ((lz) continuation).e(Unit.INSTANCE);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Set invalidated = (Set) p1;
@@ -161,7 +163,7 @@ public final class SwitchLambda3 extends gk2 implements tj1 {
                 invalidated.getClass();
                 snapshot.getClass();
                 ((xu) this.captured).g(invalidated);
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Set invalidated = (Set) p1;
@@ -198,7 +200,7 @@ public final class SwitchLambda3 extends gk2 implements tj1 {
                             if (nv0.a(listener)) {
                                 ((fj1) listener.b).T(new x62(25, listener));
                             }
-                            return bb5.a;
+                            return Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }

@@ -11,6 +11,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.Unit;
+
 public final class TextFieldStateLambda extends LambdaBase implements Callback {
     /**
      * Picks the branch in invoke: 0, 1 and 2 are named cases, and any other value falls through to
@@ -109,7 +111,7 @@ public final class TextFieldStateLambda extends LambdaBase implements Callback {
                 // Focus is read again after the step above; an unfocused session stops here
                 // without touching the cursor.
                 if (!editorSession2.hasFocus()) {
-                    return bb5.a;
+                    return Unit.INSTANCE;
                 }
                 // Outside selection mode the press places a cursor; in selection mode the position
                 // goes to the selection callback's onPress instead.
@@ -135,7 +137,7 @@ public final class TextFieldStateLambda extends LambdaBase implements Callback {
                 else {
                     ((SelectionCallback)this.callback).onPress(new PackedOffset(position));
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The argument is the frame time in nanoseconds as a Number.
@@ -215,7 +217,7 @@ public final class TextFieldStateLambda extends LambdaBase implements Callback {
                     }
                     animationTracker.running.setValue(b2);
                 }
-                return bb5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The entry is only null-checked. The flag is set before addToBackStack is called
@@ -224,7 +226,7 @@ public final class TextFieldStateLambda extends LambdaBase implements Callback {
                 screenArgs.getClass();
                 ((MutableFlag)this.handler).value = true;
                 ((ScreenModel)this.state).addToBackStack((String)this.callback, (Bundle)this.dispatcher, screenArgs, EmptyLists.EMPTY);
-                return bb5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -102,7 +102,7 @@ public final class ActionLambda implements ActionFunction, ComposableContent, dj
             case 9:
                 ((Callback) target).invoke(payload);
                 return unit;
-            // The b83 payload is read at click time, passed through du4.i0 and turned into a
+            // The b83 payload is read at click time, passed through StringsKt.trim and turned into a
             // String before it reaches T.
             case 10:
                 ((Callback) target).invoke(StringsKt.trim((String) ((State) payload).getValue()).toString());

@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ContentLoaderLambda implements Callback, fj1 {
     /**
@@ -88,9 +89,9 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                 final Iterable linksStructured = config.getSeiten().getLinksStructured();
                 final ArrayList<Object> validSections = new ArrayList<>();
                 for (final Object next : linksStructured) {
-                    // A structured section is kept only when du4.Q rejects its title and its item
+                    // A structured section is kept only when StringsKt.isBlank rejects its title and its item
                     // list is not empty.
-                    if (!du4.Q(((LinkSectionDto)next).getTitle()) && !((LinkSectionDto)next).getItems().isEmpty()) {
+                    if (!StringsKt.isBlank(((LinkSectionDto)next).getTitle()) && !((LinkSectionDto)next).getItems().isEmpty()) {
                         validSections.add(next);
                     }
                 }
@@ -99,7 +100,7 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                 if (validSections.isEmpty()) {
                     final String links = config.getSeiten().getLinks();
                     List parsedSections = EmptyLists.EMPTY;
-                    if (!du4.Q(links)) {
+                    if (!StringsKt.isBlank(links)) {
                         final o74 ignoreCase = o74.IGNORE_CASE;
                         final o74 dotMatchesAll = o74.DOT_MATCHES_ALL;
                         // Group 1 is the text inside each h2 and group 2 is everything up to the
@@ -169,9 +170,9 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                 // using the link regex.
                 String title = LinkNormalizer.normalize((String)match.a().get(1));
                 final List items = Sequences.toList(Sequences.map(n74.a(itemRegex2, (CharSequence)match.a().get(2)), new LinkItemParser(linkRegex2)));
-                // A title rejected by du4.Q, or an empty item list, produces null instead of a
+                // A title rejected by StringsKt.isBlank, or an empty item list, produces null instead of a
                 // section.
-                if (du4.Q(title) || items.isEmpty()) {
+                if (StringsKt.isBlank(title) || items.isEmpty()) {
                     title = null;
                 }
                 return title != null ? new LinkSectionDto(title, items, "") : null;
@@ -215,16 +216,16 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                 final SpielDto spielDto = (SpielDto)o;
                 spielDto.getClass();
                 int n;
-                // Team names are compared after du4.i0 and toString. When du4.Q(s2) holds, the age
+                // Team names are compared after StringsKt.trim and toString. When StringsKt.isBlank(s2) holds, the age
                 // class is not checked, so only the team name must match on one side.
-                if (Equality.equalsNullable(du4.i0(spielDto.getHeimMannschaft()).toString(), s) && (du4.Q(s2) || Equality.equalsNullable(du4.i0(spielDto.getHeimAltersklasse()).toString(), s2))) {
+                if (Equality.equalsNullable(StringsKt.trim(spielDto.getHeimMannschaft()).toString(), s) && (StringsKt.isBlank(s2) || Equality.equalsNullable(StringsKt.trim(spielDto.getHeimAltersklasse()).toString(), s2))) {
                     n = 1;
                 }
                 else {
                     n = 0;
                 }
                 int n2;
-                if (Equality.equalsNullable(du4.i0(spielDto.getGastMannschaft()).toString(), s) && (du4.Q(s2) || Equality.equalsNullable(du4.i0(spielDto.getGastAltersklasse()).toString(), s2))) {
+                if (Equality.equalsNullable(StringsKt.trim(spielDto.getGastMannschaft()).toString(), s) && (StringsKt.isBlank(s2) || Equality.equalsNullable(StringsKt.trim(spielDto.getGastAltersklasse()).toString(), s2))) {
                     n2 = 1;
                 }
                 else {

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class GroupedListContent implements vj1 {
 
@@ -133,7 +134,7 @@ public final class GroupedListContent implements vj1 {
 			// Entries with a non-blank category, grouped by category in encounter order
 			final List<CsvRow> visible = new ArrayList<>();
 			for (Object item : this.entries) {
-				if (!du4.Q(((CsvRow) item).category)) {
+				if (!StringsKt.isBlank(((CsvRow) item).category)) {
 					visible.add((CsvRow) item);
 				}
 			}

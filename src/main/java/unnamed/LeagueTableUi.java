@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import de.valvitor.data.LeagueTableRowDto;
 import de.valvitor.data.SpielDto;
 
+import kotlin.text.StringsKt;
+
 public abstract class LeagueTableUi {
     /**
      * Shows the indicator button only when showIndicator is true. The bit test skips the body only
@@ -566,7 +568,7 @@ public abstract class LeagueTableUi {
             composerImpl.w();
         } else {
             // Rows of the own team get the accent background
-            boolean ownTeam = du4.H(record.getTeamName(), "Sample Club", true);
+            boolean ownTeam = StringsKt.contains(record.getTeamName(), "Sample Club", true);
             long color = ownTeam ? AppColors.accent : ColorValue.surface;
             ow4.a(null, pd4.a(8.0F), color, 0L, 0.0F, 1.0F,
                     wt4.r(composerImpl, 357837287, new HighlightedRowContent(1, record, ownTeam)), composerImpl,
@@ -699,9 +701,9 @@ public abstract class LeagueTableUi {
             xd4 rowScope = xd4.a;
             t15.b(labelText, rowScope.a(0.38F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 384, 0, 131064);
-            // A value that du4.Q accepts is replaced by "-", so the value column never ends up
+            // A value that StringsKt.isBlank accepts is replaced by "-", so the value column never ends up
             // empty.
-            String valueText = du4.Q(value) ? "-" : value;
+            String valueText = StringsKt.isBlank(value) ? "-" : value;
             long valueColor = AppColors.valueText;
             hg1 fontWeight = hg1.B;
             t15.b(valueText, rowScope.a(0.62F), valueColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 public abstract class OutlinedTextField {
     /**
      * The body runs between q(369420873) and T(); the lambda stored in the returned group's d
@@ -200,7 +202,7 @@ public abstract class OutlinedTextField {
         String plain = value.a.v;
         plain.getClass();
         // Text that is blank once the markup is stripped is reported as empty, unless it holds an image
-        if (!(du4.Q(Spacer.w(plain)) && !du4.H(plain, "<img", true))) {
+        if (!(StringsKt.isBlank(Spacer.w(plain)) && !StringsKt.contains(plain, "<img", true))) {
             str = plain;
         } else {
             str = "";
@@ -314,7 +316,7 @@ public abstract class OutlinedTextField {
         // Both ends read from b go through g43.l with 0 and the current text length as the other
         // arguments before they are used as indexes.
         int sel$iv = MathOps.coerceIn(lower$iv, 0, this_$iv.v.length());
-        String plus = du4.X(this_$iv.v, sel$iv, MathOps.coerceIn(b25.c($this$replaceSelection.b), 0, $this$replaceSelection.a.v.length()), replacement).toString();
+        String plus = StringsKt.replaceRange(this_$iv.v, sel$iv, MathOps.coerceIn(b25.c($this$replaceSelection.b), 0, $this$replaceSelection.a.v.length()), replacement).toString();
         // The result carries a collapsed selection just past the inserted text: start 4 with a
         // 10-character replacement gives b23.a(14, 14).
         int i = sel$iv + replacement.length();
@@ -354,12 +356,12 @@ public abstract class OutlinedTextField {
         $this$wrapAsList_u24lambda_u2413.append(tag);
         $this$wrapAsList_u24lambda_u2413.append(">");
         String selected = selectedText($this$wrapAsList);
-        // When du4.Q holds for the selection, the word "Listeneintrag" is used instead; the text
-        // is then split by du4.U and pieces for which du4.Q holds are dropped.
-        Iterable $this$mapNotEmpty$iv$iv = du4.U(du4.Q(selected) ? "Listeneintrag" : selected);
+        // When StringsKt.isBlank holds for the selection, the word "Listeneintrag" is used instead; the text
+        // is then split by StringsKt.lines and pieces for which StringsKt.isBlank holds are dropped.
+        Iterable $this$mapNotEmpty$iv$iv = StringsKt.lines(StringsKt.isBlank(selected) ? "Listeneintrag" : selected);
         ArrayList destination$iv$iv = new ArrayList();
         for (Object e$iv$iv : $this$mapNotEmpty$iv$iv) {
-            if (!du4.Q((String) e$iv$iv)) {
+            if (!StringsKt.isBlank((String) e$iv$iv)) {
                 destination$iv$iv.add(e$iv$iv);
             }
         }
@@ -377,10 +379,10 @@ public abstract class OutlinedTextField {
         String selected = selectedText($this$surround);
         StringBuilder $this$surround_u24lambda_u2416 = new StringBuilder();
         $this$surround_u24lambda_u2416.append(prefix);
-        // When du4.Q holds for the selection, the placeholder "Text" goes between the tags;
+        // When StringsKt.isBlank holds for the selection, the placeholder "Text" goes between the tags;
         // otherwise the selection is kept, so wrapWithTag with "b" and selected "hi" inserts
         // "<b>hi</b>".
-        if (!du4.Q(selected)) {
+        if (!StringsKt.isBlank(selected)) {
             str = selected;
         } else {
             str = "Text";

@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 public final class ContentLoaderLambda implements Callback, fj1 {
@@ -115,7 +116,7 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                         final n74 linkRegex = new n74("<a[^>]*href=[\"']([^\"']+)[\"'][^>]*>(.*?)</a>", ArrayUtils.setOf(new o74[] { ignoreCase, dotMatchesAll }));
                         // Each section match is mapped by a case-12 instance that holds the item
                         // and link regexes.
-                        parsedSections = Sequences.toList(Sequences.map(n74.a(sectionRegex, links), new ContentLoaderLambda(itemRegex, 12, linkRegex)));
+                        parsedSections = SequencesKt.toList(SequencesKt.mapNotNull(n74.a(sectionRegex, links), new ContentLoaderLambda(itemRegex, 12, linkRegex)));
                     }
                     // If the parse finds nothing, the list falls back to LinkNormalizer.EMPTY.
                     sections = parsedSections.isEmpty() ? fallbackSections : parsedSections;
@@ -169,7 +170,7 @@ public final class ContentLoaderLambda implements Callback, fj1 {
                 // searched for list items, and each item is mapped through LinkItemParser
                 // using the link regex.
                 String title = LinkNormalizer.normalize((String)match.a().get(1));
-                final List items = Sequences.toList(Sequences.map(n74.a(itemRegex2, (CharSequence)match.a().get(2)), new LinkItemParser(linkRegex2)));
+                final List items = SequencesKt.toList(SequencesKt.mapNotNull(n74.a(itemRegex2, (CharSequence)match.a().get(2)), new LinkItemParser(linkRegex2)));
                 // A title rejected by StringsKt.isBlank, or an empty item list, produces null instead of a
                 // section.
                 if (StringsKt.isBlank(title) || items.isEmpty()) {

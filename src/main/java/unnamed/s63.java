@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.LazyThreadSafetyMode;
+
 public final class s63 implements wl3 {
     public final wh a;
     public final List b;
@@ -18,8 +20,8 @@ public final class s63 implements wl3 {
         df1Var.getClass();
         this.a = annotatedString;
         this.b = list;
-        this.c = wt4.L(ir2.NONE, new r63(this, 1));
-        this.d = wt4.L(ir2.NONE, new r63(this, 0));
+        this.c = wt4.L(LazyThreadSafetyMode.NONE, new r63(this, 1));
+        this.d = wt4.L(LazyThreadSafetyMode.NONE, new r63(this, 0));
         zl3 paragraphStyle = f25Var.b;
         wh annotatedString2 = xh.a;
         paragraphStyle.getClass();

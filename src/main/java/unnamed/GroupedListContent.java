@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public final class GroupedListContent implements vj1 {
@@ -163,7 +164,7 @@ public final class GroupedListContent implements vj1 {
 				);
 				p.e( -590627742);
 
-				for (CsvRow child : (List<CsvRow>) oa0.i1(members, new ue1(11))) {
+				for (CsvRow child : (List<CsvRow>) CollectionsKt.sortedWith(members, new ue1(11))) {
 					final long rowColor = ya0.g;
 					final od4 rowShape = pd4.a(10f);
 					final FillElement rowFill = androidx.compose.foundation.layout.c.a;

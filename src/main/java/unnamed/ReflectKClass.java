@@ -11,6 +11,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ReflectKClass extends de2 implements md2, zd2, jg2 {
     public static final int DEFAULT_FLAGS = 0;
     public final Class jClass;
@@ -64,9 +66,9 @@ public final class ReflectKClass extends de2 implements md2, zd2, jg2 {
         pd3 location = pd3.FROM_REFLECTION;
         Collection functions = memberScope.b(name, location);
         k13 staticScope = this.getKotlinClassData().m0();
-        // Member-scope functions go to oa0.a1 first and static-scope ones from m0() second; both
+        // Member-scope functions go to CollectionsKt.plus first and static-scope ones from m0() second; both
         // lookups use FROM_REFLECTION.
-        return oa0.a1(functions, (Iterable)staticScope.b(name, location));
+        return CollectionsKt.plus(functions, (Iterable)staticScope.b(name, location));
     }
 
     public final n30 getClassId() {
@@ -200,7 +202,7 @@ public final class ReflectKClass extends de2 implements md2, zd2, jg2 {
         pd3 location = pd3.FROM_REFLECTION;
         Collection properties = memberScope.d(name, location);
         k13 staticScope = this.getKotlinClassData().m0();
-        return oa0.a1(properties, (Iterable)staticScope.d(name, location));
+        return CollectionsKt.plus(properties, (Iterable)staticScope.d(name, location));
     }
 
     @Override

@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class SwitchLambda3 extends gk2 implements tj1 {
     public final int kind;
@@ -178,7 +179,7 @@ public final class SwitchLambda3 extends gk2 implements tj1 {
                     Object current = pending.get();
                     Collection updated;
                     // null takes the new set as is, a Set is combined with it through kp0.e0, and
-                    // a List has it appended through oa0.a1. Any other value is rejected.
+                    // a List has it appended through CollectionsKt.plus. Any other value is rejected.
                     if (current == null) {
                         updated = (Collection) invalidated;
                     } else if (current instanceof Set) {
@@ -188,7 +189,7 @@ public final class SwitchLambda3 extends gk2 implements tj1 {
                             m60.C("Unexpected notification");
                             throw null;
                         }
-                        updated = oa0.a1((Collection) current, kp0.d0(invalidated));
+                        updated = CollectionsKt.plus((Collection) current, kp0.d0(invalidated));
                     }
                     // compareAndSet compares by identity. The inner loop retries only while
                     // pending still holds current; once another thread swaps the value, the outer

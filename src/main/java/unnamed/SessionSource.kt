@@ -1,5 +1,5 @@
 /*
- * Two timed operations: receive takes an m35 block and a context and returns a resource handle,
+ * Two timed operations: receive takes a Runnable block and a context and returns a resource handle,
  * and dispatch takes a pending continuation.
  */
 package unnamed
@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 internal interface SessionSource {
     fun receive(
         timeMillis: Long,
-        block: m35,
+        block: Runnable,
         context: CoroutineContext,
     ): ResourceHandle
 

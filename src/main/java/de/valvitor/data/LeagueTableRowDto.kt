@@ -1,24 +1,24 @@
 package de.valvitor.data
 
-import unnamed.y82
+import com.squareup.moshi.Json
 
 /**
- * Each property maps to the snake_case key given in its y82 annotation. Counts stay null when the
+ * Each property maps to the snake_case key given in its Json annotation. Counts stay null when the
  * key is absent, so a missing value can be told apart from zero; teamName falls back to an empty
  * string.
  */
 data class LeagueTableRowDto(
-    @y82(name = "table_rank") val rank: Int? = null,
-    @y82(name = "team_name") val teamName: String = "",
-    @y82(name = "meetings_count") val meetings: Int? = null,
-    @y82(name = "meetings_won") val won: Int? = null,
-    @y82(name = "meetings_tie") val tied: Int? = null,
-    @y82(name = "meetings_lost") val lost: Int? = null,
-    @y82(name = "sets_won") val setsWon: Int? = null,
-    @y82(name = "sets_lost") val setsLost: Int? = null,
-    @y82(name = "games_won") val gamesWon: Int? = null,
-    @y82(name = "games_lost") val gamesLost: Int? = null,
-    @y82(name = "points_won") val pointsWon: Int? = null,
-    @y82(name = "points_lost") val pointsLost: Int? = null,
-    @y82(name = "rise_fall_state") val movement: String? = null,
+    @Json(name = "table_rank") val rank: Int? = null,
+    @Json(name = "team_name") val teamName: String = "",
+    @Json(name = "meetings_count") val meetings: Int? = null,
+    @Json(name = "meetings_won") val won: Int? = null,
+    @Json(name = "meetings_tie") val tied: Int? = null,
+    @Json(name = "meetings_lost") val lost: Int? = null,
+    @Json(name = "sets_won") val setsWon: Int? = null,
+    @Json(name = "sets_lost") val setsLost: Int? = null,
+    @Json(name = "games_won") val gamesWon: Int? = null,
+    @Json(name = "games_lost") val gamesLost: Int? = null,
+    @Json(name = "points_won") val pointsWon: Int? = null,
+    @Json(name = "points_lost") val pointsLost: Int? = null,
+    @Json(name = "rise_fall_state") val movement: String? = null,
 )

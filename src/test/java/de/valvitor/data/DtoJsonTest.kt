@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The DTOs read the club server's JSON keys through their JsonName and y82 annotations. */
+/** The DTOs read the club server's JSON keys through their JsonName and Json annotations. */
 @RunWith(RobolectricTestRunner::class)
 class DtoJsonTest {
     private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.CharsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -538,7 +539,7 @@ public final class SpielComposable implements ClickHandler {
                     String staffel = StringFunctions.removePrefix(StringFunctions.trim(spiel.getStaffel()).toString(), "E");
                     int length = staffel.length();
                     for (int index = 0; index < length; index++) {
-                        if (!CharFunctions.isWhitespace(staffel.charAt(index))) {
+                        if (!CharsKt.isWhitespace(staffel.charAt(index))) {
                             staffelText = staffel.subSequence(index, staffel.length());
                             break;
                         }

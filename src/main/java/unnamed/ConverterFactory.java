@@ -9,7 +9,7 @@ public final class ConverterFactory extends ConverterFactoryBase {
     public boolean enabled = true;
 
     @Override
-    public final BodyConverter requestConverter(final Type type, final Annotation[] annotations, final ClientConfig client) {
+    public final BodyConverter responseBodyConverter(final Type type, final Annotation[] annotations, final ClientConfig client) {
         if (type == ResponseBody.class) {
             return ComposeLambdas.hasAnnotation(annotations, StreamingMarker.class) ? Resolver2.STREAMING : Resolver2.BUFFERED;
         }
@@ -31,7 +31,7 @@ public final class ConverterFactory extends ConverterFactoryBase {
     }
 
     @Override
-    public final BodyConverter responseConverter(final Type type, final Annotation[] annotations) {
+    public final BodyConverter requestBodyConverter(final Type type, final Annotation[] annotations) {
         if (!RequestBody.class.isAssignableFrom(ComposeLambdas.rawType(type))) {
             return null;
         }

@@ -93,12 +93,12 @@ public abstract class AppScreens {
             // The section lambda depends only on constant lists, so it is built once and reused
             // from the slot table.
             $composer2.e(5004770);
-            Object p = $composer2.Z();
-            if (p == Markers.empty) {
-                p = new SectionsLambda(8, sections);
-                $composer2.A0(p);
+            Object contentSlot = $composer2.Z();
+            if (contentSlot == Markers.empty) {
+                contentSlot = new SectionsLambda(8, sections);
+                $composer2.A0(contentSlot);
             }
-            Function1 content = (Function1) p;
+            Function1 content = (Function1) contentSlot;
             $composer2.R(false);
             // Passes the model and loading bits through unchanged; 0x6d80 marks heading, caption
             // and content as static.
@@ -144,20 +144,20 @@ public abstract class AppScreens {
         } else {
             FillElement fillElement = androidx.compose.foundation.layout.c.b;
             fillElement.getClass();
-            Modifier modifierB = androidx.compose.foundation.a.b(fillElement, ColorUtils.d(4294638330L), i04.h);
+            Modifier modifier = androidx.compose.foundation.a.b(fillElement, ColorUtils.d(4294638330L), i04.h);
             Padding contentPadding = new Padding(20.0f, 22.0f, 20.0f, 22.0f);
-            SpacedArrangement thisShape$iv = ComposeUtils.spacedBy(14.0f, $composer2, -1224400529);
+            SpacedArrangement arrangement = ComposeUtils.spacedBy(14.0f, $composer2, -1224400529);
             // The list content is rebuilt only when one of its inputs changed
-            boolean zLlInvalid = (($dirty & 112) == 32) | $composer2.l(model) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | (($dirty & 57344) == 16384);
-            Object it = $composer2.Z();
-            if (zLlInvalid || it == Markers.empty) {
-                DiagnosticContent click = new DiagnosticContent(content, loading, model, heading, caption, 1);
-                $composer2.A0(click);
-                it = click;
+            boolean inputsChanged = (($dirty & 112) == 32) | $composer2.l(model) | (($dirty & 896) == 256) | (($dirty & 7168) == 2048) | (($dirty & 57344) == 16384);
+            Object contentSlot = $composer2.Z();
+            if (inputsChanged || contentSlot == Markers.empty) {
+                DiagnosticContent newContent = new DiagnosticContent(content, loading, model, heading, caption, 1);
+                $composer2.A0(newContent);
+                contentSlot = newContent;
             }
-            Function1 listContent = (Function1) it;
+            Function1 listContent = (Function1) contentSlot;
             $composer2.R(false);
-            Button.create(24960, 234, null, thisShape$iv, $composer2, null, listContent, null, modifierB, contentPadding, false);
+            Button.create(24960, 234, null, arrangement, $composer2, null, listContent, null, modifier, contentPadding, false);
         }
         InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
@@ -170,8 +170,8 @@ public abstract class AppScreens {
      * by a remembered no-op lambda.
      */
     public static final void MemberCard(final MemberDto member, Function1 onClick, Function1 onDetails, Composer composer, final int $changed) {
-        Function1 updated;
-        Function1 updated2;
+        Function1 clickCallback;
+        Function1 detailsCallback;
         ComposerImpl $composer2 = composer.q(1796580767);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -187,31 +187,31 @@ public abstract class AppScreens {
         // The callbacks are compared by identity, so member and both callbacks decide the skip.
         if (($dirty & 147) != 146 || !$composer2.s()) {
             $composer2.e(1849434622);
-            Object p = $composer2.Z();
+            Object noOpClick = $composer2.Z();
             EmptyMarker empty = Markers.empty;
-            if (p == empty) {
-                p = new DtoMapper(8);
-                $composer2.A0(p);
+            if (noOpClick == empty) {
+                noOpClick = new DtoMapper(8);
+                $composer2.A0(noOpClick);
             }
-            updated = onClick != null ? onClick : (Function1) p;
-            Object p2 = ComposeHelpers.l(1849434622, $composer2, false);
-            if (p2 == empty) {
-                p2 = new DtoMapper(9);
-                $composer2.A0(p2);
+            clickCallback = onClick != null ? onClick : (Function1) noOpClick;
+            Object noOpDetails = ComposeHelpers.l(1849434622, $composer2, false);
+            if (noOpDetails == empty) {
+                noOpDetails = new DtoMapper(9);
+                $composer2.A0(noOpDetails);
             }
-            updated2 = onDetails != null ? onDetails : (Function1) p2;
+            detailsCallback = onDetails != null ? onDetails : (Function1) noOpDetails;
             $composer2.R(false);
             long color = ColorValue.Card;
-            SurfaceCard.surface(null, RoundedShapes.a(14.0f), color, 0L, 0.0f, 3.0f, ComposeLambdas.rememberComposableLambda($composer2, 305441764, new ComposeLambda2(member, (ComposeFunction1) updated, (ComposeFunction1) updated2)), $composer2, 12779904, 89);
+            SurfaceCard.surface(null, RoundedShapes.a(14.0f), color, 0L, 0.0f, 3.0f, ComposeLambdas.rememberComposableLambda($composer2, 305441764, new ComposeLambda2(member, (ComposeFunction1) clickCallback, (ComposeFunction1) detailsCallback)), $composer2, 12779904, 89);
         } else {
             $composer2.w();
             // When skipped, the original callbacks are handed to the restart scope instead.
-            updated = onClick;
-            updated2 = onDetails;
+            clickCallback = onClick;
+            detailsCallback = onDetails;
         }
         InvalidatableSlot scope = $composer2.T();
         if (scope != null) {
-            scope.listener = new MemberCardRestart(member, updated, updated2, $changed, 2);
+            scope.listener = new MemberCardRestart(member, clickCallback, detailsCallback, $changed, 2);
         }
     }
 
@@ -241,32 +241,32 @@ public abstract class AppScreens {
                 vm = viewModel;
             } else {
                 $composer2.e(-550968255);
-                ViewModelStoreOwner ownerB = ViewModelOwners.current($composer2);
+                ViewModelStoreOwner owner = ViewModelOwners.current($composer2);
                 // Without a store owner no view model can exist, so composition stops here after
                 // reporting the error.
-                if (ownerB == null) {
+                if (owner == null) {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras factoryR = ViewModelDefaults.creationExtras(ownerB, $composer2);
+                CreationExtras extras = ViewModelDefaults.creationExtras(owner, $composer2);
                 $composer2.e(564614654);
-                BaseViewModel vmp = ComposeStates.viewModel(AnnouncementViewModel.class, ownerB, factoryR, $composer2);
+                BaseViewModel created = ComposeStates.viewModel(AnnouncementViewModel.class, owner, extras, $composer2);
                 $composer2.R(false);
                 $composer2.R(false);
-                vm = (AnnouncementViewModel) vmp;
+                vm = (AnnouncementViewModel) created;
                 $dirty2 = $dirty & -897;
             }
             $composer2.S();
             // Collecting uiState recomposes this screen on every emitted state.
             MutableState uiState$delegate = Updater.collectAsState(vm.getState(), $composer2);
             $composer2.e(-1633490746);
-            boolean zLlInvalid = $composer2.H(uiState$delegate) | $composer2.l(vm);
-            Object it = $composer2.Z();
-            if (zLlInvalid || it == Markers.empty) {
-                it = new ContentLoaderLambda(uiState$delegate, 10, vm);
-                $composer2.A0(it);
+            boolean inputsChanged = $composer2.H(uiState$delegate) | $composer2.l(vm);
+            Object contentSlot = $composer2.Z();
+            if (inputsChanged || contentSlot == Markers.empty) {
+                contentSlot = new ContentLoaderLambda(uiState$delegate, 10, vm);
+                $composer2.A0(contentSlot);
             }
-            Function1 content = (Function1) it;
+            Function1 content = (Function1) contentSlot;
             $composer2.R(false);
             SectionCard(model, loading, "News", "Neuigkeiten und Ank\u00fcndigungen im Mitgliederbereich", content, $composer2,
                     $dirty2 & 0xe | 0xd80 | $dirty2 & 0x70);
@@ -278,7 +278,7 @@ public abstract class AppScreens {
     }
 
     /**
-     * Member list with a search filter, a sort mode, a done filter, a hall-key filter and a view
+     * Member list with a search filter, a sort mode, a sort direction, a hall-key filter and a view
      * mode, each kept as remembered local state.
      */
     public static final void MembersScreen(final ScreenModel model, final boolean loading, final MembersViewModel viewModel, Composer composer, final int $changed) {
@@ -299,17 +299,17 @@ public abstract class AppScreens {
                 vm = viewModel;
             } else {
                 $composer2.e(-550968255);
-                ViewModelStoreOwner ownerB = ViewModelOwners.current($composer2);
-                if (ownerB == null) {
+                ViewModelStoreOwner owner = ViewModelOwners.current($composer2);
+                if (owner == null) {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras factoryR = ViewModelDefaults.creationExtras(ownerB, $composer2);
+                CreationExtras extras = ViewModelDefaults.creationExtras(owner, $composer2);
                 $composer2.e(564614654);
-                BaseViewModel vmp = ComposeStates.viewModel(MembersViewModel.class, ownerB, factoryR, $composer2);
+                BaseViewModel created = ComposeStates.viewModel(MembersViewModel.class, owner, extras, $composer2);
                 $composer2.R(false);
                 $composer2.R(false);
-                vm = (MembersViewModel) vmp;
+                vm = (MembersViewModel) created;
                 $dirty2 = $dirty & -897;
             }
             $composer2.S();
@@ -318,30 +318,30 @@ public abstract class AppScreens {
             // member.
             String query = StringsKt.trim(((MembersUiState) uiState$delegate.getValue()).query).toString();
             $composer2.e(1849434622);
-            Object p = $composer2.Z();
+            Object ascendingSlot = $composer2.Z();
             EmptyMarker empty = Markers.empty;
-            if (p == empty) {
-                // Defaults: show done entries, sort by "Nachname", card view, no hall-key filter.
-                p = t63.w(Boolean.TRUE, policy);
-                $composer2.A0(p);
+            if (ascendingSlot == empty) {
+                // Defaults: ascending, sort by "Nachname", card view, no hall-key filter.
+                ascendingSlot = t63.w(Boolean.TRUE, policy);
+                $composer2.A0(ascendingSlot);
             }
-            MutableState showDone$delegate = (MutableState) p;
-            Object p2 = ComposeHelpers.l(1849434622, $composer2, false);
-            if (p2 == empty) {
-                p2 = t63.w("Nachname", policy);
-                $composer2.A0(p2);
+            MutableState ascending$delegate = (MutableState) ascendingSlot;
+            Object sortModeSlot = ComposeHelpers.l(1849434622, $composer2, false);
+            if (sortModeSlot == empty) {
+                sortModeSlot = t63.w("Nachname", policy);
+                $composer2.A0(sortModeSlot);
             }
-            MutableState sortMode$delegate = (MutableState) p2;
+            MutableState sortMode$delegate = (MutableState) sortModeSlot;
             $composer2.R(false);
             Iterable members = ((MembersUiState) uiState$delegate.getValue()).members;
             // Keep members whose name or e-mail contains the search text
             ArrayList filtered = new ArrayList<>();
-            for (Object element$iv$iv : members) {
-                MemberDto m = (MemberDto) element$iv$iv;
+            for (Object element : members) {
+                MemberDto member = (MemberDto) element;
                 // An empty query keeps everyone. Otherwise the name, then the e-mail, is matched
                 // case-insensitively; a missing e-mail is treated as "".
-                if (!StringsKt.Q(query) && !StringsKt.H(m.getName(), query, true)) {
-                    String email = m.getEmail();
+                if (!StringsKt.Q(query) && !StringsKt.H(member.getName(), query, true)) {
+                    String email = member.getEmail();
                     if (email == null) {
                         email = "";
                     }
@@ -349,7 +349,7 @@ public abstract class AppScreens {
                         continue;
                     }
                 }
-                filtered.add(element$iv$iv);
+                filtered.add(element);
             }
             Iterable sourceItems;
             // Every named sort mode sorts by two keys, the second only breaking ties. Any other
@@ -360,60 +360,60 @@ public abstract class AppScreens {
                     // branches do not collide.
                     $composer2.e(273152979);
                     $composer2.e(1849434622);
-                    Object p3 = $composer2.Z();
-                    if (p3 == empty) {
-                        p3 = new DtoMapper(14);
-                        $composer2.A0(p3);
+                    Object ageKeySlot = $composer2.Z();
+                    if (ageKeySlot == empty) {
+                        ageKeySlot = new DtoMapper(14);
+                        $composer2.A0(ageKeySlot);
                     }
-                    Function1 updated = (Function1) p3;
-                    Object p4 = ComposeHelpers.l(1849434622, $composer2, false);
-                    if (p4 == empty) {
-                        p4 = new DtoMapper(15);
-                        $composer2.A0(p4);
+                    Function1 byAge = (Function1) ageKeySlot;
+                    Object lastNameKeySlot = ComposeHelpers.l(1849434622, $composer2, false);
+                    if (lastNameKeySlot == empty) {
+                        lastNameKeySlot = new DtoMapper(15);
+                        $composer2.A0(lastNameKeySlot);
                     }
-                    Function1 updated2 = (Function1) p4;
+                    Function1 byLastName = (Function1) lastNameKeySlot;
                     $composer2.R(false);
-                    sourceItems = CollectionOps.sortedWith(filtered, kotlin.comparisons.ComparisonsKt.compareBy(updated, updated2));
+                    sourceItems = CollectionOps.sortedWith(filtered, kotlin.comparisons.ComparisonsKt.compareBy(byAge, byLastName));
                     $composer2.R(false);
                     break;
                 }
                 case "Geburtstag": {
                     $composer2.e(273150168);
                     $composer2.e(1849434622);
-                    Object p5 = $composer2.Z();
-                    if (p5 == empty) {
-                        p5 = new DtoMapper(12);
-                        $composer2.A0(p5);
+                    Object birthdayKeySlot = $composer2.Z();
+                    if (birthdayKeySlot == empty) {
+                        birthdayKeySlot = new DtoMapper(12);
+                        $composer2.A0(birthdayKeySlot);
                     }
-                    Function1 updated3 = (Function1) p5;
-                    Object p6 = ComposeHelpers.l(1849434622, $composer2, false);
-                    if (p6 == empty) {
-                        p6 = new DtoMapper(13);
-                        $composer2.A0(p6);
+                    Function1 byBirthday = (Function1) birthdayKeySlot;
+                    Object lastNameKeySlot = ComposeHelpers.l(1849434622, $composer2, false);
+                    if (lastNameKeySlot == empty) {
+                        lastNameKeySlot = new DtoMapper(13);
+                        $composer2.A0(lastNameKeySlot);
                     }
-                    Function1 updated4 = (Function1) p6;
+                    Function1 byLastName = (Function1) lastNameKeySlot;
                     $composer2.R(false);
-                    sourceItems = CollectionOps.sortedWith(filtered, kotlin.comparisons.ComparisonsKt.compareBy(updated3, updated4));
+                    sourceItems = CollectionOps.sortedWith(filtered, kotlin.comparisons.ComparisonsKt.compareBy(byBirthday, byLastName));
                     $composer2.R(false);
                     break;
                 }
                 case "Vorname": {
                     $composer2.e(273146665);
                     $composer2.e(1849434622);
-                    Object p7 = $composer2.Z();
-                    if (p7 == empty) {
-                        p7 = new DtoMapper(10);
-                        $composer2.A0(p7);
+                    Object firstNameKeySlot = $composer2.Z();
+                    if (firstNameKeySlot == empty) {
+                        firstNameKeySlot = new DtoMapper(10);
+                        $composer2.A0(firstNameKeySlot);
                     }
-                    Function1 updated5 = (Function1) p7;
-                    Object p8 = ComposeHelpers.l(1849434622, $composer2, false);
-                    if (p8 == empty) {
-                        p8 = new DtoMapper(11);
-                        $composer2.A0(p8);
+                    Function1 byFirstName = (Function1) firstNameKeySlot;
+                    Object lastNameKeySlot = ComposeHelpers.l(1849434622, $composer2, false);
+                    if (lastNameKeySlot == empty) {
+                        lastNameKeySlot = new DtoMapper(11);
+                        $composer2.A0(lastNameKeySlot);
                     }
-                    Function1 updated6 = (Function1) p8;
+                    Function1 byLastName = (Function1) lastNameKeySlot;
                     $composer2.R(false);
-                    sourceItems = CollectionOps.sortedWith(filtered, kotlin.comparisons.ComparisonsKt.compareBy(updated5, updated6));
+                    sourceItems = CollectionOps.sortedWith(filtered, kotlin.comparisons.ComparisonsKt.compareBy(byFirstName, byLastName));
                     $composer2.R(false);
                     break;
                 }
@@ -425,60 +425,60 @@ public abstract class AppScreens {
                     break;
                 }
             }
-            // When showDone (the sort direction, "A→Z" when true) is false the sorted list is
+            // When ascending (the sort direction, "A→Z" when true) is false the sorted list is
             // reversed.
-            if (!(Boolean) showDone$delegate.getValue()) {
+            if (!(Boolean) ascending$delegate.getValue()) {
                 sourceItems = kotlin.collections.CollectionsKt.reversed(sourceItems);
             }
             $composer2.e(1849434622);
-            Object p9 = $composer2.Z();
-            if (p9 == empty) {
-                p9 = t63.w("cards", policy);
-                $composer2.A0(p9);
+            Object viewModeSlot = $composer2.Z();
+            if (viewModeSlot == empty) {
+                viewModeSlot = t63.w("cards", policy);
+                $composer2.A0(viewModeSlot);
             }
-            MutableState viewMode$delegate = (MutableState) p9;
-            Object p10 = ComposeHelpers.l(1849434622, $composer2, false);
-            if (p10 == empty) {
-                p10 = t63.w(Boolean.FALSE, policy);
-                $composer2.A0(p10);
+            MutableState viewMode$delegate = (MutableState) viewModeSlot;
+            Object hallsOnlySlot = ComposeHelpers.l(1849434622, $composer2, false);
+            if (hallsOnlySlot == empty) {
+                hallsOnlySlot = t63.w(Boolean.FALSE, policy);
+                $composer2.A0(hallsOnlySlot);
             }
-            MutableState hallsOnly$delegate = (MutableState) p10;
+            MutableState hallsOnly$delegate = (MutableState) hallsOnlySlot;
             $composer2.R(false);
             boolean hallsOnly = (Boolean) hallsOnly$delegate.getValue();
             $composer2.e(-1633490746);
             // The filtered list is cached until either the sorted source or the hall-key switch
             // changes.
             boolean itemsChanged = $composer2.H(sourceItems);
-            boolean zCZN = $composer2.c(hallsOnly) | itemsChanged;
-            Object itNT = $composer2.Z();
-            if (zCZN || itNT == empty) {
+            boolean filterInputsChanged = $composer2.c(hallsOnly) | itemsChanged;
+            Object displayedSlot = $composer2.Z();
+            if (filterInputsChanged || displayedSlot == empty) {
                 // Optionally keep only members that hold a hall key
                 if ((Boolean) hallsOnly$delegate.getValue()) {
                     ArrayList withHallKey = new ArrayList<>();
-                    for (Object element$iv$iv2 : sourceItems) {
-                        if (((MemberDto) element$iv$iv2).getHasHallKey()) {
-                            withHallKey.add(element$iv$iv2);
+                    for (Object element : sourceItems) {
+                        if (((MemberDto) element).getHasHallKey()) {
+                            withHallKey.add(element);
                         }
                     }
                     sourceItems = withHallKey;
                 }
                 $composer2.A0(sourceItems);
-                itNT = sourceItems;
+                displayedSlot = sourceItems;
             }
             // The cast to List holds because sorting, reversing and the hall-key filter all produce lists.
-            List displayed = (List) itNT;
+            List displayed = (List) displayedSlot;
             $composer2.R(false);
             // Logs the view mode and row count on every recomposition.
             Log.i("MembersScreen", "viewMode=" + (String) viewMode$delegate.getValue() + " displayCount=" + displayed.size());
             $composer2.e(-1224400529);
-            boolean zLlInvalid = $composer2.H(uiState$delegate) | $composer2.l(vm) | $composer2.l(displayed);
-            Object it2 = $composer2.Z();
-            if (zLlInvalid || it2 == empty) {
-                MembersContent membersContent = new MembersContent(displayed, vm, uiState$delegate, sortMode$delegate, showDone$delegate, viewMode$delegate, hallsOnly$delegate);
+            boolean inputsChanged = $composer2.H(uiState$delegate) | $composer2.l(vm) | $composer2.l(displayed);
+            Object contentSlot = $composer2.Z();
+            if (inputsChanged || contentSlot == empty) {
+                MembersContent membersContent = new MembersContent(displayed, vm, uiState$delegate, sortMode$delegate, ascending$delegate, viewMode$delegate, hallsOnly$delegate);
                 $composer2.A0(membersContent);
-                it2 = membersContent;
+                contentSlot = membersContent;
             }
-            Function1 listContent = (Function1) it2;
+            Function1 listContent = (Function1) contentSlot;
             $composer2.R(false);
             SectionCard(model, loading, "Mitgliederliste", "Kontaktdaten der Vereinsmitglieder", listContent, $composer2, $dirty2 & 0xe | 0xd80 | $dirty2 & 0x70);
         }

@@ -22,8 +22,8 @@ import java.util.regex.Pattern;
 public final class DtoMapper implements UnaryFunction {
     public final int variant;
 
-    public DtoMapper(int i) {
-        this.variant = i;
+    public DtoMapper(int variant) {
+        this.variant = variant;
     }
 
     public DtoMapper(CsvSource source) {
@@ -31,7 +31,7 @@ public final class DtoMapper implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         String birthdayText;
         String ageText;
         String configSeason;
@@ -40,9 +40,9 @@ public final class DtoMapper implements UnaryFunction {
         switch (this.variant) {
             case 0:
                 // Quotes a CSV value, doubling inner quotes.
-                return LayoutMeasure.concat("\"", StringReplacer.replace((String) obj, "\"", "\"\""), "\"");
+                return LayoutMeasure.concat("\"", StringReplacer.replace((String) input, "\"", "\"\""), "\"");
             case 1:
-                PasswordResetAttemptDto attempt = (PasswordResetAttemptDto) obj;
+                PasswordResetAttemptDto attempt = (PasswordResetAttemptDto) input;
                 attempt.getClass();
                 StringBuilder builder = new StringBuilder();
                 builder.append("Request: " + attempt.getRequestId());
@@ -65,25 +65,25 @@ public final class DtoMapper implements UnaryFunction {
                     String time = AdminScreens.formatTime(step.getTs());
                     String stepName = AdminScreens.stepLabel(step.getStep());
                     String status = AdminScreens.statusLabel(step.getStatus());
-                    builder.append(("- " + time + " | " + stepName + " | ") + status + (StringOps.isBlank(reason) ^ true ? " | ".concat(reason) : ""));
+                    builder.append(("- " + time + " | " + stepName + " | ") + status + (!StringOps.isBlank(reason) ? " | ".concat(reason) : ""));
                     builder.append('\n');
                 }
                 return builder.toString();
             case 2:
-                ContextNode.Element element = (ContextNode.Element) obj;
+                ContextNode.Element element = (ContextNode.Element) input;
                 return element instanceof TypedContextElement ? (TypedContextElement) element : null;
             case 3:
-                PropertyReceiver receiver = (PropertyReceiver) obj;
+                PropertyReceiver receiver = (PropertyReceiver) input;
                 receiver.getClass();
                 PropertyRef[] properties = PropertyDelegates.properties;
                 receiver.set(PropertyKeys.markerKey, kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                HomepageSectionDto section = (HomepageSectionDto) obj;
+                HomepageSectionDto section = (HomepageSectionDto) input;
                 section.getClass();
                 return Boolean.valueOf(Equality.areEqual(section.getId(), "spielplan_team"));
             case 5:
-                HomepageSectionDto dto = (HomepageSectionDto) obj;
+                HomepageSectionDto dto = (HomepageSectionDto) input;
                 dto.getClass();
                 HomepageSectionConfigDto config = dto.getConfig();
                 if (config != null && (configSeason = config.getSeason()) != null && !StringOps.isBlank(configSeason)) {
@@ -91,23 +91,23 @@ public final class DtoMapper implements UnaryFunction {
                 }
                 return seasonResult;
             case 6:
-                NavigationOptions popUpTo = (NavigationOptions) obj;
-                popUpTo.singleTop = true;
-                popUpTo.popUpTo("login");
-                popUpTo.popUpToId = -1;
-                popUpTo.inclusive = true;
-                popUpTo.saveState = false;
+                NavigationOptions options = (NavigationOptions) input;
+                options.singleTop = true;
+                options.popUpTo("login");
+                options.popUpToId = -1;
+                options.inclusive = true;
+                options.saveState = false;
                 return kotlin.Unit.INSTANCE;
             case 7:
-                String line = (String) obj;
+                String line = (String) input;
                 line.getClass();
                 ArrayList fields = new ArrayList();
                 StringBuilder current = new StringBuilder();
                 boolean inQuotes = false;
                 for (int i = 0; i < line.length(); i++) {
-                    char charAt = line.charAt(i);
+                    char ch = line.charAt(i);
                     // Inside quotes a doubled quote stands for one literal quote.
-                    if (charAt == '\"' && inQuotes) {
+                    if (ch == '\"' && inQuotes) {
                         int next = i + 1;
                         Character nextChar = next < 0 || next >= line.length() ? null : Character.valueOf(line.charAt(next));
                         if (nextChar != null && nextChar.charValue() == '\"') {
@@ -116,13 +116,13 @@ public final class DtoMapper implements UnaryFunction {
                             continue;
                         }
                     }
-                    if (charAt == '\"') {
+                    if (ch == '\"') {
                         inQuotes = !inQuotes;
-                    } else if (charAt == ',' && !inQuotes) {
+                    } else if (ch == ',' && !inQuotes) {
                         fields.add(StringOps.trim(current.toString()).toString());
                         current.setLength(0);
                     } else {
-                        current.append(charAt);
+                        current.append(ch);
                     }
                 }
                 fields.add(StringOps.trim(current.toString()).toString());
@@ -153,25 +153,25 @@ public final class DtoMapper implements UnaryFunction {
                 }
                 return null;
             case 8:
-                ((MemberDto) obj).getClass();
+                ((MemberDto) input).getClass();
                 return kotlin.Unit.INSTANCE;
             case 9:
-                ((MemberDto) obj).getClass();
+                ((MemberDto) input).getClass();
                 return kotlin.Unit.INSTANCE;
             case 10: {
-                MemberDto member = (MemberDto) obj;
+                MemberDto member = (MemberDto) input;
                 member.getClass();
                 String firstName = member.getFirstName();
                 return StringOps.isBlank(firstName) ? member.getName() : firstName;
             }
             case 11: {
-                MemberDto member = (MemberDto) obj;
+                MemberDto member = (MemberDto) input;
                 member.getClass();
                 return member.getLastName();
             }
             case 12: {
                 // Sort key month * 100 + day; members without a readable birthday sort last.
-                MemberDto member = (MemberDto) obj;
+                MemberDto member = (MemberDto) input;
                 member.getClass();
                 String rawBirthday = member.getGeburtsdatum();
                 if ((rawBirthday != null || (rawBirthday = member.getBirthday()) != null) && (birthdayText = StringOps.trim(rawBirthday).toString()) != null) {
@@ -222,13 +222,13 @@ public final class DtoMapper implements UnaryFunction {
                 return Integer.MAX_VALUE;
             }
             case 13: {
-                MemberDto member = (MemberDto) obj;
+                MemberDto member = (MemberDto) input;
                 member.getClass();
                 return member.getLastName();
             }
             case 14: {
                 // Age in years from the birth year; Integer.MAX_VALUE when unknown.
-                MemberDto member = (MemberDto) obj;
+                MemberDto member = (MemberDto) input;
                 member.getClass();
                 String rawBirthday = member.getGeburtsdatum();
                 if ((rawBirthday != null || (rawBirthday = member.getBirthday()) != null) && (ageText = StringOps.trim(rawBirthday).toString()) != null) {
@@ -259,14 +259,14 @@ public final class DtoMapper implements UnaryFunction {
                 return Integer.MAX_VALUE;
             }
             case 15: {
-                MemberDto member = (MemberDto) obj;
+                MemberDto member = (MemberDto) input;
                 member.getClass();
                 return member.getLastName();
             }
             case 16:
-                return LayoutMeasure.concat("<li>", Spacer.escapeHtml((String) obj), "</li>");
+                return LayoutMeasure.concat("<li>", Spacer.escapeHtml((String) input), "</li>");
             case 17:
-                Context context = (Context) obj;
+                Context context = (Context) input;
                 context.getClass();
                 TextView textView = new TextView(context);
                 textView.setTextSize(17.0f);
@@ -275,27 +275,26 @@ public final class DtoMapper implements UnaryFunction {
                 textView.setLineSpacing(0.0f, 1.2f);
                 return textView;
             case 18:
-                ItemSequence sequence = (ItemSequence) obj;
+                ItemSequence sequence = (ItemSequence) input;
                 sequence.getClass();
                 return sequence.iterator();
             case 19:
-                Object it = obj;
-                return it;
+                return input;
             case 20:
-                if (obj != null) {
+                if (input != null) {
                     isNull = false;
                 }
                 return Boolean.valueOf(isNull);
             case 21:
-                SeasonDto seasonDto = (SeasonDto) obj;
+                SeasonDto seasonDto = (SeasonDto) input;
                 seasonDto.getClass();
                 return seasonDto.getLabel();
             case 22:
-                Affiliation affiliation = (Affiliation) obj;
+                Affiliation affiliation = (Affiliation) input;
                 affiliation.getClass();
                 return affiliation.value;
             default:
-                String text = (String) obj;
+                String text = (String) input;
                 text.getClass();
                 return text;
         }

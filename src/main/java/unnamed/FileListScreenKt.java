@@ -67,46 +67,46 @@ public abstract class FileListScreenKt {
          State statusMessage = Updater.collectAsState(model.statusMessage, restarted);
          State showPanel = Updater.collectAsState(model.showPanel, restarted);
          restarted.startReplaceableGroup(1849434622);
-         Object slot = restarted.nextSlot();
+         Object pickedFileSlot = restarted.nextSlot();
          EmptyMarker empty = ComposerDefaults.EMPTY;
          // EMPTY marks a slot that was never filled, so the state is created and stored on the
          // first composition and reused on every recomposition.
-         if (slot == empty) {
-            slot = Updater.mutableStateOf(null, policy);
-            restarted.updateValue(slot);
+         if (pickedFileSlot == empty) {
+            pickedFileSlot = Updater.mutableStateOf(null, policy);
+            restarted.updateValue(pickedFileSlot);
          }
 
-         MutableState titleState = (MutableState) slot;
+         MutableState pickedFileState = (MutableState) pickedFileSlot;
          // Each following state repeats the same check through endAndNextSlot with the same group
          // key. The initial values are null first, then two empty strings, then two false flags.
-         Object firstTextSlot = GroupHelpers.endAndNextSlot(1849434622, restarted, false);
-         if (firstTextSlot == empty) {
-            firstTextSlot = Updater.mutableStateOf("", policy);
-            restarted.updateValue(firstTextSlot);
+         Object titleSlot = GroupHelpers.endAndNextSlot(1849434622, restarted, false);
+         if (titleSlot == empty) {
+            titleSlot = Updater.mutableStateOf("", policy);
+            restarted.updateValue(titleSlot);
          }
 
-         MutableState firstTextState = (MutableState) firstTextSlot;
-         Object secondTextSlot = GroupHelpers.endAndNextSlot(1849434622, restarted, false);
-         if (secondTextSlot == empty) {
-            secondTextSlot = Updater.mutableStateOf("", policy);
-            restarted.updateValue(secondTextSlot);
+         MutableState titleState = (MutableState) titleSlot;
+         Object descriptionSlot = GroupHelpers.endAndNextSlot(1849434622, restarted, false);
+         if (descriptionSlot == empty) {
+            descriptionSlot = Updater.mutableStateOf("", policy);
+            restarted.updateValue(descriptionSlot);
          }
 
-         MutableState secondTextState = (MutableState) secondTextSlot;
-         Object firstFlagSlot = GroupHelpers.endAndNextSlot(1849434622, restarted, false);
-         if (firstFlagSlot == empty) {
-            firstFlagSlot = Updater.mutableStateOf(Boolean.FALSE, policy);
-            restarted.updateValue(firstFlagSlot);
+         MutableState descriptionState = (MutableState) descriptionSlot;
+         Object isPublicSlot = GroupHelpers.endAndNextSlot(1849434622, restarted, false);
+         if (isPublicSlot == empty) {
+            isPublicSlot = Updater.mutableStateOf(Boolean.FALSE, policy);
+            restarted.updateValue(isPublicSlot);
          }
 
-         MutableState firstFlagState = (MutableState) firstFlagSlot;
-         Object secondFlagSlot = GroupHelpers.endAndNextSlot(1849434622, restarted, false);
-         if (secondFlagSlot == empty) {
-            secondFlagSlot = Updater.mutableStateOf(Boolean.FALSE, policy);
-            restarted.updateValue(secondFlagSlot);
+         MutableState isPublicState = (MutableState) isPublicSlot;
+         Object confirmSlot = GroupHelpers.endAndNextSlot(1849434622, restarted, false);
+         if (confirmSlot == empty) {
+            confirmSlot = Updater.mutableStateOf(Boolean.FALSE, policy);
+            restarted.updateValue(confirmSlot);
          }
 
-         MutableState secondFlagState = (MutableState) secondFlagSlot;
+         MutableState confirmState = (MutableState) confirmSlot;
          restarted.end(false);
          ProvidedLocal contextLocal = LocalsKt.context;
          Context context = (Context) restarted.consume(contextLocal);
@@ -118,7 +118,7 @@ public abstract class FileListScreenKt {
          if (callbackSlot == empty) {
             // Created only on the first composition and with no keys, so this callback stays the
             // same instance for the life of the composition.
-            callbackSlot = new ValueSetter(titleState, 12);
+            callbackSlot = new ValueSetter(pickedFileState, 12);
             restarted.updateValue(callbackSlot);
          }
 
@@ -131,7 +131,6 @@ public abstract class FileListScreenKt {
          // registration a stable key.
          Object savedKey = ViewModelHelper.rememberSaveable(new Object[0], null, KeyLambdas.randomKey, restarted, 6);
          String key = (String) savedKey;
-         LocalKey ownerLocal = ResultRegistryLocals.owner;
          restarted.startReplaceableGroup(1418020823);
          ResultRegistryOwner registryOwner = (ResultRegistryOwner) restarted.consume(ResultRegistryLocals.owner);
          if (registryOwner == null) {
@@ -258,7 +257,7 @@ public abstract class FileListScreenKt {
             base.then(fillWidth);
             // The panel content receives the context, the launcher, the model, dialogState and all
             // five remembered states.
-            Equality.surface(fillWidth, null, null, null, RuntimeHelpers.composableLambda(restarted, -1084594736, new PanelContent(context, launcher, model, secondFlagState, dialogState, titleState, firstTextState, secondTextState, firstFlagState)),
+            Equality.surface(fillWidth, null, null, null, RuntimeHelpers.composableLambda(restarted, -1084594736, new PanelContent(context, launcher, model, confirmState, dialogState, pickedFileState, titleState, descriptionState, isPublicState)),
                     restarted, 24582);
             SpacerComposables.spacer(restarted, androidx.compose.foundation.layout.c.c(base, 12.0F));
             restarted.end(false);

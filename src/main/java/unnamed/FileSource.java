@@ -30,7 +30,7 @@ public final class FileSource implements ByteSource, java.io.Closeable {
                      Segment tail = sink.writableSegment(1);
                      byte[] data = tail.data;
                      int offset = tail.limit;
-                     int truncatedByteCount = (int)Math.min(limit - pos, (long)(8192 - offset));
+                     int truncatedByteCount = (int)Math.min(limit - pos, Segment.SIZE - offset);
                      int readBytes;
                      synchronized(handle) {
                         data.getClass();
@@ -89,26 +89,26 @@ public final class FileSource implements ByteSource, java.io.Closeable {
 
    @Override
    public final void close() throws IOException {
-      FileHandle file = this.handle;
+      FileHandle handle = this.handle;
       if (!this.closed) {
          this.closed = true;
-         ReentrantLock lock = file.lock;
+         ReentrantLock lock = handle.lock;
          lock.lock();
          try {
-            --file.openCount;
-            if (file.openCount != 0) {
+            --handle.openCount;
+            if (handle.openCount != 0) {
                return;
             }
 
-            if (!file.shouldClose) {
+            if (!handle.shouldClose) {
                return;
             }
          } finally {
             lock.unlock();
          }
 
-         synchronized(file) {
-            file.file.close();
+         synchronized(handle) {
+            handle.file.close();
          }
 
       }

@@ -95,9 +95,9 @@ class GalleryRepository(
         val bitmap = BitmapFactory.decodeByteArray(inputBytes, 0, inputBytes.size)
             ?: error("Bilddatei konnte nicht verarbeitet werden.")
         val targetMaxDimension = 2000
-        val builtScaledBitmap = max(bitmap.width, bitmap.height)
-        val scaledBitmap = if (builtScaledBitmap > targetMaxDimension) {
-            val ratio = targetMaxDimension.toFloat() / builtScaledBitmap.toFloat()
+        val longestSide = max(bitmap.width, bitmap.height)
+        val scaledBitmap = if (longestSide > targetMaxDimension) {
+            val ratio = targetMaxDimension.toFloat() / longestSide.toFloat()
             val targetWidth = (bitmap.width * ratio).toInt().coerceAtLeast(1)
             val targetHeight = (bitmap.height * ratio).toInt().coerceAtLeast(1)
             Bitmap.createScaledBitmap(bitmap, targetWidth, targetHeight, true)

@@ -17,19 +17,18 @@ public final class MapView extends AbstractSet {
     }
 
     @Override
-    public boolean add(Object obj) {
+    public boolean add(Object element) {
         switch (this.kind) {
             case 1:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) element;
                 if (contains(entry)) {
                     return false;
                 }
-                Map map = this.source;
-                Comparable comparable = (Comparable) entry.getKey();
-                ((SortedMapImpl) map).put(comparable, entry.getValue());
+                Comparable key = (Comparable) entry.getKey();
+                ((SortedMapImpl) this.source).put(key, entry.getValue());
                 return true;
             default:
-                return super.add(obj);
+                return super.add(element);
         }
     }
 
@@ -46,10 +45,10 @@ public final class MapView extends AbstractSet {
     }
 
     @Override
-    public boolean contains(Object obj) {
+    public boolean contains(Object element) {
         switch (this.kind) {
             case 1:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) element;
                 Object current = ((SortedMapImpl) this.source).get(entry.getKey());
                 Object value = entry.getValue();
                 if (current == value) {
@@ -57,7 +56,7 @@ public final class MapView extends AbstractSet {
                 }
                 return current != null && current.equals(value);
             default:
-                return super.contains(obj);
+                return super.contains(element);
         }
     }
 
@@ -72,17 +71,17 @@ public final class MapView extends AbstractSet {
     }
 
     @Override
-    public boolean remove(Object obj) {
+    public boolean remove(Object element) {
         switch (this.kind) {
             case 1:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) element;
                 if (!contains(entry)) {
                     return false;
                 }
                 ((SortedMapImpl) this.source).remove(entry.getKey());
                 return true;
             default:
-                return super.remove(obj);
+                return super.remove(element);
         }
     }
 

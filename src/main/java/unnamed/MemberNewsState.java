@@ -13,25 +13,25 @@ public final class MemberNewsState
     public final boolean isLoading;
     public final List items;
 
-    public static MemberNewsState copy$default(final MemberNewsState memberNewsState, List news, boolean loading, String error, final int n) {
-        if ((n & 0x1) != 0x0) {
+    public static MemberNewsState copy$default(final MemberNewsState memberNewsState, List news, boolean loading, String error, final int mask) {
+        if ((mask & 0x1) != 0x0) {
             news = memberNewsState.news;
         }
-        if ((n & 0x2) != 0x0) {
+        if ((mask & 0x2) != 0x0) {
             loading = memberNewsState.loading;
         }
-        if ((n & 0x4) != 0x0) {
+        if ((mask & 0x4) != 0x0) {
             error = memberNewsState.error;
         }
         return new MemberNewsState(news, loading, error);
     }
 
     @Override
-    public final boolean equals(final Object o) {
-        if (this != o) {
-            if (o instanceof MemberNewsState) {
-                final MemberNewsState memberNewsState = (MemberNewsState)o;
-                if (Intrinsics.areEqual((Object)this.news, (Object)memberNewsState.news) && this.loading == memberNewsState.loading && Intrinsics.areEqual((Object)this.error, (Object)memberNewsState.error)) {
+    public final boolean equals(final Object other) {
+        if (this != other) {
+            if (other instanceof MemberNewsState) {
+                final MemberNewsState memberNewsState = (MemberNewsState)other;
+                if (Intrinsics.areEqual(this.news, memberNewsState.news) && this.loading == memberNewsState.loading && Intrinsics.areEqual(this.error, memberNewsState.error)) {
                     return true;
                 }
             }
@@ -43,14 +43,14 @@ public final class MemberNewsState
     @Override
     public final int hashCode() {
         final int combineHash = LayoutMeasure.combineHash(this.news.hashCode() * 31, 31, this.loading);
-        int error;
+        int errorHash;
         if (this.error == null) {
-            error = 0;
+            errorHash = 0;
         }
         else {
-            error = this.error.hashCode();
+            errorHash = this.error.hashCode();
         }
-        return combineHash + error;
+        return combineHash + errorHash;
     }
 
     @Override

@@ -38,13 +38,13 @@ suspend fun ClickCallback.deleteGroup(groupId: String) {
     val state = uiState
     state.updateState(null, (state.value as NewsletterUiState).copy(loading = true, error = null, info = null))
 
-    val response = api.removeGroup(groupId)
-    if (response is ApiFailure) {
-        setNewsletterError(state, response.exception)
+    val deleteResult = api.removeGroup(groupId)
+    if (deleteResult is ApiFailure) {
+        setNewsletterError(state, deleteResult.exception)
         return
     }
 
-    val afterDelete = response as AuthMessageResponse
+    val response = deleteResult as AuthMessageResponse
 
     // The same rule as for newsletters: a failed reload leaves the group options empty.
     val groupsResult: Any? = api.fetchGroups()
@@ -54,7 +54,7 @@ suspend fun ClickCallback.deleteGroup(groupId: String) {
     val groups = groupsResponse?.groups
     val updated = previous.copy(
         loading = false,
-        info = afterDelete.message ?: "Gruppe gelöscht",
+        info = response.message ?: "Gruppe gelöscht",
         groupOptions = groups ?: emptyList(),
     )
     current.updateState(null, updated)

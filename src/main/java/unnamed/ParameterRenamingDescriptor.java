@@ -18,15 +18,15 @@ public final class ParameterRenamingDescriptor extends SimpleFunctionNode {
     }
 
     @Override
-    public final FunctionNode createChild(int i, AnnotationSet typeParameterVariances, ParameterizedScope newOwner, FunctionDeclaration where, Identifier id, Defaults2 annotations) {
+    public final FunctionNode createChild(int kind, AnnotationSet annotations, ParameterizedScope newOwner, FunctionDeclaration original, Identifier name, Defaults2 source) {
         newOwner.getClass();
         // Kind 0 is rejected by throwing a NullPointerException.
-        if (i == 0) {
+        if (kind == 0) {
             throw null;
         }
-        typeParameterVariances.getClass();
-        ParameterRenamingDescriptor parameterRenamingDescriptor = (ParameterRenamingDescriptor) where;
-        return new ParameterRenamingDescriptor(newOwner, parameterRenamingDescriptor, i, this.suspend);
+        annotations.getClass();
+        ParameterRenamingDescriptor parameterRenamingDescriptor = (ParameterRenamingDescriptor) original;
+        return new ParameterRenamingDescriptor(newOwner, parameterRenamingDescriptor, kind, this.suspend);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class ParameterRenamingDescriptor extends SimpleFunctionNode {
             boolean hasMissingName = false;
             // The copy is marked as having synthesized names when any parameter type gave no name.
             for (Object name : names) {
-                if ((Identifier) name == null) {
+                if (name == null) {
                     hasMissingName = true;
                     break;
                 }

@@ -235,37 +235,37 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int end = ParcelReader.readHeader(parcel);
                 // Text fields 1, 5 and 6 start as empty strings, so they are non-null when absent,
                 // unlike field 4 and the bundles.
-                String firstText = "";
-                String fifthText = "";
-                String sixthText = "";
-                Bundle firstBundle = null;
-                Bundle secondBundle = null;
-                String fourthText = null;
+                String type = "";
+                String requestType = "";
+                String protocolType = "";
+                Bundle requestData = null;
+                Bundle candidateQueryData = null;
+                String requestMatcher = null;
                 while(parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch(((char)header)) {
                         case 1: {
-                            firstText = ParcelReader.readString(parcel, header);
+                            type = ParcelReader.readString(parcel, header);
                             break;
                         }
                         case 2: {
-                            firstBundle = ParcelReader.readBundle(parcel, header);
+                            requestData = ParcelReader.readBundle(parcel, header);
                             break;
                         }
                         case 3: {
-                            secondBundle = ParcelReader.readBundle(parcel, header);
+                            candidateQueryData = ParcelReader.readBundle(parcel, header);
                             break;
                         }
                         case 4: {
-                            fourthText = ParcelReader.readString(parcel, header);
+                            requestMatcher = ParcelReader.readString(parcel, header);
                             break;
                         }
                         case 5: {
-                            fifthText = ParcelReader.readString(parcel, header);
+                            requestType = ParcelReader.readString(parcel, header);
                             break;
                         }
                         case 6: {
-                            sixthText = ParcelReader.readString(parcel, header);
+                            protocolType = ParcelReader.readString(parcel, header);
                             break;
                         }
                         default: {
@@ -274,7 +274,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.skipToEnd(parcel, end);
-                return new CredentialArgs(firstText, firstBundle, secondBundle, fourthText, fifthText, sixthText);
+                return new CredentialArgs(type, requestData, candidateQueryData, requestMatcher, requestType, protocolType);
             }
             case 12: {
                 int end = ParcelReader.readHeader(parcel);

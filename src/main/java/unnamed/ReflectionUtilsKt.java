@@ -21,7 +21,7 @@ public abstract class ReflectionUtilsKt {
         CallableImpl callable = ReflectionImpls.asCallableImpl(function);
         if (callable != null) {
             Caller caller = callable.caller();
-            member = (Member) (caller != null ? caller.member() : null);
+            member = caller != null ? caller.member() : null;
         } else {
             member = null;
         }
@@ -34,8 +34,8 @@ public abstract class ReflectionUtilsKt {
     public static final Type getJavaType(TypeSource typeSource) {
         // Falls back to the base type's Java type, then computes one, when the implementation has
         // none cached.
-        Type q = typeSource instanceof TypeImpl ? ((TypeImpl) typeSource).javaType() : null;
-        if (q == null) {
+        Type javaType = typeSource instanceof TypeImpl ? ((TypeImpl) typeSource).javaType() : null;
+        if (javaType == null) {
             if (typeSource instanceof TypeBase) {
                 Type baseType = ((TypeBase) typeSource).javaType();
                 if (baseType != null) {
@@ -44,6 +44,6 @@ public abstract class ReflectionUtilsKt {
             }
             return Unreachable.computeJavaType(typeSource, false);
         }
-        return q;
+        return javaType;
     }
 }

@@ -34,19 +34,19 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
     }
 
     @Override
-    public final Object invoke(Object q) {
+    public final Object invoke(Object input) {
         // Every branch except 22, 23 and the default returns Unit.INSTANCE; 22 and 23 return
         // an IntPair and the default returns a Boolean telling whether the key was handled.
         switch(kind) {
             case 0:
-                ConfigResponse config = (ConfigResponse) q;
+                ConfigResponse config = (ConfigResponse) input;
 
                 ((ContentRepository) this.target).save("cms_config", config, ConfigResponse.class);
                 return Unit.INSTANCE;
             case 1:
                 // Contact requests skip save() and write JSON plus a timestamp under timestampKey
                 // in one preferences edit, so both values land together.
-                List<ContactRequestDto> requests = (List<ContactRequestDto>) q;
+                List<ContactRequestDto> requests = (List<ContactRequestDto>) input;
 
                 ContentRepository repo = (ContentRepository) this.target;
                 // The list is serialized through an adapter for List<ContactRequestDto>, so each
@@ -63,142 +63,142 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
             case 2:
                 // Kinds 2 and 17 both write under "member_news", so either one replaces what the
                 // other stored.
-                NewsResponse news = (NewsResponse) q;
+                NewsResponse news = (NewsResponse) input;
 
                 ((ContentRepository) this.target).save("member_news", news, NewsResponse.class);
                 return Unit.INSTANCE;
             case 3:
-                NewsletterGroupsResponse groups = (NewsletterGroupsResponse) q;
+                NewsletterGroupsResponse groups = (NewsletterGroupsResponse) input;
 
                 ((ContentRepository) this.target).save("newsletter_groups", groups, NewsletterGroupsResponse.class);
                 return Unit.INSTANCE;
             case 4:
-                NewsletterListResponse response = (NewsletterListResponse) q;
+                NewsletterListResponse response = (NewsletterListResponse) input;
 
                 ((ContentRepository) this.target).save("newsletters", response, NewsletterListResponse.class);
                 return Unit.INSTANCE;
             case 5:
-                CmsUsersResponse users = (CmsUsersResponse) q;
+                CmsUsersResponse users = (CmsUsersResponse) input;
 
                 ((ContentRepository) this.target).save("cms_users", users, CmsUsersResponse.class);
                 return Unit.INSTANCE;
             case 6:
                 // The new value is set in the state flow before updateField runs, so the field
                 // update sees the new text.
-                String name = (String) q;
+                String name = (String) input;
 
                 ((ContactFormModel) this.target).nameFlow.updateState(null, name);
                 ((ContactFormModel) this.target).updateField("name");
                 return Unit.INSTANCE;
             case 7:
-                String email = (String) q;
+                String email = (String) input;
 
                 ((ContactFormModel) this.target).emailFlow.updateState(null, email);
                 ((ContactFormModel) this.target).updateField("email");
                 return Unit.INSTANCE;
             case 8:
-                String value = (String) q;
+                String value = (String) input;
 
                 ((ContactFormModel) this.target).messageFlow.updateState(null, value);
                 ((ContactFormModel) this.target).updateField("message");
                 return Unit.INSTANCE;
             case 9:
-                String sections = (String) q;
+                String sections = (String) input;
 
                 ((HomeViewModel) this.target).persistSections(new SectionUpdate(sections, 1));
                 return Unit.INSTANCE;
             case 10:
-                String section = (String) q;
+                String section = (String) input;
 
                 ((HomeViewModel) this.target).persistSections(new SectionUpdate(section, 0));
                 return Unit.INSTANCE;
             case 11:
-                Throwable error = (Throwable) q;
+                Throwable error = (Throwable) input;
 
                 ((ErrorReporter) this.target).report(error);
                 return Unit.INSTANCE;
             case 12:
-                String email1 = (String) q;
+                String loginEmail = (String) input;
 
                 LoginViewModel loginViewModel = (LoginViewModel) this.target;
-                StateStore mutableStateFlow1 = loginViewModel.stateFlow;
+                StateStore loginStore = loginViewModel.stateFlow;
                 // The state is read twice; if another update lands in between, the copy can mix
                 // two states.
-                LoginState loginState = (LoginState) mutableStateFlow1.getValue();
-                LoginState loginState1 = (LoginState) mutableStateFlow1.getValue();
+                LoginState loginState = (LoginState) loginStore.getValue();
+                LoginState loginStateForErrors = (LoginState) loginStore.getValue();
 
-                mutableStateFlow1.updateState(null,
-                        LoginState.copy(loginState, email1, null, MapUtils.fieldError("email", loginState1.errors), false, false, null, null, null, null, 762));
+                loginStore.updateState(null,
+                        LoginState.copy(loginState, loginEmail, null, MapUtils.fieldError("email", loginStateForErrors.errors), false, false, null, null, null, null, 762));
                 return Unit.INSTANCE;
             case 13:
-                String password = (String) q;
+                String password = (String) input;
 
-                LoginViewModel loginViewModel1 = (LoginViewModel) this.target;
-                StateStore mutableStateFlow3 = loginViewModel1.stateFlow;
-                LoginState loginState2 = (LoginState) mutableStateFlow3.getValue();
-                LoginState loginState3 = (LoginState) mutableStateFlow3.getValue();
+                LoginViewModel passwordViewModel = (LoginViewModel) this.target;
+                StateStore passwordStore = passwordViewModel.stateFlow;
+                LoginState passwordState = (LoginState) passwordStore.getValue();
+                LoginState passwordStateForErrors = (LoginState) passwordStore.getValue();
 
-                mutableStateFlow3.updateState(null,
-                        LoginState.copy(loginState2, null, password, MapUtils.fieldError("password", loginState3.errors), false, false, null, null, null, null, 761));
+                passwordStore.updateState(null,
+                        LoginState.copy(passwordState, null, password, MapUtils.fieldError("password", passwordStateForErrors.errors), false, false, null, null, null, null, 761));
                 return Unit.INSTANCE;
             case 14:
-                String email2 = (String) q;
+                String resetEmail = (String) input;
 
-                StateStore mutableStateFlow4 = ((PasswordResetModel) this.target).stateFlow;
+                StateStore resetStore = ((PasswordResetModel) this.target).stateFlow;
                 PasswordResetModel passwordResetModel = (PasswordResetModel) this.target;
-                mutableStateFlow4.updateState(null,
+                resetStore.updateState(null,
                         PasswordResetState.copy((PasswordResetState) passwordResetModel.stateFlow.getValue(),
-                            null, false, null, email2, 7));
+                            null, false, null, resetEmail, 7));
                 return Unit.INSTANCE;
             case 15:
-                BirthdaysResponse birthdays = (BirthdaysResponse) q;
+                BirthdaysResponse birthdays = (BirthdaysResponse) input;
 
                 ((ContentRepository) this.target).save("birthdays", birthdays, BirthdaysResponse.class);
                 return Unit.INSTANCE;
             case 16:
-                MembersResponse members = (MembersResponse) q;
+                MembersResponse members = (MembersResponse) input;
 
                 ((ContentRepository) this.target).save("members", members, MembersResponse.class);
                 return Unit.INSTANCE;
             case 17:
-                NewsResponse news1 = (NewsResponse) q;
+                NewsResponse memberNews = (NewsResponse) input;
 
-                ((ContentRepository) this.target).save("member_news", news1, NewsResponse.class);
+                ((ContentRepository) this.target).save("member_news", memberNews, NewsResponse.class);
                 return Unit.INSTANCE;
             case 18:
-                String route = (String) q;
+                String route = (String) input;
 
                 // Routes under "mannschaften/" get NavConfig(true), except
                 // "mannschaften/spielsysteme", which gets false.
-                boolean contains = StringHelpers.startsWith(route, "mannschaften/", false);
+                boolean startsWithTeams = StringHelpers.startsWith(route, "mannschaften/", false);
                 boolean excluded = route.equals("mannschaften/spielsysteme");
-                NavConfig navConfig = new NavConfig(!excluded && contains);
+                NavConfig navConfig = new NavConfig(!excluded && startsWithTeams);
                 ScreenModel.openScreen((ScreenModel) this.target, route, AbstractAppSupport.buildNavOptions(navConfig), 4);
                 return Unit.INSTANCE;
             case 19:
-                NewsletterForm event = (NewsletterForm) q;
+                NewsletterForm form = (NewsletterForm) input;
 
-                ((NewsletterViewModel) this.target).update(event);
+                ((NewsletterViewModel) this.target).update(form);
                 return Unit.INSTANCE;
             case 20:
-                NewsletterForm event1 = (NewsletterForm) q;
+                NewsletterForm newsletterForm = (NewsletterForm) input;
 
-                ((NewsletterViewModel) this.target).update(event1);
+                ((NewsletterViewModel) this.target).update(newsletterForm);
                 return Unit.INSTANCE;
             case 21:
-                String email3 = (String) q;
+                String requestEmail = (String) input;
 
-                StateStore mutableStateFlow5 = ((ResetRequestModel) this.target).stateFlow;
+                StateStore resetRequestStore = ((ResetRequestModel) this.target).stateFlow;
                 ResetRequestModel resetRequestModel = (ResetRequestModel) this.target;
-                mutableStateFlow5.updateState(null,
+                resetRequestStore.updateState(null,
                         ResetRequestState.copy((ResetRequestState) resetRequestModel.stateFlow.getValue(),
-                            email3, MapUtils.fieldError("email", ((ResetRequestState) resetRequestModel.stateFlow.getValue()).errors),
+                            requestEmail, MapUtils.fieldError("email", ((ResetRequestState) resetRequestModel.stateFlow.getValue()).errors),
                             false, null, 20));
                 return Unit.INSTANCE;
             case 22:
                 // Returns the packed [start, end) of the line around position, bounded by '\n' or
                 // the text ends.
-                int position = ((Number) q).intValue();
+                int position = ((Number) input).intValue();
 
                 // paragraph bounds around the given offset
                 CharSequence charSequence = (CharSequence) this.target;
@@ -214,12 +214,12 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
                 long range = IntPackUtil.pack(start, end);
                 return new IntPair(range);
             case 23:
-                int offset = ((Number) q).intValue();
+                int offset = ((Number) input).intValue();
 
                 long lineOffset = ((LineLayout) this.target).lineOffset(offset);
                 return new IntPair(lineOffset);
             case 24:
-                String category = (String) q;
+                String category = (String) input;
 
                 SpielplanViewModel viewModel = (SpielplanViewModel) this.target;
                 // Loads for the category run in a coroutine on the view model's scope, so this
@@ -227,27 +227,27 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
                 Unreachable.launch$default(ParcelReader.scopeOf(viewModel), null, new AppActionCoroutine(viewModel, category, null, 25), 3);
                 return Unit.INSTANCE;
             case 25:
-                WettbewerbFilter update = (WettbewerbFilter) q;
+                WettbewerbFilter filter = (WettbewerbFilter) input;
 
-                StateStore mutableStateFlow6 = ((SpielplanViewModel) this.target).stateFlow;
-                SpielplanViewModel contentViewModel = (SpielplanViewModel) this.target;
-                mutableStateFlow6.updateState(null,
-                        SpielplanUiState.copy((SpielplanUiState) contentViewModel.stateFlow.getValue(),
-                            false, null, null, null, null, update, null, 95));
+                StateStore filterStore = ((SpielplanViewModel) this.target).stateFlow;
+                SpielplanViewModel filterViewModel = (SpielplanViewModel) this.target;
+                filterStore.updateState(null,
+                        SpielplanUiState.copy((SpielplanUiState) filterViewModel.stateFlow.getValue(),
+                            false, null, null, null, null, filter, null, 95));
                 return Unit.INSTANCE;
             case 26:
-                String category1 = (String) q;
+                String selectedCategory = (String) input;
 
-                StateStore mutableStateFlow7 = ((SpielplanViewModel) this.target).stateFlow;
-                SpielplanViewModel contentViewModel1 = (SpielplanViewModel) this.target;
-                mutableStateFlow7.updateState(null,
-                        SpielplanUiState.copy((SpielplanUiState) contentViewModel1.stateFlow.getValue(),
-                            false, null, null, null, null, null, category1, 63));
+                StateStore categoryStore = ((SpielplanViewModel) this.target).stateFlow;
+                SpielplanViewModel categoryViewModel = (SpielplanViewModel) this.target;
+                categoryStore.updateState(null,
+                        SpielplanUiState.copy((SpielplanUiState) categoryViewModel.stateFlow.getValue(),
+                            false, null, null, null, null, null, selectedCategory, 63));
                 return Unit.INSTANCE;
             default: {
                 // Default branch: turns one key event into typed text or an editor command and
                 // returns whether the event was consumed.
-                KeyEvent keyEvent = ((KeyInput) q).event;
+                KeyEvent keyEvent = ((KeyInput) input).event;
                 KeyHandler handler = (KeyHandler) this.target;
                 PendingEdit pending = handler.pending;
                 boolean editable = handler.editable;
@@ -256,7 +256,7 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
                 CommitText typed;
                 // Only key-down events (action 0) that give a non-control character count as typed
                 // text.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyState deadKeyState = handler.deadKey;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;

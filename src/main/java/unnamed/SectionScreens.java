@@ -50,7 +50,7 @@ public abstract class SectionScreens {
         }
         InvalidatableSlot scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposeLambda2((Object) label, (Object) list, (Object) clickHandler, changed, 7);
+            scope.listener = new ComposeLambda2(label, list, clickHandler, changed, 7);
         }
     }
 
@@ -144,11 +144,11 @@ public abstract class SectionScreens {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras factory = ViewModelDefaults.creationExtras(storeOwner, composerImpl);
+                CreationExtras extras = ViewModelDefaults.creationExtras(storeOwner, composerImpl);
                 composerImpl.startReplaceableGroup(564614654);
                 // The view model is scoped to the store owner, so recompositions get the same
                 // instance.
-                ViewModel created = ComposeStates.viewModel(GameSystemsViewModel.class, storeOwner, factory, composerImpl);
+                ViewModel created = ComposeStates.viewModel(GameSystemsViewModel.class, storeOwner, extras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 resolvedViewModel = (GameSystemsViewModel) created;
@@ -281,9 +281,9 @@ public abstract class SectionScreens {
                     ErrorReporter.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras factory = ViewModelDefaults.creationExtras(storeOwner, composerImpl);
+                CreationExtras extras = ViewModelDefaults.creationExtras(storeOwner, composerImpl);
                 composerImpl.startReplaceableGroup(564614654);
-                ViewModel created = ComposeStates.viewModel(ChampionshipsViewModel.class, storeOwner, factory, composerImpl);
+                ViewModel created = ComposeStates.viewModel(ChampionshipsViewModel.class, storeOwner, extras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 resolvedViewModel = (ChampionshipsViewModel) created;

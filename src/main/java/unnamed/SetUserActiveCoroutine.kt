@@ -3,10 +3,10 @@ package unnamed
 import de.valvitor.data.CmsUserDto
 import java.net.UnknownHostException
 
-suspend fun ClickCallback.setUserActive(email: String, active: Boolean) {
+suspend fun ClickCallback.setUserActive(userId: String, active: Boolean) {
     // Both messages are cleared up front so only the outcome of this call is shown.
     _state.value = _state.value.copy(loading = true, errorMessage = null, successMessage = null)
-    val result = repository.updateUserActive(email, active)
+    val result = repository.updateUserActive(userId, active)
     result
         .onSuccess { response ->
             val refresh = repository.loadCmsUsers()

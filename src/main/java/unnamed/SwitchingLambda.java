@@ -17,35 +17,33 @@ public final class SwitchingLambda extends LambdaBase implements ComposableConte
     public final Object capture;
     public final Object payload;
 
-    public SwitchingLambda(Object capture, int switch_case, Object payload) {
+    public SwitchingLambda(Object capture, int switchCase, Object payload) {
         super(0);
-        this.$switching_field = switch_case;
+        this.$switching_field = switchCase;
         this.capture = capture;
         this.payload = payload;
     }
 
-    public SwitchingLambda(int switch_case, Object capture) {
-        this(capture, switch_case, null);
+    public SwitchingLambda(int switchCase, Object capture) {
+        this(capture, switchCase, null);
     }
 
     @Override
     public final Object invoke() {
-        int i2 = 0;
-        Object obj = this.payload;
+        int index = 0;
         // Cases 0 to 4 are explicit; any other value falls to the default branch, which resolves a
         // request through the captured handler.
         switch (this.$switching_field) {
             case 0: {
                 NodeCoordinator nodeCoordinator = (NodeCoordinator) this.capture;
-                ModifierNode modifierNode = (ModifierNode) obj;
-                CoordinatorCompanion companion = NodeCoordinator.U;
+                ModifierNode modifierNode = (ModifierNode) this.payload;
                 nodeCoordinator.n1(modifierNode);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Aggregator aggregator = (Aggregator) this.capture;
                 ThrottleKeys throttleKeys = ThrottleKeyDefaults.NONE;
-                Emitter emitter = (Emitter) obj;
+                Emitter emitter = (Emitter) this.payload;
                 aggregator.getClass();
                 // The key is compared with itself, so this condition is always false and emit is
                 // never reached here; only the target assignment below takes effect.
@@ -57,17 +55,17 @@ public final class SwitchingLambda extends LambdaBase implements ComposableConte
             }
             case 2: {
                 Batch batch = (Batch) this.capture;
-                Collector collector = (Collector) obj;
+                Collector collector = (Collector) this.payload;
                 // Only the first count entries are visited, so slots of items beyond count are
                 // ignored even if non-null.
-                Object[] objArr = batch.items;
-                int i3 = batch.count;
-                while (i2 < i3) {
-                    Object obj2 = objArr[i2];
+                Object[] items = batch.items;
+                int count = batch.count;
+                while (index < count) {
+                    Object item = items[index];
                     // A null entry within count throws here before the collector sees it.
-                    obj2.getClass();
-                    collector.accept(obj2);
-                    i2++;
+                    item.getClass();
+                    collector.accept(item);
+                    index++;
                 }
                 return Unit.INSTANCE;
             }
@@ -75,13 +73,13 @@ public final class SwitchingLambda extends LambdaBase implements ComposableConte
                 TextLayoutState textLayoutState = (TextLayoutState) this.capture;
                 // The high 32 bits of the packed size are used below as the width; half of it is
                 // the allowed horizontal drift.
-                long j = ((PackedSize) ((State) obj).getValue()).packed;
-                Number number = (Number) 0;
-                long intAsLong;
+                long packedSize = ((PackedSize) ((State) this.payload).getValue()).packed;
+                Number first = 0;
+                long packedOffset;
                 // Empty text has no line to anchor to, so the result is unspecified without
                 // reading the anchor mode.
                 if (textLayoutState.getInput().annotated.text.length() == 0) {
-                    intAsLong = PackedOffset.UNSPECIFIED;
+                    packedOffset = PackedOffset.UNSPECIFIED;
                 } else {
                     AnchorMode anchorMode = (AnchorMode) textLayoutState.anchorMode.getValue();
                     int mode;
@@ -100,33 +98,30 @@ public final class SwitchingLambda extends LambdaBase implements ComposableConte
                                 return null;
                             }
                             long range = textLayoutState.getInput().packedRange;
-                            int marker = TextRanges.INITIAL;
                             // The packed range keeps the start in the high 32 bits and the end in
                             // the low 32 bits; for example a range packed from start 3 and end 7
                             // gives 7 here.
                             offset = range & 0xffffffffL;
                         } else {
                             long range = textLayoutState.getInput().packedRange;
-                            int marker = TextRanges.INITIAL;
                             offset = range >> 32;
                         }
-                        int i4 = (int) offset;
-                        int i5 = textLayoutState.layout.lineOf(i4);
+                        int selectionOffset = (int) offset;
+                        int selectionLine = textLayoutState.layout.lineOf(selectionOffset);
                         LayoutHolder layoutHolder = textLayoutState.holder;
-                        LineResult resolve;
-                        if (layoutHolder != null && (resolve = layoutHolder.resolve()) != null) {
-                            LineLayout lineLayout = resolve.lineLayout;
-                            LayoutHolder layoutHolder2 = textLayoutState.holder;
+                        LineResult lineResult;
+                        if (layoutHolder != null && (lineResult = layoutHolder.resolve()) != null) {
+                            LineLayout lineLayout = lineResult.lineLayout;
+                            LayoutHolder textHolder = textLayoutState.holder;
                             StyledText text;
-                            if (layoutHolder2 != null && (text = (StyledText) layoutHolder2.state.annotatedText) != null) {
-                                Object emptyRange = IndexRange.EMPTY;
+                            if (textHolder != null && (text = (StyledText) textHolder.state.annotatedText) != null) {
                                 // Valid character offsets run from 0 to length minus 1, with a
                                 // step of 1.
                                 IndexRange intRange = new IndexRange(0, text.length() - 1, 1);
-                                int i;
-                                if ((Object) intRange instanceof ComparableRange) {
-                                    Comparable comparable = i4;
-                                    ComparableRange closedRange = (ComparableRange) (Object) intRange;
+                                int clampedOffset;
+                                if (intRange instanceof ComparableRange) {
+                                    Comparable comparable = selectionOffset;
+                                    ComparableRange closedRange = (ComparableRange) intRange;
                                     // Coercing into an empty range is rejected because there is no
                                     // value to clamp to.
                                     if (closedRange.isEmpty()) {
@@ -140,7 +135,7 @@ public final class SwitchingLambda extends LambdaBase implements ComposableConte
                                             && !closedRange.lessThanOrEquals(comparable, closedRange.getEndInclusive())) {
                                         comparable = closedRange.getEndInclusive();
                                     }
-                                    i = ((Number) comparable).intValue();
+                                    clampedOffset = ((Number) comparable).intValue();
                                 } else {
                                     if (intRange.isEmpty()) {
                                         Checks.fail(intRange, "Cannot coerce value to an empty range: ", 46);
@@ -149,26 +144,26 @@ public final class SwitchingLambda extends LambdaBase implements ComposableConte
                                     // Clamp the character offset into the range: below zero becomes 0,
                                     // above the last index becomes the last, for example 12 with
                                     // length 10 becomes 9.
-                                    if (i4 < number.intValue()) {
-                                        i = number.intValue();
+                                    if (selectionOffset < first.intValue()) {
+                                        clampedOffset = first.intValue();
                                     } else {
                                         int last = intRange.last;
-                                        i = i4 > last ? last : i4;
+                                        clampedOffset = selectionOffset > last ? last : selectionOffset;
                                     }
                                 }
-                                long lineCenter = lineLayout.getLineBounds(i).center();
-                                LayoutHolder layoutHolder3 = textLayoutState.holder;
-                                PointConverter pointConverter;
-                                if (layoutHolder3 != null && (pointConverter = layoutHolder3.converter) != null) {
-                                    LineResult resolve2 = layoutHolder3.resolve();
-                                    PointConverter pointConverter2;
-                                    if (resolve2 != null && (pointConverter2 = resolve2.converter) != null) {
+                                long lineCenter = lineLayout.getLineBounds(clampedOffset).center();
+                                LayoutHolder converterHolder = textLayoutState.holder;
+                                PointConverter outerConverter;
+                                if (converterHolder != null && (outerConverter = converterHolder.converter) != null) {
+                                    LineResult converterResult = converterHolder.resolve();
+                                    PointConverter layoutConverter;
+                                    if (converterResult != null && (layoutConverter = converterResult.converter) != null) {
                                         PackedOffset dragOffset = (PackedOffset) textLayoutState.dragOffset.getValue();
                                         if (dragOffset != null) {
-                                            float xOf = PackedOffset.xOf(pointConverter2.convert(pointConverter, dragOffset.packed));
-                                            int findLine = lineLayout.findLine(i);
-                                            int lineStart = lineLayout.getLineStart(findLine);
-                                            int lineEnd = lineLayout.getLineEnd(findLine, true);
+                                            float dragX = PackedOffset.xOf(layoutConverter.convert(outerConverter, dragOffset.packed));
+                                            int line = lineLayout.findLine(clampedOffset);
+                                            int lineStart = lineLayout.getLineStart(line);
+                                            int lineEnd = lineLayout.getLineEnd(line, true);
                                             boolean reversed;
                                             // Start greater than end means the selection was made
                                             // backwards, which changes which cursor edge is taken
@@ -183,42 +178,41 @@ public final class SwitchingLambda extends LambdaBase implements ComposableConte
                                             float startEdge = LineMetrics.getCursorEdge(lineLayout, lineStart, true, reversed);
                                             float endEdge = LineMetrics.getCursorEdge(lineLayout, lineEnd, false, reversed);
                                             // Keep the drag position within the horizontal extent of the line.
-                                            float clamp = MathUtils.clamp(xOf, Math.min(startEdge, endEdge), Math.max(startEdge, endEdge));
+                                            float clampedX = MathUtils.clamp(dragX, Math.min(startEdge, endEdge), Math.max(startEdge, endEdge));
                                             // If the drag point lies more than half the width
                                             // outside the line, give no offset; for example width
                                             // 200 allows 100 pixels of drift. Otherwise the
                                             // clamped x and the line centre y are mapped back to
                                             // the outer coordinates.
-                                            intAsLong = Math.abs(xOf - clamp) > ((int) (j >> 32)) / 2 ? PackedOffset.UNSPECIFIED
-                                                    : pointConverter.convert(pointConverter2, PackageCompat.packFloatPair(clamp, PackedOffset.yOf(lineCenter)));
+                                            packedOffset = Math.abs(dragX - clampedX) > ((int) (packedSize >> 32)) / 2 ? PackedOffset.UNSPECIFIED
+                                                    : outerConverter.convert(layoutConverter, PackageCompat.packFloatPair(clampedX, PackedOffset.yOf(lineCenter)));
                                         } else {
-                                            intAsLong = PackedOffset.UNSPECIFIED;
+                                            packedOffset = PackedOffset.UNSPECIFIED;
                                         }
                                     } else {
-                                        intAsLong = PackedOffset.UNSPECIFIED;
+                                        packedOffset = PackedOffset.UNSPECIFIED;
                                     }
                                 } else {
-                                    intAsLong = PackedOffset.UNSPECIFIED;
+                                    packedOffset = PackedOffset.UNSPECIFIED;
                                 }
                             } else {
-                                intAsLong = PackedOffset.UNSPECIFIED;
+                                packedOffset = PackedOffset.UNSPECIFIED;
                             }
                         } else {
-                            intAsLong = PackedOffset.UNSPECIFIED;
+                            packedOffset = PackedOffset.UNSPECIFIED;
                         }
                     } else {
-                        intAsLong = PackedOffset.UNSPECIFIED;
+                        packedOffset = PackedOffset.UNSPECIFIED;
                     }
                 }
-                return new PackedOffset(intAsLong);
+                return new PackedOffset(packedOffset);
             }
             case 4: {
-                Object obj3 = LambdaNode.DEFAULT;
                 LambdaNode lambdaNode = (LambdaNode) this.capture;
                 NodeBase nodeBase = lambdaNode.parent;
                 MeasureHelper measureHelper = lambdaNode.helper;
                 NodeBase nodeBase2 = lambdaNode.parent;
-                Declaration declaration = (Declaration) obj;
+                Declaration declaration = (Declaration) this.payload;
                 DescriptorHolder descriptorHolder = declaration.getAnnotations();
                 int flags = declaration.getFlags();
                 // Zero flags are treated as invalid and abort by throwing.
@@ -249,15 +243,15 @@ public final class SwitchingLambda extends LambdaBase implements ComposableConte
                     valueParameters.getClass();
                     // Presized to the parameter count so each value parameter maps one to one, in
                     // order, to a mapped entry.
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOf(valueParameters));
+                    ArrayList mappedParameters = new ArrayList<>(CollectionUtils.sizeOf(valueParameters));
                     for (TypeMapper parameter : (Iterable<TypeMapper>) valueParameters) {
-                        arrayList.add(parameter.map(typeRef));
+                        mappedParameters.add(parameter.map(typeRef));
                     }
                     List typeParameters = nodeBase.getTypeParameters();
                     List upperBounds = lambdaNode.getUpperBounds();
                     Container container = lambdaNode.container;
                     container.getClass();
-                    descriptorNode.initialize(null, receiver, arrayList, typeParameters, upperBounds, container, 1, nodeBase.getFlags());
+                    descriptorNode.initialize(null, receiver, mappedParameters, typeParameters, upperBounds, container, 1, nodeBase.getFlags());
                     // Any receiver stored in result above is replaced here; callers only ever get
                     // the initialized descriptor or null.
                     result = descriptorNode;

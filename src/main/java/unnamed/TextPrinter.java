@@ -18,20 +18,20 @@ public abstract class TextPrinter {
 
    public static void appendIndent(int indent, StringBuilder sb) {
       while (indent > 0) {
-         int n = indent > indentSpaces.length ? indentSpaces.length : indent;
-         sb.append(indentSpaces, 0, n);
-         indent -= n;
+         int chunk = indent > indentSpaces.length ? indentSpaces.length : indent;
+         sb.append(indentSpaces, 0, chunk);
+         indent -= chunk;
       }
    }
 
    public static void appendField(StringBuilder sb, int indent, String fieldName, Object fieldValue) {
       if (fieldValue instanceof List) {
-         for (Object o : (List) fieldValue) {
-            appendField(sb, indent, fieldName, o);
+         for (Object element : (List) fieldValue) {
+            appendField(sb, indent, fieldName, element);
          }
       } else if (fieldValue instanceof Map) {
-         for (Object o : ((Map) fieldValue).entrySet()) {
-            appendField(sb, indent, fieldName, o);
+         for (Object entry : ((Map) fieldValue).entrySet()) {
+            appendField(sb, indent, fieldName, entry);
          }
       } else {
          sb.append('\n');
@@ -51,7 +51,6 @@ public abstract class TextPrinter {
          }
          sb.append(fieldName);
          if (fieldValue instanceof String) {
-            LiteralByteValue empty = ByteValue.EMPTY;
             sb.append(": \"").append(Spacer.escapeBytes(new LiteralByteValue(((String) fieldValue).getBytes(TextCodec.charset)))).append('"');
          } else if (fieldValue instanceof ByteValue) {
             sb.append(": \"").append(Spacer.escapeBytes((ByteValue) fieldValue)).append('"');

@@ -40,8 +40,8 @@ Serializable {
     }
 
     public int hashCode() {
-        int n = this.value != null ? this.value.hashCode() : 0;
-        int result = n * 31;
+        int valueHash = this.value != null ? this.value.hashCode() : 0;
+        int result = valueHash * 31;
         result = (this.type.hashCode() + result) * 31;
         result = ComposeUtils.hashStep(this.key, result, 31);
         // The boolean adds 1231 for true and 1237 for false, as Boolean.hashCode does.

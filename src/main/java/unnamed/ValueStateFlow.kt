@@ -12,6 +12,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Holds a single value and hands every change to its collectors; a stored `null`
@@ -69,7 +70,7 @@ class ValueStateFlow(initialState: Any?) : SlotAllocator(), MutableValueFlow, Ca
     }
 
     override fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: OverflowPolicy): Resolver<Any?> =
-        if ((capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != OverflowPolicy.DROP_OLDEST) {
+        if ((capacity < 0 || capacity >= 2) && capacity != Channel.BUFFERED || onBufferOverflow != OverflowPolicy.DROP_OLDEST) {
             FlowFusion.fuseDefault(this, context, capacity, onBufferOverflow)
         } else {
             this

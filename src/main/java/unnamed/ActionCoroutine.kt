@@ -129,14 +129,14 @@ internal class ActionCoroutine(
         val owner = stateE as LifecycleSource
         var scaleJob: Job? = null
         try {
-            val consumer = (stateC as ValueHolder<*>).value as DurationScale?
-            scaleJob = if (consumer != null) {
+            val durationScale = (stateC as ValueHolder<*>).value as DurationScale?
+            scaleJob = if (durationScale != null) {
                 val applicationContext = (stateG as View).context.applicationContext
                 val scaleFlow = animationScaleFlow(applicationContext)
                 // The current scale is applied before the collector starts, so the first frame
                 // already uses it.
-                consumer.scaleFactor.floatValue = scaleFlow.value
-                scope.launch(block = ScaleCollector(scaleFlow, consumer, null, 0))
+                durationScale.scaleFactor.floatValue = scaleFlow.value
+                scope.launch(block = ScaleCollector(scaleFlow, durationScale, null, 0))
             } else {
                 null
             }

@@ -44,7 +44,7 @@ public abstract class FileListScreenKt {
             restarted.startReplaceableGroup(-550968255);
             ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.get(restarted);
             if (owner == null) {
-               Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
@@ -156,7 +156,7 @@ public abstract class FileListScreenKt {
 
          restarted.end(false);
          if (registryOwner == null) {
-            Logger.error("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            Errors.illegalState("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             return;
          }
 

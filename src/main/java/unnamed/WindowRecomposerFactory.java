@@ -29,7 +29,7 @@ public final class WindowRecomposerFactory implements RecomposerFactory {
       } else {
          dispatcher = (CoroutineContext) FrameClockHandler.currentThread.get();
          if (dispatcher == null) {
-            Logger.error("no AndroidUiDispatcher for this thread");
+            Errors.illegalState("no AndroidUiDispatcher for this thread");
             return null;
          }
       }

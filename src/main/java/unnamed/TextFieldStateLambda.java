@@ -12,6 +12,7 @@ package unnamed;
 import android.os.Bundle;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TextFieldStateLambda extends LambdaBase implements Callback {
     /**
@@ -142,7 +143,7 @@ public final class TextFieldStateLambda extends LambdaBase implements Callback {
             case 2: {
                 // The argument is the frame time in nanoseconds as a Number.
                 final long frameTime = ((Number)o).longValue();
-                final nl0 coroutineScope = (nl0)this.dispatcher;
+                final CoroutineScope coroutineScope = (CoroutineScope)this.dispatcher;
                 final FloatHolder floatHolder = (FloatHolder)this.callback;
                 final hz1 animationTracker = (hz1)this.state;
                 final ls4 state = (ls4)((b83)this.handler).getValue();

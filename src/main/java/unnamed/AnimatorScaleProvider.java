@@ -12,6 +12,9 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import java.util.LinkedHashMap;
 
 public abstract class AnimatorScaleProvider {
@@ -33,7 +36,7 @@ public abstract class AnimatorScaleProvider {
                 p41 producer = new p41(contentResolver, uriFor, new yn0(channel, handler), channel, context, null);
                 qe4 flow = new qe4(producer);
                 vv4 job = ParcelReader.a();
-                yq0 dispatcher = hx0.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 yk0 scope = ClockFactory.c(job, px2.a);
                 // The state starts from the current setting, read with Settings.Global.getFloat
                 // and defaulting to 1.0 when the setting is absent. It is fed by a flow whose

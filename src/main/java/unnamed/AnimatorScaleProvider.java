@@ -14,6 +14,7 @@ import android.view.View;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import java.util.LinkedHashMap;
 
@@ -41,7 +42,7 @@ public abstract class AnimatorScaleProvider {
                 // The state starts from the current setting, read with Settings.Global.getFloat
                 // and defaulting to 1.0 when the setting is absent. It is fed by a flow whose
                 // producer gets the setting's content URI and a handler on the main looper.
-                value = MathHelpers.X(flow, new lj0(scope), new ks4(), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
+                value = MathHelpers.X(flow, new lj0(scope), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                 map.put(context, value);
             }
             return (ns4) value;

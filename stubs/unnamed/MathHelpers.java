@@ -48,7 +48,7 @@ public final class MathHelpers {
     }
 
     /** kotlinx's stateIn(scope, started, initialValue) under the name the animator-scale provider calls: a StateFlow. */
-    public static ns4 X(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, float initialValue) {
-        return new ns4(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    public static kotlinx.coroutines.flow.StateFlow X(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, float initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
     }
 }

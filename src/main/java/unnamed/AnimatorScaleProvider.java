@@ -1,5 +1,5 @@
 /*
- * Supplies a per-Context ns4 for the global animator duration scale setting, built once and then
+ * Supplies a per-Context StateFlow for the global animator duration scale setting, built once and then
  * cached. It also looks up an eg0 stored as a view tag.
  */
 package unnamed;
@@ -15,6 +15,7 @@ import android.view.View;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.LinkedHashMap;
 
@@ -25,7 +26,7 @@ public abstract class AnimatorScaleProvider {
      */
     public static final LinkedHashMap cache = new LinkedHashMap();
 
-    public static final ns4 getDurationScale(Context context) {
+    public static final StateFlow getDurationScale(Context context) {
         LinkedHashMap map = cache;
         synchronized (map) {
             Object value = map.get(context);
@@ -45,7 +46,7 @@ public abstract class AnimatorScaleProvider {
                 value = MathHelpers.X(flow, new lj0(scope), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                 map.put(context, value);
             }
-            return (ns4) value;
+            return (StateFlow) value;
         }
     }
 

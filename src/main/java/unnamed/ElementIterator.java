@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableIterator;
+
 import java.util.Iterator;
 
-public final class ElementIterator implements Iterator, ke2 {
+public final class ElementIterator implements Iterator, KMutableIterator {
     /**
      * Mode 0 reads with f and mode 1 with i on the HashArrayMap; any other mode reads sm's w
      * array.

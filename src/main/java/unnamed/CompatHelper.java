@@ -19,6 +19,8 @@ import java.util.concurrent.TimeUnit;
 import javax.crypto.KeyAgreement;
 import javax.net.ssl.SSLSocket;
 
+import kotlin.collections.ArraysKt;
+
 public final class CompatHelper implements NodeProvider, FloatProvider, SocketAdapterFactory, ScaleStrategy,
         EngineFactory, SpanFactory, TextFilter, RowArranger, ColumnArranger, StatusConverter, ShapeOutlineSource,
         ScopedFactory, StringListSource, Mapper, BitmapCache, LooperBound, Empty {
@@ -313,7 +315,7 @@ public final class CompatHelper implements NodeProvider, FloatProvider, SocketAd
 		Objects.requireNonNull(host);
 		try {
 			try {
-				return ArrayLists.asList(InetAddress.getAllByName(host));
+				return ArraysKt.toList(InetAddress.getAllByName(host));
 			} catch (NullPointerException e) {
 				UnknownHostException unknownHostException = new UnknownHostException(
 						Equality.withPrefix(host, "Broken system behaviour for dns lookup of "));

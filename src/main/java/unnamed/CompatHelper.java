@@ -20,6 +20,7 @@ import javax.crypto.KeyAgreement;
 import javax.net.ssl.SSLSocket;
 
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public final class CompatHelper implements NodeProvider, FloatProvider, SocketAdapterFactory, ScaleStrategy,
         EngineFactory, SpanFactory, TextFilter, RowArranger, ColumnArranger, StatusConverter, ShapeOutlineSource,
@@ -285,7 +286,7 @@ public final class CompatHelper implements NodeProvider, FloatProvider, SocketAd
 
 	@Override
 	public boolean matchesSocket(SSLSocket socket) {
-		return TextMatch.startsWith(socket.getClass().getName(), Equality.withPrefix(".", "com.google.android.gms.org.conscrypt"), false);
+		return StringsKt.startsWith(socket.getClass().getName(), Equality.withPrefix(".", "com.google.android.gms.org.conscrypt"), false);
 	}
 
 	@Override

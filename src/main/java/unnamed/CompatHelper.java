@@ -20,6 +20,7 @@ import javax.crypto.KeyAgreement;
 import javax.net.ssl.SSLSocket;
 
 import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class CompatHelper implements NodeProvider, FloatProvider, SocketAdapterFactory, ScaleStrategy,
@@ -247,7 +248,7 @@ public final class CompatHelper implements NodeProvider, FloatProvider, SocketAd
 	}
 
 	public static Bytes encodeUtf8(String text) {
-		Bytes bytes = new Bytes(Objects.requireNonNull(text.getBytes(TextEncodings.UTF_8)));
+		Bytes bytes = new Bytes(Objects.requireNonNull(text.getBytes(Charsets.UTF_8)));
 		bytes.utf8 = text;
 		return bytes;
 	}

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 public abstract class CommonUtilsKt {
     public static final int NONE = 0;
     public static final int UNSET = 0;
@@ -546,12 +548,12 @@ public abstract class CommonUtilsKt {
                 // the prefix must not be followed by a lowercase letter
                 if ('a' > charAt || charAt >= '{') {
                     if (str != null) {
-                        return SimpleName.identifier(str.concat(StringTrimming.removePrefix(full, prefix)));
+                        return SimpleName.identifier(str.concat(StringsKt.removePrefix(full, prefix)));
                     }
                     if (removePrefix == 0) {
                         return name;
                     }
-                    String stripped = StringTrimming.removePrefix(full, prefix);
+                    String stripped = StringsKt.removePrefix(full, prefix);
                     // A single leading capital is lowercased; a run of capitals is lowercased
                     // except its last, so "URLValue" becomes "urlValue".
                     if (stripped.length() != 0 && AsciiCase.isUpperCaseAt(0, stripped)) {

@@ -543,7 +543,7 @@ public abstract class CommonUtilsKt {
         if (!name.special) {
             String full = name.asString();
             // The name must be longer than the prefix; an exact match yields null.
-            if (StringMatching.startsWith(full, prefix, false) && full.length() != prefix.length()) {
+            if (StringsKt.startsWith(full, prefix, false) && full.length() != prefix.length()) {
                 char charAt = full.charAt(prefix.length());
                 // the prefix must not be followed by a lowercase letter
                 if ('a' > charAt || charAt >= '{') {

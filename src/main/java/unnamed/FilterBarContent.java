@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -248,7 +249,7 @@ public final class FilterBarContent implements ComposeFunction3 {
                             // The increment runs only when both earlier tests pass. The < 0 test
                             // fires only after the counter wraps past Integer.MAX_VALUE and turns
                             // negative, which raises the ArithmeticException.
-                            if (Equality.areEqual(entry.status, "1") && StringMatching.contains(entry.name, "Einzel", false)
+                            if (Equality.areEqual(entry.status, "1") && StringsKt.contains(entry.name, "Einzel", false)
                                     && ++singleCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }

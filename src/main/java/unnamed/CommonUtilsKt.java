@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class CommonUtilsKt {
@@ -91,7 +92,7 @@ public abstract class CommonUtilsKt {
             ComposeProperty composeProperty = UiDefaults.spaceAlignment;
             // The composite key hash is written only on insert or when it differs from the stored
             // value, avoiding a needless slot write.
-            if (composerImpl.inserting || !EqualityChecks.areEqual(composerImpl.Z(), Integer.valueOf(i3))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.Z(), Integer.valueOf(i3))) {
                 composerImpl.A0(Integer.valueOf(i3));
                 composerImpl.I(i3, composeProperty);
             }

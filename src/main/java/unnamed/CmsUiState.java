@@ -5,6 +5,8 @@ import de.valvitor.data.ConfigResponse;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class CmsUiState {
     public final ConfigResponse config;
     public final List contactRequests;
@@ -63,7 +65,7 @@ public class CmsUiState {
             return false;
         }
         CmsUiState cmsUiState = (CmsUiState) obj;
-        if (this.loading != cmsUiState.loading || this.saving != cmsUiState.saving || !NullSafe.areEqual(this.error, cmsUiState.error) || !NullSafe.areEqual(this.message, cmsUiState.message) || !NullSafe.areEqual(this.config, cmsUiState.config) || !NullSafe.areEqual(this.users, cmsUiState.users) || !NullSafe.areEqual(this.contactRequests, cmsUiState.contactRequests) || !NullSafe.areEqual(this.newsletters, cmsUiState.newsletters) || !NullSafe.areEqual(this.newsletterGroups, cmsUiState.newsletterGroups) || !NullSafe.areEqual(this.passwordResetAttempts, cmsUiState.passwordResetAttempts) || !NullSafe.areEqual(this.passwordResetMatchingUsers, cmsUiState.passwordResetMatchingUsers) || this.passwordResetRetentionHours != cmsUiState.passwordResetRetentionHours || !NullSafe.areEqual(this.passwordResetSearchTerm, cmsUiState.passwordResetSearchTerm) || this.passwordResetFailedOnly != cmsUiState.passwordResetFailedOnly || !NullSafe.areEqual(this.news, cmsUiState.news) || !NullSafe.areEqual(this.meisterschaften, cmsUiState.meisterschaften)) {
+        if (this.loading != cmsUiState.loading || this.saving != cmsUiState.saving || !Intrinsics.areEqual(this.error, cmsUiState.error) || !Intrinsics.areEqual(this.message, cmsUiState.message) || !Intrinsics.areEqual(this.config, cmsUiState.config) || !Intrinsics.areEqual(this.users, cmsUiState.users) || !Intrinsics.areEqual(this.contactRequests, cmsUiState.contactRequests) || !Intrinsics.areEqual(this.newsletters, cmsUiState.newsletters) || !Intrinsics.areEqual(this.newsletterGroups, cmsUiState.newsletterGroups) || !Intrinsics.areEqual(this.passwordResetAttempts, cmsUiState.passwordResetAttempts) || !Intrinsics.areEqual(this.passwordResetMatchingUsers, cmsUiState.passwordResetMatchingUsers) || this.passwordResetRetentionHours != cmsUiState.passwordResetRetentionHours || !Intrinsics.areEqual(this.passwordResetSearchTerm, cmsUiState.passwordResetSearchTerm) || this.passwordResetFailedOnly != cmsUiState.passwordResetFailedOnly || !Intrinsics.areEqual(this.news, cmsUiState.news) || !Intrinsics.areEqual(this.meisterschaften, cmsUiState.meisterschaften)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ public final class IntrinsicChecks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return ObjectChecks.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void throwUninitialized(String propertyName) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassKey extends JavaElement implements ObservableState {
    public final FqName key;
    // The class deserializer's key: the class id and the class data found with it, if any (null for a package key).
@@ -31,7 +33,7 @@ public final class ClassKey extends JavaElement implements ObservableState {
    public final boolean equals(Object o) {
       if (o instanceof ClassKey) {
          FqName key = ((ClassKey) o).key;
-         if (ObjectChecks.areEqual(this.key, key) && ObjectChecks.areEqual(this.classId, ((ClassKey) o).classId)) {
+         if (Intrinsics.areEqual(this.key, key) && Intrinsics.areEqual(this.classId, ((ClassKey) o).classId)) {
             return true;
          }
       }

@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkMonitor implements ConnectivityObserver {
    public final ConnectivityManager connectivityManager;
@@ -25,7 +26,7 @@ public final class NetworkMonitor implements ConnectivityObserver {
       boolean anyOnline = false;
       for (Network candidate : allNetworks) {
          boolean online;
-         if (ObjectChecks.areEqual(candidate, network)) {
+         if (Intrinsics.areEqual(candidate, network)) {
             online = available;
          } else {
             NetworkCapabilities capabilities = monitor.connectivityManager.getNetworkCapabilities(candidate);

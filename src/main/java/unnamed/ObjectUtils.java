@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ObjectUtils {
     public final static int DEFAULT_MODE = 0;
 
@@ -366,6 +368,6 @@ public abstract class ObjectUtils {
 
     /** Kotlin's Intrinsics.areEqual: equal, or both null. */
     public static boolean areEqual(Object first, Object second) {
-        return ObjectChecks.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

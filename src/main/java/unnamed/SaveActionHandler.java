@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -374,7 +375,7 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
                             AnnotatedText text = dispatch.annotated;
                             // The sink is called only when the selection or the text really
                             // changed, so unchanged commands send nothing.
-                            if (!sameSelection || !IntrinsicChecks.areEqual(text, current.text)) {
+                            if (!sameSelection || !Intrinsics.areEqual(text, current.text)) {
                                 handler.sink.invoke(EditorSnapshot.copy(current, text, dispatch.focus, 4));
                             }
                             InputSession session = handler.session;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
@@ -156,7 +157,7 @@ public final class SwitchLambda2 extends ArityLambda implements Callback {
                     ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
                     // True only for a non-error type whose type parameter belongs to a declaration
                     // other than the owner.
-                    if ((descriptor instanceof TypeParameterDescriptor) && !IntrinsicChecks.areEqual(((TypeParameterDescriptor) descriptor).getContainingDeclaration(), owner)) {
+                    if ((descriptor instanceof TypeParameterDescriptor) && !Intrinsics.areEqual(((TypeParameterDescriptor) descriptor).getContainingDeclaration(), owner)) {
                         matches = true;
                     }
                 }

@@ -25,6 +25,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Static Compose screens for the admin area. Every composable follows the same restart-group
  * pattern. It computes a dirty mask from the parameters, skips when nothing changed, and registers
@@ -1554,7 +1556,7 @@ public static final void championshipsList(final ScreenModel uiState, final bool
         // Collects the year of every row, then drops blank years, removes duplicates and sorts by
         // Sorters.yearOrder. For example, rows with years "2023", "", "2023" and "2022" yield two
         // options.
-        ArrayList years = new ArrayList<>(CollectionSizes.sizeOrDefault(results));
+        ArrayList years = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
         ListIterator iterator = results.listIterator();
         while (iterator.hasNext()) {
             years.add(((CsvRow) iterator.next()).year);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -823,7 +824,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     if ((((Integer) arg1).intValue() & 3) != 2 || !composer.skipping()) {
                         // Notices are collected from every row, including rows whose group is
                         // blank.
-                        ArrayList notices = new ArrayList<>(CollectionSizes.sizeOf(rows));
+                        ArrayList notices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                         for (CsvRow row : (Iterable<CsvRow>) rows) {
                             notices.add(row.notice);
                         }

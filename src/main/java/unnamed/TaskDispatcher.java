@@ -39,6 +39,8 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Each instance pairs a branch selector with its argument. Ids with no case of their own fall to
  * the default annotation branch, so an unexpected id does not fail at the switch; it fails later,
@@ -347,7 +349,7 @@ public final class TaskDispatcher extends LambdaBase implements ComposableConten
                     }
                     // The result list is sized from the filtered count and holds each kept class
                     // as its string id, in the same order.
-                    ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOf(arrayList2));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     for (ClassIdFactory e2 : (ArrayList<ClassIdFactory>) arrayList2) {
                         arrayList3.add(e2.asText());
                     }

@@ -24,6 +24,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One class serves many roles; kind picks the role and decides what primary and secondary hold, so
  * every method assumes the field types its own kind set up.
@@ -379,7 +381,7 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
       block.invoke(builder);
       String className = (String)this.primary;
       ArrayList parameters;
-      ArrayList parameterTypes = new ArrayList(IterableHelpers.collectionSizeOrDefault(parameters = builder.parameters));
+      ArrayList parameterTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters = builder.parameters, 10));
 
       for (NamedEntry entry : (ArrayList<NamedEntry>)parameters) {
          parameterTypes.add((String)entry.first);
@@ -393,7 +395,7 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
       String signature = className + "." + new StringBuilder().append(name).append('(').append(CollectionHelpers.joinToString(parameterTypes, "", null, null, TypeConverter.TYPE_DESCRIPTOR, 30))
             .append(')').append(returnType.length() > 1 ? "L" + returnType + ";" : returnType).toString();
       TypeQualifiers returnQualifiers = (TypeQualifiers)builder.returnType.second;
-      ArrayList parameterQualifiers = new ArrayList(IterableHelpers.collectionSizeOrDefault(parameters));
+      ArrayList parameterQualifiers = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
 
       for (NamedEntry entry : (ArrayList<NamedEntry>)parameters) {
          parameterQualifiers.add((TypeQualifiers)entry.second);
@@ -490,7 +492,7 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
                if (!lower.getConstructor().getParameters().isEmpty() && lower.getConstructor().getDescriptor() != null) {
                   Iterable parameters = lower.getConstructor().getParameters();
                   parameters.getClass();
-                  ArrayList arguments = new ArrayList(IterableHelpers.collectionSizeOrDefault(parameters));
+                  ArrayList arguments = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
 
                   for (TypeParameterSymbol parameter : (Iterable<TypeParameterSymbol>)parameters) {
                      List boundArguments = bound.getArguments();
@@ -518,7 +520,7 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
                if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getDescriptor() != null) {
                   Iterable parameters = upper.getConstructor().getParameters();
                   parameters.getClass();
-                  ArrayList arguments = new ArrayList(IterableHelpers.collectionSizeOrDefault(parameters));
+                  ArrayList arguments = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
 
                   for (TypeParameterSymbol parameter : (Iterable<TypeParameterSymbol>)parameters) {
                      List boundArguments = bound.getArguments();
@@ -553,7 +555,7 @@ public final class MultiTypeHolder implements MemoryCacheStore, NameSource, Resp
                if (!simple.getConstructor().getParameters().isEmpty() && simple.getConstructor().getDescriptor() != null) {
                   Iterable parameters = simple.getConstructor().getParameters();
                   parameters.getClass();
-                  ArrayList arguments = new ArrayList(IterableHelpers.collectionSizeOrDefault(parameters));
+                  ArrayList arguments = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
 
                   for (TypeParameterSymbol parameter : (Iterable<TypeParameterSymbol>)parameters) {
                      List boundArguments = bound.getArguments();

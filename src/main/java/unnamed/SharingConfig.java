@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 public class SharingConfig
 implements SubstitutionProvider,
 TextPredicate,
@@ -29,7 +31,7 @@ StartPolicy {
         // position.
         if (resolved != null && resolved.isCapturedFromOuter()) {
             Iterable iterable = constructor.getParameters();
-            ArrayList arrayList = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(iterable));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Resolved resolved2 : (Iterable<Resolved>) iterable) {
                 arrayList.add(resolved2.getTypeConstructor());
             }

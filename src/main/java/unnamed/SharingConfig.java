@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public class SharingConfig
 implements SubstitutionProvider,
@@ -35,7 +36,7 @@ StartPolicy {
             for (Resolved resolved2 : (Iterable<Resolved>) iterable) {
                 arrayList.add(resolved2.getTypeConstructor());
             }
-            Map map = MapHelpers.toMap(CollectionHelpers.zip(arrayList, typeArguments));
+            Map map = MapsKt.toMap(CollectionHelpers.zip(arrayList, typeArguments));
             return new MapSubstitution(1, map);
         }
         return new IndexedSubstitution((Resolved[]) parameters.toArray(new Resolved[0]), (MutableTypeDescriptor[]) typeArguments.toArray(new MutableTypeDescriptor[0]), false);

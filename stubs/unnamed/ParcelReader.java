@@ -129,11 +129,6 @@ public final class ParcelReader {
         return value;
     }
 
-    /** androidx.lifecycle's viewModelScope of a view model. */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
     /** AIDL's typed-object read: a null marker (0), else the object from the creator. */
     public static Object readTyped(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;

@@ -6,7 +6,7 @@ public final class ViewModelScopes {
     }
 
     public static kotlinx.coroutines.CoroutineScope of(androidx.lifecycle.ViewModel viewModel) {
-        return ParcelReader.scopeOf(viewModel);
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** of under the name the first commit's PresenterType calls. */

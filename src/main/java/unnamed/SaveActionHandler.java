@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.lifecycle.ViewModelKt;
+
 import de.valvitor.data.BirthdaysResponse;
 import de.valvitor.data.CmsUsersResponse;
 import de.valvitor.data.ConfigResponse;
@@ -225,7 +227,7 @@ public final class SaveActionHandler extends SuspendConsumer implements Callback
                 SpielplanViewModel viewModel = (SpielplanViewModel) this.target;
                 // Loads for the category run in a coroutine on the view model's scope, so this
                 // returns before the load ends.
-                Unreachable.launch$default(ParcelReader.scopeOf(viewModel), null, new AppActionCoroutine(viewModel, category, null, 25), 3);
+                Unreachable.launch$default(ViewModelKt.getViewModelScope(viewModel), null, new AppActionCoroutine(viewModel, category, null, 25), 3);
                 return Unit.INSTANCE;
             case 25:
                 WettbewerbFilter filter = (WettbewerbFilter) input;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelKt;
+
 public final class StateUpdateTask implements ComposableContent
 {
     public final int variant;
@@ -49,7 +51,7 @@ public final class StateUpdateTask implements ComposableContent
                     final String s = (String)this.secondaryState.getValue();
                     final String s2 = (String)this.tertiaryState.getValue();
                     final boolean b = (Boolean)showNameField.getValue();
-                    Unreachable.launch(ParcelReader.scopeOf(repository), null, new UploadJob(repository, uri, s, s2, b, null), 3);
+                    Unreachable.launch(ViewModelKt.getViewModelScope(repository), null, new UploadJob(repository, uri, s, s2, b, null), 3);
                 }
                 return UnitValue.INSTANCE;
             }

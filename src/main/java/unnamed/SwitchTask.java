@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 
 public final class SwitchTask implements ActionFunction {
@@ -62,7 +63,7 @@ public final class SwitchTask implements ActionFunction {
                     statusFlow.getClass();
                     statusFlow.updateState(null, "Bitte prüfen Sie die markierten Felder.");
                 } else {
-                    AsyncBuilder.launch(ParcelReader.scopeOf(contactFormState), null, new RequestCoroutine(contactFormState, name, email, message, null, 1), 3);
+                    AsyncBuilder.launch(ViewModelKt.getViewModelScope(contactFormState), null, new RequestCoroutine(contactFormState, name, email, message, null, 1), 3);
                 }
                 return unit;
             case 6:

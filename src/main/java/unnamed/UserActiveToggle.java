@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import de.valvitor.data.CmsUserDto;
 
 public final class UserActiveToggle implements ComposableContent {
@@ -21,12 +23,12 @@ public final class UserActiveToggle implements ComposableContent {
                 // Variant 0 flips the user's active flag; other variants always set it active.
                 boolean active = !this.user.getActive();
                 // The coroutine runs on the callback's scope; it is launched and not awaited.
-                Unreachable.launch(ParcelReader.scopeOf(this.scope), null, new SetUserActiveCoroutine(this.scope, id, active, null), 3);
+                Unreachable.launch(ViewModelKt.getViewModelScope(this.scope), null, new SetUserActiveCoroutine(this.scope, id, active, null), 3);
                 return UnitValue.INSTANCE;
             }
             default: {
                 String id = this.user.getId();
-                Unreachable.launch(ParcelReader.scopeOf(this.scope), null, new SetUserActiveCoroutine(this.scope, id, true, null), 3);
+                Unreachable.launch(ViewModelKt.getViewModelScope(this.scope), null, new SetUserActiveCoroutine(this.scope, id, true, null), 3);
                 return UnitValue.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.ViewModelKt;
 
 import de.valvitor.data.CmsUserDto;
 import de.valvitor.data.ConfigResponse;
@@ -1673,7 +1674,7 @@ public static final void championshipsList(final ScreenModel uiState, final bool
  */
 public static final void launchImport(ConfigViewModel viewModel, ItemList items) {
     PersistentList snapshot = items.readRecord().list;
-    Unreachable.launch(ViewModelScopes.of(viewModel), null, new AppActionCoroutine(viewModel, snapshot, null, 9), 3);
+    Unreachable.launch(ViewModelKt.getViewModelScope(viewModel), null, new AppActionCoroutine(viewModel, snapshot, null, 9), 3);
 }
 
 /**

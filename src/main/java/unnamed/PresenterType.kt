@@ -4,11 +4,13 @@
  */
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 class PresenterType(val repository: TeamRepository) : BaseViewModel() {
     val _state = StateFlows.create(StateData(7, null, false))
     val state: ValueStateFlow = _state
 
     init {
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, DataLoadContinuation(this, null, 8), 3)
+        CoroutineLauncher.launch(viewModelScope, null, DataLoadContinuation(this, null, 8), 3)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -11,7 +12,7 @@ public class AnnouncementViewModel(val loader: ContentLoader) : BaseViewModel(){
     public val state = mutableState
 
     init {
-        coroutineScopeOf(this).launch(block = DataLoadContinuation(this, null, 11))
+        viewModelScope.launch(block = DataLoadContinuation(this, null, 11))
     }
 
 }

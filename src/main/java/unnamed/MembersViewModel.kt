@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -13,6 +14,6 @@ class MembersViewModel(val loader: ContentLoader) : BaseViewModel() {
     val uiState = MutableStateFlow(MembersUiState())
 
     init {
-        coroutineScopeOf(this).launch(block = DataLoadContinuation(this, null, 10))
+        viewModelScope.launch(block = DataLoadContinuation(this, null, 10))
     }
 }

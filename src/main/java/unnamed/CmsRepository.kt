@@ -201,8 +201,8 @@ class CmsRepository(
     @JvmName("saveChampionshipCsv")
     suspend fun saveChampionshipCsv(rows: List<CsvRow>): Result<SaveCsvResponse> {
         return runCatching {
-            // Values are trimmed but not quoted or escaped, so a comma inside a field adds a
-            // column when the file is read back by loadChampionships.
+            // Values are trimmed; one holding a comma or a double quote is quoted, its quotes
+            // doubled, so that loadChampionships reads it back as one field.
             val csvLines = rows.map { row ->
                 listOf(
                     row.year,
@@ -213,7 +213,9 @@ class CmsRepository(
                     row.remark,
                     row.imageFilename1,
                     row.imageFilename2
-                ).joinToString(",") { value -> value.trim() }
+                ).joinToString(",") { value ->
+                    value.trim().let { if (',' in it || '"' in it) "\"" + it.replace("\"", "\"\"") + "\"" else it }
+                }
             }
             // The header is always written, even for an empty rows list, because loadChampionships
             // drops the first non-blank line as the header.
@@ -313,14 +315,16 @@ class CmsRepository(
             // The first remaining line is the CSV header
             csvText.lineSequence()
                 .filter { line -> line.isNotBlank() }
-                .map { line -> line.split(",") }
+                // Commas inside double quotes belong to the field; a quoted field loses its quotes.
+                .map { line ->
+                    line.split(Regex(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)"))
+                        .map { field -> field.removeSurrounding("\"").replace("\"\"", "\"") }
+                }
                 .toList()
                 .drop(1)
                 .mapNotNull { parts ->
                     if (parts.size < 6) {
-                        // Lines with fewer than six fields are skipped silently; the split ignores
-                        // quoting, so a field containing a comma shifts the columns and may still
-                        // pass this check.
+                        // Lines with fewer than six fields are skipped silently.
                         null
                     } else {
                         // The two image columns are optional; for example a six-field line gets ""

@@ -98,13 +98,14 @@ class CmsNewslettersHomepageTest {
             tap(screen, "Bearbeiten")
             assertTrue(field(screen, "Spieler 1").text.toString() == "Jonas Probe")
             field(screen, "Spieler 1").setText("Jonas Meister")
+            field(screen, "Bemerkung").setText("Finale, knapp") // a comma stays inside its field
             ShadowLooper.idleMainLooper()
             tap(screen, "Speichern")
             assertTrue(waitFor { server.store().csvFile("vereinsmeisterschaften.csv")!!.contains("2025,Herren Einzel,1,Jonas Meister,") })
             assertTrue(waitForText(screen, "Gespeichert."))
             for (text in listOf("☰", "Verein", "☰", "Vereinsmeisterschaften")) tap(screen, text)
             assertTrue(waitForText(screen, "Jonas Meister"))
-            assertTrue(texts(screen).containsAll(listOf("Herren Einzel", "Lena Muster")))
+            assertTrue(texts(screen).containsAll(listOf("Herren Einzel", "Lena Muster", "Finale, knapp")))
         } finally {
             server.store().saveCsvFile("vereinsmeisterschaften.csv", original)
         }

@@ -147,7 +147,7 @@ public final class ComposeLambdaBlock implements ComposeFunction3
                             "Werden Sie Teil unserer Tischtennisfamilie und profitieren Sie von Training, Wettkämpfen und Gemeinschaft.",
                             "Mehr erfahren", tmpContentOne, composer4, 438);
 
-                    HomepageScreensKt.SectionCard("",
+                    HomepageScreensKt.SectionCard("Kontakt aufnehmen",
                             "Haben Sie Fragen oder möchten ein kostenloses Probetraining vereinbaren? Wir freuen uns auf Ihre Nachricht!",
                             "Jetzt kontaktieren", tmpContentSec, composer4, 438);
 

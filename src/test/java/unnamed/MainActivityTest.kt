@@ -26,7 +26,7 @@ class MainActivityTest {
         // Public news only, upcoming events and games from the seed (its game on its reference day moves to today),
         // the membership and contact calls to action.
         assertFalse(shown.contains("Vorstandssitzung (intern)"))
-        assertTrue(shown.containsAll(listOf("Aktuelles", "Kommende Termine", "Neujahrsturnier", "Nächste Spiele", "Mitglied werden")))
+        assertTrue(shown.containsAll(listOf("Aktuelles", "Kommende Termine", "Neujahrsturnier", "Nächste Spiele", "Mitglied werden", "Kontakt aufnehmen")))
         assertTrue(pairingsShown(screen, "vs").contains("Musterclub II – TV Irgendwo 1887 II"))
         assertFalse(shown.contains("Vereinsmeisterschaften")) // a past event, and a teaser the configuration disables
         assertFalse(shown.contains("Training & Einstieg"))

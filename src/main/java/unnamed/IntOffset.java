@@ -14,8 +14,8 @@ public final class IntOffset
         this.packed = packed;
     }
 
-    public static void copy$default(final long packed, final int x, final int y, final int mask) {
-        IntOffsets.packIntPair((mask & 1) != 0 ? (int)(packed >> 32) : x, (mask & 2) != 0 ? (int)(packed & 0xFFFFFFFFL) : y);
+    public static long copy$default(final long packed, final int x, final int y, final int mask) {
+        return IntOffsets.packIntPair((mask & 1) != 0 ? (int)(packed >> 32) : x, (mask & 2) != 0 ? (int)(packed & 0xFFFFFFFFL) : y);
     }
 
     public static String format(final long packed) {

@@ -4,10 +4,8 @@ package unnamed
 import android.os.Bundle
 
 /** kind 0: custom credential (text is its type), 1: digital credential (text is the JSON), 2: password credential
- * (text is the password), 3: restore credential. */
+ * (text is the password), 3: restore credential (text is the response JSON). */
 class BundledCredential(@JvmField val text: String, @JvmField val kind: Int, data: Bundle) : CredentialBase(typeOf(text, kind), data) {
-    constructor() : this("", 3, Bundle())
-
     companion object {
         @JvmStatic
         fun typeOf(text: String, kind: Int): String = when (kind) {

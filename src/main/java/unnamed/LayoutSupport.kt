@@ -375,10 +375,9 @@ abstract class LayoutSupport {
                         // instead of falling back.
                         val json = data.getString("androidx.credentials.BUNDLE_KEY_GET_RESTORE_CREDENTIAL_RESPONSE")
                             ?: throw CredentialError("The device does not contain a restore credential.", 5)
-                        val credential = BundledCredential()
+                        val credential = BundledCredential(json, 3, data)
                         // The text is only checked to parse as a JSONObject; an empty or malformed
-                        // string falls through to the IllegalArgumentException. The returned
-                        // credential is built before the check and does not receive the text.
+                        // string falls through to the IllegalArgumentException.
                         if (json.length != 0) {
                             try {
                                 JSONObject(json)

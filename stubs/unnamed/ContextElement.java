@@ -7,6 +7,6 @@ public interface ContextElement extends ContextNode.Element {
     /** Installs this element's state on the current thread; returns what restore needs. */
     Object update();
 
-    /** Puts back the thread state that update replaced. */
-    void restore();
+    /** Puts back the thread state that update replaced, given what update returned. */
+    void restore(Object oldState);
 }

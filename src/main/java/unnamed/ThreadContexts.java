@@ -24,7 +24,7 @@ public abstract class ThreadContexts {
                 // by folding with indexKey.
                 Object element = context.fold(null, ThreadContexts.indexKey);
                 element.getClass();
-                ((ContextElement) element).restore();
+                ((ContextElement) element).restore(oldState);
                 return;
             }
             ThreadState threadState = (ThreadState) oldState;
@@ -38,7 +38,7 @@ public abstract class ThreadContexts {
                     ContextElement element = elements[length];
                     element.getClass();
                     Object data = threadState.values[length];
-                    element.restore();
+                    element.restore(data);
                     if (i < 0) {
                         return;
                     }
